@@ -1,0 +1,23 @@
+package air.home;
+
+public final class AvailabilityContinuation extends z9.c_2 {
+    public Shop savedShop;
+    public long savedTime;
+    public Object result;
+    public int label;
+    public final Shop shop;
+
+    public AvailabilityContinuation(Shop shop, z9.c_2 completion) {
+        super(completion);
+        this.shop = shop;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Sets the top bit of label, then re-enters checkAvailability with this object; the zero
+        // arguments carry no state.
+        this.label |= Integer.MIN_VALUE;
+        return this.shop.checkAvailability(0, 0L, this);
+    }
+}

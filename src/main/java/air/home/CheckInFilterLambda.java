@@ -1,0 +1,39 @@
+package air.home;
+
+import A.f0_2;
+
+import java.util.List;
+
+public final class CheckInFilterLambda extends z9.i_2 implements G9.e_2 {
+    public final List dates;
+    public final Shop shop;
+
+    public CheckInFilterLambda(List dates, Shop shop, x9.d_2 continuation) {
+        super(2, continuation);
+
+        this.dates = dates;
+        this.shop = shop;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        // k always builds a fresh copy through m before running r. The fields are final and never
+        // change.
+        return ((CheckInFilterLambda) m((S9.A_2) scope, (x9.d_2) continuation)).r(s9.p_2.a);
+    }
+
+    @Override
+    public final x9.d_2 m(Object scope, x9.d_2 continuation) {
+        return new CheckInFilterLambda(this.dates, this.shop, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        X4.b_2.c0(result);
+        // Passes dates to g5.e_2.U with a reference to shop.checkInSuspendDate(Calendar, long).
+        // The final 4 sets it apart from the check-out filter's 5.
+        f0_2 checkInFilter = new f0_2(2, this.shop, Shop.class, "checkInSuspendDate", "checkInSuspendDate(Ljava/util/Calendar;J)Z",
+                0, 4);
+        return g5.e_2.U(this.dates, checkInFilter);
+    }
+}

@@ -1,0 +1,16 @@
+package air.home;
+
+import java.util.ArrayList;
+
+public final class DateSelectionState extends DateSelectionBase {
+    public final ArrayList items;
+    public final Y7.c_2 selection;
+
+    /**
+     * Both arguments are stored as given, with no null or empty check.
+     */
+    public DateSelectionState(ArrayList items, Y7.c_2 selection) {
+        this.items = items;
+        this.selection = selection;
+    }
+}

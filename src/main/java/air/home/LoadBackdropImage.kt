@@ -1,0 +1,26 @@
+package air.home
+
+import android.graphics.drawable.Drawable
+import coil.Coil
+import coil.request.ImageRequest
+
+/**
+ * Any exception is swallowed and leaves secondSelection as it was. A result with no drawable sets
+ * it to null.
+ */
+suspend fun ImageViewModel.loadDestinationCover(url: String?) {
+    try {
+        // 构造 ImageRequest，使用 application 作为 context
+        val request = ImageRequest.Builder(app)
+            .data(url)
+            .build()
+        // 获取 ImageLoader
+        val imageLoader = Coil.imageLoader(app)
+        // 同步执行加载
+        val result = imageLoader.execute(request)
+        // result 类型为 ImageResult，其中的 drawable 可以赋给 secondSelection
+        val drawable: Drawable? = result.drawable
+        secondSelection.value = drawable
+    } catch (ignored: Exception) {
+    }
+}

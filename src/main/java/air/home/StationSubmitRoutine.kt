@@ -1,0 +1,31 @@
+package air.home
+
+class StationSubmitRoutine(
+    private val viewModel: BookingSelectViewModel
+) {
+    suspend fun run() {
+        val day = viewModel.selectedDay.value
+        // Submits the opposite of the selected direction, as the probe routine does.
+        val nIndex = if (viewModel.getSelectedIndex() == 0) 1 else 0
+        val time = viewModel.getSelectedTimeMillis()
+        // The second item fills pickToFsPointId and the first fills backPointId. Nothing is
+        // emitted unless both are non-null.
+        val first = viewModel.getSecondItem()
+        if (first != null) {
+            val second = viewModel.getFirstItem()
+            if (second != null) {
+                val p = AirBookingCreateParam(
+                    dateDay = day,
+                    direction = nIndex,
+                    timeMillis = time,
+                    pickToFsPointId = first,
+                    backPointId = second
+                )
+                // Time is reset and its index updated before the parameters are emitted.
+                viewModel.setSelectedTime(0L)
+                viewModel.updateTimeIndex()
+                viewModel.submitFlow.emit(p)
+            }
+        }
+    }
+}

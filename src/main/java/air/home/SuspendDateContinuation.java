@@ -1,0 +1,24 @@
+package air.home;
+
+public final class SuspendDateContinuation extends z9.c_2 {
+    public Shop savedShop;
+    public DateSelection savedSelection;
+    public long savedTime;
+    public Object result;
+    public int label;
+    public final Shop shop;
+
+    public SuspendDateContinuation(Shop shop, z9.c_2 completion) {
+        super(completion);
+        this.shop = shop;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Sets the top bit of label, then re-enters checkSuspendDate with this object. Zero
+        // arguments are passed; savedSelection and the other saved fields carry the state.
+        this.label |= Integer.MIN_VALUE;
+        return this.shop.checkSuspendDate(0, 0, 0L, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.apis.data;
+
+import p6.b_2;
+
+/**
+ * Both schedules start null, so readers must allow a missing schedule.
+ */
+public final class RoboServiceConfig {
+    @b_2("robotaxi")
+    private ServiceRoboTime robotaxi = null;
+    @b_2("robobus")
+    private ServiceRoboTime robobus = null;
+}

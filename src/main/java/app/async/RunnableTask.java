@@ -1,0 +1,6 @@
+package app.async;
+
+/**
+ * Abstract with no members of its own; subclasses supply run().
+ */
+public abstract class RunnableTask implements Runnable {}

@@ -1,0 +1,30 @@
+package app.bill;
+
+import G9.Function1;
+
+import H9.Intrinsics;
+import H9.Lambda;
+
+import android.webkit.WebView;
+
+import s9.Unit;
+
+public final class WebViewTouchBlocker extends Lambda implements Function1 {
+    /**
+     * Shared instance with arity 1, taking the WebView as its only argument.
+     */
+    public static final WebViewTouchBlocker INSTANCE = new WebViewTouchBlocker(1);
+
+    public WebViewTouchBlocker(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        WebView webView = (WebView) obj;
+        Intrinsics.checkNotNullParameter(webView, "it");
+        // A View keeps a single touch listener, so this replaces any listener set earlier.
+        webView.setOnTouchListener(new ConsumeTouchListener());
+        return Unit.INSTANCE;
+    }
+}

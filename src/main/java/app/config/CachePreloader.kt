@@ -1,0 +1,10 @@
+package app.config
+
+/**
+ * Suspends for as long as configFlow emits, passing each config to ConfigCollector.
+ */
+internal suspend fun UserSessionManager.preloadCache() {
+    val binding = this.globalConfigRepo
+
+    binding.configFlow.collect(ConfigCollector(this, 3))
+}

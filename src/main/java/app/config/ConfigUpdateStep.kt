@@ -1,0 +1,17 @@
+package app.config
+
+import app.log.Logger2
+
+internal class ConfigUpdateStep(private val store: OrderRepo) {
+    suspend operator fun invoke() {
+        val api = store.configApiProvider.get()
+        // A failed fetch throws before any of the three BLE settings is changed.
+        val config = api.fetchBleConfig(System.currentTimeMillis())
+        Logger2.i("OrderRepo", "updateConfig: $config")
+        store.appSettings.get().run {
+            bleLimitedStrength = config.limitedStrength
+            bleSatisfyRate = config.satisfyRate
+            bleSatisfyCount = config.satisfyCount
+        }
+    }
+}

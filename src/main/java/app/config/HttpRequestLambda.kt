@@ -1,0 +1,18 @@
+package app.config
+
+import com.sydenex.passenger.app.apis.data.HttpModels
+
+/**
+ * 调用不同意条款接口（id 为 null 时传 0），完成后执行回调。
+ */
+class HttpRequestLambda(
+    private val service: UserSessionManager,
+    private val orderId: Int?,
+    private val callback: RuleExitAction,
+) {
+    suspend fun invoke() {
+        // If this call throws, the callback is skipped and the exception propagates.
+        service.getUserApi().disagreeTerms(HttpModels.TermsRequest(orderId?:0))
+        callback.execute()
+    }
+}

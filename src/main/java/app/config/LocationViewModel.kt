@@ -1,0 +1,230 @@
+package app.config
+
+import analytics.Analytics
+import android.graphics.Bitmap
+import android.location.Location
+import app.config.IpLocation
+import com.amap.api.location.AMapLocation
+import com.amap.api.maps.AMap
+import com.amap.api.maps.AMapUtils
+import com.amap.api.maps.model.BitmapDescriptorFactory
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.MyLocationStyle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import launcher.Launcher
+import launcher.LauncherResult
+import listener.LocationChangeListener
+import mapview.MapHolder
+import maps.toAMap
+import model.Region
+import network.NetworkMonitor
+import permission.LocationPermission
+import permission.LocationService
+import res.StringRes
+import state.Failed
+import state.Idle
+import state.LoadState
+import state.Loaded
+import state.Loading
+import util.launchSafely
+import util.retry
+import util.toLatLng
+
+/**
+ * State is kept in StateFlows fed by observers launched in init; every coroutine here runs in the
+ * caller's scope and lives as long as that scope.
+ */
+class LocationViewModel(
+    val regionRepo: RegionRepo,
+    val globalConfigRepo: GlobalConfigRepo,
+    val scope: CoroutineScope
+) {
+    var mapHolder: MapHolder? = null
+    var lastRegionLatLng: LatLng? = null
+    var locationJob: Job? = null
+    var launcher: Launcher? = null
+    var launcherResult: LauncherResult? = null
+    var fallbackLauncher: Launcher? = null
+    var regionJob: Job? = null
+
+    val locationIcon: Lazy<Bitmap> = lazy(LocationIconLoader.INSTANCE)
+    val mutableRegionCode = MutableStateFlow(-1)
+    val regionCode: StateFlow<Int> = mutableRegionCode
+    /**
+     * Region id -1, like regionCode -1, means no region has been resolved yet.
+     */
+    val mutableRegion = MutableStateFlow(Region(-1, StringRes.getString(2131822013)))
+    val mutableLoadState = MutableStateFlow<LoadState>(Idle)
+    val loadState: StateFlow<LoadState> = mutableLoadState
+    val mutableAdCode = MutableStateFlow<String?>(null)
+    val adCode: StateFlow<String?> = mutableAdCode
+    /**
+     * Seeded from the shared companion value, so a new instance starts from the last known fix.
+     */
+    val mutableLocation = MutableStateFlow(lastLocation)
+    val location: StateFlow<AMapLocation?> = mutableLocation
+    val mutableMyLocationEnabled = MutableStateFlow(false)
+    val myLocationEnabled: StateFlow<Boolean> = mutableMyLocationEnabled
+    val callbacks = ArrayList<Any?>()
+
+    init {
+        scope.launch(block = LocationServiceObserver(this, null))
+        scope.launch(block = AdCodeObserver(this, null))
+        scope.launch(block = RegionObserver(this, null))
+        scope.launch(block = ConfigObserver(this, null))
+    }
+
+    suspend fun onLocationChanged(location: AMapLocation) {
+        val previous = currentLocation()
+        // A previous fix that already carries an adCode means the region is known, so loading is
+        // marked finished right away.
+        if (!previous?.adCode.isNullOrEmpty()) {
+            mutableLoadState.emit(Loaded)
+        }
+        // 尚无区域或离上次解析区域的位置超过 10 公里时重新解析区域
+        var needsRegion = true
+        if (!previous?.adCode.isNullOrEmpty()) {
+            val lastLatLng = lastRegionLatLng
+            // Distance is in meters. For example, a move of 12,000 m from the last resolved point
+            // triggers a new lookup, and 8,000 m does not.
+            if (lastLatLng != null && !(AMapUtils.calculateLineDistance(lastLatLng, location.toLatLng()) > 10000.0f)) {
+                needsRegion = false
+            }
+        }
+        // Fresh fixes arrive without region fields. Copying them from the previous fix keeps
+        // adCode and city until requestRegion replaces them; they fall back to an empty string
+        // when there is no previous fix.
+        location.adCode = previous?.adCode ?: ""
+        location.city = previous?.city ?: ""
+        location.cityCode = previous?.cityCode ?: ""
+        mutableLocation.value = location
+        // Stored in the companion so later instances can start from it.
+        lastLocation = location
+        location.toString()
+        if (needsRegion) {
+            requestRegion(location.latitude, location.longitude)
+        } else if (location.city.isNotEmpty()) {
+            Analytics.logEvent("Location_Update", "City" to location.city)
+        }
+        val newAdCode = location.adCode
+        if (!newAdCode.isNullOrEmpty() && mutableLoadState.value != Loaded) {
+            mutableAdCode.emit(location.adCode)
+            mutableLoadState.emit(Loaded)
+        }
+        withContext(Dispatchers.Main, LocationUiUpdate(this, null))
+    }
+
+    /**
+     * The IP result already holds adCode and city, so no region lookup is requested.
+     */
+    suspend fun onIpLocation(ipLocation: IpLocation) {
+        val coordinate = ipLocation.coordinate
+        val location = AMapLocation("ip")
+        location.adCode = ipLocation.adCode
+        location.city = ipLocation.city
+        location.latitude = coordinate.latitude
+        location.longitude = coordinate.longitude
+        mutableLocation.value = location
+        withContext(Dispatchers.Main, IpLocationUiUpdate(this, null, null))
+        mutableAdCode.emit(ipLocation.adCode)
+        mutableLoadState.emit(Loaded)
+    }
+
+    fun enableMyLocation(aMap: AMap, interval: Long = 5000L, callback: ((Location) -> Unit)? = null) {
+        val style = MyLocationStyle()
+        // A color of 0 is fully transparent, which hides the accuracy circle and its outline.
+        style.radiusFillColor(0)
+        style.strokeColor(0)
+        // If the icon fails to load, the error is passed on and the style is still applied with
+        // the default icon.
+        try {
+            style.myLocationIcon(BitmapDescriptorFactory.fromBitmap(locationIcon.value))
+        } catch (e: Exception) {
+            X4.b_2.a0(e)
+        }
+        // The interval is in milliseconds; bindMap passes 2000.
+        style.interval(interval)
+        style.myLocationType(5)
+        aMap.setMyLocationStyle(style)
+        aMap.uiSettings.isMyLocationButtonEnabled = false
+        aMap.isMyLocationEnabled = true
+        aMap.setOnMyLocationChangeListener(LocationChangeListener(callback, 1, this))
+    }
+
+    fun bindMap(aMap: MapHolder) {
+        // Cancels any pending IP lookup. When permission and service are both available, the map
+        // tracks the device; otherwise IP location is used.
+        locationJob?.cancel()
+        val available = LocationPermission.isGranted() && LocationService.isEnabled()
+        if (isMyLocationEnabled() == available && available) {
+            locationJob?.cancel()
+            locationJob = null
+            val map = toAMap(aMap)
+            if (map != null) {
+                enableMyLocation(map, 2000L)
+            }
+        } else {
+            if (!available) {
+                requestIpLocation()
+                return
+            }
+            locationJob?.cancel()
+            locationJob = null
+            val map = toAMap(aMap)
+            if (map != null) {
+                enableMyLocation(map, 2000L)
+            }
+        }
+    }
+
+    fun currentRegionCode(): Int {
+        return mutableRegionCode.value
+    }
+
+    fun currentLocation(): AMapLocation? {
+        return mutableLocation.value
+    }
+
+    fun currentRegionId(): Int {
+        return mutableRegion.value.id
+    }
+
+    fun isMyLocationEnabled(): Boolean {
+        return mutableMyLocationEnabled.value
+    }
+
+    fun requestIpLocation() {
+        locationJob?.cancel()
+        // When offline, an earlier result or state is left in place, and only the Idle state
+        // becomes Failed.
+        if (NetworkMonitor.getInstance().isOffline()) {
+            // 无网络时只在初始状态下报错
+            if (mutableLoadState.value == Idle) {
+                mutableLoadState.value = Failed(Throwable("No network"))
+            }
+            return
+        }
+        // Kept in locationJob so bindMap can cancel the IP lookup once device location is
+        // available.
+        locationJob = scope.launchSafely(onError = LocationErrorHandler(0, this, null), block = IpLocationTask(this, null))
+    }
+
+    fun requestRegion(latitude: Double, longitude: Double) {
+        // Only the latest coordinates are resolved; an older lookup still in flight is cancelled.
+        regionJob?.cancel()
+        regionJob = scope.launchSafely(onError = LocationErrorHandler(1, this, null)) {
+            mutableLoadState.emit(Loading)
+            retry(block = RegionLookupTask(this@LocationViewModel, latitude, longitude, null))
+        }
+    }
+
+    companion object {
+        var lastLocation: AMapLocation? = null
+    }
+}

@@ -1,0 +1,26 @@
+package app.config;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for fetchEstimate; param keeps the way-point request across suspension.
+ */
+public final class PickPointFetchContinuation extends ContinuationImpl {
+   public EstimateApi.UpdateWayPointsParam param;
+   public Object result;
+   public int label;
+   public final FareEstimator outer;
+
+   public PickPointFetchContinuation(FareEstimator outer, ContinuationImpl completion) {
+      super(completion);
+      this.outer = outer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume, so fetchEstimate reuses this frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.outer.fetchEstimate(0, null, null, this);
+   }
+}

@@ -1,0 +1,31 @@
+package app.config;
+
+import map.route.ResumableInvoker;
+
+public final class ProducerFlow implements V9.e_2 {
+    public final int variant;
+    public final W9.B_2 producer;
+
+    public ProducerFlow(W9.B_2 producer, int i) {
+        this.variant = i;
+        this.producer = producer;
+    }
+
+    @Override
+    public final Object a(V9.f_2 flowCollector, x9.d_2 continuation) {
+        // Variant 0 wraps the collector with ResumableInvoker mode 27; every other value uses mode
+        // 28.
+        switch (this.variant) {
+            case 0:
+                ResumableInvoker collector = new ResumableInvoker(flowCollector, 27);
+                this.producer.a(collector, continuation);
+                break;
+            default:
+                ResumableInvoker collector2 = new ResumableInvoker(flowCollector, 28);
+                this.producer.a(collector2, continuation);
+                break;
+        }
+        // Returns the suspended marker whatever producer.a returned.
+        return y9.a_2.COROUTINE_SUSPENDED;
+    }
+}

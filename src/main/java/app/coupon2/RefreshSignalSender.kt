@@ -1,0 +1,8 @@
+package app.coupon2
+
+class RefreshSignalSender(private val owner: PickState) {
+    suspend operator fun invoke() {
+        // This never completes, and it sees only signals emitted after subscribing.
+        owner.syncManager.refreshSignal.collect(ScopeParent(owner, 3))
+    }
+}

@@ -1,0 +1,48 @@
+package app.data;
+
+import app.login.OneKeyLoginManager;
+
+import app.ui.misc.AppUtil;
+
+import x9.k_2;
+
+import Y0.s0_2;
+
+/**
+ * Field types depend on the constructor. onFailure needs the requestId/continuation/scope one.
+ */
+public final class LoginResultHandler {
+    public Object minimumVisibleHeight;
+    public final Object maximumDrawingCacheSize;
+    public long requestId;
+
+    public LoginResultHandler(String maximumDrawingCacheSize) {
+        this.maximumDrawingCacheSize = maximumDrawingCacheSize;
+    }
+
+    public LoginResultHandler() {
+        minimumVisibleHeight = new VelocityTracker();
+        maximumDrawingCacheSize = new VelocityTracker();
+    }
+
+    public LoginResultHandler(long requestId, k_2 continuation, s0_2 scope) {
+        this.requestId = requestId;
+        this.minimumVisibleHeight = continuation;
+        this.maximumDrawingCacheSize = scope;
+    }
+
+    public void onFailure(String message) {
+        // Only when claim accepts requestId does this clear the listener and resume the
+        // continuation.
+        if (OneKeyLoginManager.pendingRequest.claim(requestId)) {
+            OneKeyLoginManager.listener = null;
+            try {
+                ((k_2) minimumVisibleHeight).h(X4.b_2.R(new Exception(message == null ? "login failed" : message)));
+                return;
+            } catch (Exception e) {
+                AppUtil.log("Already resumed(failure)");
+                return;
+            }
+        }
+    }
+}

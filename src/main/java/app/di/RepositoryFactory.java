@@ -1,0 +1,27 @@
+package app.di;
+
+import android.content.SharedPreferences;
+
+import G8.NoticeManager;
+
+import acconfig.AcConfig;
+
+import app.coupon2.CouponSyncManager;
+
+import app.config.GlobalConfigManager;
+
+public final class RepositoryFactory {
+  public final ProviderFactory component;
+
+  public RepositoryFactory(ProviderFactory component) {
+    this.component = component;
+  }
+
+  /**
+   * Each call builds a new NoticeManager. Its config manager, coupon sync manager and preferences
+   * come from the AppComponent reached through component.component.
+   */
+  public final NoticeManager createRepository(AcConfig config) {
+    return new NoticeManager(config, (GlobalConfigManager)this.component.component.globalConfigManagerProvider.get(), (CouponSyncManager)this.component.component.couponSyncManagerProvider.get(), (SharedPreferences)this.component.component.sharedPreferencesProvider.get());
+  }
+}

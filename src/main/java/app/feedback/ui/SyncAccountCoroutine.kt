@@ -1,0 +1,37 @@
+package app.feedback.ui
+
+import app.ui.toast.ToastUtils
+import app.ui.misc.AppUtil
+import app.ui.util.ComposeHelper
+
+class SyncAccountCoroutine(
+	private val viewModel: FeedbackViewModel,
+	private val request: FeedbackType,
+	private val accountName: String
+) {
+	suspend operator fun invoke() {
+		viewModel.isSubmitting.emit(true)
+
+		try {
+			viewModel.apiService.value.submitFeedback(
+				FeedbackData(request.typeId, accountName)
+			)
+
+			ToastUtils.showToast(R.string.feedback_submitted)
+			// Reached only when submitFeedback returned without throwing.
+			viewModel.isDialogShown.emit(true)
+		} catch (e: Exception) {
+			AppUtil.logException(e)
+
+			ComposeHelper.reportException(e)
+			ToastUtils.showError(
+				exception = e,
+				msg = viewModel.typedApplication.getString(R.string.err_unknown)
+			)
+		} finally {
+			// Runs after success, failure or cancellation alike, so the submitting flag never
+			// stays true.
+			viewModel.isSubmitting.emit(false)
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package app.garmerel;
+
+/**
+ * Fixes the type argument to Object and declares no members of its own.
+ */
+public final class ObjectMapTypeToken extends v6.a_2<Object> {
+
+}

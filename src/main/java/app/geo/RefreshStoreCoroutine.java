@@ -1,0 +1,37 @@
+package app.geo;
+
+import app.functional.BinaryFunction;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import app.ui.util.ResultKt;
+import scope.CoroutineScope;
+
+/**
+ * Returns ConfigSource.visibleBounds(store); FetchStoreCoroutine has the same body.
+ */
+public final class RefreshStoreCoroutine extends SuspendLambda implements BinaryFunction {
+    public final ConfigSource store;
+
+    public RefreshStoreCoroutine(ConfigSource configSource, Continuation continuation) {
+        super(2, continuation);
+        this.store = configSource;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Returns the body's result, unlike the state-writing coroutines.
+        return ((RefreshStoreCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshStoreCoroutine(this.store, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        return ConfigSource.visibleBounds(this.store);
+    }
+}

@@ -1,0 +1,37 @@
+package app.jsapi;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.ParcelableCreator;
+import app.web.bridge.BridgeConfig;
+import app.web.bridge.JsFunction;
+import app.web.bridge.NativeJsFunction;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppInfoApi implements NativeJsFunction {
+    public static final Parcelable.Creator<AppInfoApi> CREATOR = new ParcelableCreator(18);
+
+    @Override
+    public final String getName() {
+        return "appInfo";
+    }
+
+    @Override
+    public final JsFunction bind(BridgeConfig host) {
+        Intrinsics.checkNotNullParameter(host, "host");
+        return new InfoHandler(0);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        Intrinsics.checkNotNullParameter(out, "out");
+        out.writeInt(1);
+    }
+}

@@ -1,0 +1,18 @@
+package app.jsapi
+
+import app.dragdrop.MultiLambda
+import app.login.OneKeyLoginManager
+
+/**
+ * 协程：向 [OneKeyLoginManager.loginEvents] 发送 true，然后以 0 回调 JS 侧。
+ */
+internal class CallbackNotifier(
+    /** 结果回调。 */
+    private val callback: MultiLambda?,
+) {
+    suspend operator fun invoke() {
+        OneKeyLoginManager.loginEvents.o(true)
+        // JS hears 0 only after loginEvents.o returns; if it throws, there is no callback.
+        callback?.invoke(0)
+    }
+}

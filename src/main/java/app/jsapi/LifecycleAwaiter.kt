@@ -1,0 +1,24 @@
+package app.jsapi
+
+import app.pickpoint.ContinuationTask
+import app.web.bridge.BridgeConfig
+
+/**
+ * 收集 host 的 lifecycleOwner 的 lifecycle 状态流，交由 [ContinuationTask] 处理。
+ */
+internal class LifecycleAwaiter(
+    /** 宿主。 */
+    private val host: BridgeConfig,
+    /** 交给 ContinuationTask 的处理对象。 */
+    private val action: JsApiHandler,
+) {
+    suspend operator fun invoke() {
+        val owner = host.lifecycleOwner
+        val lifecycle = owner.getLifecycle()
+        val serviceOption = lifecycle.c()
+        // This task is tagged 12 with host first; SessionFlowCollector uses 13 with the flow's
+        // owner first.
+        val task = ContinuationTask(host, 12, action)
+        serviceOption.a(task)
+    }
+}

@@ -1,0 +1,22 @@
+package app.jsapi
+
+import app.config.UserSessionManager
+import app.pickpoint.ContinuationTask
+import app.web.bridge.BridgeConfig
+
+/**
+ * 收集 [UserSessionManager.eventFlow]，交由 [ContinuationTask] 处理。
+ */
+internal class SessionFlowCollector(
+    /** 被收集的 flow 所属对象。 */
+    private val token: UserSessionManager,
+    /** 交给 ContinuationTask 的宿主。 */
+    private val host: BridgeConfig,
+) {
+    suspend operator fun invoke() {
+        val flow = token.eventFlow
+        // Tag 13 with token first and host last, the reverse of LifecycleAwaiter's order.
+        val task = ContinuationTask(token, 13, host)
+        flow.a(task)
+    }
+}

@@ -1,0 +1,120 @@
+package app.login
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.areacode.AreaCode
+import app.config.UserSessionManager
+import app.paging.BaseViewModel2
+import com.sydenex.passenger.app.apis.data.HttpModels
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+/**
+ * View model of the mobile number login: validates the phone number, sends the
+ * verification code with a resend countdown and logs in with the entered code.
+ */
+class LoginViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    val userRepo: UserSessionManager
+    ) : BaseViewModel2(), BleScanController, LoginScreenModel {
+    /**
+     * Empty when no mobile was saved; login then sends an empty phone.
+     */
+    val readMobile: String get() = savedStateHandle["mobile"] ?: ""
+
+    val phoneFlow = TextFieldController()
+    val isValid = mutableStateOf(false)
+    val regionState = mutableStateOf(AreaCode.DEFAULT)
+
+    /**
+     * Capacity one with DROP_OLDEST: send never suspends, and only the newest unread event
+     * survives.
+     */
+    val eventChannel = Channel<CodeRequestedEvent>(
+        capacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
+    private var validateJob: Job? = null
+
+    init {
+        // Every phone text emission reruns validation.
+        phoneFlow.textFlow.collectWithJobs(
+            scope =viewModelScope
+        ) {
+            validatePhone()
+        }
+    }
+
+
+
+    val codeInput = TextFieldController()
+    val resendCountdown = mutableIntStateOf(60)
+    val errorChannel = Channel<Unit>(
+        capacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+    private var loginJob: Job? = null
+
+    init {
+        // Each code text passed here starts its own login request.
+        codeInput.textFlow.collectWithJobs(
+            scope = viewModelScope
+        ) { code ->
+            onLogin(code)
+        }
+    }
+
+
+    suspend fun onSendCode() {
+        // The countdown restarts at 60 before the request; a failed send resets it to zero.
+        resendCountdown.value = 60
+        runCatching {
+            // loginJob holds the countdown ticker; cancelling it keeps two tickers from
+            // decrementing together.
+            loginJob?.cancel()
+            resendCountdown.value = 60
+            loginJob = viewModelScope.launch {
+                CountdownTicker(this@LoginViewModel).run()
+            }
+            userRepo.getUserApi().sendCode(
+                HttpModels.SendCodeRequest(
+                    phoneFlow.currentText,
+                    regionState.value.code
+                )
+            )
+        }.onFailure {
+            // Cancellation is not reported as an error.
+            if (it !is CancellationException) {
+                ToastUtils.showError(it, null)
+                loginJob?.cancel()
+                resendCountdown.value = 0
+            }
+        }
+    }
+
+    override fun onCleared() {
+        loginJob?.cancel()
+        resendCountdown.value = 0
+    }
+
+    fun validatePhone() {
+        // Cancelling the previous check means only the latest text sets isValid.
+        validateJob?.cancel()
+        validateJob = viewModelScope.launch {
+            PhoneValidator(this@LoginViewModel).run()
+        }
+    }
+
+    private fun onLogin(code: String) {
+        // Earlier login launches are not cancelled by later ones.
+        viewModelScope.launch {
+            LoginRequest(code, this@LoginViewModel).run()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.login
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PhoneValidator(private val viewModel: LoginViewModel) {
+    suspend fun run() {
+        val phone = viewModel.phoneFlow.currentText
+        // Validation runs on Default; the result is written back on the caller's context.
+        val isValid = withContext(Dispatchers.Default) { PhoneNumberValidator(phone, viewModel).run() }
+        viewModel.isValid.value = isValid
+    }
+}

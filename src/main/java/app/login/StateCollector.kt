@@ -1,0 +1,11 @@
+package app.login
+
+import androidx.compose.runtime.snapshotFlow
+
+class StateCollector(private val stateHolder: TextFieldController) {
+    suspend fun run() {
+        // snapshotFlow re-emits when snapshot state read by the source changes.
+        snapshotFlow(SourceLambda(stateHolder, 3))
+            .collect(TextInputCollector(stateHolder, 1))
+    }
+}

@@ -1,0 +1,13 @@
+package app.login
+
+class StateFlowBinder(
+    private val controller: TextFieldController,
+    private val view: CursorAtEndEditText
+) {
+    suspend fun run() {
+        // Mirrors controller text into the view; kind 1 writes only changes.
+        controller.textFlow.collect(
+            ResumableInvoker(FocusAndTextCollector(view, 1), 15)
+        )
+    }
+}

@@ -1,0 +1,62 @@
+package app.map.overlay
+
+import app.log.Logger2
+import map.route.ViewModelTaskLambda
+import kotlinx.coroutines.flow.combine
+
+suspend fun checkOrderTask(viewModel: HomeViewModel) {
+    val unfinishedId: Int? = viewModel.globalConfigRepository.globalConfig?.unfinished?.order?.id
+    val unfinishedOrderStatus: Int? = viewModel.globalConfigRepository.globalConfig?.unfinished?.order?.status
+    val unfinishedBookingId: Int? = viewModel.globalConfigRepository.globalConfig?.unfinishedBooking?.bookingId
+
+    Logger2.debug(
+        "TaxiViewModel",
+        "checkOrderTask,unfinishedId:" + unfinishedId + ",unfinishedOrderStatus:" + unfinishedOrderStatus + ",unfinishedBookingId:" + unfinishedBookingId
+    )
+
+    val orderRepository = viewModel.orderRepository
+    // With both ids present, the order flow and the active-order flow are combined so updates from
+    // either reach the collector. Collection suspends here until the flows complete.
+    if (unfinishedBookingId != null && unfinishedId != null) {
+        val orderFlow = orderRepository.getOrderFlow(unfinishedId)
+        val activeOrderFlow = orderRepository.activeOrderFlow
+        combine(
+            orderFlow,
+            activeOrderFlow,
+            ViewModelTaskLambda(3, null, 1)
+        ).collect(
+            TaxiEventCollector(
+                viewModel,
+                16
+            )
+        )
+        // Stops the single-flow branches below from also running.
+        return
+    }
+
+    when {
+        // Only an order id: follow that order alone.
+        unfinishedId != null -> {
+            orderRepository.getOrderFlow(unfinishedId)
+                .collect(
+                    TaxiEventCollector(
+                        viewModel,
+                        17
+                    )
+                )
+        }
+
+        // Only a booking id: follow the active order.
+        unfinishedBookingId != null -> {
+            orderRepository.activeOrderFlow
+                .collect(
+                    TaxiEventCollector(
+                        viewModel,
+                        18
+                    )
+                )
+        }
+
+        else -> viewModel.moveToCurrentLocation(null, null)
+    }
+}

@@ -1,0 +1,10 @@
+package app.map.overlay
+
+private suspend fun collectLoading(
+    owner: MapViewModel
+) {
+    val loading = owner.activityRepository.loadingState
+    val flow = V9.V_2.k(loading)
+    // collect suspends this coroutine until the flow ends or it is cancelled.
+    flow.collect(MapViewModelCollector(owner, 9))
+}

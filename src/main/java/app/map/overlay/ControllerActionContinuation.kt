@@ -1,0 +1,9 @@
+package app.map.overlay
+
+private suspend fun controllerAction(
+    controller: f4.q_2,
+    orderState: OrderState
+) {
+    // Passes orderState to the controller unchanged.
+    f4.q_2.b(controller, orderState)
+}

@@ -1,0 +1,76 @@
+package app.map.overlay;
+
+import android.content.Context;
+import app.apis.data.GeoPoint;
+import app.apis.data.PickPoint;
+import app.intents.AirIntents;
+import app.metadata.UiUtils;
+import com.amap.api.maps.model.LatLng;
+import com.sydenex.passenger.app.modules.pickpoint.SelectPickPointActivity;
+import java.util.ArrayList;
+
+/**
+ * Builds the pick-point intent from origin, dest and the PickPoint, then hands it to the launcher.
+ * Both cases run identical steps; they differ only in constructor argument order.
+ */
+public final class DestinationPickCallback extends H9.m_2 implements G9.f_2 {
+    public final int caseId;
+    public final h.g_2 launcher;
+    public final HomeViewModel viewModel;
+    public final Context context;
+
+    public DestinationPickCallback(h.g_2 launcher, HomeViewModel viewModel, Context context) {
+        super(3);
+        this.caseId = 0;
+        this.launcher = launcher;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    public DestinationPickCallback(h.g_2 launcher, Context context, HomeViewModel homeViewModel) {
+        super(3);
+        this.caseId = 1;
+        this.launcher = launcher;
+        this.context = context;
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object d(Object origin, Object dest, Object options) {
+        s9.p_2 unit = s9.p_2.a;
+        h.g_2 launcher = this.launcher;
+        HomeViewModel viewModel = this.viewModel;
+        switch (this.caseId) {
+            case 0:
+                // origin may be null and becomes the second GeoPoint. dest becomes the first, and
+                // options is the PickPoint.
+                LatLng pickPoint = (LatLng) origin;
+                LatLng sender = (LatLng) dest;
+                PickPoint latLng = (PickPoint) options;
+                H9.l_2.g(sender, "latLng");
+                AirIntents airIntents = SelectPickPointActivity.sortComparator;
+                GeoPoint geoPointSender = UiUtils.toGeoPoint(sender);
+                // A null origin yields no pick GeoPoint rather than a failure.
+                GeoPoint geoPointPick = pickPoint != null ? UiUtils.toGeoPoint(pickPoint) : null;
+                int f = viewModel.locationRepository.getStatusTextRes();
+                ArrayList F = android.support.v4.media.session.h_2.F(viewModel.mapController, false, 7);
+                // The last argument is fixed at 48 here, whereas the search-bar path in
+                // DestinationSearchClick passes 36.
+                launcher.a(AirIntents.createIntent(this.context, geoPointSender, geoPointPick, latLng, f, F, 48));
+                break;
+            default:
+                LatLng pickPoint2 = (LatLng) origin;
+                LatLng sender_2 = (LatLng) dest;
+                PickPoint latLng_2 = (PickPoint) options;
+                H9.l_2.g(sender_2, "latLng");
+                AirIntents airIntents_2 = SelectPickPointActivity.sortComparator;
+                GeoPoint geoPointSender_2 = UiUtils.toGeoPoint(sender_2);
+                GeoPoint geoPointPick_2 = pickPoint2 != null ? UiUtils.toGeoPoint(pickPoint2) : null;
+                int f_2 = viewModel.locationRepository.getStatusTextRes();
+                ArrayList F_2 = android.support.v4.media.session.h_2.F(viewModel.mapController, false, 7);
+                launcher.a(AirIntents.createIntent(this.context, geoPointSender_2, geoPointPick_2, latLng_2, f_2, F_2, 48));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,14 @@
+package app.map.overlay
+
+import app.pickpoint.ScopedFlowCollector
+import app.result.ResultLauncher
+
+class DispatchCoroutine(
+    private val viewModel: HomeViewModel,
+    private val listener: ResultLauncher,
+) {
+    suspend fun run() {
+        // Cancelling the calling coroutine stops delivering uiEvents to listener.
+        viewModel.uiEvents.collect(ScopedFlowCollector(listener, 2))
+    }
+}

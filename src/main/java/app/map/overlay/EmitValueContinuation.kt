@@ -1,0 +1,12 @@
+package app.map.overlay
+
+import kotlinx.coroutines.flow.FlowCollector
+
+private suspend fun emitValue(
+    mapViewModel: MapViewModel,
+    flowCollector: FlowCollector<Boolean>
+) {
+    // Emits true only when currentUser is non-null, once per call.
+    val flag = mapViewModel.userRepository.currentUser != null
+    flowCollector.emit(flag)
+}

@@ -1,0 +1,15 @@
+package app.map.overlay
+
+import S9.L_2
+import app.apis.data.ServiceRoboTime
+import kotlinx.coroutines.withContext
+
+suspend fun HomeViewModel.fetchLocation(lat: Double, lng: Double) {
+    // If the result is not a ServiceRoboTime, the cast throws and serviceTime is left unchanged.
+    val serviceTime = withContext(
+        L_2.a,
+        PointFinder(this@fetchLocation, locatedRegion.regionId, lat, lng)
+    ) as ServiceRoboTime
+
+    this@fetchLocation.serviceTime.value = serviceTime
+}

@@ -1,0 +1,20 @@
+package app.map.overlay
+
+import android.content.Context
+import android.content.Intent
+import app.route.nav.Router
+import com.sydenex.passenger.app.modules.order.OrderListActivity
+
+class NavEventHandler(private val context: Context) {
+    fun handleNavEvent(event: OrderEntryState) {
+        // OrderCardState and OrderTipState get their own routes, and every other state opens the
+        // order list.
+        if (event is OrderCardState) {
+            Router.openFeedDetail(context, event.order)
+        } else if (event is OrderTipState) {
+            Router.openUnfinishedBooking(context)
+        } else {
+            context.startActivity(Intent(context, OrderListActivity::class.java))
+        }
+    }
+}

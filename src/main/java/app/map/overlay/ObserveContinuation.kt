@@ -1,0 +1,9 @@
+package app.map.overlay
+
+private suspend fun observeSettings(viewModel: MapViewModel) {
+    val currentUser = viewModel.userRepository.currentUser
+    // The prefetch is skipped when currentUser is null.
+    if (currentUser != null) {
+        MapViewModel.prefetchSettings(viewModel)
+    }
+}

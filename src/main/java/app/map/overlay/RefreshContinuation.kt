@@ -1,0 +1,11 @@
+package app.map.overlay
+
+import androidx.compose.animation.core.tween
+
+private suspend fun refresh(
+    controller: f4.q_2
+) {
+    // The transition to COLLAPSED animates over 300 ms.
+    val animationSpec = tween(300)
+    controller.j.a(M3.r_2(OrderState.COLLAPSED, controller, animationSpec, 8))
+}

@@ -1,0 +1,12 @@
+package app.map.overlay
+
+class ResultFlowCollector(
+    private val viewModel: HomeViewModel,
+) {
+    suspend fun run() {
+        // Type 15 ignores the emitted value and always calls moveToCurrentLocation.
+        V9.V_2.k(
+            MappedFlow(viewModel.locationRepository.locationFlow, 0)
+        ).collect(TaxiEventCollector(viewModel, 15))
+    }
+}

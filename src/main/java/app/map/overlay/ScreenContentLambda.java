@@ -1,0 +1,52 @@
+package app.map.overlay;
+
+import app.ui.util.ComposeHelper;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Compose content block taking a composer and an int. Each call redraws RouteSummary with the ten
+ * values captured at construction.
+ */
+public final class ScreenContentLambda extends Lambda implements Function2 {
+    public final String $data;
+    public final PathAnimator $navAnimation;
+    public final x0.p_2 $modifier;
+    public final F8.s0_2 $onBackClick;
+    public final F8.s0_2 $onPrimaryAction;
+    public final F8.u0_2 $onSubmitTip;
+    public final List $price;
+    public final TipDialogHost $tipUiState;
+    public final A0.e_2 $onStartPickClick;
+    public final F8.u0_2 $onTipAdjustClick;
+    public final int $$changed;
+
+    public ScreenContentLambda(x0.p_2 modifier, PathAnimator pathAnimator, String str, List list, TipDialogHost tipDialogHost, F8.u0_2 onSubmitTip, F8.s0_2 onBackClick, F8.s0_2 onPrimaryAction, A0.e_2 onStartPickClick, F8.u0_2 onTipAdjustClick, int i2) {
+        super(2);
+        this.$modifier = modifier;
+        this.$navAnimation = pathAnimator;
+        this.$data = str;
+        this.$price = list;
+        this.$tipUiState = tipDialogHost;
+        this.$onSubmitTip = onSubmitTip;
+        this.$onBackClick = onBackClick;
+        this.$onPrimaryAction = onPrimaryAction;
+        this.$onStartPickClick = onStartPickClick;
+        this.$onTipAdjustClick = onTipAdjustClick;
+        this.$$changed = i2;
+    }
+
+    public final void invoke(l0.s_2 composer, int i) {
+        // The captured $$changed is ORed with 1 before going through E. The int argument i is not
+        // read, so every call passes the same flags.
+        ComposeHelper.RouteSummary($modifier, $navAnimation, $data, $price, $tipUiState, $onSubmitTip, $onBackClick, $onPrimaryAction, $onStartPickClick, $onTipAdjustClick, composer, l0.b_2.E(this.$$changed | 1));
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((l0.s_2) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

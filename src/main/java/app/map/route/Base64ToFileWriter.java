@@ -1,0 +1,77 @@
+package app.map.route;
+
+import android.content.Context;
+import android.util.Base64;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import app.coupon.CommonUtils;
+import app.functional.BinaryFunction;
+import app.log.Logger2;
+import app.pay.ui.PayHelper;
+import app.ui.util.ResultKt;
+import collections.Intrinsics;
+import global.AppHolder;
+
+/**
+ * Decodes base64Data into a ".jpg" in the cache directory. The file is named by md5Hex of the
+ * encoded string, so the same data lands in the same file.
+ */
+public final class Base64ToFileWriter extends suspending.SuspendLambda implements BinaryFunction {
+    public final String base64Data;
+
+    public Base64ToFileWriter(String str, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.base64Data = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((Base64ToFileWriter) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+        return new Base64ToFileWriter(this.base64Data, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Context context = AppHolder.application;
+        if (context == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("current");
+            throw null;
+        }
+        File cacheDir = context.getCacheDir();
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
+        File file = new File(cacheDir, PayHelper.md5Hex(this.base64Data) + ".jpg");
+        String str = this.base64Data;
+        Intrinsics.checkNotNullParameter(str, "base64");
+        try {
+            File parentFile = file.getParentFile();
+            // The result of mkdirs is not checked. A failure here shows up when the stream is
+            // opened.
+            if (parentFile != null && !parentFile.exists()) {
+                parentFile.mkdirs();
+            }
+            // Flag 0 is Base64.DEFAULT. Malformed input throws and is caught below.
+            byte[] decode = Base64.decode(str, 0);
+            Intrinsics.checkNotNull(decode);
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                fileOutputStream.write(decode);
+            } catch (Throwable th) {
+                // On a write failure the stream is closed and the original exception goes on to
+                // the outer catch.
+                CommonUtils.closeQuietly(fileOutputStream, th);
+                throw th;
+            }
+            fileOutputStream.close();
+        } catch (Throwable th2) {
+            Logger2.error("BitmapUtils", "decodeBase64ToFile", th2);
+        }
+        return file;
+    }
+}

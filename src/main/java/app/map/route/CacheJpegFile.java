@@ -1,0 +1,52 @@
+package app.map.route;
+
+import android.content.Context;
+
+import java.io.File;
+
+import app.functional.BinaryFunction;
+import app.pay.ui.PayHelper;
+import app.ui.util.ResultKt;
+import async.CoroutineScope;
+import collections.Intrinsics;
+import global.AppHolder;
+
+/**
+ * Suspend block that only builds a ".jpg" path in the app cache directory from cacheKey. Nothing
+ * is read or written here.
+ */
+public final class CacheJpegFile extends suspending.SuspendLambda implements BinaryFunction {
+    public final String cacheKey;
+
+    public CacheJpegFile(String str, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.cacheKey = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CacheJpegFile) create((CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+        return new CacheJpegFile(this.cacheKey, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Context context = AppHolder.application;
+        // AppHolder.application must be set before this runs, or it throws.
+        if (context == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("current");
+            throw null;
+        }
+        File cacheDir = context.getCacheDir();
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
+        // The name is md5Hex of the key, not the key itself, so the same key maps back to the same
+        // cache file.
+        String md5Hex = PayHelper.md5Hex(this.cacheKey);
+        return new File(cacheDir, md5Hex + ".jpg");
+    }
+}

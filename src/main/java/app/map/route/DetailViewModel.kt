@@ -1,0 +1,74 @@
+package app.map.route
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.apis.data.Order
+import app.coupon3.CouponData
+import app.route.MapState
+import app.route.MapStatus
+import app.route.OwnerProviderLambda
+import app.route.RouteModel
+import app.route.RouteOrderInfo
+import app.ui.misc.DistanceFormatter
+import kotlinx.coroutines.launch
+
+class DetailViewModel(
+    scopeHolder: MapState,
+    owner: OwnerProviderLambda
+) : BaseRouteViewModel(scopeHolder, owner) {
+
+    val items = ArrayList<CouponData>()
+    val selectedItemState: MutableState<CouponData?> = mutableStateOf<CouponData?>(null)
+    val pendingItem: MutableState<CouponData?> = mutableStateOf<CouponData?>(null)
+
+    override suspend fun loadData(repository: RouteModel) {
+        // loadItems, observeFlow and collectFlow are launched, not awaited. The details below are
+        // set without waiting for them, and the long-running collector cannot hold back
+        // super.loadData.
+        scopeHolder.repository.launch {
+            loadItems(repository, this@DetailViewModel)
+        }
+        scopeHolder.repository.launch {
+            observeFlow(repository)
+        }
+        scopeHolder.setNightMode(false)
+        val order = repository.getOrder()
+        if (order != null) {
+            updateDetails(order)
+        }
+        scopeHolder.repository.launch {
+            collectFlow(repository, this@DetailViewModel)
+        }
+        super.loadData(repository)
+    }
+
+    fun currentStatus(): MapStatus = scopeHolder.currentStatus()
+
+    override suspend fun loadIfNeeded(repository: RouteModel) {
+        // The base load runs first. Details change only when both the order state and its order
+        // exist.
+        super.loadIfNeeded(repository)
+        val orderState = repository.getOrderState()
+        if (orderState != null) {
+            val order = orderState.getOrder()
+            if (order != null) {
+                updateDetails(order)
+            }
+        }
+    }
+
+    fun getSelectedItem(): CouponData? = selectedItemState.value
+
+    fun getDetails(): RouteOrderInfo {
+        // Throws ClassCastException if the route result holds anything but a RouteOrderInfo.
+        return scopeHolder.getRouteResult().value as RouteOrderInfo
+    }
+
+    fun updateDetails(order: Order) {
+        val dev = DistanceFormatter.formatDistance(order.getDistance())
+        val dev2 = DistanceFormatter.formatPrice(order.getPayPrice())
+        // Only distance and price are filled, and the other fields stay empty or null.
+        val info = RouteOrderInfo("", dev, "", emptyList(), "", "", "", "", null, dev2)
+        scopeHolder.getRouteResult().value = info
+    }
+}

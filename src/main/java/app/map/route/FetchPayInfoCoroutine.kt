@@ -1,0 +1,11 @@
+package app.map.route
+
+import app.route.RouteModel
+
+@JvmSynthetic
+internal suspend fun PayViewModel.fetchPayInfo(realRepo: RouteModel, channelId: Int?) {
+    // Nothing is caught here. A failure propagates to the caller and routeResult keeps its old
+    // value.
+    scopeHolder.routeResult.value =
+        realRepo.buildPriceDetails(channelId)
+}

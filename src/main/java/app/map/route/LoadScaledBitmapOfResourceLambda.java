@@ -1,0 +1,57 @@
+package app.map.route;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import app.common.ResultUtils;
+import app.core.AppHolder;
+import app.util.DisplayUtil;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Decodes a drawable resource and scales it to 30 × 49 dp with filtering, the same as
+ * LoadScaledBitmapLambda.
+ */
+public final class LoadScaledBitmapOfResourceLambda extends SuspendLambda implements Function2 {
+    public final int resId;
+
+    public LoadScaledBitmapOfResourceLambda(int i, Continuation continuation) {
+        super(2, continuation);
+        this.resId = i;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((LoadScaledBitmapOfResourceLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadScaledBitmapOfResourceLambda(this.resId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        Context context = AppHolder.context;
+        // Fails with an uninitialized-property error if the app context has not been set yet.
+        if (context == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("current");
+            throw null;
+        }
+        Resources resources = context.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+        Bitmap options = BitmapFactory.decodeResource(resources, this.resId);
+        // decodeResource returns null for a resource it cannot decode; this check throws rather
+        // than scaling null.
+        Intrinsics.checkNotNullExpressionValue(options, "decodeResource(...)");
+        return Bitmap.createScaledBitmap(options, DisplayUtil.dpToPx(new Integer(30).floatValue()), DisplayUtil.dpToPx(new Integer(49).floatValue()), true);
+    }
+}

@@ -1,0 +1,35 @@
+package app.map.route;
+
+import com.amap.api.maps.AMap;
+
+import collections.ObjectRef;
+
+/**
+ * Resume frame for RouteTracker.updateRoute. Each resume re-enters it with null, 0 and false as
+ * arguments plus this object.
+ */
+public final class MapLocationContinuation extends suspending.ContinuationImpl {
+    public RouteTracker savedOwner;
+    public AMap map;
+    public Object first;
+    public Object second;
+    public ObjectRef list;
+    public int index;
+    public int count;
+    public Object result;
+    public final RouteTracker owner;
+    public int state;
+
+    public MapLocationContinuation(RouteTracker routeTracker, suspending.ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = routeTracker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Only the sign bit is set; the lower state bits stay.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.updateRoute(null, null, 0, false, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.map.route
+
+import app.route.RouteModel
+import kotlinx.coroutines.delay
+
+suspend fun polling(repository: RouteModel, viewModel: RobotaxiMapPresenter, index: Int) {
+    var running: Boolean
+    val order = repository.getOrder()
+    // Polling runs only for an existing order whose isCircling is 0, and otherwise returns at
+    // once.
+    running = order != null && order.isCircling == 0
+    // Refresh the countdown once per second until it runs out
+    while (running) {
+        try {
+            RobotaxiMapPresenter.updateCountdown(viewModel, repository, index)
+            if (viewModel.getCountdownInfo().remaining < 0.0F) break
+        } catch (e2: Exception) {
+            X4.b_2.a0(e2)
+        }
+        try {
+            delay(1000L)
+        } catch (e2: Exception) {
+            break
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.map.route;
+
+/**
+ * Resume frame for the static RouteOverlayController.requestRoute. Each resume passes the owner,
+ * two nulls and this object.
+ */
+public final class RequestRouteContinuation extends suspending.ContinuationImpl {
+    public Object result;
+    public int state;
+    public final RouteOverlayController owner;
+
+    public RequestRouteContinuation(RouteOverlayController routeOverlayController, coroutines.Continuation continuation) {
+        super(continuation);
+        this.owner = routeOverlayController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit; the lower bits of state are kept.
+        this.state |= Integer.MIN_VALUE;
+        return RouteOverlayController.requestRoute(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,450 @@
+package app.map.route
+
+import android.graphics.Point
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.layout.WalkRouteCallback
+import app.metadata.UiUtils
+import app.order.resolveTimeRange
+import app.order2.Preconditions
+import app.route.CarArrivingInfo
+import app.route.InitialState
+import app.route.MapState
+import app.route.OwnerProviderLambda
+import app.route.RouteCarInfo
+import app.route.RouteCarPosInfo
+import app.route.RouteCarWaitTime
+import app.route.RouteHolder
+import app.route.RouteListener
+import app.route.RouteModel
+import app.route.RouteScreenState
+import app.route.query
+import app.ui.Padding
+import app.ui.misc.DistanceFormatter
+import app.util.launchCatching
+import app.util.to86LatLng
+import com.amap.api.maps.AMap
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.LatLngBounds
+import com.amap.api.maps.model.Polyline
+import java.io.File
+import java.util.Locale
+import kotlin.math.roundToInt
+import kotlin.math.sqrt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * 自动驾驶地图呈现器
+ * 功能：管理自动驾驶地图的核心渲染逻辑与状态流转
+ * @param mapState 地图状态
+ * @param mapDelegate 地图路线代理
+ * @param routeDataProvider 路线数据提供者
+ */
+class RobotaxiMapPresenter(
+    mapState: MapState,
+    val mapDelegate: RouteHolder,
+    routeDataProvider: OwnerProviderLambda
+) : RouteOverlayController(mapState, routeDataProvider),
+    RouteScreenState, RouteListener {
+
+    private var routePolyline: Polyline? = null
+    private var lastCarLocation: LatLng? = null
+    private var lastPickupLocation: LatLng? = null
+    
+    val carLocationPayload: JSONObject = JSONObject()
+
+    private val _currentDistance = mutableStateOf(RouteCarWaitTime())
+    val currentDistance: RouteCarWaitTime by _currentDistance
+
+    private val _driverArrivedState = mutableStateOf(false)
+    override val driverArrivedState: Boolean by _driverArrivedState
+
+    private val _isLoadingState = mutableStateOf(false)
+    override val isLoadingState: Boolean by _isLoadingState
+
+    private val _driverOnWayState = mutableStateOf(false)
+    private val driverOnWayState: Boolean by _driverOnWayState
+
+    private val _bottomSheetInfo = mutableStateOf(CarArrivingInfo())
+    override val bottomSheetInfo: CarArrivingInfo by _bottomSheetInfo
+
+    private val _isSuspended = mutableStateOf(false)
+    override val isSuspended: Boolean by _isSuspended
+
+    private val _mediaFiles = mutableStateOf<List<File>>(emptyList())
+    override val mediaFiles: List<File> by _mediaFiles
+
+    private val _currentPage = mutableIntStateOf(0)
+
+    private val _infoUnlockButtonUseCase = UnlockButtonUseCase({ mapState.scopeIo }, InitialState)
+
+    /**
+     * 获取信息单元状态
+     */
+    override fun infoUnlockButtonUseCase(): UnlockButtonUseCase = _infoUnlockButtonUseCase
+
+    private val _cardHasCoupon = mutableStateOf(false)
+
+    /**
+     * 获取卡片优惠券状态
+     * @return 是否有优惠券
+     */
+    override fun cardHasCoupon(): Boolean = _cardHasCoupon.value
+
+    private var locationJob: Job? = null
+    private var arrivalPollingJob: Job? = null
+
+    /**
+     * 核心业务入口：初始化订单跟踪与路线信息
+     * @param routeModel 主控制模型
+     */
+    override suspend fun setupOrderTrackingAsync(routeModel: RouteModel) {
+        // The overlays are set up before the stage flag below is written, so they still see the
+        // previous cardHasCoupon value.
+        setupRouteOverlays(routeModel)
+
+        // cardHasCoupon() reads this flag, and it is true only for rideStage 1. Tracking route
+        // drawing and walk route sheet info depend on it.
+        val isStronglyHasCoupon = routeModel.orderResponse?.order?.rideStage == 1
+        _cardHasCoupon.value = isStronglyHasCoupon
+
+        // The countdown polls only while orderInfo.rideStage is 0. Any other stage cancels it.
+        updateArrivalPolling(routeModel)
+
+        // 地图就绪后将镜头移动到接驾点
+        query { map ->
+            cameraZoomPadding(map)
+        }
+
+        _driverOnWayState.value = routeModel.orderInfo?.lastPendingWaypoint != null
+        _infoUnlockButtonUseCase.loadInfoCards(routeModel)
+    }
+
+    /**
+     * 近场Marker渲染：实时位置更新与步行轨迹绘制
+     * @param routeModel 主控制模型
+     */
+    override suspend fun updateNearbyMarkerAsync(routeModel: RouteModel) {
+        val carLocation = routeModel.carLocation ?: return
+        // The map is unavailable, so the drawn walk route is removed and nothing is queried.
+        if (!routeModel.locationManager.isAMapAvailable) {
+            routePolyline?.remove()
+            return
+        }
+        carLocationPayload.put("latitude", carLocation.latitude)
+        carLocationPayload.put("longitude", carLocation.longitude)
+
+        val pointStatus = routeModel.orderInfo?.pointArrivalState
+        // Clearing lastCarLocation makes isLastHasData false, so the next update after this state
+        // always queries a new walk route.
+        if (pointStatus == 1) {
+            routePolyline?.remove()
+            routePolyline = null
+            lastCarLocation = null
+            return
+        }
+
+        // The start point falls back from pickup point to last pending waypoint to begin point. If
+        // none is present, no route is drawn.
+        val startLocation = routeModel.pickupTaskPoint?.to86LatLng()
+            ?: routeModel.orderInfo?.lastPendingWaypoint?.to86LatLng()
+            ?: routeModel.beginTaskPoint?.to86LatLng()
+            ?: return
+        val endLocation = carLocation.toLatLng()
+
+        val aMap = aMap ?: return
+        // 只有车辆或接驾点在屏幕上移动足够距离时才重新规划路线
+        val isLastHasData = lastCarLocation != null && lastPickupLocation != null
+        var isDistanceEnabled = true
+        if (isLastHasData) {
+            val pLast = aMap.projection.toScreenLocation(lastCarLocation!!)
+            val pEnd = aMap.projection.toScreenLocation(endLocation)
+            isDistanceEnabled = getDistance(pLast, pEnd)
+            if (!isDistanceEnabled) {
+                val oLast = aMap.projection.toScreenLocation(lastPickupLocation!!)
+                val oStart = aMap.projection.toScreenLocation(startLocation)
+                isDistanceEnabled = getDistance(oLast, oStart)
+            }
+        }
+        if (isDistanceEnabled) {
+            queryWalkRoute(WalkRouteCallback(this@RobotaxiMapPresenter), startLocation, endLocation)
+            // Last positions change only when a query is issued. Small moves therefore add up
+            // against the last queried point and are not dropped frame by frame.
+            lastCarLocation = endLocation
+            lastPickupLocation = startLocation
+        }
+    }
+
+    /**
+     * 清理订单相关的路线、到达轮询任务与信息单元数据
+     * @param model 控制枢轴
+     */
+    override fun clearInfoUnitData(model: RouteModel) {
+        super.clearInfoUnitData(model)
+        routePolyline?.remove()
+        routePolyline = null
+        arrivalPollingJob?.cancel()
+        arrivalPollingJob = null
+        _infoUnlockButtonUseCase.clearInfoUnitData()
+    }
+
+    fun updateArrivalPolling(routeModel: RouteModel) {
+        val charCount = routeModel.orderInfo ?: return
+
+        val currentStatus = charCount.rideStage
+        if (currentStatus != 0) {
+            arrivalPollingJob?.cancel()
+            arrivalPollingJob = null
+            return
+        }
+
+        val totalSeconds = resolveTimeRange(routeModel.summaryData, charCount).first
+        // With status 30 any positive time polls. Otherwise more than 10 seconds must remain, e.g.
+        // 8 seconds starts nothing and cancels a running job.
+        val threshold = if (charCount.status == 30) 0 else 10
+        val job = arrivalPollingJob
+        // A running job is never restarted, so elapsed keeps counting from the first launch.
+        if (job == null && totalSeconds > threshold) {
+            // 每秒刷新一次到达倒计时
+            val a = mapState.scopeIo.launch {
+                var elapsed = 0
+                while (isActive) {
+                    updateCountdownText(routeModel, elapsed)
+                    delay(1000L)
+                    elapsed++
+                }
+            }
+            // Clearing the field on completion or cancel lets a later call start a fresh job.
+            a.invokeOnCompletion { arrivalPollingJob = null }
+            arrivalPollingJob = a
+            return
+        }
+        if (totalSeconds <= threshold) {
+            job?.cancel()
+            arrivalPollingJob = null
+        }
+    }
+
+    override fun setSuspended(suspended: Boolean) {
+        _isSuspended.value = suspended
+    }
+
+    override fun handleConfirmOrder() {
+        mapDelegate.onConfirmClick()
+    }
+
+    override fun handleFindMyCar() {
+        _isLoadingState.value = true
+        Preconditions.trackEvent("Robotaxi_ArrivePickup_FindCar_Click", emptyMap())
+    }
+
+    override fun handleCancelFindMyCar() {
+        _isLoadingState.value = false
+        locationJob?.cancel()
+        locationJob = null
+    }
+
+    override fun startLocatingCar() {
+        val model = routeModel
+        // Only one locate job runs at a time. locationJob is not cleared when it finishes, so
+        // later calls are ignored until handleCancelFindMyCar.
+        if (model == null || locationJob != null) return
+        locationJob = mapState.scopeIo.launch {
+            model.locateCar()
+        }
+    }
+
+    override fun reload() {
+        reloadOverlays()
+        _infoUnlockButtonUseCase.refresh()
+    }
+
+    override suspend fun updateCarMarkerAsync(routeModel: RouteModel) {
+        refreshCarMarker(routeModel)
+    }
+
+    override suspend fun updateTrackingRouteAsync(routeModel: RouteModel) {
+        if (cardHasCoupon()) {
+            drawTrackingRoute(routeModel)
+            return
+        }
+        clearTracking()
+    }
+
+    override suspend fun onOrderUpdatedAsync(routeModel: RouteModel) {
+        val order = routeModel.orderResponse?.order ?: return
+        val isOnGoing = order.rideStage == 1
+        updateArrivalPolling(routeModel)
+        _driverOnWayState.value = routeModel.orderInfo?.lastPendingWaypoint != null
+        if (cardHasCoupon() && !isOnGoing) {
+            clearTracking()
+            aMap?.let { cameraZoomPadding(it) }
+        } else if (!cardHasCoupon() && isOnGoing) {
+            _isLoadingState.value = false
+            clearTracking()
+        }
+        _cardHasCoupon.value = isOnGoing
+        // For serviceType 1 arrival depends on arrivalFlag. Other types count as arrived once
+        // arrivedCount is above 0.
+        _driverArrivedState.value =
+            if (order.serviceType == 1) order.arrivalFlag == 1 else order.arrivedCount > 0
+        refreshRouteOverlays(routeModel)
+        _infoUnlockButtonUseCase.update(routeModel, cardHasCoupon())
+        // Media loading runs apart from this call, so fetching files does not hold up the order
+        // update.
+        mapState.scopeIo.launchCatching {
+            loadMediaFiles(routeModel)
+        }
+    }
+
+    /**
+     * 将订单资源地址解析为本地文件，本地不存在时再获取
+     */
+    suspend fun loadMediaFiles(routeModel: RouteModel) {
+        val urls = routeModel.orderInfo?.resourceUrls
+        if (urls.isNullOrEmpty()) {
+            _mediaFiles.value = emptyList()
+            return
+        }
+        if (routeModel.orderInfo?.rideStage == 1) {
+            _mediaFiles.value = emptyList()
+            return
+        }
+        // Files keep the order of urls, one per url. A file is fetched only when its local copy
+        // does not exist.
+        val candidates = urls.map { url ->
+            withContext(Dispatchers.Default) { MediaFileCache.localFile(url) } to url
+        }
+        _mediaFiles.value = candidates.map { (file, url) ->
+            if (file.exists()) file else withContext(Dispatchers.IO) { MediaFileCache.obtain(url) }
+        }
+    }
+
+    override fun onWalkRouteResult(distance: Double, duration: Float) {
+        // Worked example: 1530 and 95 pass 1.53 to the formatter and give "2". A duration of 20
+        // rounds to 0 and is raised to "1".
+        _bottomSheetInfo.value = if (cardHasCoupon()) {
+            CarArrivingInfo(
+                DistanceFormatter.format(distance / 1000),
+                (duration / 60).roundToInt().coerceAtLeast(1).toString(),
+                isDriverArriving
+            )
+        } else {
+            CarArrivingInfo()
+        }
+    }
+
+    override fun buildBoundsIfNeeded(points: List<LatLng>): LatLngBounds? {
+        // Outside stage 1, bounds span continueLocation and the pickup fallback point. If either
+        // is missing, the result is null.
+        if (!cardHasCoupon()) {
+            val payInfo = routeModel?.continueLocation ?: return null
+            val pickup = routeModel?.pickupTaskPoint
+                ?: routeModel?.orderInfo?.lastPendingWaypoint
+                ?: routeModel?.beginTaskPoint
+                ?: return null
+            val builder = LatLngBounds.builder()
+            builder.include(payInfo.latLng)
+            builder.include(pickup.to86LatLng())
+            return builder.build()
+        }
+        return super.buildBoundsIfNeeded(points)
+    }
+
+    override val hasPointArrival: Boolean
+        get() = routeModel?.orderInfo?.pointArrivalState == 1 ||
+                routeModel?.orderInfo?.pointArrivalState == 2
+
+    override val standardBoundsMultiplier: Int
+        get() {
+            val stage = routeModel?.orderInfo?.pointArrivalState
+            if (stage == 1) return 3
+            return 0
+        }
+
+    override val carInfo: RouteCarInfo
+        get() = mapState.carInfo
+
+    override val carDriverInfo: RouteCarPosInfo
+        get() = mapState.orderMetadata
+
+    override val sheetHeight: Int
+        get() = mapState.sheetHeight
+
+    override val currentPage: Int
+        get() = _currentPage.intValue
+
+    override val isDriverArriving: Boolean
+        get() = driverOnWayState
+
+    override val orderInfoTitle: String
+        get() = currentDistance.remainProgress
+
+    override val arrivalProgress: Float
+        get() = currentDistance.progress
+
+    override val actionButtonText: String
+        get() = UiUtils.getString(if (driverArrivedState && !isDriverArriving) 2131821765 else 2131821807)
+
+    /**
+     * 根据已过去的秒数刷新到达倒计时文字与进度
+     */
+    fun updateCountdownText(routeModel: RouteModel, remainingSeconds: Int) {
+        val carRideOnGoing = routeModel.orderResponse?.order ?: return
+        val (totalSeconds, timeMax) = resolveTimeRange(routeModel.summaryData, carRideOnGoing)
+        val newTotal = totalSeconds - remainingSeconds
+        // Worked example: total 125 with 5 elapsed shows "02:00" and progress 120/timeMax. A
+        // timeMax of 0 or a negative remainder resets to the default and avoids dividing by zero.
+        if (timeMax != 0 && newTotal >= 0L) {
+            _currentDistance.value = RouteCarWaitTime(
+                String.format(Locale.ENGLISH, "%02d:%02d", newTotal / 60L, newTotal % 60L),
+                newTotal.toFloat() / timeMax
+            )
+            return
+        }
+        _currentDistance.value = RouteCarWaitTime()
+    }
+
+    fun cameraZoomPadding(map: AMap) {
+        val safeLocation = routeModel?.pickupTaskPoint
+            ?: routeModel?.orderInfo?.lastPendingWaypoint
+            ?: routeModel?.beginTaskPoint
+            ?: return
+        // The zoom is applied first because the pixel scroll below depends on the zoom level.
+        map.moveCamera(
+            CameraUpdateFactory.newLatLngZoom(
+                safeLocation.to86LatLng(), 18F
+            )
+        )
+        val poi = cameraPadding
+        if (poi == Padding.EMPTY) return
+        // 将镜头中心平移到可见区域的中心
+        val xOffset = (poi.right - poi.left) / 2f
+        val yOffset = (poi.bottom - poi.top) / 2f
+        if (xOffset != 0f || yOffset != 0f) {
+            map.moveCamera(CameraUpdateFactory.scrollBy(xOffset,
+                yOffset))
+        }
+    }
+
+    companion object {
+        /**
+         * 两个屏幕坐标之间的距离是否超过 10 像素
+         */
+        fun getDistance(start: Point, end: Point): Boolean {
+            val dx = end.x - start.x
+            val dy = end.y - start.y
+            // Exactly 10 pixels returns false. (0,0) to (6,8) is 10 and false, while (0,0) to
+            // (8,8) is about 11.3 and true.
+            return sqrt((dy * dy + dx * dx).toDouble()) > 10.0
+        }
+    }
+}

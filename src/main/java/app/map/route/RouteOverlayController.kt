@@ -1,0 +1,367 @@
+package app.map.route
+
+import android.os.SystemClock
+import app.apis.data.RoutePlanData
+import app.core.AppContext
+import app.functional.Supplier
+import app.geometry.EdgeInsets
+import app.log.reportError
+import app.route.AbstractMapController
+import app.route.ErrorTip
+import app.route.MapState
+import app.route.RouteCarPosInfo
+import app.route.RouteModel
+import app.trail.TrailFactory
+import app.util.launchTask
+import app.util.toLatLng
+import com.amap.api.maps.AMapUtils
+import com.amap.api.maps.model.BitmapDescriptorFactory
+import com.amap.api.maps.model.CameraPosition
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.LatLngBounds
+import com.amap.api.maps.model.Marker
+import com.amap.api.maps.model.MarkerOptions
+import com.amap.api.maps.utils.overlay.MovingPointOverlay
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.route.RouteSearchV2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * 路线和覆盖物控制器
+ * 管理司机位置动画、路线绘制和轨迹显示
+ */
+internal abstract class RouteOverlayController(
+    private val mapState: MapState,
+    cp: Supplier
+) : AbstractMapController(cp) {
+    protected var model: RouteModel? = null
+    private val routeManager = RouteManager({ getMap() }, { model }, ::onRoutePathChange, { startCameraSync() }, ::routePathSearch)
+    private val touchListener = MapTouchTracker(this)
+
+    private var started = false
+    private var autoFollow = true
+    private var collectJob: Job? = null
+    private var cameraJob: Job? = null
+    private var routeJob: Job? = null
+    private var pathJob: Job? = null
+    private var movingOverlay: MovingPointOverlay? = null
+    private var lastUpdateTime = 0L
+    private var lastZoomLevel = 0
+
+    // Last car position shown on the map together with its bearing in radians
+    private val carPose = MutableStateFlow<Pair<LatLng, Double>?>(null)
+    protected var pathPoints: ArrayList<LatLng>? = null
+
+    override suspend fun onMapAttached(model: RouteModel) {
+        super.onMapAttached(model)
+        this.model = model
+        // Clears the screen position from any earlier attach until a new marker position is
+        // computed.
+        mapState.carPosInfo = RouteCarPosInfo.NONE
+        routeJob?.cancel()
+        routeJob = mapState.scope.launch {
+            // This reads the current model when the coroutine runs, not the one passed in, so it
+            // stops if clearData ran first.
+            val current = this@RouteOverlayController.model ?: return@launch
+            refreshEta(current)
+        }
+        getMap()?.setOnMapTouchListener(touchListener)
+    }
+
+    override suspend fun onModelUpdated(model: RouteModel) {
+        super.onModelUpdated(model)
+        this.model = model
+        syncMarker(model)
+        startCameraSync()
+    }
+
+    final override fun updateBoundPadding(bounds: EdgeInsets) {
+        super.updateBoundPadding(bounds)
+        // Setting padding by hand turns auto-follow off for good in this class. Afterwards,
+        // startCameraSync returns early and only this method re-applies the bounds.
+        autoFollow = false
+        cameraJob?.cancel()
+        cameraJob = mapState.scope.launch { applyBounds() }
+    }
+
+    override fun clearData(model: RouteModel) {
+        attached = false
+        movingOverlay?.removeMarker()
+        movingOverlay = null
+        pathJob?.cancel()
+        pathJob = null
+        resetRouteState()
+
+        routeManager.trailOverlay?.remove()
+        routeManager.trailOverlay = null
+        routeManager.trailPoints = null
+
+        routeJob?.cancel()
+        routeJob = null
+
+        cameraJob?.cancel()
+        cameraJob = null
+
+        collectJob?.cancel()
+        collectJob = null
+
+        pathJob?.cancel()
+        pathJob = null
+
+        this.model = null
+        val amap = getMap() ?: return
+        amap.removeOnMapTouchListener(touchListener)
+    }
+
+    /**
+     * The moving marker is removed so the next syncMarker recreates it. The trail is redrawn with
+     * the current route width.
+     */
+    override suspend fun onApply() {
+        movingOverlay?.removeMarker()
+        movingOverlay = null
+        pathJob?.cancel()
+        super.onApply()
+        val amap = getMap() ?: return
+        val offset = getRouteWidth()
+        routeManager.trailOverlay?.remove()
+        routeManager.trailOverlay = null
+        val app = AppContext.current
+        val trail = routeManager.trailPoints
+        if (trail != null) {
+            routeManager.trailOverlay = TrailFactory.draw(app, amap, trail, offset, true)
+        }
+    }
+
+    override fun applyBounds(): Boolean {
+        val applied = super.applyBounds()
+        updateScreenPosition()
+        return applied
+    }
+
+    override fun onCameraChange(position: CameraPosition) {
+        updateScreenPosition()
+    }
+
+    final override fun onCameraChangeFinish(position: CameraPosition) {
+        updateScreenPosition()
+    }
+
+    open suspend fun refreshEta(model: RouteModel) {
+        val amap = getMap() ?: return
+        val car = model.carPos ?: return
+        val carPos = car.latLng ?: return
+        getRouteWidth()
+        try {
+            val offset = getRouteWidth()
+            val followCamera = shouldFollowCamera()
+            val viewUpdater = object : RoutePathProvider {
+                override fun updateRoute(path: List<LatLng>, index: Int) {
+                }
+            }
+            routeManager.updateRoute(amap, carPos, offset, followCamera, viewUpdater)
+            val routes = routeManager.routePlan?.paths
+            // An empty plan shows the failure tip but still goes on to compute the time from
+            // routeManager.distance.
+            if (routes.isNullOrEmpty()) {
+                reportError(RuntimeException("empty route"))
+                mapState.showTip(ErrorTip.routeFailed, true)
+            }
+        } catch (e: Exception) {
+            // Cancellation exits without showing a tip or computing the time.
+            if (e is CancellationException) return
+            reportError(e)
+            mapState.showTip(ErrorTip.routeFailed, true)
+        }
+
+        val time = routeManager.distance * getAverageSpeed()
+        // NaN would reach onRouteDistanceUpdated, so it is reported and the callback is skipped.
+        if (time.isNaN()) {
+            reportError(IllegalStateException("time is NAN:distance=" + routeManager.distance + ", speedMPSec=" + getAverageSpeed()))
+            return
+        }
+
+        onRouteDistanceUpdated(routeManager.distance, time.toFloat())
+    }
+
+    fun startCameraSync() {
+        if (!autoFollow) return
+        cameraJob?.cancel()
+        cameraJob = mapState.scope.launch { applyBounds() }
+    }
+
+    /**
+     * Returns null when the model, car position or end point is missing. Explicit points take
+     * priority over the points held by routeManager.
+     */
+    open fun buildBounds(points: List<LatLng>?): LatLngBounds? {
+        val m = this.model ?: return null
+        val car = m.carPos ?: return null
+        val m2 = this.model ?: return null
+        val endPoint = m2.endPoint ?: return null
+        val builder = LatLngBounds.builder()
+        builder.include(car.latLng)
+        builder.include(endPoint.toLatLng())
+        if (points != null) {
+            points.forEach { point -> builder.include(point) }
+        } else {
+            routeManager.routePoints?.forEach { point -> builder.include(point) }
+        }
+        return builder.build()
+    }
+
+    open fun onRouteDistanceUpdated(distance: Double, time: Float) {
+    }
+
+    open fun shouldFollowCamera(): Boolean {
+        return false
+    }
+
+    open fun getRouteWidth(): Int {
+        return 0
+    }
+
+    fun getAverageSpeed(): Float {
+        val m = this.model
+        val order = m?.order
+        val speed = order?.speed
+        if (speed != null && speed > 0f) {
+            // refreshEta multiplies this value by the route distance, so it acts as time per unit
+            // distance. A speed of 36 gives 0.1, and a distance of 1000 then gives 100. Null or
+            // non-positive speeds use the default, which also avoids dividing by zero.
+            return 3.6f / speed
+        }
+        return routeManager.defaultSpeed.toFloat()
+    }
+
+    private suspend fun routePathSearch(origin: LatLng, destination: LatLng): RoutePlanData {
+        // Returns an empty plan when no model is attached or the search yields null.
+        val m = this.model ?: return RoutePlanData()
+        return m.searchRoute(origin, destination) ?: RoutePlanData()
+    }
+
+    private suspend fun onRoutePathChange(path: List<LatLng>, index: Int) {
+        pathPoints = ArrayList(path)
+    }
+
+    fun requestWalkRoute(callback: WalkRouteCallback, from: LatLng, to: LatLng) {
+        val amap = getMap() ?: return
+        val app = AppContext.current
+        val searchV2 = RouteSearchV2(app)
+        val latLonPoint = LatLonPoint(from.latitude, from.longitude)
+        val destPoint = LatLonPoint(to.latitude, to.longitude)
+        val fromTo = RouteSearchV2.FromAndTo(latLonPoint, destPoint)
+        val walkRouteQuery = RouteSearchV2.WalkRouteQuery(fromTo)
+        walkRouteQuery.setShowFields(-1)
+        val listener = RoutePathAdapter(callback, amap, from, to)
+        searchV2.setRouteSearchListener(listener)
+        searchV2.calculateWalkRouteAsyn(walkRouteQuery)
+    }
+
+    open suspend fun syncMarker(model: RouteModel) {
+        val amap = getMap() ?: return
+        val zoomLevel = mapState.getThemeConfig().mapConfig.zoomLevel
+        val overlay = movingOverlay
+        // The icon is rebuilt only when the zoom level changes. The bitmap is scaled off the main
+        // thread on Dispatchers.Default.
+        if (overlay != null && zoomLevel != lastZoomLevel) {
+            lastZoomLevel = zoomLevel
+            val bitmap = withContext(Dispatchers.Default) { loadScaledBitmap(zoomLevel) }
+            val marker = overlay.getObject() as? Marker
+            marker?.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap))
+        }
+        val car = model.carPos ?: return
+        val carPos = car.latLng ?: return
+        // Converts the bearing in radians to the marker's rotate angle in degrees, negated and
+        // shifted by 90. A bearing of 0 gives -90, and π/2 gives -180.
+        val angle = -(car.bearing * 180 / Math.PI + 90).toFloat()
+        val rotation = car.bearing
+        val overlay2 = movingOverlay
+        if (overlay2 != null) {
+            overlay2.stopMove()
+            overlay2.getObject().setRotateAngle(angle)
+            // Falls back to the new position when the overlay has none, so the distance is 0 and
+            // the marker animates.
+            val current = overlay2.getPosition() ?: carPos
+            pathJob?.cancel()
+            val distance = AMapUtils.calculateLineDistance(current, carPos)
+            val elapsed = SystemClock.elapsedRealtime() - lastUpdateTime
+            // Jump directly when the car moved far or the last update is too old, otherwise animate
+            if (distance > 100f || elapsed > 6000) {
+                overlay2.setPosition(carPos)
+                carPose.emit(Pair(carPos, rotation))
+            } else {
+                val points = listOf(current, carPos)
+                overlay2.setPoints(points)
+                // The animation lasts 4 seconds, matching the 4000 ms delay below. Change both
+                // together, or the final pose is emitted before or after the marker stops.
+                overlay2.setTotalDuration(4)
+                overlay2.startSmoothMove()
+                // While animating, carPose holds the start point. The job below replaces it with
+                // the marker's actual position once the move should be done.
+                carPose.emit(Pair(current, rotation))
+                pathJob = mapState.scope.launch {
+                    delay(4 * 1000L)
+                    carPose.emit(Pair(overlay2.getPosition(), car.bearing))
+                }
+            }
+        } else {
+            lastZoomLevel = zoomLevel
+            val bitmap = withContext(Dispatchers.Default) { loadScaledBitmap(zoomLevel) }
+            val options = MarkerOptions()
+                .position(carPos)
+                .rotateAngle(angle)
+                .anchor(0.5f, 0.5f)
+                .icon(BitmapDescriptorFactory.fromBitmap(bitmap))
+                .zIndex(100f)
+            movingOverlay = MovingPointOverlay(amap, amap.addMarker(options))
+            carPose.emit(Pair(carPos, rotation))
+        }
+        lastUpdateTime = SystemClock.elapsedRealtime()
+        // Only one refreshEta job is started from marker updates. The completion handler clears
+        // the flag, so the next update after it finishes can start another.
+        if (!started) {
+            started = true
+            val job = mapState.scope.launchTask { refreshEta(model) }
+            job.invokeOnCompletion { started = false }
+            collectJob = job
+        }
+    }
+
+    fun updateScreenPosition() {
+        val amap = getMap() ?: return
+        // Prefers the animated marker position over the model's car position, so the screen point
+        // follows the animation.
+        val position = movingOverlay?.getPosition() ?: model?.carPos?.latLng ?: return
+        val projection = amap.projection
+        val screenPoint = projection?.toScreenLocation(position) ?: return
+        val current = carPose.value
+        // The offset is the bearing in radians from carPose, or 0 before any pose is emitted.
+        val offset = current?.second?.toFloat() ?: 0f
+        mapState.carPosInfo = RouteCarPosInfo(offset, screenPoint)
+    }
+
+    fun requestRouteUpdate() {
+        val model = this.model ?: return
+        collectJob?.cancel()
+        // The flag is set before launching so that a concurrent syncMarker does not start a second
+        // refreshEta alongside this one.
+        started = true
+        val job = mapState.scope.launchTask { refreshEta(model) }
+        job.invokeOnCompletion { started = false }
+        collectJob = job
+    }
+
+    fun resetRouteState() {
+        routeManager.trailOverlay?.remove()
+        routeManager.trailOverlay = null
+        routeManager.trailPoints = null
+        routeManager.pointIndex = 0
+    }
+}

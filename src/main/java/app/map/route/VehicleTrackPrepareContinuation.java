@@ -1,0 +1,28 @@
+package app.map.route;
+
+import app.route.RouteModel;
+
+/**
+ * Resume frame for VehicleTrackViewModel.onPrepare. Each resume calls it again with null and this
+ * object.
+ */
+public final class VehicleTrackPrepareContinuation extends suspending.ContinuationImpl {
+    public VehicleTrackViewModel savedOwner;
+    public RouteModel location;
+    public Object result;
+    public final VehicleTrackViewModel owner;
+    public int state;
+
+    public VehicleTrackPrepareContinuation(VehicleTrackViewModel vehicleTrackViewModel, suspending.ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = vehicleTrackViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Only the sign bit is set; the lower state bits stay.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.onPrepare(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.map2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import app.route.OffsetAnimationLambda
+import l0.e0_2
+
+/**
+ * Bounces 20 up and back, 180 ms each way, only for a settled, named point with an inactive label;
+ * otherwise settles at 0 over 150 ms.
+ */
+suspend fun bounceAnimation(
+    isWorking: Boolean,
+    task: MapPointSelectState,
+    bounceAnim: Animatable<Float, AnimationVector1D>,
+    wobbleAnim: e0_2
+) {
+    if (isWorking && task.isSettle && task.pointName != null && task.pointName!!.isNotEmpty() && !task.labelType.isActive()) {
+        bounceAnim.animateTo(-20f, tween(180), block = OffsetAnimationLambda(wobbleAnim, 1))
+        bounceAnim.animateTo(0f, tween(180), block = OffsetAnimationLambda(wobbleAnim, 2))
+    } else {
+        bounceAnim.animateTo(0f, tween(150), block = OffsetAnimationLambda(wobbleAnim, 3))
+    }
+}

@@ -1,0 +1,8 @@
+package app.menu;
+
+/**
+ * Plain mutable int holder with no synchronization.
+ */
+public final class Counter {
+    public int count;
+}

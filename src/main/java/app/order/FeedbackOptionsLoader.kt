@@ -1,0 +1,25 @@
+package app.order
+
+import api.paging.InitialStateValue
+import app.apis.data.Order
+
+class FeedbackOptionsLoader(
+    private val viewModel: RouteEvaluateViewModel,
+    private val order: Order
+) {
+
+    suspend fun run() {
+        val fallback = viewModel.globalConfigRepo.config?.feedbackOptions ?: emptyMap()
+        val rating = order.rating
+        // A rating of 0 sets only the feedback options. It keeps the default status and leaves
+        // loadingFlow untouched.
+        if (rating == 0) {
+            viewModel.setUiState(RouteEvaluateState(feedbackOptions = fallback))
+            return
+        }
+        // Null stored options become an empty selection.
+        val options = order.ratingOptions ?: emptyList()
+        viewModel.setUiState(RouteEvaluateState(rating = rating, selectedOptions = options, status = InitialStateValue, feedbackOptions = fallback))
+        viewModel.loadingFlow.emit(false)
+    }
+}

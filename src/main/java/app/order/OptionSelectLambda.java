@@ -1,0 +1,44 @@
+package app.order;
+
+import collections.LambdaBase;
+
+import app.functional.Supplier;
+
+import app.route.FilterToggleAction;
+
+import app.core.UnitValue;
+
+/**
+ * Forwards one rating to the toggle action, chosen by the option's position.
+ */
+public final class OptionSelectLambda extends LambdaBase implements Supplier {
+    public final int index;
+    public final FilterToggleAction action;
+
+    public OptionSelectLambda(FilterToggleAction filterToggleAction, int i) {
+        super(0);
+        this.index = i;
+        this.action = filterToggleAction;
+    }
+
+    // Each option index maps to a fixed rating value
+    @Override
+    public final Object get() {
+        // Index 0 gives 1 and index 1 gives 3. Every other index, including negatives and anything
+        // above 2, gives 5.
+        switch (this.index) {
+            case 0:
+                Integer value = 1;
+                this.action.accept(value);
+                return UnitValue.INSTANCE;
+            case 1:
+                Integer value2 = 3;
+                this.action.accept(value2);
+                return UnitValue.INSTANCE;
+            default:
+                Integer value3 = 5;
+                this.action.accept(value3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.order;
+
+import app.async.Resumable;
+
+import app.coroutine.TaskScope;
+
+import app.core.UnitValue;
+
+import app.functional.BinaryFunction;
+
+import app.tasks.SuspendBlock;
+
+import app.ui.util.MiscUtils;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsTracker;
+
+/**
+ * Coroutine block whose only job is to send one analytics event.
+ */
+public final class RouteEvaluateSubmitAction extends SuspendBlock implements BinaryFunction {
+    public RouteEvaluateSubmitAction(int i, Resumable continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh block through create rather than running this instance.
+        RouteEvaluateSubmitAction action = (RouteEvaluateSubmitAction) create((TaskScope) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        // Ignores the scope argument; the new block only carries the continuation.
+        return new RouteEvaluateSubmitAction(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value carries a failure, so no event is sent after an error.
+        MiscUtils.throwOnFailure(obj);
+        AnalyticsTracker.dispatch(AnalyticsTracker.INSTANCE, AnalyticsEvent.INSTANCE, null, 14);
+        return UnitValue.INSTANCE;
+    }
+}

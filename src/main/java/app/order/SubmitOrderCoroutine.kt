@@ -1,0 +1,31 @@
+package app.order
+
+import android.util.Log
+import api.paging.IdleStateValue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SubmitOrderCoroutine(private val viewModel: RouteEvaluateViewModel) {
+
+    suspend fun run() {
+        // Without an order id nothing is sent, and the status drops back to idle.
+        val oid = viewModel.order?.id ?: run {
+            Log.e("RouteEvaluateViewModel", "submit:no order id")
+            val currentState = viewModel.currentState
+            viewModel.setUiState(currentState.copy(status = IdleStateValue))
+            return
+        }
+        try {
+            // State is read here, at send time, so the request carries the latest advice, rating
+            // and options.
+            val currentState = viewModel.currentState
+            val request = RouteEvaluateRequestData(currentState.advice, oid, currentState.rating, currentState.selectedOptions)
+            val response = viewModel.lazyService.value.addFeedback(request)
+            RouteEvaluateViewModel.loadOrderThenSubmit(viewModel, response)
+        } catch (error: Throwable) {
+            Log.e("RouteEvaluateViewModel", "submit", error)
+            // Every failure is logged, and the error action then runs on the main dispatcher.
+            withContext(Dispatchers.Main) { RouteEvaluateErrorAction(viewModel, error).run() }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.paging
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class CollectWhenStarted<T>(
+  private val owner: LifecycleOwner,
+  private val state: Lifecycle.State,
+  private val flow: Flow<T>,
+  private val collector: FlowCollector<T>,
+) {
+  suspend operator fun invoke() {
+    // Collection stops when the owner drops below state and starts again from scratch when it
+    // returns. This call suspends until the owner is destroyed.
+    owner.repeatOnLifecycle(state) {
+      flow.collect(collector)
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package app.pay.flow
+
+import app.address.screen.ProviderCollectLambda
+import app.config.OrderApi.PaymentBody
+import app.pay.channel.CmbPayChannel
+import app.pay.channel.DelayedSuccessChannel
+import app.pay.channel.WeChatPayChannel
+import app.payment.alipay.AliPayPaymentHandler
+import app.prefs.AppConfig
+
+class PaymentRequester(
+    private val paramsProvider: ProviderCollectLambda
+) {
+    suspend fun requestPayment(
+        orderId: Int,
+        payType: PayType,
+        token: String,
+        coupons: List<Any>
+    ): PayResult {
+        AppConfig.enabled
+        val body = PaymentBody(
+            id = orderId,
+            platform = payType.platform,
+            outTradeNo = token,
+            coupons = coupons
+        )
+        return try {
+            val pay = when (payType) {
+                PayType.SUNING -> DelayedSuccessChannel()
+                PayType.WECHAT -> WeChatPayChannel()
+                PayType.CMBCHINA -> CmbPayChannel()
+                PayType.ALIPAY -> AliPayPaymentHandler()
+            }
+            val payParams = paramsProvider.invoke(body) // 获取支付参数
+            pay.pay(body, payParams)
+        } catch (e: Throwable) {
+            PayFailure(e, body)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.pickpoint
+
+import app.apis.data.PickPoint
+
+class MarkerItemJob(
+    private val viewModel: SearchViewModel,
+    private val markerInfo: PickPoint,
+    private val callback: RegisteredState,
+) {
+
+    suspend operator fun invoke() {
+        // City comes from the point itself; the trailing argument is 3, not 1.
+        viewModel.addRoute(
+            markerInfo.toLatLng(),
+            markerInfo.name,
+            markerInfo.description,
+            markerInfo.getCity(),
+            callback,
+            3,
+        )
+    }
+}

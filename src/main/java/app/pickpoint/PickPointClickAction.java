@@ -1,0 +1,35 @@
+package app.pickpoint;
+
+import app.functional.Supplier;
+import collections.Lambda;
+import core.Unit;
+
+/**
+ * Both kinds forward the index to owner in the same way. kind only tells the call sites apart, and
+ * the result is always Unit.
+ */
+public final class PickPointClickAction extends Lambda implements Supplier {
+    public final int kind;
+    public final int index;
+    public final PickPointActions owner;
+
+    public PickPointClickAction(PickPointActions pickPointActions, int i, int i2) {
+        super(0);
+        this.kind = i2;
+        this.owner = pickPointActions;
+        this.index = i;
+    }
+
+    @Override // app.functional.Supplier
+    public final Object get2() {
+        switch (this.kind) {
+            case 0:
+                this.owner.invoke(Integer.valueOf(this.index));
+                break;
+            default:
+                this.owner.invoke(Integer.valueOf(this.index));
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.pickpoint
+
+import com.amap.api.services.core.PoiItem
+
+class PoiItemMarkerJob(
+    private val viewModel: SearchViewModel,
+    private val poiItem: PoiItem,
+    private val callback: RegisteredState,
+) {
+    suspend operator fun invoke() {
+        // If the ad code matches no city, the route falls back to the current city id.
+        val city = viewModel.regionRepo.findCityByCode(poiItem.adCode)
+        viewModel.addRoute(
+            poiItem.latLonPoint.toLatLng(),
+            poiItem.title,
+            poiItem.snippet,
+            city?.cityId ?: viewModel.currentCityId(),
+            callback,
+            1,
+        )
+    }
+}

@@ -1,0 +1,344 @@
+package app.pickpoint
+
+import android.content.Intent
+import android.graphics.Point
+import android.opengl.GLSurfaceView
+import android.os.Build
+import android.view.View
+import android.view.inputmethod.CursorAnchorInfo
+import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.Lifecycle
+import androidx.media3.ui.PlayerView
+import app.account.AccountViewModel
+import app.promotion.ActivityData
+import app.geo.CityMapController
+import app.core.AppContext
+import app.coupon4.CouponOrderViewModel
+import app.coupon.SelectableCouponState
+import app.dialog.LoadingDialog
+import app.order.RouteEvaluateViewModel
+import app.events.AppEvent
+import app.log.AppLog
+import app.mapview.HomeMapViewModel
+import app.mapview.RouteMapFragment
+import app.model.BoundaryPoint
+import app.model.OrderInfo
+import app.model.Place
+import app.model.Region
+import app.paging.PagingController
+import app.permission.NotificationPermissionDialog
+import app.place.PlaceFilter
+import app.place.PlaceListViewModel
+import app.refresh.AutoRefreshController
+import app.refresh.ResumeHandler
+import app.result.ResultLauncher
+import app.route.MarkerScreenPosition
+import app.route.RouteModel
+import app.route.RouteViewModel
+import map.route.RouteMapHandler
+import app.state.FailedState
+import app.coupon4.IdleState
+import app.state.LoadingState
+import api.paging.StateValue
+import app.state.SuccessState
+import app.station.StationMapView
+import app.activity.ActivityStatusMonitor
+import app.util.ToastUtil
+import app.util.UiUtils
+import app.video.VideoPlayerState
+import app.ui2.WebViewState
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.LatLngBounds
+import com.sydenex.passenger.app.modules.setting.account.AccountSettingActivity
+import com.sydenex.passenger.app.modules.setting.permission.PermissionSettingActivity
+import java.util.ArrayList
+import java.util.LinkedHashMap
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+// Shared flow collector: `kind` selects how an emitted value is applied to `target`.
+class ScopedFlowCollector(
+    val target: Any?,
+    val kind: Int,
+) : FlowCollector<Any?> {
+
+    /**
+     * Kind 0 wraps a plain callback; emit then casts every value to String, so any other value
+     * type throws ClassCastException.
+     */
+    constructor(action: (Any?) -> Unit) : this(action, 0)
+
+    suspend fun refreshOnEvent(event: AppEvent) {
+        when (kind) {
+            // Events already marked consumed never trigger a refresh.
+            14 -> if (!event.isConsumed()) {
+                val monitor = target as ActivityStatusMonitor
+                if (monitor.refreshEnabled) {
+                    try {
+                        monitor.refresh()
+                    } catch (e: Exception) {
+                        // Refresh failures are ignored.
+                    }
+                }
+            }
+            else -> if (!event.isConsumed()) {
+                // Every kind other than 14 lands here, which includes kind 26 from emit, so the
+                // target must be an AutoRefreshController.
+                val controller = target as AutoRefreshController
+                if (controller.refreshEnabled) {
+                    try {
+                        controller.refresh()
+                    } catch (e: Exception) {
+                        // Refresh failures are ignored.
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Waits 100 ms before updating the state; a null target makes the update a no-op after the
+     * wait.
+     */
+    suspend fun mutateAfterDelay() {
+        delay(100L)
+        val state = target as K.A_2?
+        state?.b(A.L0_2.Default, K.z_2(state, 0, null))
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> (target as (Any?) -> Unit).invoke(value as String)
+            28 -> {
+                val state = value as Int?
+                val viewModel = target as CouponOrderViewModel
+                // The emitted selection applies only while the coupon state is selectable; in any
+                // other state the value is dropped.
+                if (viewModel.state.value is SelectableCouponState) viewModel.selectCoupon(state)
+            }
+            27 -> {
+                val event = value as G.k_2
+                val targetList = target as MutableList<Any>
+                // Add events store the event itself, while remove events remove their payload `a`;
+                // subtypes not listed leave the list unchanged.
+                when (event) {
+                    is G.h_2 -> targetList.add(event)
+                    is G.i_2 -> targetList.remove(event.a)
+                    is G.d_2 -> targetList.add(event)
+                    is G.e_2 -> targetList.remove(event.a)
+                    is G.n_2 -> targetList.add(event)
+                    is G.o -> targetList.remove(event.a)
+                    is G.m_2 -> targetList.remove(event.a)
+                    else -> {}
+                }
+            }
+            26 -> refreshOnEvent(value as AppEvent)
+            24 -> {
+                val state = value as Lifecycle.State
+                val player = target as VideoPlayerState
+                when (state) {
+                    Lifecycle.State.RESUMED -> {
+                        // Playback restarts only if the player was playing when it last dropped to
+                        // STARTED.
+                        if (player.wasPlaying) player.mediaPlayer?.V(true)
+                        (player.viewHolder?.c as PlayerView?)?.d.let { if (it is GLSurfaceView) it.onResume() }
+                    }
+                    // STARTED is reached both when starting and when leaving RESUMED. The playing
+                    // flag is saved before pausing so that RESUMED can restore it.
+                    Lifecycle.State.STARTED -> {
+                        player.mediaPlayer?.let {
+                            player.wasPlaying = it.H()
+                            it.V(false)
+                            (player.viewHolder?.c as PlayerView?)?.d.let { surface ->
+                                if (surface is GLSurfaceView) surface.onPause()
+                            }
+                        }
+                    }
+                    Lifecycle.State.DESTROYED -> player.release()
+                    else -> {}
+                }
+            }
+            // The emitted value is ignored; every emission clears the flag.
+            23 -> (target as b0.t0_2).I.value = false
+            22 -> {
+                val text = target as b0.t_2
+                text.c.O().updateCursorAnchorInfo(text.c.b as View, value as CursorAnchorInfo)
+            }
+            21 -> {
+                val view = target as app.auth2.P_2
+                view.P()
+            }
+            19 -> {
+                val map = target as StationMapView
+                // With no boundary the camera stays put. Padding is 50dp left and right, 140dp
+                // top, and the bottom adds 80dp to the view's own bottom padding.
+                map.boundary?.let { boundary ->
+                    val builder = LatLngBounds.builder()
+                    (boundary.points() as List<BoundaryPoint>).forEach { builder.include(it.latLng()) }
+                    map.aMap?.animateCamera(
+                        CameraUpdateFactory.newLatLngBoundsRect(
+                            builder.build(),
+                            UiUtils.dp(50),
+                            UiUtils.dp(50),
+                            UiUtils.dp(140),
+                            map.bottomPadding + UiUtils.dp(80),
+                        ),
+                    )
+                }
+            }
+            18 -> (target as Y0.z0_2).a_5.k((value as Number).toFloat())
+            17 -> {
+                val activity = target as PermissionSettingActivity
+                // Any previous dialog is hidden first. The field ends up null whenever
+                // notifications are already enabled.
+                activity.notificationDialog?.h()
+                val fragmentManager = activity.supportFragmentManager
+                var dialog: NotificationPermissionDialog? = null
+                if (!NotificationManagerCompat.from(AppContext.current).areNotificationsEnabled()) {
+                    dialog = NotificationPermissionDialog()
+                    dialog.l(fragmentManager, NotificationPermissionDialog::class.java.name)
+                }
+                activity.notificationDialog = dialog
+            }
+            16 -> {
+                // A null value is sent through the channel as a marker object.
+                (target as U9.s_2).d.o(value ?: W9.c_2.b)
+            }
+            15 -> {
+                val state = value as StateValue
+                val activity = target as AccountSettingActivity
+                when (state) {
+                    is FailedState -> {
+                        ToastUtil.show(activity.getString(2131822100), 1)
+                        activity.loadingDialog?.dismiss()
+                    }
+                    // Idle needs no UI change.
+                    IdleState -> {}
+                    LoadingState -> {
+                        // The existing dialog is reused so repeated Loading states don't stack
+                        // dialogs.
+                        val dialog = activity.loadingDialog ?: LoadingDialog(activity)
+                        activity.loadingDialog = dialog
+                        dialog.showDialog()
+                    }
+                    // On success the dialog is dismissed before this screen finishes and home is
+                    // opened.
+                    SuccessState -> {
+                        activity.loadingDialog?.dismiss()
+                        UiUtils.startHome(activity)
+                        activity.finish()
+                    }
+                    else -> {}
+                }
+            }
+            13 -> {
+                val loading = value as Boolean
+                val viewModel = target as AccountViewModel
+                viewModel.checked.value = loading
+                viewModel.refreshState()
+            }
+            // Kind 14 routes to the ActivityStatusMonitor branch of refreshOnEvent.
+            14 -> refreshOnEvent(value as AppEvent)
+            12 -> {
+                val state = value as Lifecycle.State
+                val webState = target as WebViewState
+                when (state) {
+                    // The reference is cleared after destroy so later STARTED or RESUMED values
+                    // are no-ops.
+                    Lifecycle.State.DESTROYED -> {
+                        webState.webView?.destroy()
+                        webState.webView = null
+                    }
+                    Lifecycle.State.STARTED -> webState.webView?.onPause()
+                    Lifecycle.State.RESUMED -> webState.webView?.onResume()
+                    else -> {}
+                }
+            }
+            11 -> mutateAfterDelay()
+            10 -> (target as PagingController).loadPage((value as Number).toInt())
+            9 -> {
+                val builtIn = value as Boolean
+                (target as RouteEvaluateViewModel).loading.value = builtIn
+            }
+            8 -> (target as l0.f0_2).k((value as Number).toInt())
+            7 -> (target as HomeMapViewModel).activityData.value = value as ActivityData
+            6 -> {
+                val pair = value as Pair<*, *>
+                val mapViewModel = target as RouteMapFragment
+                // If the map, projection or LatLng is null, the marker position keeps its last
+                // value. The second element may be any Number and is narrowed to Float.
+                mapViewModel.map()?.projection?.let { projection ->
+                    (pair.first as LatLng?)?.let { latLng ->
+                        val point: Point = projection.toScreenLocation(latLng)
+                        mapViewModel.mapState.markerPosition.value =
+                            MarkerScreenPosition((pair.second as Number).toDouble().toFloat(), point)
+                    }
+                }
+            }
+            5 -> {
+                val state = value as u1.k_2
+                val viewModel = target as RouteViewModel
+                // Only the current page gets the layout change; a missing page ignores it.
+                viewModel.pageAt(viewModel.currentPage())?.onLayoutChanged(state)
+            }
+            4 -> {
+                val result = value as Result<*>
+                val viewModel = target as RouteModel
+                AppLog.d("RouteModel", "subscribeOrder update = $result")
+                // Failures go only to the error listener; none of the fields below change.
+                result.exceptionOrNull()?.let { exception ->
+                    viewModel.errorListener?.onError(exception)
+                }
+                if (result.isSuccess) {
+                    // A success with a null payload clears the start, end and waypoint.
+                    val orderDetail = result.getOrNull() as OrderInfo?
+                    viewModel.startLocation = orderDetail?.detail()?.startLocation
+                    viewModel.endLocation = orderDetail?.detail()?.endLocation()
+                    val type = orderDetail?.detail()?.waypoint()
+                    viewModel.waypoint = type
+                    viewModel.updateOrder(orderDetail)
+                    // Custom points take precedence over the defaults. This runs after
+                    // updateOrder.
+                    viewModel.routePoints = viewModel.customPoints ?: viewModel.defaultPoints()
+                }
+            }
+            3 -> {
+                val controller = target as CityMapController
+                controller.regionList.value = controller.regionRepo.regions()
+                // Regions are always refreshed, but focusing happens only while a map is attached.
+                if (controller.attachedMap != null) {
+                    (t9.l_2.r0(controller.regionList.value as List<*>) as Region?)?.let(controller::focusRegion)
+                }
+            }
+            1 -> (target as RouteMapHandler).invoke((value as Number).toInt())
+            25 -> {
+                val data = target as PlaceListViewModel
+                val places = data.repository.places()
+                // `places` and `submit` get the full list; only `placesById` is filtered.
+                data.places = places
+                val iterator = P9.h_2(P9.n_2.i0(t9.l_2.k0(places), PlaceFilter.DEFAULT))
+                // Filtered order is kept; a duplicate id keeps its first position but holds the
+                // later place.
+                val placesById = LinkedHashMap<Int, Place>()
+                while (iterator.hasNext()) {
+                    val place = iterator.next() as Place
+                    placesById[place.id()] = place
+                }
+                data.placesById = placesById
+                data.submit(places)
+            }
+            20 -> {
+                val handwriting = target as b0.G_2
+                // Below API 34 the request is skipped.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    handwriting.p().startStylusHandwriting(handwriting.c as View)
+                }
+            }
+            2 -> (target as ResultLauncher).invoke(value as Intent)
+            else -> if (value as Lifecycle.State == Lifecycle.State.RESUMED) {
+                ((target as ArrayList<*>)[1] as ResumeHandler).onResumed()
+            }
+        }
+    }
+}

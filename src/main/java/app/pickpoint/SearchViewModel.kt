@@ -1,0 +1,618 @@
+package app.pickpoint
+
+import android.app.Application
+import android.widget.Toast
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.apis.data.GeoPoint
+import app.apis.data.PickPoint
+import app.config.DeliveryController
+import app.config.GlobalConfigManager
+import app.config.PickPointRepository
+import app.config.RegionRepository
+import app.config.UserSessionManager
+import app.coroutines.runCoroutine
+import app.datasource.PickPointDataSource
+import app.factory.SearchBoxFactory
+import app.log.Logger2
+import app.map.GeoConvert
+import app.paging.BaseViewModel
+import app.photo.OpenSelectOnMapParam
+import app.prefs.AppSettings
+import app.text.StringUtils
+import app.ui.theme.AppColors
+import app.ui.util.ToastUtils
+import app.util.GeoUtils
+import com.amap.api.maps.AMapUtils
+import com.amap.api.maps.model.LatLng
+import com.amap.api.services.core.PoiItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.ArrayList
+
+class SearchViewModel(
+    application: Application, private val savedStateHandle: SavedStateHandle,
+    private val pickPointRepo: PickPointRepository,
+    private val globalConfigRepo: GlobalConfigManager,
+    private val addressRepo: DeliveryController,
+    userRepo: UserSessionManager,
+    private val regionRepo: RegionRepository,
+    private val appSettings: AppSettings,
+) : BaseViewModel(application) {
+
+    private val beginPoint: PickPoint? =
+        savedStateHandle.get<PickPoint>("begin_point")
+
+    private var currentLatLng: LatLng? = null
+    private var pointList = emptyList<PickPoint>()
+
+    /**
+     * -1 means no item is selected yet.
+     */
+    private val pageIndex = mutableIntStateOf(-1)
+    private val visibleItems = mutableStateOf(emptyList<SearchBoxState>())
+
+    val recentPoints = mutableStateOf(emptyList<PoiListItemAction>())
+    private val selectedPoints = mutableStateOf(emptyList<PoiListItemAction>())
+
+    val sourcePoints = mutableStateOf(emptyList<PoiListItemAction>())
+    val loadingFlag = mutableStateOf(false)
+    val keyword = mutableStateOf("")
+    val refreshFlag = mutableStateOf(false)
+    val routeFlag = mutableStateOf(false)
+
+    //事件流：专门用于向外广播 ViewModel 内部的状态变更事件
+    private val eventFlow = MutableSharedFlow<Unit>()
+
+    private val pointMap = LinkedHashMap<String, PickPoint>()
+
+    private val mapSourceFlag = mutableStateOf(false)
+
+    // 事件通道：用于在 ViewModel 和 Fragment 之间传递 UI 操作指令
+    private val eventChannel = Channel<OpenSelectOnMapParam>(1, BufferOverflow.DROP_OLDEST)
+
+    private val poiState = mutableStateOf<PoiItemDialogState?>(null)
+
+    private val routeState = mutableStateOf<NearBeginListState?>(null)
+
+    private var pendingPoints: ArrayList<PickPoint>? = null
+
+    private var searchJob: Job? = null
+
+    private var isBusy = false
+
+    // 关键字高亮样式
+    private val highlightStyle = SpanStyle(color = AppColors.highlight)
+
+    init {
+        viewModelScope.runCoroutine { loadRecentPoints(getCityId()) }
+        viewModelScope.runCoroutine { loadHotPoints() }
+        viewModelScope.launch {
+            // currentLatLng stays null until the first location is emitted.
+            addressRepo.currentLocation.collect { currentLatLng = it }
+        }
+    }
+
+    fun getItems(): List<SearchBoxState> = visibleItems.value
+
+    fun getKeyword(): String = keyword.value
+
+    /**
+     * 获取CollectType
+     */
+    fun getCollectType(): Int {
+        return savedStateHandle.get<Int>("collectType") ?: -1
+    }
+
+    fun getDataSource(): PickPointDataSource? = savedStateHandle["data_source"]
+
+    fun getCityId(): Int = savedStateHandle["city"] ?: 0
+
+    fun getRegionId(): Int = savedStateHandle["region"] ?: 0
+
+    fun getCurrentPoint(): GeoPoint = currentLatLng?.let { GeoConvert.toGeoPoint(it) } ?: GeoPoint.DEFAULT
+
+    fun getPointByKey(key: String): PickPoint? = pointMap[key]
+
+
+    fun canAutoCollect(): Boolean {
+        if (isBusy) {
+            return false
+        }
+        val cityInfo = regionRepo.getCityInfo(getCityId()) ?: regionRepo.currentCityInfo
+        if (cityInfo == null || !cityInfo.collectEnabled) {
+            return false
+        }
+        return true
+    }
+
+    fun setLoading(value: Boolean) {
+        loadingFlag.value = value
+    }
+
+    fun setSelectPoints(v: List<PoiListItemAction>) {
+        selectedPoints.value = v
+    }
+
+    /**
+     * Splits on every occurrence of the keyword, with a case-sensitive match. For example, "abcab"
+     * with "ab" splits into "", "c", "" and renders as [ab]c[ab]. An empty keyword would split
+     * between every character, so it is returned unstyled.
+     */
+    fun splitHighlight(source: String, keyword: String): AnnotatedString = buildAnnotatedString {
+        if (keyword.isEmpty()) {
+            append(source)
+            return@buildAnnotatedString
+        }
+        if (!source.contains(keyword)) {
+            append(source)
+            return@buildAnnotatedString
+        }
+        val segments = source.split(keyword)
+        append(segments[0])
+        for (index in 1 until segments.size) {
+            withStyle(highlightStyle) { append(keyword) }
+            append(segments[index])
+        }
+    }
+
+    fun onItemClicked(item: PoiListItemAction) {
+        // Nothing happens while no valid page is selected, including the initial -1.
+        val param = getItems().getOrNull(pageIndex.intValue)?.param ?: return
+        val poi = item.poiItem
+        if (poi is PoiItem) {
+            // Points picked from the map use the POI as is and skip the nearby lookup. The checker
+            // in addPickPoint still applies.
+            val fromMap = savedStateHandle.get<Boolean>("fromMap") ?: false
+            if (fromMap) {
+                // 从地图进来，直接使用 POI 数据
+                val newPoint = PickPoint(
+                    name = poi.title ?: "",
+                    longitude = poi.latLonPoint.longitude,
+                    latitude = poi.latLonPoint.latitude
+                )
+                addPickPoint(newPoint, param, null)
+                return
+            }
+            if (canAutoCollect()) {
+                mapSourceFlag.value = true
+                // Errors are swallowed here. The completion handler clears mapSourceFlag even on
+                // failure or cancellation.
+                viewModelScope.runCoroutine(onError = { _, _ -> }) {
+                    resolvePoint(
+                        GeoConvert.latLonToLatLng(poi.latLonPoint),
+                        poi.title,
+                        poi.snippet,
+                        0,
+                        param,
+                        0
+                    )
+                }.invokeOnCompletion { mapSourceFlag.value = false }
+                return
+            }
+            // Without auto collect, the user chooses from a dialog of nearby points instead.
+            viewModelScope.launch { showPoiDetail(poi, param) }
+            return
+        }
+        poiState.value = null
+        if (poi is PickPoint) {
+            if (canAutoCollect()) {
+                mapSourceFlag.value = true
+                viewModelScope.runCoroutine(onError = { _, _ -> }) {
+                    resolvePoint(
+                        GeoConvert.pointToLatLng(poi),
+                        poi.getName(),
+                        poi.getDescription(),
+                        0,
+                        param,
+                        0
+                    )
+                }.invokeOnCompletion { mapSourceFlag.value = false }
+                return
+            }
+            addPickPoint(poi, param, null)
+        }
+    }
+
+    /**
+     * 保存选中的点位，并切换到下一个未选择的项
+     */
+    fun addPickPoint(
+        value: PickPoint,
+        param: SelectParam,
+        user: PickPoint? = null
+    ) {
+        var qualifies = false
+        // A fully restricted point never qualifies. Otherwise the saved "checker" decides, and
+        // without one every point qualifies.
+        if (!value.isFullyRestricted()) {
+            val verifier = savedStateHandle.get<PointFilterContract>("checker")
+            qualifies = verifier?.filter(param, pointMap, value) ?: true
+        }
+        if (!qualifies) {
+            return
+        }
+        pointMap[param.key] = value
+        val key = param.key
+        if (user != null) {
+            // The raw clicked location is stored next to the chosen point under the key plus
+            // ".user".
+            val userKey = key + "." + "user"
+            pointMap[userKey] = user
+        }
+        param.point = value
+        visibleItems.value = getItems().map { item ->
+            if (item.param.key == key) {
+                SearchBoxFactory.create(param, currentLatLng, item.hint)
+            } else {
+                item
+            }
+        }
+        // For type 4 with a collectType, the pick is sent to collection instead of advancing to
+        // the next item. pointMap and visibleItems are already updated at this point, even when a
+        // zero POI id stops it with a toast.
+        if (4 == param.type) {
+            val collectType = savedStateHandle.get<Int>("collectType")
+            if (collectType != null) {
+                if (value.getPoiId() == 0) {
+                    ToastUtils.show(2131822077, Toast.LENGTH_LONG)
+                    return
+                }
+                viewModelScope.runCoroutine(onError = { _, _ -> }) {
+                    addressRepo.collectPoint(collectType, value)
+                }
+                return
+            }
+        }
+        if (getItems().isNotEmpty()) {
+            val hasPending = getItems().any { pointMap[it.param.key] == null }
+            if (hasPending) {
+                val total = getItems().size
+                for (offset in 0 until total) {
+                    // Scans forward from the current page and wraps around. With 3 items and
+                    // pageIndex 2, offsets 0, 1 and 2 check indices 0, 1 and 2, so every item is
+                    // visited once.
+                    val nextIndex = (pageIndex.intValue + offset + 1) % getItems().size
+                    if (pointMap[getItems()[nextIndex].param.key] == null) {
+                        selectItem(nextIndex)
+                        this.pendingPoints = null
+                        routeState.value = null
+                        return
+                    }
+                }
+                selectItem((pageIndex.intValue + 1) % getItems().size)
+                this.pendingPoints = null
+                routeState.value = null
+                return
+            }
+        }
+        // Every item has a point, so listeners are told the selection is complete.
+        viewModelScope.launch { eventFlow.emit(Unit) }
+        this.pendingPoints = null
+        routeState.value = null
+    }
+
+    /**
+     * POI 点击页面开始执行搜索的逻辑
+     */
+    fun selectItem(index: Int) {
+        // The index is stored even if it is out of range. The lookup below then returns early.
+        this.pageIndex.intValue = index
+        val param = getItems().getOrNull(index)?.param ?: return
+        this.keyword.value = pointMap[param.key]?.getName() ?: ""
+        this.refreshFlag.value = true
+        val points = pendingPoints
+        // The near-begin list appears only for start-type items while pending points exist.
+        val nearState: NearBeginListState? = if (param.isStartType()
+            && points != null
+            && points.isNotEmpty()
+        ) {
+            NearBeginListState(getKeyword(), points)
+        } else {
+            null
+        }
+        routeState.value = nearState
+        startSearch(param.type, "")
+    }
+
+    /**
+     * 搜索POI
+     */
+    fun startSearch(flag: Int, keyword: String = "") {
+        // Cancelling the previous search keeps an older, slower search from overwriting newer
+        // results.
+        searchJob?.cancel()
+        setLoading(false)
+        val job = viewModelScope.runCoroutine {
+            if (getDataSource() != null) {
+                searchInSource(keyword, flag)
+            } else {
+                searchPoints(keyword, flag, 1)
+            }
+        }
+        // Runs on success, failure and cancellation alike, so the loading flag is always cleared.
+        job.invokeOnCompletion {
+            setLoading(false)
+        }
+        searchJob = job
+    }
+
+    /**
+     * 获取POI 数据
+     */
+    suspend fun searchPoints(keyword: String, flag: Int, page: Int) {
+        setLoading(true)
+        recentPoints.value = emptyList()
+        val cityName = regionRepo.getCities().firstOrNull { it.id == getCityId() }?.name
+            ?: regionRepo.findCityById(getRegionId())?.name
+        // 如果当前路由区域对象为空，或者当前路由区域包含指定的城市名称，则以地图中心为搜索位置
+        val routeRegion = regionRepo.getCurrentRegion()
+        val begin = beginPoint
+        // Types 1 and 3 search around beginPoint when one was passed in. Otherwise, and for all
+        // other types, the current location is used only when there is no route region or it
+        // contains the city. Otherwise the search has no location.
+        val locationScope = if (flag != 1 && flag != 3) {
+            if (routeRegion == null || routeRegion.containsCity(cityName)) {
+                getCurrentPoint().toLatLng()
+            } else {
+                null
+            }
+        } else if (begin != null) {
+            GeoConvert.pointToLatLng(begin)
+        } else if (routeRegion == null || routeRegion.containsCity(cityName)) {
+            getCurrentPoint().toLatLng()
+        } else {
+            null
+        }
+        val points = pickPointRepo.search(keyword, cityName, locationScope, page)
+        val items = points.asSequence()
+            .distinctBy { it.id }
+            .map { point -> viewModelScope.async { buildItem(point, keyword, 0) } }
+            .toList()
+            .awaitAll()
+        // Page 1 replaces the list, and later pages append to it.
+        if (page == 1) {
+            setSelectPoints(items)
+        } else {
+            setSelectPoints(selectedPoints.value + items)
+        }
+    }
+
+    /**
+     * 加载最近使用的点位
+     */
+    private suspend fun loadRecentPoints(cityId: Int) {
+        val maxSize = 8
+        val sourceList: List<PickPoint>? = if (getDataSource() != null) emptyList() else null
+        val points = if (sourceList != null) {
+            sourceList.asSequence()
+        } else {
+            // At most 8 recent points. When a data source is set, the list is empty and nothing
+            // recent is shown.
+            pickPointRepo.getRecentPoints(cityId).take(maxSize)
+        }
+        recentPoints.value = points.map { buildItem(it, "", 0) }.toList()
+        // With 8 recent points the hot list is skipped entirely.
+        if (recentPoints.value.size >= maxSize) {
+            Logger2.d("SelectPickPointViewMode", "recent points over max size")
+            setSelectPoints(emptyList())
+            sourcePoints.value = emptyList()
+            return
+        }
+        // Hot points whose id already appears among the recent ones are dropped. Up to 8 more are
+        // kept whatever the recent count, so 3 recent points can come with 8 hot ones.
+        val extra = withContext(Dispatchers.Default) {
+            pickPointRepo.getHotPoints(cityId)
+                .filter { hot -> points.none { it.id == hot.id } }
+                .take(maxSize)
+                .map { buildItem(it, "", 0) }
+        }
+        setSelectPoints(extra.toList())
+        sourcePoints.value = emptyList()
+    }
+
+    /**
+     * 加载当前区域的热门点位
+     */
+    private suspend fun loadHotPoints() {
+        // Without a current region, -1 is passed as the city id.
+        val cityId = regionRepo.getCurrentRegion()?.id ?: -1
+        val maxSize = 5
+        val points = pickPointRepo.getHotPoints(cityId)
+        recentPoints.value = points.take(maxSize).map { buildItem(it, "", 0) }.toList()
+        val empty = emptyList<PoiListItemAction>()
+        setSelectPoints(empty)
+        sourcePoints.value = empty
+    }
+
+    /**
+     * 按关键字搜索，结果按距离排序
+     */
+    private suspend fun searchInSource(keyword: String, flag: Int) {
+        val center = currentLatLng
+        setLoading(true)
+        val cityName = regionRepo.getCities().firstOrNull { it.id == getCityId() }?.name
+            ?: regionRepo.findCityById(getRegionId())?.name
+        val sourceList: List<PickPoint>? = if (getDataSource() != null) emptyList() else null
+        val points = sourceList ?: pickPointRepo.search(keyword, cityName, center)
+        val items = points.asSequence()
+            .distinctBy { it.id }
+            .map { point -> viewModelScope.async<PoiListItemAction?> { buildItem(point, keyword, flag) } }
+            .toList()
+            .awaitAll()
+        // Null items are dropped and the rest are sorted nearest first. Every distance is 0 before
+        // a location is known, so that order then carries no meaning.
+        val sorted = items.filterNotNull().sortedWith(compareBy { it.distance })
+        setLoading(false)
+        sourcePoints.value = sorted
+    }
+
+    /**
+     * 根据坐标查找附近可用的点位；找不到或距离过远时交给地图选点
+     */
+    private suspend fun resolvePoint(
+        latLng: LatLng,
+        name: String?,
+        address: String?,
+        historyFlag: Int,
+        param: SelectParam,
+        sourceType: Int
+    ) {
+        val areas = regionRepo.areaState.value?.second
+        val area = areas?.firstOrNull {
+            GeoUtils.isInPolygon(
+                latLng.latitude,
+                latLng.longitude,
+                it.getPoints(),
+                { point -> point.latitude },
+                { point -> point.longitude }
+            )
+        }
+        val inArea = area != null
+        // Collect type 1 and other positive types get different titles. Without a collect type,
+        // the title depends on whether the item is a start point.
+        val title = if (getCollectType() > 0) {
+            if (getCollectType() == 1) StringUtils.getString(2131821720) else StringUtils.getString(2131821718)
+        } else {
+            if (param.isStartType()) StringUtils.getString(2131821721) else StringUtils.getString(2131821719)
+        }
+        val request = OpenSelectOnMapParam(
+            type = param.type,
+            title = title,
+            cityId = getCityId(),
+            latLng = latLng,
+            showCenter = true,
+            name = name ?: getKeyword(),
+            key = param.key,
+            supportRegions = savedStateHandle.get<ArrayList<Int>>("car_support_region")
+        )
+        // A location inside one of the known area polygons always goes to map selection, without a
+        // nearby lookup.
+        if (inArea) {
+            eventChannel.send(request)
+            return
+        }
+        // A failed lookup is treated like finding nothing, which also falls back to map selection.
+        val points: List<PickPoint> = try {
+            val found = pickPointRepo.findNearbyPoints(latLng.latitude, latLng.longitude, param.type, name, true)
+            val filtered = found.filter { point ->
+                val regions = savedStateHandle.get<ArrayList<Int>>("car_support_region")
+                // A null or empty support list places no restriction on regions.
+                regions.isNullOrEmpty() || regions.contains(point.getRegionId())
+            }
+            for (point in filtered) {
+                point.sourceType = sourceType
+            }
+            filtered
+        } catch (e: Exception) {
+            GeoUtils.logException(e)
+            emptyList()
+        }
+        if (points.isEmpty()) {
+            eventChannel.send(request)
+            return
+        }
+        val userPoint = PickPoint(
+            id = -1,
+            name = name,
+            longitude = latLng.longitude,
+            latitude = latLng.latitude,
+            address = address
+        )
+        // The first result is taken as the nearest, and every result keeps a link to the clicked
+        // location.
+        val nearest = points[0]
+        for (point in points) {
+            point.userPoint = userPoint
+        }
+        // A point without distance info counts as 0 and is always accepted.
+        val distance = nearest.getDistanceInfo()?.getDistance() ?: 0.0
+        // Within maxPickDistance the nearest point is taken directly. Its name is replaced by the
+        // clicked name only when strictly closer than the override distance. Its description is
+        // always replaced, even with null.
+        if (distance <= appSettings.maxPickDistance) {
+            pickPointRepo.addHistory(nearest, historyFlag, true)
+            userPoint.setCityId(nearest.getCityId())
+            userPoint.setRegionId(nearest.getRegionId())
+            if (distance < appSettings.getNameOverrideDistance()) {
+                nearest.setName(name)
+            }
+            nearest.setDescription(address)
+            addPickPoint(nearest, param, userPoint)
+            return
+        }
+        // Too far for an automatic pick, so map selection opens with the nearby points as
+        // candidates.
+        request.candidates = points
+        eventChannel.send(request)
+    }
+
+    /**
+     * 展示 POI 附近的点位弹窗
+     */
+    private suspend fun showPoiDetail(poi: PoiItem, param: SelectParam) {
+        val latLng = GeoConvert.latLonToLatLng(poi.latLonPoint)
+        val points = pickPointRepo.queryNearPoints(param.type, latLng)
+        val list = points
+            .map { buildItem(it, poi.title ?: "", 0) }
+            .distinctBy { it.adCode }
+            .toList()
+        val type = param.type
+        // isStartPoint is true only for types 0, 2 and 6; type 4 and every other type count as not
+        // a start point.
+        val isStartPoint = !((type != 0 && type != 2 && type != 4 && type != 6) || type == 4)
+        poiState.value = PoiItemDialogState(isStartPoint, poi.title, poi.snippet, list)
+    }
+
+    /**
+     * 创建 PoiListItemAction 数据
+     *    param: item ： PickPoint
+     *    param :keyword： 需要高亮的关键字
+     *    param :type: 列表项类型
+     */
+    fun buildItem(
+        item: PickPoint,
+        keyword: String,
+        type: Int
+    ): PoiListItemAction {
+        val centerPos = currentLatLng
+        // The distance stays 0 until the first location arrives.
+        val distance = if (centerPos != null) {
+            val distLatLng = GeoConvert.pointToLatLng(item)
+            AMapUtils.calculateLineDistance(distLatLng, centerPos)
+        } else {
+            0F
+        }
+        val name = item.getName() ?: ""
+        return PoiListItemAction(
+            poiItem = item,
+            adCode = if (!item.hasNoId()) item.id else item.getName() + item.hashCode(),
+            title = if (item.isFullyRestricted()) {
+                AnnotatedString(
+                    name,
+                    SpanStyle(color = AppColors.disabled)
+                )
+            } else {
+                splitHighlight(name, keyword)
+            },
+            subtitle = AnnotatedString(item.getDescription() ?: ""),
+            isExpensive = item.isFullyRestricted(),
+            distanceRes = type,
+            distance = distance
+        )
+    }
+
+}

@@ -1,0 +1,166 @@
+package app.prefs;
+
+import android.content.SharedPreferences;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Typed settings backed by one SharedPreferences. Every property gets its own flag and reference,
+ * and none are shared.
+ */
+public final class AppSettings {
+    /**
+     * The getters rely on this index order: 0 userId, 1 legalAgreeVersions, 2 legalAgreeType, 3
+     * bleLimitedStrength, 7 showWalkNaviDistance, 10 incidentButtonDefaultOpen, 16 launchTimes, 19
+     * lastLegalVersionString. Reordering the array breaks those lookups.
+     */
+    public static final KProperty[] PROPERTIES;
+
+    public final PreferenceDelegate autoSelectDistanceRatio;
+
+    public final PrefProperty autoShowBlueToothPermission;
+
+    public final PreferenceDelegate approvalNumber;
+
+    public final PreferenceDelegate bleLimitedStrength;
+
+    public final PreferenceDelegate bleSatisfyCount;
+
+    public final PrefProperty bleSatisfyRate;
+
+    public final PrefProperty callingWaitMaxTime;
+
+    public final PrefProperty estimatePriceTimeout;
+
+    public final PrefProperty ignoredVersion;
+
+    public final PreferenceDelegate ignoredVersionDate;
+
+    public final PrefProperty incidentButtonDefaultOpen;
+
+    public final PreferenceDelegate incidentFinishLimitMin;
+
+    public final PrefProperty lastLegalVersionString;
+
+    public final PrefProperty launchTimes;
+
+    public final PrefProperty legalAgreeType;
+
+    public final PreferenceDelegate legalAgreeVersions;
+
+    public final PreferenceDelegate locationPermissionRejected;
+
+    public final PrefProperty poiAvailableDistance;
+
+    public final PrefProperty routeModifyDestGuideVisible;
+
+    public final PreferenceDelegate showWalkNaviDistance;
+    /**
+     * Maps each user id to its UserSettings. Reads go through getUserState under the map's own
+     * lock.
+     */
+    public final LinkedHashMap stateCache;
+
+    public final PreferenceDelegate supportAlipay;
+
+    public final PreferenceDelegate userId;
+
+    static {
+        MutablePropertyReference1Impl userIdReference = new MutablePropertyReference1Impl(AppSettings.class, "userId", "getUserId()I", 0);
+        H9.w_2.a.getClass();
+        PROPERTIES = new KProperty[]{userIdReference, new MutablePropertyReference1Impl(AppSettings.class, "legalAgreeVersions", "getLegalAgreeVersions()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(AppSettings.class, "legalAgreeType", "getLegalAgreeType()I", 0), new MutablePropertyReference1Impl(AppSettings.class, "bleLimitedStrength", "getBleLimitedStrength()I", 0), new MutablePropertyReference1Impl(AppSettings.class, "bleSatisfyRate", "getBleSatisfyRate()F", 0), new MutablePropertyReference1Impl(AppSettings.class, "bleSatisfyCount", "getBleSatisfyCount()I", 0), new MutablePropertyReference1Impl(AppSettings.class, "poiAvailableDistance", "getPoiAvailableDistance()I", 0), new MutablePropertyReference1Impl(AppSettings.class, "showWalkNaviDistance", "getShowWalkNaviDistance()I", 0), new MutablePropertyReference1Impl(AppSettings.class, "callingWaitMaxTime", "getCallingWaitMaxTime()I", 0), new MutablePropertyReference1Impl(AppSettings.class, "incidentFinishLimitMin", "getIncidentFinishLimitMin()I", 0), new MutablePropertyReference1Impl(AppSettings.class, "incidentButtonDefaultOpen", "getIncidentButtonDefaultOpen()Z", 0), new MutablePropertyReference1Impl(AppSettings.class, "supportAlipay", "getSupportAlipay()Z", 0), new MutablePropertyReference1Impl(AppSettings.class, "estimatePriceTimeout", "getEstimatePriceTimeout()I", 0), new MutablePropertyReference1Impl(AppSettings.class, "autoSelectDistanceRatio", "getAutoSelectDistanceRatio()F", 0), new MutablePropertyReference1Impl(AppSettings.class, "ignoredVersion", "getIgnoredVersion()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(AppSettings.class, "ignoredVersionDate", "getIgnoredVersionDate()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(AppSettings.class, "launchTimes", "getLaunchTimes()J", 0), new MutablePropertyReference1Impl(AppSettings.class, "locationPermissionRejected", "getLocationPermissionRejected()Z", 0), new MutablePropertyReference1Impl(AppSettings.class, "routeModifyDestGuideVisible", "getRouteModifyDestGuideVisible()Z", 0), new MutablePropertyReference1Impl(AppSettings.class, "lastLegalVersionString", "getLastLegalVersionString()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(AppSettings.class, "approvalNumber", "getApprovalNumber()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(AppSettings.class, "autoShowBlueToothPermission", "getAutoShowBlueToothPermission()Z", 0)};
+    }
+
+    /**
+     * Builds every property on the given preferences, then records one more launch, so
+     * construction has a write side effect.
+     */
+    public AppSettings(SharedPreferences sharedPreferences) {
+        new LinkedHashMap();
+        this.userId = new PreferenceDelegate(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 5);
+        this.legalAgreeVersions = new PreferenceDelegate(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 7);
+        this.legalAgreeType = new PrefProperty(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 7);
+        this.bleLimitedStrength = new PreferenceDelegate(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 8);
+        this.bleSatisfyRate = new PrefProperty(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 8);
+        this.bleSatisfyCount = new PreferenceDelegate(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 9);
+        this.poiAvailableDistance = new PrefProperty(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 9);
+        this.showWalkNaviDistance = new PreferenceDelegate(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 10);
+        this.callingWaitMaxTime = new PrefProperty(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 10);
+        this.incidentFinishLimitMin = new PreferenceDelegate(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 0);
+        this.incidentButtonDefaultOpen = new PrefProperty(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 0);
+        this.supportAlipay = new PreferenceDelegate(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 1);
+        this.estimatePriceTimeout = new PrefProperty(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 1);
+        this.autoSelectDistanceRatio = new PreferenceDelegate(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 2);
+        this.stateCache = new LinkedHashMap();
+        this.ignoredVersion = new PrefProperty(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 2);
+        this.ignoredVersionDate = new PreferenceDelegate(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 3);
+        this.launchTimes = new PrefProperty(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 3);
+        this.locationPermissionRejected = new PreferenceDelegate(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 4);
+        this.routeModifyDestGuideVisible = new PrefProperty(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 4);
+        this.lastLegalVersionString = new PrefProperty(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 5);
+        this.approvalNumber = new PreferenceDelegate(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 6);
+        this.autoShowBlueToothPermission = new PrefProperty(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 6);
+        // Must run after every property is built, since launchTimes is assigned above.
+        KProperty[] kPropertyArr = PROPERTIES;
+        // Count this launch.
+        long launches = ((Number) this.launchTimes.getValue(this, kPropertyArr[16])).longValue() + 1L;
+        this.launchTimes.setValue(this, kPropertyArr[16], launches);
+    }
+
+    public final int getBleLimitedStrength() {
+        return ((Number) this.bleLimitedStrength.getValue(this, PROPERTIES[3])).intValue();
+    }
+
+    public final String getLastLegalVersionString() {
+        return (String) this.lastLegalVersionString.getValue(this, PROPERTIES[19]);
+    }
+
+    public final String getLegalAgreeVersions() {
+        return (String) this.legalAgreeVersions.getValue(this, PROPERTIES[1]);
+    }
+
+    public final int getShowWalkNaviDistance() {
+        return ((Number) this.showWalkNaviDistance.getValue(this, PROPERTIES[7])).intValue();
+    }
+
+    // Returns the settings of the current user id, creating and caching them on first use.
+    public final UserSettings getUserState() {
+        UserSettings userSettings;
+        // Locking the map makes lookup and insert one step, so concurrent callers for the same id
+        // share one instance.
+        synchronized (this.stateCache) {
+            LinkedHashMap linkedHashMap = this.stateCache;
+            KProperty[] kPropertyArr = PROPERTIES;
+            // userId is boxed to an Integer key, so equal ids map to the same entry.
+            Integer key = ((Number) this.userId.getValue(this, kPropertyArr[0])).intValue();
+            Object obj = linkedHashMap.get(key);
+            if (obj == null) {
+                Object properties = UserSettings.properties$delegate;
+                // The UserSettings id is the decimal form of the user id, e.g. 42 becomes "42".
+                String id = String.valueOf(((Number) this.userId.getValue(this, kPropertyArr[0])).intValue());
+                // The default is read only when an id's entry is first built. Later changes do not
+                // reach cached entries.
+                boolean incidentButtonOpen = (Boolean) this.incidentButtonDefaultOpen.getValue(this, kPropertyArr[10]);
+                obj = new UserSettings(id, incidentButtonOpen);
+                linkedHashMap.put(key, obj);
+            }
+            userSettings = (UserSettings) obj;
+        }
+        return userSettings;
+    }
+
+    public final boolean isLegalAgreeTypeOne() {
+        // Only exactly 1 returns true; 0, 2 or any other value returns false.
+        return ((Number) this.legalAgreeType.getValue(this, PROPERTIES[2])).intValue() == 1;
+    }
+
+    public final void setLegalAgreeVersions(String str) {
+        // Writes through the property bound to index 1, the same one the getter reads.
+        this.legalAgreeVersions.setValue(this, PROPERTIES[1], str);
+    }
+}

@@ -1,0 +1,7 @@
+package app.prefs;
+
+/**
+ * Adds no members; only fixes the type argument to Boolean.
+ */
+public final class BoolPreferenceAlt extends v6.a_2<Boolean> {
+}

@@ -1,0 +1,7 @@
+package app.prefs;
+
+/**
+ * Adds no members; only fixes the type argument to Integer.
+ */
+public final class IntPreferenceSecond extends v6.a_2<Integer> {
+}

@@ -1,0 +1,6 @@
+package app.prefs;
+
+/**
+ * Binds the type parameter of v6.a_2 to Integer; declares no members.
+ */
+public final class IntegerPref extends v6.a_2<Integer> {}

@@ -1,0 +1,82 @@
+package app.prefs;
+
+import android.content.SharedPreferences;
+
+import app.garmerel.JsonUtil;
+import app.util.EditorUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+/**
+ * Coroutine body that writes the captured value under the fixed key "POI_AVAILABLE_DIS" in the
+ * captured preferences.
+ */
+public final class PoiAvailableDistanceWriter extends SuspendLambda implements Function2 {
+    public final Object $value;
+    public final SharedPreferences $this_put;
+
+    public PoiAvailableDistanceWriter(SharedPreferences sharedPreferences, Object obj, Continuation continuation) {
+        super(2, continuation);
+        this.$this_put = sharedPreferences;
+        this.$value = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((PoiAvailableDistanceWriter) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh instance per run keeps each run's continuation separate. The preferences and the
+        // value carry over unchanged.
+        return new PoiAvailableDistanceWriter(this.$this_put, this.$value, continuation);
+    }
+
+    // Stores the value under the key; a null value or a blank string removes the key.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The key is a non-blank literal, so this branch always runs.
+        if (!StringsKt.isBlank("POI_AVAILABLE_DIS")) {
+            SharedPreferences.Editor edit = this.$this_put.edit();
+            String str = "POI_AVAILABLE_DIS";
+            Object obj2 = this.$value;
+            if (obj2 != null) {
+                boolean z = obj2 instanceof String;
+                // Blank strings are tested before every type branch, so "  " removes the key
+                // instead of reaching putString.
+                if (z && StringsKt.isBlank((String) obj2)) {
+                    edit.remove(str);
+                } else if (obj2 instanceof Boolean) {
+                    edit.putBoolean(str, ((Boolean) obj2).booleanValue());
+                } else if (obj2 instanceof Integer) {
+                    edit.putInt(str, ((Number) obj2).intValue());
+                } else if (obj2 instanceof Float) {
+                    edit.putFloat(str, ((Number) obj2).floatValue());
+                } else if (obj2 instanceof Long) {
+                    edit.putLong(str, ((Number) obj2).longValue());
+                } else if (z) {
+                    edit.putString(str, (String) obj2);
+                } else if (obj2 instanceof Double) {
+                    EditorUtils.putDouble((Double) obj2, edit, str);
+                } else if (obj2 instanceof Byte) {
+                    edit.putInt(str, ((Number) obj2).intValue());
+                } else if (obj2 instanceof Character) {
+                    edit.putInt(str, ((Character) obj2).charValue());
+                } else {
+                    edit.putString(str, JsonUtil.GSON.toJson(obj2));
+                }
+            } else {
+                edit.remove(str);
+            }
+            edit.apply();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.prefs;
+
+/**
+ * Subclassing keeps String in the generic superclass, readable by reflection.
+ */
+public final class StringValueTypeToken extends v6.a_2<String> {}

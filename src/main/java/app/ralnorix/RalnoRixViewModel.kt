@@ -1,0 +1,524 @@
+package app.ralnorix
+
+import app.apis.data.CarInfo
+import air.home.ImageViewModel
+import android.app.Application
+import android.graphics.Point
+import android.graphics.PointF
+import android.util.Log
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.apis.data.BookingOrder
+import app.apis.data.GeoPoint
+import app.apis.data.OrderEvent
+import app.apis.data.PriceDetail
+import app.apis.data.RegionConfig
+import app.apis.data.RestrictedInfo
+import app.apis.data.RoutePlanData
+import app.apis.data.RoutePoint
+import app.ext.launchSafely
+import app.ext.toLatLng
+import app.config.FareEstimator
+import app.config.GlobalConfigManager
+import app.config.OrderApi
+import app.config.OrderRepo
+import app.config.PickPointRepository
+import app.config.RegionRepository
+import app.config.RestrictedRegion
+import app.log.Logger2
+import app.map.marker.AMapOperations
+import app.map2.RegionOverlayManager
+import app.ui.misc.DateUtil
+import app.misc.PriceFormatter
+import app.misc.findMiddle
+import app.misc.logError
+import app.res.Res
+import app.trail.ArrowedTrail
+import app.ui.dpToPx
+import com.amap.api.maps.AMap
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.LatLngBounds
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class RalnoRixViewModel(
+    application: Application,
+    private val savedStateHandle: SavedStateHandle,
+    api: OrderApi,
+    private val routeRepo: FareEstimator,
+    private val orderRepo: OrderRepo,
+    private val pickPointRepo: PickPointRepository,
+    private val globalConfigRepo: GlobalConfigManager,
+    regionRepo: RegionRepository,
+) : ImageViewModel(application, api, regionRepo) {
+    /**
+     * Capacity 1 with DROP_OLDEST means send never suspends: if an event has not been received
+     * yet, a newer one replaces it, so only the latest event is kept.
+     */
+    val eventChannel = Channel<OrderEvent>(
+        capacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+    private val refreshFlow: MutableSharedFlow<Unit>
+    var detail: BookingOrder? = null
+    private var pickupState: PriceDetail? = null
+    private var bookingJob: Job? = null
+    private var orderJob: Job? = null
+    var beginPoint: LatLng? = null // 起点坐标
+    var endPoint: LatLng? = null // 终点坐标
+    var route: RoutePlanData? = null // 路线规划数据
+    var vehicle: CarInfo? = null
+    private var distance: Float = 0.0f // 路线时长（秒）
+    var durationSec: Double = 0.0 // 路线距离（公里）
+    private var price = 0.0 // 价格
+    private var startRegion: RestrictedInfo? = null // 起点敏感区域信息
+    private var endRegion: RestrictedInfo? = null // 终点敏感区域信息
+    var map: AMap? = null
+    var mapPadding: Int = 0 // 地图内边距
+    var routePoint: LatLng? = null // 路径点坐标
+    private var routeArrow: ArrowedTrail? = null
+    var counter: Int = 0
+
+    private var busy = false
+    private var mMapOverlayManager: RegionOverlayManager? = null // 地图覆盖层管理
+    private var startRestrictedRegion: RestrictedRegion.RegionMatch? = null // 起点敏感区域信息
+    private var isRouteFetching = false // 上次路线请求失败时为 true，订单更新时重试
+    val markerIcon: MutableIntState = mutableIntStateOf(0x7f0800b6)
+    val uiState: MutableState<PageState> = mutableStateOf(LoadingState)
+    val orderInfo: MutableState<BookingInfoState> = mutableStateOf(BookingInfoState("", "", "", "", null, null, null, null, null, null))
+    val screenPoints: MutableState<PointPositionState> = mutableStateOf(PointPositionState(PointF(), PointF(), null, null))
+    val endScreenPoint: MutableState<Point?> = mutableStateOf(null)
+    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    val sideState: MutableState<PickPointBannerState> = mutableStateOf(PickPointBannerState())
+
+    init {
+        viewModelScope.launch { loadInitialOrder() }
+        refreshFlow = MutableSharedFlow()
+        viewModelScope.launch { syncBookingState() }
+    }
+
+    private suspend fun loadInitialOrder() {
+        vehicle = savedStateHandle.get<CarInfo>("request")
+        loadOrderDetail()
+    }
+
+    /**
+     * collect never completes, so this runs for the life of viewModelScope, handling one refresh
+     * at a time.
+     */
+    private suspend fun syncBookingState() {
+        refreshFlow.collect {
+            updateOrderState()
+        }
+    }
+
+    /**
+     * Does nothing until the request has been read from the saved state. Endpoints inside a
+     * restricted region get RestrictedInfo attached, and the overlay manager is created only when
+     * at least one endpoint matched.
+     */
+    private suspend fun loadOrderDetail() {
+        val currentDetail = vehicle ?: return
+        currentDetail.toString()
+        val validStartPoints: MutableList<RestrictedRegion.RegionMatch> = ArrayList()
+        val beginPoint = currentDetail.origin
+        this.startRestrictedRegion =
+            regionRepo.findRegionAt(beginPoint.cityId, beginPoint.latitude, beginPoint.longitude, true)
+        Logger2.debug("RalnoRixViewModel", "calculateRestrictedRegion startRestrictedRegion=$startRestrictedRegion")
+        this.startRestrictedRegion?.let { startRegion ->
+            validStartPoints.add(startRegion)
+            beginPoint.restrictedInfo = RestrictedInfo(startRegion.title, startRegion.notice, false)
+        }
+
+        val endPoint = currentDetail.destination
+        val endRegion = this.regionRepo.findRegionAt(endPoint.cityId, endPoint.latitude, endPoint.longitude, true)
+        Logger2.debug("RalnoRixViewModel", "calculateRestrictedRegion endRestrictedRegion=$endRegion")
+        endRegion?.let { region ->
+            validStartPoints.add(region)
+            endPoint.restrictedInfo = RestrictedInfo(region.title, region.notice, false)
+        }
+        if (validStartPoints.isNotEmpty()) {
+            mMapOverlayManager = RegionOverlayManager(
+                this.viewModelScope,
+                regionRepo,
+                {},
+                regions = validStartPoints,
+                editable = false
+            )
+            mMapOverlayManager?.setMap(map?.let { AMapOperations(it) })
+            mMapOverlayManager?.redrawOverlays()
+        }
+        // The camera is moved before updateMapPoints so the screen positions are projected with
+        // the new camera.
+        map?.let {
+            val builder: LatLngBounds.Builder = LatLngBounds.builder()
+            builder.include(beginPoint.toLatLng())
+                .include(endPoint.toLatLng())
+            val bounds = builder.build()
+            it.moveCamera(
+                CameraUpdateFactory.newLatLngBoundsRect(
+                    bounds,
+                    0,
+                    0,
+                    0,
+                    mapPadding
+                )
+            )
+        }
+        updateMapPoints(
+            beginPoint.toLatLng(),
+            endPoint.toLatLng(),
+            beginPoint.restrictedInfo,
+            endPoint.restrictedInfo
+        )
+        // Any failure in route estimation, the price query, or a missing origin cityId (the `!!`
+        // below) ends in LoadFailedState.
+        try {
+            updateTripInfo(null, currentDetail.origin, currentDetail.destination, currentDetail.time)
+            // A route already held in `route` is reused instead of being estimated again.
+            val mRoute = route ?: routeRepo.estimateRoute(beginPoint, endPoint)
+            route = mRoute
+            durationSec = mRoute.distance / 1000
+            distance = mRoute.duration
+            val routeDistance = durationSec
+            updateTripInfo(mRoute, currentDetail.origin, currentDetail.destination, currentDetail.time)
+            val cityId = currentDetail.origin.cityId!!
+            fitRouteBounds(mRoute.points)
+            val regionConfig = globalConfigRepo.regionConfig(cityId) ?: RegionConfig()
+            val priceDetail = orderRepo.queryPriceList(
+                routeDistance,
+                mRoute.duration,
+                currentDetail.origin,
+                currentDetail.destination,
+                true,
+                regionConfig,
+                currentDetail.time
+            )
+            pickupState = priceDetail
+            this.price = priceDetail.amount
+            // bookingTime/time are in seconds. They are converted to milliseconds for formatting,
+            // e.g. 1700000000 becomes 1700000000000.
+            val startMillis = currentDetail.time * 1000
+            val timeText = DateUtil.formatTime(startMillis)
+            Calendar.getInstance().timeInMillis = startMillis
+            val pickPointAvailable = withContext(Dispatchers.Default) {
+                !currentDetail.destination.pickPointId.isNullOrEmpty()
+            }
+            val dateText = DateUtil.formatDate(startMillis)
+            val deadline = getWaitDeadline(startMillis)
+            val priceText = PriceFormatter.format(priceDetail.amount)
+            val originalPriceText = PriceFormatter.format(priceDetail.originalAmount)
+            setPageState(
+                QuoteState(
+                    dateText,
+                    timeText,
+                    deadline,
+                    "1-3",
+                    priceText,
+                    true,
+                    originalPriceText,
+                    regionConfig.passengerLimit,
+                    priceDetail,
+                    pickPointAvailable
+                )
+            )
+        } catch (e: Throwable) {
+            Log.e("Air", "", e)
+            setPageState(LoadFailedState)
+        }
+    }
+
+    /**
+     * A pending order event wins: it is forwarded to eventChannel and the page state is left
+     * unchanged. Unknown status codes are logged and also leave the state and the subscription as
+     * they were.
+     */
+    private suspend fun updateOrderState() {
+        val current = detail ?: return
+        val event = current.event
+        if (event != null) {
+            eventChannel.send(event)
+            return
+        }
+        val driver = current.driver
+        markerIcon.intValue = if (driver != null && driver.isSpecial) 0x7f0801c6 else 0x7f0800b6
+        val time = current.bookingTime * 1000
+        val date = DateUtil.formatDate(time)
+        val clock = DateUtil.formatTime(time)
+        Calendar.getInstance().timeInMillis = time
+        val deadline = getWaitDeadline(time)
+        val state: PageState = when (current.status) {
+            -20 -> RouteUnavailableState(
+                date,
+                clock,
+                current.departure?.name ?: "",
+                current.arrival?.name ?: ""
+            )
+
+            0 -> PendingState(date, clock, deadline)
+
+            10 -> {
+                // Shows only the last three digits, e.g. "13812345678" becomes "678". A number of
+                // three or fewer characters is kept whole, and "000" is used when there is no
+                // driver or phone.
+                var phoneTail = current.driver?.phone ?: "000"
+                if (phoneTail.length > 3) {
+                    phoneTail = phoneTail.substring(phoneTail.length - 3)
+                }
+                val driverName = current.driver?.name ?: "--"
+                val label = current.driver?.label ?: "--"
+                ConfirmedState(date, clock, deadline, driverName, Res.format(0x7f110266, label, phoneTail))
+            }
+
+            -11, -10 -> {
+                viewModelScope.launch {
+                    setLoading(false)
+                }
+                CancelledState(date, clock, deadline)
+            }
+
+            else -> {
+                Log.e("RalnoRixViewModel", "updateOrderState:" + current.status + " is invalid")
+                return
+            }
+        }
+        mapPadding = 0
+        setPageState(state)
+
+        // Status 0 or 10 keeps the subscription and retries the route only if the last loadRoute
+        // failed. Any other handled status stops the booking subscription.
+        detail?.let {
+            if (it.status == 10 || it.status == 0) {
+                if (isRouteFetching) {
+                    orderJob?.cancel()
+                    orderJob = viewModelScope.launchSafely {
+                        val begin = it.startLocation
+                        val end = it.endLocation
+                        if (begin != null && end != null) {
+                            loadRoute(begin, end, it.bookingTime)
+                        }
+                    }
+                }
+            } else {
+                Logger2.debug("RalnoRixViewModel", "stopSubscribeBookingOrder")
+                bookingJob?.cancel()
+                bookingJob = null
+            }
+        }
+    }
+
+    fun getWaitDeadline(time: Long): Pair<String, String> {
+        val config = globalConfigRepo.globalConfig
+        // bookingWaitTime is in seconds. Without a global config the wait falls back to 1800000 ms
+        // (30 minutes).
+        val deadline = time + (if (config != null) config.bookingWaitTime * 1000L else 1800000L)
+        return Pair(DateUtil.format(deadline, Res.text(0x7f11033a)), DateUtil.formatTime(deadline))
+    }
+
+    fun setPageState(state: PageState) {
+        uiState.value = state
+    }
+
+    /**
+     * Cancels any earlier pending emit, then asks the collector in syncBookingState for one
+     * refresh. The flow has no replay or buffer, so emit waits for active collectors, and a
+     * refresh emitted with no collector is dropped.
+     */
+    fun startSubscribeBookingOrder() {
+        Logger2.debug("RalnoRixViewModel", "startSubscribeBookingOrder")
+        bookingJob?.cancel()
+        bookingJob = viewModelScope.launch {
+            refreshFlow.emit(Unit)
+        }
+    }
+
+    fun setLoading(loading: Boolean) {
+        this.isLoading.value = loading
+    }
+
+    /**
+     * On failure isRouteFetching becomes true, so the next status 0/10 update launches loadRoute
+     * again. On success it is cleared, which stops further retries.
+     */
+    private suspend fun loadRoute(begin: GeoPoint, end: GeoPoint, startTime: Long) {
+        try {
+            updateMapPoints(begin.toLatLng(), end.toLatLng(), null, null)
+            updateTripInfo(null, begin, end, startTime)
+            val mRoute = routeRepo.estimateRoute(begin, end)
+            fitRouteBounds(mRoute.points)
+            durationSec = mRoute.distance / 1000
+            distance = mRoute.duration
+            updateTripInfo(mRoute, begin, end, startTime)
+            isRouteFetching = false
+        } catch (e: Throwable) {
+            logError(e)
+            isRouteFetching = true
+        }
+    }
+
+    /**
+     * Bounds are built off the main thread, and the camera is moved on the caller's context. The
+     * bottom padding is 50 dp plus whichever is larger of mapPadding and 200 dp.
+     */
+    suspend fun fitRouteBounds(list: List<RoutePoint>) {
+        val gMap = this.map ?: return
+        val bounds = withContext(Dispatchers.Default) {
+            val builder = LatLngBounds.builder()
+            list.forEach { builder.include(it.latLng) }
+            builder
+        }.build()
+        val paddingHorizontal = dpToPx(60f)
+        val paddingVertical = dpToPx(60f)
+        val paddingLeft = dpToPx(120f)
+        val paddingRight = dpToPx(200f)
+
+        val safePaddingRight = if (this.mapPadding < paddingRight) paddingRight else this.mapPadding
+        val bottomPadding = dpToPx(50f)
+
+        gMap.moveCamera(
+            CameraUpdateFactory.newLatLngBoundsRect(
+                bounds,
+                paddingHorizontal,
+                paddingVertical,
+                paddingLeft,
+                bottomPadding + safePaddingRight
+            )
+        )
+    }
+
+    /**
+     * Without route data the trip shows 0 minutes and "0.0" km. Durations under a minute show as
+     * 1, and longer ones are truncated, e.g. 150 s becomes 2. Distance is in metres, e.g. 12345
+     * becomes "12.3", using the device locale's decimal separator.
+     */
+    fun updateTripInfo(routeData: RoutePlanData?, begin: GeoPoint, end: GeoPoint, startTime: Long) {
+        var minutes = 0
+        if (routeData != null) {
+            val rawMinutes = routeData.duration / 60.0
+            minutes = if (rawMinutes < 1.0) 1 else rawMinutes.toInt()
+        }
+
+        val distanceInKm = routeData?.distance?.div(1000) ?: 0.0
+        val formattedDistance = String.format(Locale.getDefault(), "%.1f", distanceInKm)
+        val formattedDuration = minutes.toString()
+        // Type 1 (taken from the request, or from the order when there is no request) gets no
+        // drop-point-to-entry info.
+        val dropPointInfo = if (vehicle?.type == 1 || (vehicle == null && detail?.type == 1)) {
+            null
+        } else {
+            val cal = Calendar.getInstance().apply { timeInMillis = 1000 * startTime }
+            DropPointToEntryInfo(pickPointRepo.minutesToEntry(begin, cal))
+        }
+
+        val isAirCar = vehicle?.type == 1 || (vehicle == null && detail?.type == 1)
+        val mUsePickPoint = if (isAirCar && this.getMode() == 2 && !end.pickPointId.isNullOrEmpty()) {
+            ToPickPointInfo()
+        } else {
+            null
+        }
+
+        // toCity is filled only when the destination's pointType is 2.
+        val tripInfo = BookingInfoState(
+            startAddress = begin.name ?: "",
+            destAddress = end.name ?: "",
+            distance = formattedDistance,
+            durationMins = formattedDuration,
+            fromCity = (begin.areaNames ?: emptyArray()).firstOrNull(),
+            toCity = if (end.pointType == 2) (end.areaNames ?: emptyArray()).firstOrNull() else null,
+            startNum = begin.pickPointId,
+            destNum = end.pickPointId,
+            dropPointToEntryInfo = dropPointInfo,
+            toPickPointInfo = mUsePickPoint
+        )
+        orderInfo.value = tripInfo
+        updateCaption(tripInfo.fromCity, tripInfo.toCity)
+
+        // The anchor is the middle point of the route. It is null when there is no route, which
+        // clears endScreenPoint.
+        val targetKey = routeData?.points
+            ?.let { points -> findMiddle(points, { it.latLng.latitude }, { it.latLng.longitude }) }
+            ?.latLng
+        routePoint = targetKey
+        // Without a map, endScreenPoint keeps its previous value.
+        val gMap = map ?: return
+        endScreenPoint.value = targetKey?.let { gMap.projection.toScreenLocation(it) }
+    }
+
+    /**
+     * The loaded order's location takes precedence over the request's.
+     */
+    override fun getSecondItem(): GeoPoint? {
+        return this.detail?.endLocation ?: this.vehicle?.destination
+    }
+
+    override fun getFirstItem(): GeoPoint? {
+        return this.detail?.startLocation ?: this.vehicle?.origin
+    }
+
+    /**
+     * The request's mode wins. Otherwise the order's departure pointType is used for type 0 and
+     * its arrival pointType for other types. pointType 1 maps to 1, any other value to 2, and -1
+     * means unknown.
+     */
+    override fun getMode(): Int {
+        this.vehicle?.let { return it.mode }
+        val currentOrder = this.detail ?: return -1
+        val pointType = if (currentOrder.type == 0) {
+            currentOrder.departure?.pointType
+        } else {
+            currentOrder.arrival?.pointType
+        }
+        if (pointType != null) {
+            return if (pointType == 1) 1 else 2
+        }
+        return -1
+    }
+
+    /**
+     * The coordinates are stored even when no map is attached. Screen positions are only
+     * recomputed when a map is present and reflect the current camera.
+     */
+    fun updateMapPoints(
+        startPoint: LatLng,
+        endPoint: LatLng,
+        start: RestrictedInfo?,
+        end: RestrictedInfo?
+    ) {
+        beginPoint = startPoint
+        this.endPoint = endPoint
+        startRegion = start
+        endRegion = end
+
+        val gMap = map ?: return
+
+        val startPoint = gMap.projection.toScreenLocation(startPoint)
+        val startPoint1 = PointF(startPoint)
+        val endPoint = gMap.projection.toScreenLocation(endPoint)
+
+        val newState = PointPositionState(
+            startPointF = startPoint1,
+            endPointF = PointF(endPoint),
+            start = start,
+            end = end
+        )
+        screenPoints.value = newState
+
+        val activeGMap = map ?: return
+        val targetLatLng = routePoint
+        val screenPoint = targetLatLng?.let { activeGMap.projection.toScreenLocation(it) }
+
+        endScreenPoint.value = screenPoint
+    }
+}

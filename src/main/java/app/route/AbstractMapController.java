@@ -1,0 +1,163 @@
+package app.route;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.CameraUpdateFactory;
+import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.LatLngBounds;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Queues map actions until the map exists and fits the camera to bounds using cameraPadding.
+ */
+public abstract class AbstractMapController {
+    public final H9.m_2 mapProvider;
+    public u1.k_2 cameraPadding;
+    // actions queued until the map is available
+    public final ArrayList pendingActions;
+    public final LinkedHashMap keyedActions;
+    public LatLngBounds bounds;
+
+    public boolean skipLoad;
+
+    public final long delayMillis;
+    public final boolean fitEnabled;
+
+    public AbstractMapController(G9.a_2 mapProvider) {
+        this.mapProvider = (H9.m_2) mapProvider;
+        this.cameraPadding = u1.k_2.e;
+        this.pendingActions = new ArrayList<>();
+        this.keyedActions = new LinkedHashMap<>();
+        this.delayMillis = 5000L;
+        this.fitEnabled = true;
+    }
+
+    public long getDelayMillis() {
+        return delayMillis;
+    }
+
+    public boolean isFitEnabled() {
+        return fitEnabled;
+    }
+
+    public final AMap getMap() {
+        // May return null. Callers check before use.
+        return (AMap) ((G9.a_2) mapProvider).b();
+    }
+
+    public abstract void clearData(RouteModel data);
+
+    public Object onPrepare(RouteModel data, z9.c_2 continuation) {
+        return s9.p_2.a;
+    }
+
+    public abstract Object loadData(RouteModel data, z9.c_2 continuation);
+
+    public void onCameraChanged(CameraPosition position) {
+    }
+
+    public void onCameraChangeFinished(CameraPosition position) {
+    }
+
+    public void refitBounds() {
+        fitBounds();
+    }
+
+    /**
+     * Returns true only when a map exists, padding differs from u1.k_2.e and bounds are set.
+     */
+    public boolean fitBounds() {
+        u1.k_2 cameraPadding = this.cameraPadding;
+        AMap map = getMap();
+        if (map == null) {
+            return false;
+        } else if (H9.l_2.b(cameraPadding, u1.k_2.e)) {
+            return false;
+        } else {
+            LatLngBounds bounds = this.bounds;
+            if (bounds != null) {
+                // AMap takes left, right, top, bottom here, so a and c are the horizontal insets
+                // and b and d the vertical ones.
+                map.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(
+                        bounds, cameraPadding.a, cameraPadding.c, cameraPadding.b, cameraPadding.d));
+                return true;
+            }
+            return false;
+        }
+    }
+
+    public void setCameraPadding(u1.k_2 padding) {
+        H9.l_2.g(padding, "bounds");
+        this.cameraPadding = padding;
+        // Padding equal to u1.k_2.e is stored but triggers no fit.
+        if (padding.equals(u1.k_2.e)) {
+            return;
+        }
+        fitBounds();
+    }
+
+    public Object flushPending(x9.d_2 continuation) {
+        AMap avail = getMap();
+        if (avail != null) {
+            ArrayList pendingActions = this.pendingActions;
+            // The queue is copied and cleared before running, so actions queued again during the
+            // run wait for the next flush. Plain actions run before keyed ones, and keyed ones run
+            // in insertion order.
+            List actions = t9.l_2.K0(pendingActions);
+            pendingActions.clear();
+
+            for (Iterator iterator = actions.iterator(); iterator.hasNext();) {
+                G9.c_2 action = (G9.c_2) iterator.next();
+                action.a(avail);
+            }
+
+            LinkedHashMap keyedActions = this.keyedActions;
+            List vals = t9.l_2.K0((Iterable) keyedActions.values());
+            keyedActions.clear();
+
+            for (Iterator iterator = vals.iterator(); iterator.hasNext();) {
+                G9.c_2 action = (G9.c_2) iterator.next();
+                action.a(avail);
+            }
+        }
+        return s9.p_2.a;
+    }
+
+    public Object loadIfNeeded(RouteModel data, x9.d_2 continuation) {
+        if (!this.skipLoad) {
+            // With skipLoad set, loadData is never called. A suspended result is passed up, and
+            // any other result becomes s9.p_2.a.
+            Object loadResult = loadData(data, (z9.c_2) continuation);
+
+            if (loadResult == y9.a_2.COROUTINE_SUSPENDED) {
+                return loadResult;
+            }
+        }
+        return s9.p_2.a;
+    }
+
+    public static void runWithMap(AbstractMapController controller, G9.c_2 runProvider) {
+        AMap avail = controller.getMap();
+        // Without a map, the action is kept until flushPending finds one.
+        if (avail == null) {
+            controller.pendingActions.add(runProvider);
+            return;
+        }
+
+        runProvider.a(avail);
+    }
+
+    public static void updateBounds(AbstractMapController controller, LatLngBounds latLngBounds) {
+        // Null bounds keep the previous bounds and leave the camera as is.
+        if (latLngBounds == null) {
+            controller.getClass();
+            return;
+        }
+
+        controller.bounds = latLngBounds;
+        controller.fitBounds();
+    }
+}

@@ -1,0 +1,45 @@
+package app.route;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import animation.Animatable;
+import app.fling.FlingGesture;
+import app.functional.Supplier;
+import app.photo.StateSetter;
+import app.pickpoint.ComposeLambda;
+import app.pointer.PointerInputNode;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import intrinsics.CoroutineSingletons;
+import runtime.MutableFloatState;
+import runtime.MutableState;
+
+/**
+ * Runs a drag detector with four callbacks. They all share the same temporary offset, bottom
+ * position state and animatable, so each sees the others' updates.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final MutableState tempOffsetY;
+    public final int bound;
+    public final CoroutineScope coroutineScope;
+    public final MutableFloatState absoluteBottomY;
+    public final Animatable animatable;
+    public final Supplier targetY;
+
+    public DragGestureHandler(int bound, Supplier targetY, CoroutineScope coroutineScope, MutableState tempOffsetY, MutableFloatState absoluteBottomY, Animatable animatable) {
+        this.tempOffsetY = tempOffsetY;
+        this.bound = bound;
+        this.coroutineScope = coroutineScope;
+        this.absoluteBottomY = absoluteBottomY;
+        this.animatable = animatable;
+        this.targetY = targetY;
+    }
+
+    @Override
+    public final Object invoke(PointerInputNode pointerInputNode, Continuation continuation) {
+        Object objDetectDrag = FlingGesture.detectDrag(pointerInputNode, new StateSetter(this.tempOffsetY, 16), new DeferredLayoutTask(this.bound, this.targetY, this.coroutineScope, this.tempOffsetY, this.absoluteBottomY, this.animatable), new CouponOrderAction(this.coroutineScope, this.tempOffsetY, this.absoluteBottomY, this.animatable, 2), new ComposeLambda(this.coroutineScope, this.absoluteBottomY, this.animatable, 7), continuation);
+        // The suspended marker must be returned unchanged so the detector can resume later. Any
+        // other result means detection ended, and Unit is returned.
+        return objDetectDrag == CoroutineSingletons.COROUTINE_SUSPENDED ? objDetectDrag : Unit.INSTANCE;
+    }
+}

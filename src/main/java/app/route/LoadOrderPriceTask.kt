@@ -1,0 +1,38 @@
+package app.route
+
+import app.cancelreason.IndexedPair
+import app.pay.ui.PayHelper
+import app.util.ToastUtils
+import kotlinx.coroutines.CoroutineScope
+
+class LoadOrderPriceTask(val viewModel: RouteViewModel) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        try {
+            val order = viewModel.getOrder()
+            val rideState = viewModel.rideState
+            // Status 30 only sets step 0 and hides loading, and skips route preparation.
+            if (order != null && order.status == 30) {
+                rideState.updateStep(0)
+                viewModel.loading.setVisible(false)
+                return
+            }
+            rideState.prepare()
+            viewModel.loading.setVisible(false)
+            // A missing endpoint or order id ends the task without navigating.
+            val begin = rideState.beginPoint ?: return
+            val end = rideState.endPoint ?: return
+            val current = rideState.getOrder()
+            // Type 1 orders navigate by id alone, without endpoints.
+            if (current != null && current.type == 1) {
+                val id = rideState.orderId ?: return
+                viewModel.navigationEvents.send(IndexedPair(id, null, null))
+            } else {
+                val id = rideState.orderId ?: return
+                viewModel.navigationEvents.send(IndexedPair(id, begin, end))
+            }
+        } catch (e: Exception) {
+            ToastUtils.showError(e, PayHelper.string(2131822047))
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.route;
+
+import peltezo.AirConditionerApi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Most modes return the view model's map as it is at call time, not at construction. It may still
+ * be null before the map is assigned.
+ */
+public final class OwnerProviderLambda extends Lambda implements Function0 {
+    public final int mode;
+    public final RouteViewModel viewModel;
+
+    public OwnerProviderLambda(RouteViewModel routeViewModel, int i) {
+        super(0);
+        this.mode = i;
+        this.viewModel = routeViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                Boolean value = Boolean.FALSE;
+                // Mode 0 turns the compass off and returns Unit.
+                this.viewModel.uiState.compassEnabled.setValue(value);
+                return Unit.INSTANCE;
+            case 1:
+                return this.viewModel.map;
+            case 2:
+                return this.viewModel.map;
+            case 3:
+                RouteViewModel routeViewModel = this.viewModel;
+                // Refreshes the ride UI first, then the map markers.
+                routeViewModel.updateRideUi();
+                routeViewModel.updateMapMarkers();
+                return Unit.INSTANCE;
+            case 4:
+                return this.viewModel.map;
+            case 5:
+                return this.viewModel.map;
+            case 6:
+                return this.viewModel.map;
+            case 7:
+                return this.viewModel.map;
+            case 8:
+                return this.viewModel.map;
+            case 9:
+                return this.viewModel.map;
+            case 10:
+                return this.viewModel.map;
+            default:
+                // Fetches the api at call time. A null result throws instead of being returned.
+                Object api = this.viewModel.airConditionerApi.get();
+                Intrinsics.checkNotNullExpressionValue(api, "get(...)");
+                return (AirConditionerApi) api;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.route;
+
+import collections.FunctionBase;
+import core.VoidResult;
+import app.functional.Supplier;
+import app.map.route.TripInfoViewModel;
+
+/**
+ * One callback class for several actions, chosen by caseIndex. Any index other than 0 and 2 calls
+ * onConfirm.
+ */
+public final class RouteActionLambda2 extends FunctionBase implements Supplier {
+    public final int caseIndex;
+    public final TripInfoViewModel controller;
+
+    public RouteActionLambda2(TripInfoViewModel viewModel, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.controller = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    RouteItem routeItem = RouteItem.INSTANCE;
+                    this.controller.setDetailState(routeItem);
+                    return VoidResult.INSTANCE;
+                }
+            case 1:
+                this.controller.onConfirm();
+                return VoidResult.INSTANCE;
+            case 2:
+                {
+                    PathOperation pathOperation = PathOperation.INSTANCE;
+                    this.controller.setDetailState(pathOperation);
+                    return VoidResult.INSTANCE;
+                }
+            default:
+                this.controller.onConfirm();
+                return VoidResult.INSTANCE;
+        }
+    }
+}

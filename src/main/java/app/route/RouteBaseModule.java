@@ -1,0 +1,7 @@
+package app.route;
+
+/**
+ * Abstract base with no members. RouteStubState extends it.
+ */
+public abstract class RouteBaseModule {
+}

@@ -1,0 +1,48 @@
+package app.route;
+
+import java.util.List;
+
+import trip.RouteInfo;
+
+/**
+ * State and actions the route screen reads, and it also receives show and hide callbacks.
+ */
+public interface RouteScreenState extends RouteListener {
+    List getPriceItems();
+
+    boolean hasCoupon();
+
+    RouteInfo getRouteInfo();
+
+    int getPageIndex();
+
+    boolean isEnabled();
+
+    float getDistance();
+
+    void clear();
+
+    boolean isBusy();
+
+    void setBusy(boolean busy);
+
+    String getRouteId();
+
+    CarArrivingInfo getSheetInfo();
+
+    RouteCarInfo getCardInfo();
+
+    void refresh();
+
+    int getSelectedIndex();
+
+    boolean isLoading();
+
+    boolean isRouteSelected();
+
+    void showDialog();
+
+    String getTitle();
+
+    RouteCarPosInfo getPayInfo();
+}

@@ -1,0 +1,11 @@
+package app.route
+
+import kotlinx.coroutines.CoroutineScope
+
+class RouteStepTask(val viewModel: RouteViewModel) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Sets step 1; LoadOrderPriceTask sets step 0 instead.
+        viewModel.rideState.updateStep(1)
+    }
+}

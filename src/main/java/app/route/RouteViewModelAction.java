@@ -1,0 +1,212 @@
+package app.route;
+
+import collections.Checks;
+import collections.FunctionBase;
+import concurrent.Launcher;
+import concurrent.Task;
+import core.ValuePair;
+import core.VoidResult;
+import app.apis.data.Order;
+import app.functional.Supplier;
+import java.util.Collection;
+import java.util.List;
+import listutil.Lists;
+import reflect.Property;
+import app.prefs.AppSettings;
+import app.prefs.UserSettings;
+import shared.Coroutines;
+import tasks.TaskBlock;
+import viewmodel.StartCompletion;
+import viewmodel.StartTripBlock;
+import app.map.route.VehicleTrackViewModel;
+
+/**
+ * One callback class for many actions, chosen by caseIndex. Cases are matched by number only, so
+ * renumbering changes what every creator triggers. Several indexes repeat the same action.
+ */
+public final class RouteViewModelAction extends FunctionBase implements Supplier {
+    public final int caseIndex;
+    public final RouteViewModel controller;
+
+    public RouteViewModelAction(RouteViewModel routeViewModel, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.controller = routeViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                this.controller.setShowRoute(true);
+                return VoidResult.INSTANCE;
+            case 1:
+                this.controller.stopPolling();
+                return VoidResult.INSTANCE;
+            case 2:
+                this.controller.setShowRoute(true);
+                return VoidResult.INSTANCE;
+            case 3:
+                this.controller.setShowRoute(true);
+                return VoidResult.INSTANCE;
+            case 4:
+                this.controller.stopPolling();
+                return VoidResult.INSTANCE;
+            case 5:
+                {
+                    Order arrivalState = this.controller.getOrder();
+                    // Returns true when there is no order or its status is not 30.
+                    return !(arrivalState != null && arrivalState.status == 30);
+                }
+            case 6:
+                this.controller.startPolling();
+                return VoidResult.INSTANCE;
+            case 7:
+                {
+                    Order arrivalState2 = this.controller.getOrder();
+                    return !(arrivalState2 != null && arrivalState2.status == 30);
+                }
+            case 8:
+                this.controller.startPolling();
+                return VoidResult.INSTANCE;
+            case 9:
+                return this.controller.getDriverPhone();
+            case 10:
+                return this.controller.getDriverPhone();
+            case 11:
+                {
+                    Order arrivalState3 = this.controller.getOrder();
+                    return !(arrivalState3 != null && arrivalState3.status == 30);
+                }
+            case 12:
+                this.controller.startPolling();
+                return VoidResult.INSTANCE;
+            case 13:
+                this.controller.setShowRoute(true);
+                return VoidResult.INSTANCE;
+            case 14:
+                this.controller.setShowRoute(true);
+                return VoidResult.INSTANCE;
+            case 15:
+                this.controller.stopPolling();
+                return VoidResult.INSTANCE;
+            case 16:
+                this.controller.onConfirm();
+                return VoidResult.INSTANCE;
+            case 17:
+                return (AlarmState) this.controller.vehicleTrack.alarmState.getValue();
+            case 18:
+                {
+                    VehicleTrackViewModel vehicleTrack = this.controller.vehicleTrack;
+                    RouteModel routeModel = vehicleTrack.routeModel;
+                    // Starts only from DoorClosed with a route model present. StartClicked is set
+                    // before launching, so a second call while the job runs does nothing.
+                    if (routeModel != null && vehicleTrack.getDoorState() == DoorState.DoorClosed) {
+                        DoorState startClicked = DoorState.StartClicked;
+                        vehicleTrack.doorState.setValue(startClicked);
+                        Task startTask = Coroutines.launchTracked(vehicleTrack.host.scope, null, new TaskBlock(4, vehicleTrack, null), null, new StartTripBlock(routeModel, null), 11);
+                        startTask.onCompletion(new StartCompletion(vehicleTrack, 1));
+                        vehicleTrack.startJob = startTask;
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 19:
+                this.controller.startPolling();
+                return VoidResult.INSTANCE;
+            case 20:
+                this.controller.onConfirm();
+                return VoidResult.INSTANCE;
+            case 21:
+                {
+                    RouteViewModel routeViewModel = this.controller;
+                    Launcher.launch(androidx.lifecycle.T_2.i(routeViewModel), null, new RouteRefreshTask(routeViewModel, null), 3);
+                    return VoidResult.INSTANCE;
+                }
+            case 22:
+                this.controller.setShowRoute(false);
+                return VoidResult.INSTANCE;
+            case 23:
+                {
+                    RouteViewModel routeViewModel = this.controller;
+                    String plateNumber = routeViewModel.getPlateNumber();
+                    Order arrivalState4 = routeViewModel.getOrder();
+                    ValuePair none = null;
+                    Integer numValueOf;
+                    if (arrivalState4 != null) {
+                        numValueOf = arrivalState4.id;
+                    } else {
+                        numValueOf = null;
+                    }
+                    // Returns the plate number and order id only when traffic is on, the order
+                    // cannot be cancelled, the plate is non-empty and an order id exists.
+                    // Otherwise it returns null.
+                    return ((Boolean) routeViewModel.uiState.trafficEnabled.getValue()).booleanValue() && !routeViewModel.isCancellable() && plateNumber != null && plateNumber.length() != 0
+                            && numValueOf != null ? new ValuePair(plateNumber, numValueOf) : none;
+                }
+            case 24:
+                {
+                    RouteViewModel routeViewModel = this.controller;
+                    Launcher.launch(routeViewModel.uiState.scope, null, new RouteStepTask(routeViewModel, null), 3);
+                    return VoidResult.INSTANCE;
+                }
+            case 25:
+                {
+                    RouteViewModel routeViewModel = this.controller;
+                    RouteUiState uiState = routeViewModel.uiState;
+                    // Read first, so the reload below depends on the state at entry. The hint is
+                    // cleared even when there is no current order.
+                    boolean refreshPending = (Boolean) uiState.refreshPending.getValue();
+                    Boolean no = Boolean.FALSE;
+                    uiState.refreshHint.setValue(no);
+                    Order currentOrder = routeViewModel.orderStore.currentOrder();
+                    if (currentOrder != null) {
+                        int orderId = currentOrder.id;
+                        AppSettings settings = routeViewModel.settings;
+                        UserSettings store = settings.store();
+                        UserSettings readStore = settings.store();
+                        Property[] properties = UserSettings.PROPERTIES;
+                        // Index 5 of PROPERTIES is used for both the read and the write of
+                        // recentOrders.
+                        Property property = properties[5];
+                        List list = (List) readStore.recentOrders.get(readStore, property);
+                        Checks.requireParameter(list, "current");
+                        // Remember the order id, keeping only the five most recent ones.
+                        List updated = !list.contains(Integer.valueOf(orderId))
+                                ? Lists.takeLast(5, Lists.plus((Collection) list, Integer.valueOf(orderId))) : list;
+                        // Example: with [1,2,3,4,5], id 6 gives [2,3,4,5,6]. Id 3 leaves the list
+                        // and its order unchanged.
+                        store.recentOrders.set(store, properties[5], updated);
+                    }
+                    // The reload runs whether or not a current order was found.
+                    if (refreshPending) {
+                        Launcher.launch(androidx.lifecycle.T_2.i(routeViewModel), null, new RouteReloadTask(routeViewModel, null), 3);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 26:
+                this.controller.onCancel();
+                return VoidResult.INSTANCE;
+            case 27:
+                this.controller.reportCancelOrder();
+                return VoidResult.INSTANCE;
+            case 28:
+                this.controller.reportCancelOrder();
+                return VoidResult.INSTANCE;
+            default:
+                {
+                    // Returns true only when the order has status 30 and the latest read has a
+                    // pending waypoint. No order gives false.
+                    RouteViewModel routeViewModel = this.controller;
+                    Order arrivalState5 = routeViewModel.getOrder();
+                    boolean hasPendingWaypoint = false;
+                    if (arrivalState5 != null && arrivalState5.status == 30) {
+                        Order latestOrder = routeViewModel.getOrder();
+                        if (latestOrder != null && latestOrder.getLastPendingWaypoint() != null) {
+                            hasPendingWaypoint = true;
+                        }
+                    }
+                    return hasPendingWaypoint;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.route;
+
+import call.CallRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Action that refreshes the view model, then launches PanelStateSetter in scope with the request
+ * and the autoStart flag.
+ */
+public final class StartCallRequestAction extends Lambda implements Function0 {
+    public final RouteDataSource viewModel;
+
+    public final CoroutineScope scope;
+
+    public final CallRequest request;
+
+    public final boolean autoStart;
+
+    public StartCallRequestAction(RouteDataSource viewModel, CoroutineScope scope, CallRequest request, boolean autoStart) {
+        super(0);
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.request = request;
+        this.autoStart = autoStart;
+    }
+
+    @Override
+    public final Object invoke() {
+        // refresh runs synchronously, so it completes before the setter coroutine is launched.
+        this.viewModel.refresh();
+        PanelStateSetter setter = new PanelStateSetter(this.request, this.autoStart, null);
+        S9.C_2.v(this.scope, null, setter, 3);
+        return Unit.INSTANCE;
+    }
+}

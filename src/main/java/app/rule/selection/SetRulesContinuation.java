@@ -1,0 +1,28 @@
+package app.rule.selection;
+
+import continuationimpl.ContinuationImpl;
+
+/**
+ * Holds the state of validateCoupon between suspensions. r saves the resumed value in result and
+ * then re-enters the function.
+ */
+public final class SetRulesContinuation extends ContinuationImpl {
+    public int label;
+    public AppStateViewModel rulesHolder;
+    public final AppStateViewModel owner;
+    public Object result;
+
+    public SetRulesContinuation(AppStateViewModel appStateViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = appStateViewModel;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspend function it is being resumed.
+        int newLabel = this.label | Integer.MIN_VALUE;
+        this.label = newLabel;
+        return AppStateViewModel.validateCoupon(this.owner, this);
+    }
+}

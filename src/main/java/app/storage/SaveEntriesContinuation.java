@@ -1,0 +1,26 @@
+package app.storage;
+
+import z9.c_2;
+
+/**
+ * Holds the suspended state of RouteRepository.saveEntries.
+ */
+public final class SaveEntriesContinuation extends c_2 {
+    public RouteRepository job;
+    public Object result;
+    public int label;
+    public final RouteRepository this$0;
+
+    public SaveEntriesContinuation(RouteRepository routeRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = routeRepository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters saveEntries with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return RouteRepository.saveEntries(this.this$0, this);
+    }
+}

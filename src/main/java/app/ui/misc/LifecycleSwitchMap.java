@@ -1,0 +1,15 @@
+package app.ui.misc;
+
+public abstract class LifecycleSwitchMap {
+    public static final int[] $SwitchMap$androidx$lifecycle$o;
+
+    static {
+        // Maps lifecycle ordinals to switch cases
+        int[] is = new int[androidx.lifecycle.o.values().length];
+        try {
+            is[4] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$androidx$lifecycle$o = is;
+    }
+}

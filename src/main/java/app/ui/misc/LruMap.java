@@ -1,0 +1,32 @@
+package app.ui.misc;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class LruMap extends LinkedHashMap<Long, Long> {
+    // Keeps at most five entries
+    @Override
+    public final boolean removeEldestEntry(Map.Entry<Long, Long> eldest) {
+        return super.size() > 5;
+    }
+
+    @Override
+    public final boolean containsValue(Object value) {
+        return !(value instanceof Long) ? false : super.containsValue((Long) value);
+    }
+
+    @Override
+    public final boolean remove(Object key, Object value) {
+        if (key == null) {
+            return false;
+        }
+        if (!(value instanceof Long)) {
+            return false;
+        }
+        return super.remove(key, (Long) value);
+    }
+
+    public LruMap(int initialCapacity, float loadFactor, boolean accessOrder) {
+        super(initialCapacity, loadFactor, accessOrder);
+    }
+}

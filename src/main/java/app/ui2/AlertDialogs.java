@@ -1,0 +1,509 @@
+package app.ui2;
+
+import animation.AnimationSpecs;
+import animation.TweenSpec;
+import app.compose.BottomDialogRestartLambda;
+import app.compose.ComposeGroups;
+import app.coupon.ComposeUtils;
+import app.coupon.StringResources;
+import app.functional.BinaryFunction;
+import app.functional.Supplier;
+import app.map.overlay.ContentSwitcher;
+import app.panels.PanelContentLambda;
+import app.picker.DialogWithBackHandlingLambda;
+import app.pickpoint.PickPointRecomposer;
+import app.pickpoint.RuleContentLambda;
+import app.route.ActionHandler;
+import app.route.ConfirmationContentLambda;
+import app.route.ContentLambda;
+import app.route.RouteEndTripLambda;
+import app.share.SheetContentLambda;
+import app.ui2.ButtonStyle;
+import collections.Intrinsics;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import core.Unit;
+import coroutines.CoroutineScope;
+import graphics.Color;
+import graphics.GraphicsLayerConversions;
+import layout.Orientation;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerKt;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+import sharing.Alignment;
+import sharing.AlignmentHolder;
+import transitions.EnterExitTransitions;
+import transitions.EnterTransition;
+import transitions.ExitTransition;
+import window.DialogOptions;
+
+/**
+ * Dialog composables. Each takes a composer and change masks, and the last int marks omitted
+ * parameters with bit value 1 << position. Omitted parameters get their defaults inside the body,
+ * not at the call site.
+ */
+public abstract class AlertDialogs {
+    /**
+     * Used as CustomDialog's j when bit 4 of changed2 marks it omitted.
+     */
+    public static final long DEFAULT_COLOR = GraphicsLayerConversions.color(2567575079L);
+    public static final int NO_FLAGS = 0;
+
+    /**
+     * Places content in ComposeUtils.ComposeDialogHost, wrapped in a DialogSurfaceLambda. 384
+     * marks that wrapper static.
+     */
+    public static final void DialogFrame(final ActionHandler actionHandler, final DialogOptions modifier, final ComposableLambda composableLambda, Composer composer, final int i) {
+        int i2;
+        composer.startRestartGroup(1795471523);
+        // Each parameter owns three bits of the mask, slot n at 14 << 3n. A zero slot means the
+        // caller gave no change state, so it is compared here: 4 when different, 2 when the same.
+        if ((i & 14) == 0) {
+            i2 = (composer.changedInstance(actionHandler) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.changedInstance(composableLambda) ? 256 : 128;
+        }
+        // 731 keeps bit 0 and the tested bits of each slot. Matching 146 = 2+16+128 needs all
+        // three parameters unchanged. Bit 0, set on a restart, always prevents the skip.
+        if ((i2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeUtils.ComposeDialogHost(actionHandler, modifier, ComposableLambdas.composableLambda(-802342740, new DialogSurfaceLambda(composableLambda, 2), composer), composer, (i2 & 14) | 384 | (i2 & 112));
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PickPointRecomposer(i, 13, actionHandler, modifier, composableLambda);
+        }
+    }
+
+    public static final void BottomSlideDialog(Supplier supplier, ComposableLambda content, Composer composer, int changed, int changed2) {
+        composer.startRestartGroup(-447187685);
+        int i2 = changed2 & 1;
+        int i3;
+        Supplier supplier2;
+        if (i2 != 0) {
+            i3 = changed | 6;
+            supplier2 = supplier;
+        } else if ((changed & 14) == 0) {
+            supplier2 = supplier;
+            i3 = (composer.changedInstance(supplier) ? 4 : 2) | changed;
+        } else {
+            supplier2 = supplier;
+            i3 = changed;
+        }
+        // 91 and 18 are the two-slot form of 731 and 146.
+        if ((((changed & 112) == 0 ? i3 | (composer.changedInstance(content) ? 32 : 16) : i3) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (i2 != 0) {
+                supplier2 = null;
+            }
+            // CustomDialog rejects a null onDismissRequest, so an omitted or null supplier is
+            // replaced by DialogCallbacks.NONE.
+            Supplier onDismissRequest = supplier2 == null ? DialogCallbacks.NONE : supplier2;
+            // without a dismiss action the dialog cannot be dismissed by back press or outside click
+            DialogOptions options = new DialogOptions(supplier2 != null, supplier2 != null, true, false, 36);
+            TweenSpec enterSpec = AnimationSpecs.tween(300, 6, null);
+            EnterTransition enterTransition = EnterExitTransitions.slideInVertically(DialogOffsets.enterOffset, enterSpec);
+            TweenSpec exitSpec = AnimationSpecs.tween(300, 6, null);
+            // 1797120 marks slots 3 to 6 (enter, exit, alignment, content) as static. changed2 4
+            // lets CustomDialog default j.
+            CustomDialog(onDismissRequest, options, 0L, enterTransition, EnterExitTransitions.slideOutVertically(DialogOffsets.exitOffset, exitSpec), Alignment.BottomCenter, ComposableLambdas.composableLambda(371805839, new PanelContentLambda(content, 3), composer), composer, 1797120, 4);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Captures supplier2 after defaulting but the original changed2, so a restart defaults
+            // the same parameter again.
+            endRestartGroup.block = new BottomDialogRestartLambda(supplier2, content, changed, changed2);
+        }
+    }
+
+    public static final void DialogWithBackHandling(final Supplier onDismissRequest, DialogOptions unaryFunction, boolean z, Supplier supplier, ComposableLambda content, Composer composer, int changed, int changed2) {
+        int i2;
+        DialogOptions unaryFunction3;
+        Supplier supplier2;
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        composer.startRestartGroup(-413924748);
+        if ((changed & 14) == 0) {
+            i2 = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            i2 = changed;
+        }
+        int i3 = changed2 & 2;
+        if (i3 != 0) {
+            i2 |= 48;
+            unaryFunction3 = unaryFunction;
+        } else if ((changed & 112) == 0) {
+            unaryFunction3 = unaryFunction;
+            i2 |= composer.changed(unaryFunction) ? 32 : 16;
+        } else {
+            unaryFunction3 = unaryFunction;
+        }
+        int i4 = changed2 & 4;
+        if (i4 != 0) {
+            i2 |= 384;
+        } else if ((changed & 896) == 0) {
+            i2 |= composer.changed(z) ? 256 : 128;
+        }
+        int i5 = changed2 & 8;
+        if (i5 != 0) {
+            i2 |= 3072;
+            supplier2 = supplier;
+        } else if ((changed & 7168) == 0) {
+            supplier2 = supplier;
+            i2 |= composer.changedInstance(supplier) ? 2048 : 1024;
+        } else {
+            supplier2 = supplier;
+        }
+        if ((57344 & changed) == 0) {
+            i2 |= composer.changedInstance(content) ? 16384 : 8192;
+        }
+        if ((46811 & i2) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Defaults are applied only when the body runs. A skipped call keeps the raw
+            // arguments, and the restart block gets them with the same default bits.
+            unaryFunction3 = i3 != 0 ? new DialogOptions(7) : unaryFunction3;
+            if (i4 != 0) {
+                z = true;
+            }
+            if (i5 != 0) {
+                supplier2 = null;
+            }
+            // Enter fades, scales from 0.9 and slides by DialogOffsets.popOffset, while exit only
+            // fades and scales. changed2 36 defaults j and alignment, so the null alignment
+            // becomes Center.
+            CustomDialog(onDismissRequest, unaryFunction3, 0L, EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.scaleIn(null, 0.9f, 0L, 5)).plus(EnterExitTransitions.slideIn(DialogOffsets.popOffset)), EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.scaleOut(null, 0L, 5)), null, ComposableLambdas.composableLambda(948238976, new ContentLambda(z, supplier2, content, 1), composer), composer, 1600512 | (i2 & 14) | (i2 & 112), 36);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DialogWithBackHandlingLambda(onDismissRequest, unaryFunction3, z, supplier2, content, changed, changed2);
+        }
+    }
+
+    /**
+     * The first ten parameters use changed, the rest use changed2, and changed3 holds the
+     * omitted-parameter bits.
+     */
+    public static final void AlertDialogWithButtons(final Supplier onDismissRequest, DialogOptions modifier, boolean z, final String str, final String str2, final Orientation scopeParent, DialogIcon icon, Color color, Supplier onConfirm, String str3, ButtonStyle buttonStyle, String str4, final Supplier onDismissButton, Composer composer, int changed, int changed2, int changed3) {
+        String str5;
+        Color color2;
+        Supplier onConfirm2;
+        DialogOptions modifier2;
+        Orientation scopeParent2;
+        DialogIcon icon2;
+        String str6;
+        ButtonStyle buttonStyle2;
+        String str7;
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        composer.startRestartGroup(1679247299);
+        // 432 = 48 + 384 gives modifier and z the same bits an omitted parameter gets, so they are
+        // never compared.
+        int i3 = ((changed & 14) == 0 ? (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed : changed) | 432;
+        if ((changed & 7168) == 0) {
+            i3 |= composer.changed(str) ? 2048 : 1024;
+        }
+        int i4 = changed3 & 16;
+        if (i4 != 0) {
+            i3 |= 24576;
+            str5 = str2;
+        } else if ((57344 & changed) == 0) {
+            str5 = str2;
+            i3 |= composer.changed(str2) ? 16384 : 8192;
+        } else {
+            str5 = str2;
+        }
+        int i5 = 196608 | i3;
+        int i6 = changed3 & 64;
+        if (i6 != 0) {
+            i5 = 1769472 | i3;
+        } else if ((3670016 & changed) == 0) {
+            i5 |= composer.changed(icon) ? 1048576 : 524288;
+        }
+        int i7 = changed3 & 128;
+        if (i7 != 0) {
+            i5 |= 12582912;
+            color2 = color;
+        } else if ((29360128 & changed) == 0) {
+            color2 = color;
+            i5 |= composer.changed(color) ? 8388608 : 4194304;
+        } else {
+            color2 = color;
+        }
+        int i8 = changed3 & 256;
+        if (i8 != 0) {
+            i5 |= 100663296;
+            onConfirm2 = onConfirm;
+        } else if ((234881024 & changed) == 0) {
+            onConfirm2 = onConfirm;
+            i5 |= composer.changedInstance(onConfirm) ? 67108864 : 33554432;
+        } else {
+            onConfirm2 = onConfirm;
+        }
+        if ((changed & 1879048192) == 0) {
+            // An omitted str3 is not compared and counts as unchanged (268435456 = 2 << 27).
+            i5 |= (changed3 & 512) == 0 && composer.changed(str3) ? 536870912 : 268435456;
+        }
+        int i9 = changed3 & 1024;
+        int i10 = (i9 != 0 ? 6 : (changed2 & 14) == 0 ? changed2 | (composer.changedInstance(buttonStyle) ? 4 : 2) : changed2)
+                | ((changed3 & 2048) == 0 && composer.changed(str4) ? 32 : 16) | (composer.changedInstance(onDismissButton) ? 256 : 128);
+        // Skips only when all ten first-mask slots hold 2, the unchanged value (306783378 is 2
+        // repeated every three bits), the second-mask slots match 146 = 2+16+128, and the composer
+        // allows skipping.
+        if ((i5 & 1533916891) == 306783378 && (i10 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+            scopeParent2 = scopeParent;
+            icon2 = icon;
+            str6 = str3;
+            buttonStyle2 = buttonStyle;
+            str7 = str4;
+        } else {
+            composer.startDefaults();
+            // On a restart (bit 0 set) with defaults still valid, the caller's values are kept as
+            // given. The str3 bits are dropped when str3 was omitted, because they were never a
+            // comparison result.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((changed3 & 512) != 0) {
+                    i5 &= -1879048193;
+                }
+                modifier2 = modifier;
+                scopeParent2 = scopeParent;
+                icon2 = icon;
+                str6 = str3;
+                buttonStyle2 = buttonStyle;
+                str7 = str4;
+            } else {
+                modifier2 = new DialogOptions(7);
+                ButtonStyle buttonStyle3 = null;
+                if (i4 != 0) {
+                    str5 = null;
+                }
+                scopeParent2 = Orientation.Horizontal;
+                icon2 = i6 != 0 ? null : icon;
+                if (i7 != 0) {
+                    color2 = null;
+                }
+                if (i8 != 0) {
+                    onConfirm2 = null;
+                }
+                if ((changed3 & 512) != 0) {
+                    str6 = StringResources.stringResource(2131821268, composer);
+                    // -1879048193 is ~0x70000000. It clears slot 9 so the resource string is not
+                    // tracked with the caller's bits.
+                    i5 &= -1879048193;
+                } else {
+                    str6 = str3;
+                }
+                buttonStyle2 = i9 == 0 ? buttonStyle : buttonStyle3;
+                str7 = (changed3 & 2048) != 0 ? StringResources.stringResource(2131821267, composer) : str4;
+                z = true;
+            }
+            composer.endDefaults();
+            // Change bits are forwarded slot by slot. The first three keep their place. onConfirm
+            // moves from slot 8 to slot 3 through >> 15 (234881024 >> 15 = 7168). 24576 marks
+            // content in slot 4 as static.
+            DialogWithBackHandling(onDismissRequest, modifier2, z, onConfirm2, ComposableLambdas.composableLambda(-321956095, new ContentSwitcher(str, str5, scopeParent2, str6, buttonStyle2, str7, onDismissButton, icon2, color2), composer), composer, (i5 & 14) | 24576 | (i5 & 112) | (i5 & 896) | ((i5 >> 15) & 7168), 0);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SearchFieldLambda(onDismissRequest, modifier2, z, str, str5, scopeParent2, icon2, color2, onConfirm2, str6, buttonStyle2, str7, onDismissButton, changed, changed2, changed3);
+        }
+    }
+
+    public static final void TextDialog(final String text, String str2, DialogOptions modifier, RouteEndTripLambda routeEndTripLambda, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        composer.startRestartGroup(-833571384);
+        // Bits 6 to 8 for modifier are never compared here, so a skip also needs the caller's mask
+        // to mark modifier unchanged. 16 marks str2 unchanged.
+        int i4 = i | (composer.changed(text) ? 4 : 2) | 16 | (composer.changedInstance(routeEndTripLambda) ? 2048 : 1024);
+        if ((i4 & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                str2 = StringResources.stringResource(2131821415, composer);
+            }
+            // -113 is ~112, which drops str2's bits. >> 9 then moves routeEndTripLambda from slot
+            // 3 into slot 0, where CustomDialog expects onDismissRequest.
+            int i2 = i4 & (-113);
+            composer.endDefaults();
+            // 1572912 = 48 + 1572864 marks modifier and content static. changed2 60 defaults j,
+            // both transitions and alignment.
+            CustomDialog(routeEndTripLambda, modifier, 0L, null, null, null, ComposableLambdas.composableLambda(-276013100, new SheetContentLambda(text, routeEndTripLambda, str2, 11), composer), composer, ((i2 >> 9) & 14) | 1572912, 60);
+        }
+        String str4 = str2;
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RuleContentLambda(text, str4, modifier, routeEndTripLambda, i, 11, false);
+        }
+    }
+
+    /**
+     * Base for the other dialogs. It fills an omitted options object, j, transitions (fade) and
+     * alignment (Center). Dismissal goes through a remembered WebViewLoadEffect together with a
+     * state flag that starts false.
+     */
+    public static final void CustomDialog(Supplier onDismissRequest, DialogOptions modifier, long j, EnterTransition enterTransition, ExitTransition exitTransition, AlignmentHolder alignment, ComposableLambda content, Composer composer, int changed, int changed2) {
+        int i2;
+        DialogOptions modifier2;
+        EnterTransition enterTransition2;
+        ExitTransition exitTransition2;
+        AlignmentHolder alignment2;
+        // Null is rejected before any group is started, so a failure leaves the composer's group
+        // stack as it was.
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        composer.startRestartGroup(-611095622);
+        if ((changed & 14) == 0) {
+            i2 = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            i2 = changed;
+        }
+        int i3 = changed2 & 2;
+        if (i3 != 0) {
+            i2 |= 48;
+            modifier2 = modifier;
+        } else if ((changed & 112) == 0) {
+            modifier2 = modifier;
+            i2 |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int i4 = changed2 & 4;
+        if (i4 != 0) {
+            i2 |= 384;
+        } else if ((changed & 896) == 0) {
+            i2 |= composer.changed(j) ? 256 : 128;
+        }
+        int i5 = changed2 & 8;
+        if (i5 != 0) {
+            i2 |= 3072;
+            enterTransition2 = enterTransition;
+        } else if ((changed & 7168) == 0) {
+            enterTransition2 = enterTransition;
+            i2 |= composer.changed(enterTransition) ? 2048 : 1024;
+        } else {
+            enterTransition2 = enterTransition;
+        }
+        int i6 = changed2 & 16;
+        if (i6 != 0) {
+            i2 |= 24576;
+            exitTransition2 = exitTransition;
+        } else if ((57344 & changed) == 0) {
+            exitTransition2 = exitTransition;
+            i2 |= composer.changed(exitTransition) ? 16384 : 8192;
+        } else {
+            exitTransition2 = exitTransition;
+        }
+        int i7 = changed2 & 32;
+        if (i7 != 0) {
+            i2 |= 196608;
+            alignment2 = alignment;
+        } else if ((458752 & changed) == 0) {
+            alignment2 = alignment;
+            i2 |= composer.changed(alignment) ? 131072 : 65536;
+        } else {
+            alignment2 = alignment;
+        }
+        int i8 = (3670016 & changed) == 0 ? i2 | (composer.changedInstance(content) ? 1048576 : 524288) : i2;
+        // 599186 is 2 in each of the seven slots, so every parameter must be unchanged and bit 0
+        // clear.
+        if ((i8 & 2995931) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (i3 != 0) {
+                modifier2 = new DialogOptions(7);
+            }
+            if (i4 != 0) {
+                // This runs only when bit 4 of changed2 marks j omitted.
+                j = AlertDialogs.DEFAULT_COLOR;
+            }
+            if (i5 != 0) {
+                enterTransition2 = EnterExitTransitions.fadeIn(null, 3);
+            }
+            if (i6 != 0) {
+                exitTransition2 = EnterExitTransitions.fadeOut(null, 3);
+            }
+            if (i7 != 0) {
+                alignment2 = Alignment.Center;
+            }
+            // remembered scope and visibility flag drive the animated show/dismiss of the dialog content
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            if (rememberedValue == empty) {
+                rememberedValue = ComposerKt.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
+            // Remembered values are matched by position. This sequence of groups and remember
+            // calls must therefore stay the same on every composition.
+            composer.startReplaceableGroup(-1818987893);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = ComposerKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            MutableState mutableState = (MutableState) rememberedValue2;
+            Object rememberedValue3 = ComposeGroups.nextGroupValue(composer, false, -1818984710);
+            if (rememberedValue3 == empty) {
+                // Built only on the first composition of this slot, with the onDismissRequest of
+                // that composition. DialogFrame's dismiss handler calls this object rather than
+                // onDismissRequest directly.
+                rememberedValue3 = new WebViewLoadEffect(coroutineScope, onDismissRequest, mutableState);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            WebViewLoadEffect webViewLoadEffect = (WebViewLoadEffect) rememberedValue3;
+            composer.end(false);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceableGroup(-1818973989);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new SetTrueSuspendLambda(mutableState, null);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            BinaryFunction setTrueSuspendLambda = (BinaryFunction) rememberedValue4;
+            composer.end(false);
+            // Keyed on Unit, so the effect is launched once when the dialog enters composition,
+            // not on each recomposition.
+            ComposerKt.launchedEffect(setTrueSuspendLambda, unit, composer);
+            // (i8 & 112) forwards the modifier bits, and 384 marks the wrapped content static.
+            DialogFrame(new ActionHandler(webViewLoadEffect, 26), modifier2, ComposableLambdas.composableLambda(1053439426, new DialogWindowContent(j, alignment2, mutableState, modifier2, webViewLoadEffect, enterTransition2, exitTransition2, content), composer), composer, (i8 & 112) | 384);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new WebViewContentLambda(onDismissRequest, modifier2, j, enterTransition2, exitTransition2, alignment2, content, changed, changed2);
+        }
+    }
+
+    public static final void ConfirmationDialog(final Supplier onDismissRequest, DialogOptions modifier, boolean z, final String str, final String str2, final String str3, final Supplier onConfirm, Composer composer, int changed) {
+        DialogOptions modifier2;
+        composer.startRestartGroup(1850950670);
+        int i2 = changed | (composer.changedInstance(onDismissRequest) ? 4 : 2) | 432 | (composer.changed(str) ? 2048 : 1024) | (composer.changed(str2) ? 16384 : 8192) | (composer.changed(str3) ? 131072 : 65536) | (composer.changedInstance(onConfirm) ? 1048576 : 524288);
+        if ((2995931 & i2) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            modifier2 = new DialogOptions(7);
+            // 25008 = 24576 + 432 marks content, modifier and z static. changed2 8 makes the
+            // supplier default to null.
+            DialogWithBackHandling(onDismissRequest, modifier2, true, null, ComposableLambdas.composableLambda(759702860, new ConfirmationContentLambda(str, str2, str3, onConfirm), composer), composer, (i2 & 14) | 25008, 8);
+            z = true;
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new WebViewSimpleLambda(onDismissRequest, modifier2, z, str, str2, str3, onConfirm, changed);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+import app.functional.BinaryFunction;
+import auth.AuthInterceptor;
+import auth.AuthState;
+import auth.AuthStatus;
+import base.Unit;
+import collections.Intrinsics;
+import coroutine.Continuation;
+import jobs.CoroutineScope;
+import app.ui.util.ResultKt;
+import suspension.SuspendLambda;
+
+public final class CollectAndRun extends SuspendLambda implements BinaryFunction {
+    public final AuthInterceptor interceptor;
+    public final IdleState callback;
+
+    public CollectAndRun(AuthInterceptor authInterceptor, IdleState idleState, Continuation continuation) {
+        super(2, continuation);
+        this.interceptor = authInterceptor;
+        this.callback = idleState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CollectAndRun collectAndRun = (CollectAndRun) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        collectAndRun.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CollectAndRun(this.interceptor, this.callback, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (Intrinsics.areEqual((AuthStatus) this.interceptor.state.getValue(), AuthState.SIGNED_OUT)) {
+            this.callback.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import collections.Intrinsics;
+import layout.BottomSheetScope;
+import sharing.Density;
+import sharing.Modifier;
+
+public final class ControlledPaddingModifier implements BottomSheetScope {
+   public final WebViewLoadEffect controller;
+
+   public ControlledPaddingModifier(WebViewLoadEffect ctrl) {
+      // ctrl must be non-null; a null one throws here, not later in dismiss.
+      Intrinsics.checkNotNullParameter(ctrl, "ctrl");
+      this.controller = ctrl;
+   }
+
+   @Override
+   public final Modifier align(Modifier modifier, Density alignment) {
+      Intrinsics.checkNotNullParameter(modifier, "<this>");
+      return androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
+   }
+
+   /**
+    * Dismissing only launches the controller; nothing else is reset here.
+    */
+   public final void dismiss() {
+      this.controller.launch();
+   }
+}

@@ -1,0 +1,12 @@
+package app.ui2
+
+import androidx.lifecycle.LifecycleOwner
+import app.lambdas.CollectorLambda
+
+/**
+ * Collects the lifecycle state of [lifecycleOwner] into [listener]; never returns.
+ */
+internal suspend fun LifecycleWaiter(lifecycleOwner: LifecycleOwner, listener: LifecycleListener): Nothing {
+    // currentStateFlow is a StateFlow and never completes, so only cancellation ends this.
+    lifecycleOwner.lifecycle.currentStateFlow.collect(CollectorLambda(listener, 12))
+}

@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * Looked up as an entry point by AssistedViewModelFactory.create, then cast to ActivityComponent.
+ */
+interface ViewModelMarker {
+}

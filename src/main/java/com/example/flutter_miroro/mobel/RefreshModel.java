@@ -1,0 +1,5 @@
+package com.example.flutter_miroro.mobel;
+
+public interface RefreshModel {
+    int getRefreshId();
+}

@@ -1,0 +1,101 @@
+package com.sydenex.passenger.app.modules.setting.staff;
+
+import app.anim.PagDialog;
+import app.paging.BaseActivity;
+import compose.ContentSetter;
+import di.GeneratedComponentOwner;
+import app.pay.ui.PayHelper;
+import app.auth.MultiHandler;
+import collections.Intrinsics;
+import managers.ActivityComponentManager;
+import app.apis.data.UserProfile;
+import app.pickpoint.ActivityInjector;
+import app.config.UserSessionManager;
+import runtime.ComposableLambda;
+import staff.SwitchAccountContent;
+import state.IntState;
+import viewmodel.CreationExtras;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public final class SwitchAccountTypeActivity extends BaseActivity implements GeneratedComponentOwner {
+   public static final int $stable;
+   public MultiHandler viewModelHolder;
+   public volatile ActivityComponentManager componentManager;
+   public PagDialog accountRepo;
+   public UserSessionManager userRepo;
+   public final Object componentManagerLock = new Object();
+   public boolean injected = false;
+   public final IntState typeSelector;
+
+   static {
+      $stable = 0;
+   }
+
+   public SwitchAccountTypeActivity() {
+      super();
+      ActivityInjector injector = new ActivityInjector(this, 14);
+      this.addContextAvailableListener(injector);
+      this.typeSelector = new IntState(0);
+   }
+
+   public final ActivityComponentManager componentManager() {
+      if (componentManager == null) {
+         Object lock = componentManagerLock;
+         synchronized (lock) {
+            if (componentManager == null) {
+               componentManager = new ActivityComponentManager((Activity) this);
+            }
+         }
+      }
+
+      return componentManager;
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return componentManager().generatedComponent();
+   }
+
+   @Override
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return PayHelper.createViewModel(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   public final void initialize(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      if (getApplication() instanceof GeneratedComponentOwner
+              && (viewModelHolder = componentManager().getMultiHandler()).isNullDelegate()) {
+         viewModelHolder.delegate = (CreationExtras) getDefaultViewModelCreationExtras();
+      }
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      this.initialize(savedInstanceState);
+      SwitchAccountContent content = new SwitchAccountContent(this, 1);
+      ContentSetter.setContent(this, new ComposableLambda(content, 329190843, true));
+      UserSessionManager sessionManager = this.userRepo;
+      if (sessionManager == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("userRepo");
+         throw null;
+      }
+
+      UserProfile profile = sessionManager.userProfile;
+      int vipFlag = profile != null ? profile.getVipFlag() : 0;
+
+      this.typeSelector.setValue(vipFlag);
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      MultiHandler holder = viewModelHolder;
+      if (holder != null) {
+         holder.delegate = null;
+      }
+   }
+}

@@ -1,0 +1,63 @@
+package com.sydenex.passenger.app.modules.web
+
+import android.content.Context
+import android.webkit.JavascriptInterface
+import androidx.lifecycle.LifecycleOwner
+import com.sydenex.passenger.app.config.AcConfig
+import app.garmerel.JsonUtil
+import app.log.Logger2
+import app.web.bridge.BridgeConfig
+import app.web.bridge.JsFunction
+import app.web.bridge.NativeJsFunction
+import org.json.JSONObject
+
+@AcConfig
+class WebNativeInterface(
+    context: Context,
+    lifecycleOwner: LifecycleOwner,
+    funcFactories: Sequence<NativeJsFunction>,
+    val onCloseWindow: () -> Unit, val evalJs: (String) -> Unit
+) {
+    /**
+     * The pair's first value is inserted as the callback id, and the second is serialized as the
+     * payload.
+     */
+    val host = BridgeConfig(context, lifecycleOwner, funcFactories.toList().toTypedArray(), evalJs) {
+        evalJs.invoke("window.useNativeCallback(" + it.first + "," + JsonUtil.toJson2(it.second) + ")")
+    }
+    /**
+     * With duplicate method names, toMap keeps the last function.
+     */
+    private val functions: Map<String, JsFunction> = funcFactories.map {
+        it.method to it
+    }.toMap()
+
+    /**
+     * Generates a two-argument overload so callers can omit args.
+     */
+    @JvmOverloads
+    @JavascriptInterface
+    operator fun invoke(id: String?, method: String, args: String? = null): String? {
+        Logger2.logInfo(TAG, "invoke:id=$id,method=$method, args=$args")
+        val func = functions[method]
+        if (func == null) {
+            Logger2.logInfo(TAG, "func == null")
+            // An unknown method returns a message string, not null.
+            return "Method not found:$method"
+        }
+        // Malformed args make JSONObject throw. A null id passes no callback, so the function
+        // cannot answer asynchronously.
+        return func(if (args != null) JSONObject(args) else null, if (id == null) null else {
+            { p: String ->
+                evalJs("window.useNativeCallback($id,${JsonUtil.toJson2(props = p)})")
+                Unit
+            }
+        })?.let {
+            JsonUtil.toJson2(props = it)
+        }
+    }
+
+    companion object {
+        private const val TAG = "WebNativeInterface"
+    }
+}

@@ -1,0 +1,24 @@
+package data.filter;
+
+import app.apis.data.RouteStatus;
+import app.functional.UnaryFunction;
+import runtime.ArityLambda;
+import runtime.Checks;
+
+public final class CompletedStatusFilter extends ArityLambda implements UnaryFunction {
+    public static final CompletedStatusFilter INSTANCE = new CompletedStatusFilter(1);
+
+    public CompletedStatusFilter(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Returns true only when the status code equals 4. A non-RouteStatus argument fails the cast.
+     */
+    @Override
+    public final Object invoke(Object status) {
+        RouteStatus it = (RouteStatus) status;
+        Checks.parameterNotNull(it, "it");
+        return Boolean.valueOf(it.getStatus() == 4);
+    }
+}

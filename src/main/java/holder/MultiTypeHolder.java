@@ -1,0 +1,1193 @@
+package holder;
+
+import textutil.StringPairs;
+
+import geom.ChangeListener;
+import geom.Element;
+import geom.LayoutConflictException;
+import geom.SideHelper;
+import geom.ValueListener;
+
+import anchors.AnchorInfo;
+
+import solver.Pool;
+import solver.SolverRow;
+
+import valuemodel.ValueSet;
+
+import bounds.BoundsChecker;
+
+import app.util.bidi.CodecUtils;
+import app.util.bidi.Format2;
+import app.util.bidi.FormatBuilder;
+
+import json.JsonArrayImpl;
+import json.JsonNumberNode;
+import json.JsonObjectNode;
+import json.JsonSequence;
+import json.JsonValues;
+
+import common.Checks;
+import app.connectivity.DispatchRunnable;
+import app.connectivity.MathUtil;
+
+import support.CacheBase;
+import support.LayoutManagerAdapter;
+
+import app.pay.ui.PayHelper;
+
+import codec.BufferEnqueuer;
+import codec.CodecAdapter;
+import codec.CodecConfig;
+import codec.HandlerThreadSupplier;
+import codec.MediaCodecFactory;
+import codec.SyncCodecAdapter;
+
+import velocity.SampleBuffer;
+
+import measure.MeasurePolicy;
+
+import node.ConfigSource;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaCodec;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Trace;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+
+import edit.ChangeRecord;
+
+import extractor.CaptionTrack;
+import extractor.TrackOutputs;
+
+import captions.CcReader;
+
+import com.alipay.android.phone.mrpc.core.ab_2;
+import com.alipay.android.phone.mrpc.core.h_2;
+import com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService;
+import com.alipay.tscenter.biz.rpc.report.general.DataReportService;
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
+import com.cmic.gen.sdk.view.GenLoginAuthActivity;
+
+import http.RequestData;
+import http.ResponseCallback;
+
+import call.CallRequest;
+
+import viewcompat.ContentInfoDispatch;
+import viewcompat.InsetsHelper;
+import viewcompat.PropertyAnimation;
+
+import strings.StringHelpers;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.ref.Reference;
+import java.lang.ref.ReferenceQueue;
+import java.lang.ref.WeakReference;
+import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.WeakHashMap;
+
+import rpc.CallTarget;
+import rpc.ErrorLogger;
+import rpc.ResultFuture;
+import rpc.ResultValue;
+
+import runtime.ListNode;
+import runtime.MutableState2;
+import runtime.StateFactory;
+
+import app.auth2.AuthTracker;
+import app.auth2.BaseRequestHandler;
+import app.auth2.ConfigStore;
+import app.auth2.ResultHandler;
+import handlers.SecondaryCache;
+
+import items.ItemProvider;
+
+import appbar.ActionBarHost;
+import appbar.ClickListener;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import imagecache.BitmapLruCache;
+import imagecache.CacheEntry;
+import imagecache.CacheKey;
+import imagecache.CacheResult;
+import imagecache.Listener;
+
+import menu.MenuImpl;
+import menu.MenuWrapper;
+
+import collection.MenuMap;
+
+import proto.EntryIterable;
+import proto.EntryIterator;
+import proto.MapEntryState;
+import proto.MapKey;
+import proto.MessageWriter;
+
+import errors.ProtoException;
+
+import auth.PendingAuth;
+import login.ui.TimeoutTask;
+
+import checks.NullChecks;
+
+import label.SideLabel;
+
+import metrics.MetricKind;
+
+import frames.FrameInfo;
+
+import graph.LayoutNode;
+
+import app.shape2.BleFrameCodec;
+
+import holders.Holder;
+
+import stats.Accumulator;
+
+import app.sysinfo.TaggedWrapper;
+
+import utils.LogFiles;
+import utils.MiscUtils;
+import utils.ProviderUri;
+
+import sync.CacheLock;
+
+import vector.ObjectVector;
+
+import nodes.AppHolder;
+
+import lists.ListOps;
+
+import asserts.Injector;
+
+/** Shared holder whose role is chosen by {@code kind}; {@code first} and {@code second} hold the role's state. */
+public final class MultiTypeHolder implements ResultHandler, ChangeListener, MediaCodecFactory, ValueListener, ResponseCallback, ItemProvider, Listener {
+    public static MultiTypeHolder defaultInstance = null;
+    public static MultiTypeHolder sharedInstance = null;
+
+    public static DataReportResult lastReport = null;
+
+    public final int kind;
+    public Object first;
+    public Object second;
+
+    public MultiTypeHolder(char param, int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The token is applied to the one shared config before both proxies are built from it.
+     */
+    public MultiTypeHolder(Context context, String token) {
+        this.kind = 0;
+        this.first = null;
+        this.second = null;
+        ab_2 rpcConfig = new ab_2();
+        rpcConfig.a(token);
+        h_2 factory = new h_2(context);
+        this.first = factory.a(BugTrackMessageService.class, rpcConfig);
+        this.second = factory.a(DataReportService.class, rpcConfig);
+    }
+
+    /**
+     * Unlike the next constructor, obj goes to second and obj2 to first.
+     */
+    public MultiTypeHolder(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.second = obj;
+        this.first = obj2;
+    }
+
+    public MultiTypeHolder(Object obj, boolean z, Object obj2, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * The provider uri is created once per process from the first context's package name, and
+     * every later holder reuses it.
+     */
+    public MultiTypeHolder(Context context) {
+        this.kind = 21;
+        String packageName = context.getPackageName();
+        if (ProviderUri.instance == null) {
+            ProviderUri.instance = new ProviderUri(packageName, 1);
+        }
+        this.first = ProviderUri.instance;
+        this.second = new BaseRequestHandler(context, 22);
+    }
+
+    public MultiTypeHolder(ConfigSource configSource, MeasurePolicy measurePolicy) {
+        this.kind = 15;
+        this.first = configSource;
+        this.second = StateFactory.createState(measurePolicy);
+    }
+
+    /**
+     * Records are copied one by one so that edits here never change the source list. second always
+     * starts empty, and a null source leaves both lists empty.
+     */
+    public MultiTypeHolder(MultiTypeHolder multiTypeHolder) {
+        this.kind = 18;
+        this.first = new ObjectVector(0, new ChangeRecord[16]);
+        this.second = new ObjectVector(0, new ChangeRecord[16]);
+        if (multiTypeHolder == null || ((ObjectVector) multiTypeHolder.first) == null) {
+            return;
+        }
+        Object[] items = ((ObjectVector) multiTypeHolder.first).content;
+        int count = ((ObjectVector) multiTypeHolder.first).size;
+        for (int i = 0; i < count; i++) {
+            ChangeRecord changeRecord = (ChangeRecord) items[i];
+            ((ObjectVector) this.first).add(new ChangeRecord(changeRecord.toStart, changeRecord.toEnd, changeRecord.fromStart, changeRecord.fromEnd));
+        }
+    }
+
+    public MultiTypeHolder(SolverRow solverRow) {
+        this.kind = 2;
+        this.second = solverRow;
+    }
+
+    public MultiTypeHolder(List list) {
+        this.kind = 5;
+        this.first = list;
+        this.second = new CaptionTrack[list.size()];
+    }
+
+    public MultiTypeHolder(int i, SecondaryCache secondaryCache) {
+        this.kind = 26;
+        this.first = secondaryCache;
+        this.second = new BitmapLruCache(i, this);
+    }
+
+    public MultiTypeHolder(int i) {
+        this.kind = 12;
+        HandlerThreadSupplier callbackThread = new HandlerThreadSupplier(i, 0);
+        HandlerThreadSupplier queueingThread = new HandlerThreadSupplier(i, 1);
+        this.first = callbackThread;
+        this.second = queueingThread;
+    }
+
+    /**
+     * Maps 0 to "top" and 1 to "bottom"; an unknown index is logged and stored as "top". The name
+     * becomes the key used by buildAnchorConfig.
+     */
+    public MultiTypeHolder(int i, JsonObjectNode jsonObject) {
+        this.kind = 1;
+        this.first = jsonObject;
+        String str = "top";
+        if (i != 0) {
+            if (i != 1) {
+                Log.e("CCL", "horizontalAnchorIndexToAnchorName: Unknown horizontal index");
+            } else {
+                str = "bottom";
+            }
+        }
+        this.second = str;
+    }
+
+    public MultiTypeHolder(LayoutManagerAdapter layoutManagerAdapter) {
+        this.kind = 10;
+        this.first = layoutManagerAdapter;
+        BoundsChecker boundsChecker = new BoundsChecker();
+        boundsChecker.mode = 0;
+        this.second = boundsChecker;
+    }
+
+    public MultiTypeHolder(EnumSet enumSet) {
+        this.kind = 7;
+        this.second = EnumSet.of(MetricKind.X, MetricKind.Y);
+        this.first = enumSet;
+    }
+
+    /**
+     * Positions come from arrayList's size; arrayList2 must hold at least as many elements, and
+     * neither list may contain nulls.
+     */
+    public MultiTypeHolder(java.util.ArrayList arrayList, java.util.ArrayList arrayList2) {
+        this.kind = 13;
+        int size = arrayList.size();
+        this.first = new int[size];
+        this.second = new float[size];
+        for (int i = 0; i < size; i++) {
+            ((int[]) this.first)[i] = (Integer) arrayList.get(i);
+            ((float[]) this.second)[i] = (Float) arrayList2.get(i);
+        }
+    }
+
+    /**
+     * Two or three stops are spread evenly from 0 to 1.
+     */
+    public MultiTypeHolder(int i, int i2) {
+        this.kind = 13;
+        this.first = new int[]{i, i2};
+        this.second = new float[]{0.0f, 1.0f};
+    }
+
+    public MultiTypeHolder(int i, int i2, int i3) {
+        this.kind = 13;
+        this.first = new int[]{i, i2, i3};
+        this.second = new float[]{0.0f, 0.5f, 1.0f};
+    }
+
+    /**
+     * Kind 6 gets only a map, with second left for getUnmodifiableMap. Kind 16 gets references
+     * plus their queue, kind 20 two lists, and any other kind two sample buffers.
+     */
+    public MultiTypeHolder(int i, byte b) {
+        this.kind = i;
+        if (i == 6) {
+            this.first = new HashMap();
+        } else if (i != 16) {
+            if (i != 20) {
+                this.first = new SampleBuffer(0);
+                this.second = new SampleBuffer(0);
+            } else {
+                this.first = new java.util.ArrayList();
+                this.second = new java.util.ArrayList();
+            }
+        } else {
+            this.first = new ObjectVector(0, new Reference[16]);
+            this.second = new ReferenceQueue();
+        }
+    }
+
+    public MultiTypeHolder(EntryIterable entryIterable) {
+        this.kind = 27;
+        MapEntryState mapEntryState = entryIterable.state;
+        if (mapEntryState.ordered) {
+            Iterator it = mapEntryState.map.entrySet().iterator();
+            EntryIterator entryIterator = new EntryIterator();
+            entryIterator.delegate = it;
+            this.first = entryIterator;
+        } else {
+            this.first = mapEntryState.map.entrySet().iterator();
+        }
+        // Primes second with the first entry; an empty map leaves it null.
+        if (((Iterator) this.first).hasNext()) {
+            this.second = (Map.Entry) ((Iterator) this.first).next();
+        }
+    }
+
+    /**
+     * When bit 2 of i is set, the offset is 0 instead of f; for example, i=2 gives 0 and i=1 gives
+     * f. The second offset is always 0.
+     */
+    public static void applyWithDefaultOffset(MultiTypeHolder multiTypeHolder, AnchorInfo anchorInfo, float f, int i) {
+        multiTypeHolder.buildAnchorConfig(anchorInfo, (i & 2) != 0 ? 0.0f : f, 0.0f);
+    }
+
+    /**
+     * Uploads one finished log and deletes older ones, holding the holder's lock so two calls
+     * never prune the same directory at once. File names are sorted as strings, so the last name
+     * is taken as the newest; this relies on the yyyyMMdd.log naming.
+     */
+    public static void uploadAndPruneLogs(MultiTypeHolder multiTypeHolder) throws JSONException {
+        synchronized (multiTypeHolder) {
+            if (((File) multiTypeHolder.first) != null && ((File) multiTypeHolder.first).exists() && ((File) multiTypeHolder.first).isDirectory() && ((File) multiTypeHolder.first).list().length != 0) {
+                List arrayList = new ArrayList();
+                for (String str : ((File) multiTypeHolder.first).list()) {
+                    arrayList.add(str);
+                }
+                java.util.Collections.sort(arrayList);
+                int size = arrayList.size();
+                String str2 = (String) arrayList.get(arrayList.size() - 1);
+                // Today's log may still be written, so it is never uploaded or deleted. When it is
+                // the only file, nothing happens; otherwise the file before it is uploaded and
+                // today's file falls outside the delete range.
+                if (str2.equals(new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime()) + ".log")) {
+                    if (arrayList.size() < 2) {
+                        return;
+                    }
+                    str2 = (String) arrayList.get(arrayList.size() - 2);
+                    size = arrayList.size() - 1;
+                }
+                String string = LogFiles.read(((File) multiTypeHolder.first).getAbsolutePath(), str2);
+                String str3 = "";
+                try {
+                    JSONObject jSONObject = new JSONObject();
+                    jSONObject.put("type", "id");
+                    jSONObject.put("error", string);
+                    str3 = jSONObject.toString();
+                } catch (Exception unused) {
+                }
+                boolean z = false;
+                ((BleFrameCodec) ((Holder) multiTypeHolder.second)).getClass();
+                MultiTypeHolder multiTypeHolder2 = BleFrameCodec.instance;
+                multiTypeHolder2.getClass();
+                if (!MiscUtils.isBlank(str3) && ((BugTrackMessageService) multiTypeHolder2.first) != null) {
+                    String str4 = null;
+                    try {
+                        // Any failure during the upload leaves str4 null, so z stays false and the
+                        // uploaded file is kept for the next run.
+                        str4 = ((BugTrackMessageService) multiTypeHolder2.first).logCollect(MiscUtils.compressToBase64(str3));
+                    } catch (Throwable unused2) {
+                    }
+                    if (!MiscUtils.isBlank(str4)) {
+                        z = (Boolean) new JSONObject(str4).get("success");
+                    }
+                }
+                // Keep the newest remaining log when the upload did not succeed.
+                if (!z) {
+                    size--;
+                }
+                // With files A < B < today, size is 2 and B is uploaded: success deletes A and B,
+                // failure deletes only A.
+                for (int i = 0; i < size; i++) {
+                    new File((File) multiTypeHolder.first, (String) arrayList.get(i)).delete();
+                }
+            }
+        }
+    }
+
+    /**
+     * Acts only on type 3 along the axis: i=0 is horizontal, any other value is vertical. The side
+     * becomes 0 when that axis is fixed and 2 when it is not.
+     */
+    public static void setBlockedSide(LayoutNode layoutNode, int i) {
+        int i2;
+        SideLabel layoutParams = layoutNode.layoutParams;
+        SideLabel layoutParams2 = layoutNode.layoutParams;
+        if (i == 0) {
+            i2 = layoutParams2.horizontalType;
+        } else {
+            i2 = layoutParams2.verticalType;
+        }
+        boolean z = true;
+        if (i2 != 3) {
+            z = false;
+        }
+        if (z) {
+            int i3 = 2;
+            if (i == 0) {
+                if (layoutNode.layoutParams.horizontalFixed) {
+                    i3 = 0;
+                }
+            } else if (layoutNode.layoutParams.verticalFixed) {
+                i3 = 0;
+            }
+            if (i == 0) {
+                layoutParams.horizontalSide = i3;
+            } else {
+                layoutParams.verticalSide = i3;
+            }
+        }
+    }
+
+    /**
+     * Appends [anchor, side name, f, f2] under the key held in second. Index 0 maps to "top", 1 to
+     * "bottom", and any other value logs and falls back to "top".
+     */
+    public void buildAnchorConfig(AnchorInfo anchorInfo, float f, float f2) {
+        String str = "top";
+        if (anchorInfo.horizontalIndex != 0) {
+            if (anchorInfo.horizontalIndex != 1) {
+                Log.e("CCL", "horizontalAnchorIndexToAnchorName: Unknown horizontal index");
+            } else {
+                str = "bottom";
+            }
+        }
+        JsonSequence jsonArray = new JsonArrayImpl(new char[0]);
+        jsonArray.add(JsonValues.quote(anchorInfo.anchor.toString()));
+        jsonArray.add(JsonValues.quote(str));
+        jsonArray.add(new JsonNumberNode(f));
+        jsonArray.add(new JsonNumberNode(f2));
+        ((JsonObjectNode) this.first).put((String) this.second, jsonArray);
+    }
+
+    /**
+     * The callback sees the destroyed mode before the bar is torn down. A running fade is
+     * cancelled first so two animators never drive the same view.
+     */
+    public void finishActionMode(SupportActionMode supportActionMode) {
+        BaseRequestHandler baseRequestHandler = (BaseRequestHandler) this.first;
+        ActionModeWrapper wrapActionMode = baseRequestHandler.wrapActionMode(supportActionMode);
+        ((ActionMode.Callback) baseRequestHandler.callback).onDestroyActionMode(wrapActionMode);
+        ActionBarHost actionBarHost = (ActionBarHost) this.second;
+        if (actionBarHost.delayedHide != null) {
+            actionBarHost.window.getDecorView().removeCallbacks(actionBarHost.hideRunnable);
+        }
+        if (actionBarHost.actionView != null) {
+            PropertyAnimation fadeAnimator = actionBarHost.fadeAnimator;
+            if (fadeAnimator != null) {
+                fadeAnimator.cancel();
+            }
+            PropertyAnimation animate = ContentInfoDispatch.animate(actionBarHost.actionView);
+            animate.alpha(0.0f);
+            actionBarHost.fadeAnimator = animate;
+            animate.setListener(new ClickListener(this, 2));
+        }
+        actionBarHost.actionMode = null;
+        ViewGroup contentRoot = actionBarHost.contentRoot;
+        WeakHashMap viewMap = ContentInfoDispatch.viewMap;
+        InsetsHelper.requestApplyInsets(contentRoot);
+        actionBarHost.resetState();
+    }
+
+    public boolean prepareActionMode(SupportActionMode supportActionMode, MenuWrapper menuWrapper) {
+        ViewGroup contentRoot = ((ActionBarHost) this.second).contentRoot;
+        WeakHashMap viewMap = ContentInfoDispatch.viewMap;
+        InsetsHelper.requestApplyInsets(contentRoot);
+        BaseRequestHandler baseRequestHandler = (BaseRequestHandler) this.first;
+        ActionModeWrapper wrapActionMode = baseRequestHandler.wrapActionMode(supportActionMode);
+        MenuMap menuMap = (MenuMap) baseRequestHandler.menuMap;
+        // One MenuImpl is cached per wrapper, so repeated prepares reuse the same menu.
+        Menu menu = (Menu) menuMap.get(menuWrapper);
+        if (menu == null) {
+            menu = new MenuImpl((Context) baseRequestHandler.context, menuWrapper);
+            menuMap.put(menuWrapper, menu);
+        }
+        return ((ActionMode.Callback) baseRequestHandler.callback).onPrepareActionMode(wrapActionMode, menu);
+    }
+
+    /**
+     * Only rings whose helper mode is 2 are processed, and a one-node ring is left unchanged. The
+     * walk starts after the first constrained node and goes once round the ring.
+     */
+    public void propagateSide(LayoutNode layoutNode, int i) {
+        SideHelper sideHelper = ((SideHelper[]) ((BaseRequestHandler) this.first).callback)[i];
+        if (sideHelper != null && sideHelper.getMode() == 2) {
+            LayoutNode node = layoutNode;
+            int count = 0;
+            do {
+                count++;
+                node = node.ring.next;
+            } while (node != layoutNode);
+            if (count != 1) {
+                LayoutNode h2 = layoutNode;
+                while (true) {
+                    SideLabel layoutParams = h2.layoutParams;
+                    if (layoutParams.isConstrained(i)) {
+                        Injector.check(null, i == 0 ? layoutParams.horizontalStart != -1 || layoutParams.horizontalEnd != -1 : layoutParams.verticalStart != -1 || layoutParams.verticalEnd != -1);
+                        break;
+                    }
+                    h2 = h2.ring.next;
+                    if (h2 == layoutNode) {
+                        h2 = null;
+                        break;
+                    }
+                }
+                if (h2 == null) {
+                    return;
+                }
+                // The side read with selector 1 is carried forward. Unconstrained nodes take it,
+                // and the next constrained node must report the same side under selector 2 or
+                // layout fails with a conflict.
+                int side = h2.layoutParams.getSide(i, 1, h2.depth);
+                LayoutNode h3 = h2.ring.next;
+                do {
+                    SideLabel layoutParams = h3.layoutParams;
+                    if (!layoutParams.isConstrained(i)) {
+                        if (i == 0) {
+                            layoutParams.horizontalSide = side;
+                        } else {
+                            layoutParams.verticalSide = side;
+                        }
+                    } else {
+                        Injector.check(null, i == 0 ? layoutParams.horizontalStart != -1 || layoutParams.horizontalEnd != -1 : layoutParams.verticalStart != -1 || layoutParams.verticalEnd != -1);
+                        if (h3.layoutParams.getSide(i, 2, h3.depth) != side) {
+                            throw new LayoutConflictException(StringHelpers.withIndex(i, "side location conflict: arg "), h3.measurable);
+                        }
+                        side = h3.layoutParams.getSide(i, 1, h3.depth);
+                        if (side == -1) {
+                            Injector.fail("found single null side at ".concat(String.valueOf(h3)));
+                            throw null;
+                        }
+                    }
+                    h3 = h3.ring.next;
+                } while (h3 != h2);
+            }
+        }
+    }
+
+    /**
+     * Only nodes of type 1 or 3 that are not yet resolved seed the walk. When the anchor mode is
+     * 1, only seeds whose side is 2 spread it round their ring.
+     */
+    public void resolveSides(int i) {
+        java.util.ArrayList arrayList = new java.util.ArrayList();
+        java.util.ArrayList arrayList2 = (java.util.ArrayList) this.second;
+        int size = arrayList2.size();
+        for (int i2 = 0; i2 < size; i2++) {
+            LayoutNode layoutNode = (LayoutNode) arrayList2.get(i2);
+            SideLabel layoutParams = layoutNode.layoutParams;
+            int type = i == 0 ? layoutParams.horizontalType : layoutParams.verticalType;
+            if (type != 1 && type != 3) {
+                continue;
+            }
+            if (!layoutParams.isResolved(i)) {
+                arrayList.add(layoutNode);
+            }
+        }
+        if (arrayList.size() > 0) {
+            ArrayDeque arrayDeque = new ArrayDeque((Collection) arrayList);
+            boolean z = false;
+            if (((BaseRequestHandler) this.first).getAnchorMode(i) == 1) {
+                z = true;
+            }
+            while (!arrayDeque.isEmpty()) {
+                LayoutNode layoutNode2 = (LayoutNode) arrayDeque.removeFirst();
+                int i3 = i == 0 ? layoutNode2.layoutParams.horizontalSide : layoutNode2.layoutParams.verticalSide;
+                if (z && i3 != 2) {
+                    continue;
+                }
+                LayoutNode h = layoutNode2.ring.next;
+                while (true) {
+                    SideLabel layoutParams2 = h.layoutParams;
+                    if (layoutParams2.isResolved(i)) {
+                        if (i == 0) {
+                            layoutParams2.horizontalSide = i3;
+                        } else {
+                            layoutParams2.verticalSide = i3;
+                        }
+                        // addFirst makes the walk depth-first: a ring reached through an update is
+                        // handled before the remaining seeds.
+                        arrayDeque.addFirst(h.ring);
+                    }
+                    h = h.ring.next;
+                    if (h == layoutNode2) {
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Writes, in iterator order, entries whose key level is below i and stops at the first entry
+     * that is not. That entry stays in second for a later call with a higher limit: for levels 1,
+     * 2, 5 and i=3, levels 1 and 2 are written and 5 is held.
+     */
+    public void iterateEntries(int i, MessageWriter messageWriter) throws ProtoException {
+        while (true) {
+            Map.Entry entry = (Map.Entry) this.second;
+            if (entry != null && ((MapKey) entry.getKey()).position.level < i) {
+                MapEntryState.writeEntry((MapKey) ((Map.Entry) this.second).getKey(), ((Map.Entry) this.second).getValue(), messageWriter);
+                if (((Iterator) this.first).hasNext()) {
+                    this.second = (Map.Entry) ((Iterator) this.first).next();
+                } else {
+                    // A null entry marks the iterator as exhausted, so later calls write nothing.
+                    this.second = null;
+                }
+            } else {
+                return;
+            }
+        }
+    }
+
+    public boolean hasValue() {
+        return ((Boolean) this.second) != null;
+    }
+
+    /**
+     * Returns -2 without inserting when the uri already has rows. If the query or insert throws,
+     * the error is reported, i stays 0 and finishQuery still runs.
+     */
+    public int insertEvent(String eventData) {
+        int i = 0;
+        ProviderUri providerUri = (ProviderUri) this.first;
+        Uri uri = (Uri) providerUri.uri;
+        BaseRequestHandler baseRequestHandler = (BaseRequestHandler) this.second;
+        baseRequestHandler.getClass();
+        try {
+            if (baseRequestHandler.queryCount(uri) != 0) {
+                i = -2;
+            } else {
+                ContentValues contentValues = new ContentValues();
+                contentValues.put("data", eventData);
+                contentValues.put("created_at", Long.valueOf(System.currentTimeMillis()));
+                contentValues.put("is_instant_event", Integer.valueOf(0));
+                ((ContentResolver) baseRequestHandler.resolver).insert(uri, contentValues);
+            }
+        } catch (Throwable th) {
+            PayHelper.report((String) baseRequestHandler.callback, th.getMessage());
+        }
+        if (i == 0) {
+            return baseRequestHandler.finishQuery((Uri) providerUri.uri, 2);
+        }
+        return i;
+    }
+
+    /**
+     * Exceptions from the call complete the future exceptionally. Failures while completing are
+     * only logged, so nothing propagates to the caller of this callback.
+     */
+    @Override
+    public void onResponse(RequestData request) {
+        ResultFuture future = (ResultFuture) this.first;
+        CallTarget callTarget = (CallTarget) this.second;
+        ResultValue result;
+        try {
+            result = callTarget.call(request);
+        } catch (Throwable th) {
+            ErrorLogger.log(th);
+            try {
+                future.completeExceptionally(callTarget, th);
+            } catch (Throwable th2) {
+                ErrorLogger.log(th2);
+                th2.printStackTrace();
+            }
+            return;
+        }
+        try {
+            future.complete(callTarget, result);
+        } catch (Throwable th) {
+            ErrorLogger.log(th);
+            th.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onFailure(CallRequest callRequest, IOException iOException) {
+        ResultFuture future = (ResultFuture) this.first;
+        try {
+            future.completeExceptionally((CallTarget) this.second, iOException);
+        } catch (Throwable th) {
+            ErrorLogger.log(th);
+            th.printStackTrace();
+        }
+    }
+
+    /**
+     * Appends a change to second, measuring positions from the offset (toEnd - fromEnd) of the
+     * last recorded change, or 0 when none exists. With a last record of toEnd 10 and fromEnd 7
+     * (offset 3), the call i=12, i2=15, i3=2 and no record gives to (12,17) and from (9,12).
+     */
+    public void addChange(ChangeRecord changeRecord, int i, int i2, int i3) {
+        ObjectVector mutableVector = (ObjectVector) this.second;
+        int count = mutableVector.size;
+        int i4 = 0;
+        if (count != 0) {
+            if (count != 0) {
+                ChangeRecord changeRecord2 = (ChangeRecord) mutableVector.content[count - 1];
+                i4 = changeRecord2.toEnd - changeRecord2.fromEnd;
+            } else {
+                throw new NoSuchElementException("MutableVector is empty.");
+            }
+        }
+        if (changeRecord == null) {
+            int fromStart = i - i4;
+            changeRecord = new ChangeRecord(i, i2 + i3, fromStart, i2 - i + fromStart);
+        } else {
+            // An existing record is widened to start at i and to reach i2 while keeping its own
+            // offset; i3 is then added to its toEnd.
+            if (changeRecord.toStart > i) {
+                changeRecord.toStart = i;
+                changeRecord.fromStart = i;
+            }
+            int i5 = changeRecord.toEnd;
+            if (i2 > i5) {
+                int i6 = i5 - changeRecord.fromEnd;
+                changeRecord.toEnd = i2;
+                changeRecord.fromEnd = i2 - i6;
+            }
+            changeRecord.toEnd += i3;
+        }
+        mutableVector.add(changeRecord);
+    }
+
+    @Override
+    public List getValues(Integer num) {
+        List valuesBefore = ((ItemProvider) this.first).getValues(null);
+        ListNode downNode = (ListNode) this.second;
+        int visibleCount = downNode.visibleCount;
+        if (visibleCount < 0) {
+            return valuesBefore;
+        }
+        int indexOf = downNode.indexOf(downNode.head, visibleCount);
+        return ListOps.plus((java.util.Collection) AppHolder.collectNodes(downNode, num, visibleCount, indexOf), (Iterable) valuesBefore);
+    }
+
+    public int postLog(JSONArray jSONArray, boolean z) {
+        ProviderUri providerUri = (ProviderUri) this.first;
+        BaseRequestHandler baseRequestHandler = (BaseRequestHandler) this.second;
+        baseRequestHandler.writeArray((Uri) providerUri.uri, jSONArray);
+        return baseRequestHandler.finishQuery((Uri) providerUri.uri, z ? 1 : 0);
+    }
+
+    @Override
+    public boolean isDone() {
+        // Done only when the seen set equals the requested set exactly. Because second starts with
+        // X and Y, a requested set lacking either never completes.
+        return ((java.util.EnumSet) this.second).equals((java.util.EnumSet) this.first);
+    }
+
+    public void clearCache() {
+        ((ObjectVector) this.first).clear();
+    }
+
+    @Override
+    public void onLoginResult(String resultCode, String message, ConfigStore configStore, JSONObject jSONObject) {
+        PendingAuth pendingAuth = (PendingAuth) this.second;
+        TimeoutTask timeoutTask = (TimeoutTask) ((WeakReference) pendingAuth.second).get();
+        Object activity = ((WeakReference) pendingAuth.first).get();
+        boolean z = false;
+        // Proceeds only while the activity and timeout task are both still reachable and the task
+        // was not yet finished. The flag is read and reset under the task's lock, so a result
+        // racing the timeout is handled by only one side.
+        if (!(activity == null || timeoutTask == null)) {
+            synchronized (timeoutTask) {
+                boolean z2 = timeoutTask.finished;
+                timeoutTask.finished = false;
+                if (!z2) {
+                    z = true;
+                }
+            }
+        }
+        if (z) {
+            long j = configStore.getLong("loginTime");
+            String str = "";
+            String string = configStore.getString("phonescrip", str);
+            // A stored start time of 0 means no timing was recorded; otherwise it is replaced by
+            // the elapsed milliseconds.
+            if (j != 0) {
+                configStore.putLong("loginTime", System.currentTimeMillis() - j);
+            }
+            GenLoginAuthActivity genLoginAuthActivity = (GenLoginAuthActivity) this.first;
+            // Success is tracked only for the exact code "103000" together with a non-empty
+            // phonescrip.
+            if (!"103000".equals(resultCode) || TextUtils.isEmpty(string)) {
+                int i = GenLoginAuthActivity.D;
+                AuthTracker.track("authClickFailed");
+            } else {
+                AuthTracker.track("authClickSuccess");
+                int i = GenLoginAuthActivity.D;
+            }
+            genLoginAuthActivity.b(resultCode, message, configStore, jSONObject);
+            try {
+                // The calling thread is blocked for one second before message 1 is sent.
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            genLoginAuthActivity.t.sendEmptyMessage(1);
+        }
+    }
+
+    @Override
+    public boolean isDisabled() {
+        return false;
+    }
+
+    @Override
+    public void setRange(Element element) {
+        double value = element.value;
+        ((Accumulator) this.first).add(value);
+        ((Accumulator) this.second).add(element.weight);
+    }
+
+    @Override
+    public CacheResult findNearest(CacheKey cacheKey) {
+        CacheEntry cachedOrNull = (CacheEntry) ((BitmapLruCache) this.second).get(cacheKey);
+        if (cachedOrNull != null) {
+            return new CacheResult(cachedOrNull.bitmap, cachedOrNull.extras);
+        }
+        return null;
+    }
+
+    @Override
+    public void updateMetrics(ValueSet valueSet, int i) {
+        // Z is recorded only when requested, not yet seen, and the element at i has a non-NaN
+        // value while dimension exceeds measures by more than 2. M needs measures > 0 and a
+        // non-NaN weight.
+        if (((java.util.EnumSet) this.first).contains(MetricKind.Z) && !((java.util.EnumSet) this.second).contains(MetricKind.Z) && !Double.isNaN(valueSet.dimension - valueSet.measures > 2 ? valueSet.elements[i].getValue() : Double.NaN)) {
+            ((java.util.EnumSet) this.second).add(MetricKind.Z);
+        }
+        if (((java.util.EnumSet) this.first).contains(MetricKind.M) && !((java.util.EnumSet) this.second).contains(MetricKind.M) && !Double.isNaN(valueSet.measures > 0 ? valueSet.elements[i].getWeight() : Double.NaN)) {
+            ((java.util.EnumSet) this.second).add(MetricKind.M);
+        }
+    }
+
+    @Override
+    public CodecAdapter createCodec(CodecConfig codecConfig) throws IOException {
+        String str = codecConfig.info.name;
+        CodecAdapter codecAdapter = null;
+        MediaCodec createByCodecName = null;
+        try {
+            Trace.beginSection("createCodec:" + str);
+            createByCodecName = MediaCodec.createByCodecName(str);
+            Format2 format = codecConfig.format;
+            BufferEnqueuer bufferEnqueuer;
+            int i = 0;
+            // The synchronous enqueuer on the queueing thread is used below SDK 34, and on SDK 34
+            // unless the MIME type is reported as async-unsupported. The other path passes flag 4
+            // to configure instead of 0.
+            if (MathUtil.sdkInt < 34 || (MathUtil.sdkInt < 35 && !CodecUtils.isAsyncUnsupported(format.sampleMimeType))) {
+                bufferEnqueuer = new SyncCodecAdapter(createByCodecName, (HandlerThread) ((HandlerThreadSupplier) this.second).get());
+            } else {
+                bufferEnqueuer = new TaggedWrapper(createByCodecName, 21);
+                i = 4;
+            }
+            codecAdapter = new CodecAdapter(createByCodecName, (HandlerThread) ((HandlerThreadSupplier) this.first).get(), bufferEnqueuer);
+            Trace.endSection();
+            CodecAdapter.configure(codecAdapter, codecConfig.mediaFormat, codecConfig.surface, codecConfig.crypto, i);
+            return codecAdapter;
+        } catch (Exception e) {
+            if (codecAdapter == null) {
+                if (createByCodecName != null) {
+                    createByCodecName.release();
+                }
+            } else {
+                codecAdapter.release();
+            }
+            throw e;
+        }
+    }
+
+    /**
+     * Each format in first yields one track of type 3, stored at the same index in second. Only
+     * the CEA-608 and CEA-708 MIME types pass the check, and a missing id falls back to the
+     * reader's language.
+     */
+    public void initCaptionTracks(TrackOutputs b3TrackOutputs, CcReader ccReader) {
+        int i = 0;
+        while (true) {
+            CaptionTrack[] tracks = (CaptionTrack[]) this.second;
+            if (i < tracks.length) {
+                ccReader.reset();
+                ccReader.advance();
+                CaptionTrack track = b3TrackOutputs.track(ccReader.trackId, 3);
+                Format2 format2 = (Format2) ((java.util.List) this.first).get(i);
+                String str = format2.sampleMimeType;
+                boolean equals = "application/cea-608".equals(str);
+                boolean z = true;
+                if (!equals) {
+                    if (!"application/cea-708".equals(str)) {
+                        z = false;
+                    }
+                }
+                StringBuilder sb = new StringBuilder();
+                sb.append("Invalid closed caption MIME type provided: ");
+                sb.append(str);
+                Checks.check(sb.toString(), z);
+                String str2 = format2.id;
+                if (str2 == null) {
+                    ccReader.advance();
+                    str2 = ccReader.language;
+                }
+                FormatBuilder builder = new FormatBuilder();
+                builder.id = str2;
+                builder.trackType = CodecUtils.getTrackTypeForMime(str);
+                builder.roleFlags = format2.roleFlags;
+                builder.selectionFlags = format2.selectionFlags;
+                builder.accessibilityChannel = format2.accessibilityChannel;
+                builder.label = format2.label;
+                track.format(new Format2(builder));
+                tracks[i] = track;
+                i++;
+            } else {
+                return;
+            }
+        }
+    }
+
+    public void notifyListener(FrameInfo frameInfo) {
+        // The empty block waits until any thread holding frameInfo's lock releases it, so writes
+        // made under that lock are visible before the frame is posted.
+        synchronized (frameInfo) {
+        }
+        Handler handler = (Handler) this.first;
+        // With no handler the frame is dropped silently.
+        if (handler != null) {
+            handler.post(new DispatchRunnable(this, 4, frameInfo));
+        }
+    }
+
+    @Override
+    public void onBitmapLoaded(CacheKey cacheKey, Bitmap bitmap, Map map) {
+        int bitmapByteSize = MiscUtils.getBitmapByteSize(bitmap);
+        CacheBase cache = (BitmapLruCache) this.second;
+        int maxSize;
+        synchronized ((CacheLock) cache.lock) {
+            maxSize = cache.maxSize;
+        }
+        // Bitmaps larger than the cache's maximum size are removed from the LRU and handed to the
+        // secondary cache instead.
+        if (bitmapByteSize <= maxSize) {
+            ((BitmapLruCache) this.second).put(cacheKey, new CacheEntry(bitmap, map, bitmapByteSize));
+            return;
+        }
+        ((BitmapLruCache) this.second).remove(cacheKey);
+        ((SecondaryCache) this.first).set(cacheKey, bitmap, map, bitmapByteSize);
+    }
+
+    /**
+     * Scans children from i toward i2, excluding i2. A match under the preferred flags i3 returns
+     * at once; a match under i4 is remembered, and the last such match is returned. When i equals
+     * i2, the result is null.
+     */
+    public View findViewByPosition(int i, int i2, int i3, int i4) {
+        LayoutManagerAdapter helper = (LayoutManagerAdapter) this.first;
+        ((BoundsChecker) this.second).parentStart = helper.getStartAfterPadding();
+        ((BoundsChecker) this.second).parentEnd = helper.getEndAfterPadding();
+        View view = null;
+        int i5 = i2 > i ? 1 : -1;
+        while (i != i2) {
+            View childAt = helper.getChildAt(i);
+            int decoratedStart = helper.getDecoratedStart(childAt);
+            int decoratedEnd = helper.getDecoratedEnd(childAt);
+            ((BoundsChecker) this.second).childStart = decoratedStart;
+            ((BoundsChecker) this.second).childEnd = decoratedEnd;
+            if (i3 != 0) {
+                ((BoundsChecker) this.second).mode = i3;
+                if (((BoundsChecker) this.second).isWithinBounds()) {
+                    return childAt;
+                }
+            }
+            if (i4 != 0) {
+                ((BoundsChecker) this.second).mode = i4;
+                if (((BoundsChecker) this.second).isWithinBounds()) {
+                    view = childAt;
+                }
+            }
+            i += i5;
+        }
+        return view;
+    }
+
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 2: {
+                Pool pool = (Pool) this.first;
+                String str2 = "[ ";
+                if (pool != null) {
+                    for (int i2 = 0; i2 < 9; i2++) {
+                        str2 = StringHelpers.builderOf(str2).append(((Pool) this.first).slots[i2]).append(" ").toString();
+                    }
+                }
+                // Exactly nine slots are printed, so the pool must hold at least nine.
+                return StringPairs.builderOf(str2, "] ").append((Pool) this.first).toString();
+            }
+            case 18: {
+                StringBuilder sb3 = new StringBuilder("ChangeList(changes=[");
+                Object[] items = ((ObjectVector) this.first).content;
+                int count = ((ObjectVector) this.first).size;
+                for (int i3 = 0; i3 < count; i3++) {
+                    ChangeRecord changeRecord = (ChangeRecord) items[i3];
+                    sb3.append("(" + changeRecord.fromStart + "," + changeRecord.fromEnd + ")->(" + changeRecord.toStart + "," + changeRecord.toEnd + ")");
+                    if (i3 < ((ObjectVector) this.first).size - 1) {
+                        sb3.append(", ");
+                    }
+                }
+                sb3.append("])");
+                String sb4 = sb3.toString();
+                NullChecks.checkExpressionNotNull(sb4, "toString(...)");
+                return sb4;
+            }
+            default:
+                return super.toString();
+        }
+    }
+
+    public MeasurePolicy getValue2() {
+        return (MeasurePolicy) ((MutableState2) this.second).getValue();
+    }
+
+    /**
+     * The copy is made once, on the first call. Later changes to first are not reflected, and
+     * synchronization keeps concurrent first calls from making two copies.
+     */
+    public synchronized Map getUnmodifiableMap() {
+        if (((Map) this.second) == null) {
+            this.second = Collections.unmodifiableMap(new HashMap((HashMap) this.first));
+        }
+        return (Map) this.second;
+    }
+
+    public boolean isViewInRange(View view) {
+        LayoutManagerAdapter helper = (LayoutManagerAdapter) this.first;
+        ((BoundsChecker) this.second).parentStart = helper.getStartAfterPadding();
+        ((BoundsChecker) this.second).parentEnd = helper.getEndAfterPadding();
+        int decoratedStart = helper.getDecoratedStart(view);
+        int decoratedEnd = helper.getDecoratedEnd(view);
+        ((BoundsChecker) this.second).childStart = decoratedStart;
+        ((BoundsChecker) this.second).childEnd = decoratedEnd;
+        ((BoundsChecker) this.second).mode = 24579;
+        return ((BoundsChecker) this.second).isWithinBounds();
+    }
+
+    /**
+     * Without a helper in mode 2, side, start and end are all set to 2. Otherwise they become 2
+     * when either this node or its ring node has side mode 2, and 0 if not.
+     */
+    public void setPriorities(LayoutNode layoutNode, int i) {
+        SideLabel layoutParams = layoutNode.layoutParams;
+        SideHelper sideHelper = ((SideHelper[]) ((BaseRequestHandler) this.first).callback)[i];
+        boolean z = false;
+        if (sideHelper != null && sideHelper.getMode() == 2) {
+            z = true;
+        }
+        if (!z) {
+            if (i == 0) {
+                layoutParams.horizontalSide = 2;
+                layoutParams.horizontalStart = 2;
+                layoutParams.horizontalEnd = 2;
+                return;
+            }
+            layoutParams.verticalSide = 2;
+            layoutParams.verticalStart = 2;
+            layoutParams.verticalEnd = 2;
+            return;
+        }
+        int i2 = ((BaseRequestHandler) this.first).getSideMode(i, layoutNode.measurable);
+        int i3 = ((BaseRequestHandler) this.first).getSideMode(i, layoutNode.ring.measurable);
+        if (i2 == 2 || i3 == 2) {
+            i2 = 2;
+        } else {
+            i2 = 0;
+        }
+        if (i == 0) {
+            layoutParams.horizontalSide = i2;
+            layoutParams.horizontalStart = i2;
+            layoutParams.horizontalEnd = i2;
+            return;
+        }
+        layoutParams.verticalSide = i2;
+        layoutParams.verticalStart = i2;
+        layoutParams.verticalEnd = i2;
+    }
+
+    @Override
+    public void onTrimMemory(int i) {
+        // From level 40 up, trimToSize(-1) is called. Levels 10 through 19 halve the cache with
+        // integer division, so a size of 7 trims to 3. Other levels leave it untouched.
+        if (i >= 40) {
+            ((BitmapLruCache) this.second).trimToSize(-1);
+        } else if (10 <= i && i < 20) {
+            CacheBase cache = (BitmapLruCache) this.second;
+            int size;
+            synchronized ((CacheLock) cache.lock) {
+                size = cache.size;
+            }
+            cache.trimToSize(size / 2);
+        }
+    }
+}

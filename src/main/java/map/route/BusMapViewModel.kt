@@ -1,0 +1,276 @@
+package map.route
+
+import android.app.Application
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.amap.api.maps.AMap
+import dagger.internal.DoubleCheck
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import app.paging.BaseViewModel
+import common.IdPredicate
+import coroutine.launchSafely
+import di.BusServiceFactory
+import di.NoticeUseCaseFactory
+import di.ResidentMessageUseCaseFactory
+import app.flag.LocationPermissions
+import location.LocationSwitch
+import app.apis.data.CityInfo
+import app.apis.data.WeatherData
+import notice.RegionNoticeTracker
+import app.config.GlobalConfigManager
+import map.route.LoadStateContinuation
+import app.config.LocationViewModel
+import app.config.MapWeatherRepository
+import resident.ResidentMessageHolder
+import app.flag.LocationState
+
+class BusMapViewModel @Inject constructor(
+    application: Application,
+    val savedStateHandle: SavedStateHandle,
+    val globalConfigRepo: GlobalConfigManager,
+    val weatherRepo: MapWeatherRepository,
+    val locationRepo: LocationViewModel,
+    busServiceFactory: BusServiceFactory,
+    noticeUseCaseFactory: NoticeUseCaseFactory,
+    residentMsgUseCaseFactory: ResidentMessageUseCaseFactory
+) : BaseViewModel(application) {
+
+    var routeDrawJob: Job? = null
+    var aMap: AMap? = null
+    var isStarted: Boolean = false
+    var adCode: String? = null
+    var locationJob: Job? = null
+
+    val routeItems: SnapshotStateList<BusRouteState> = SnapshotStateList()
+    val networkAvailable: MutableState<Boolean> = mutableStateOf(false)
+    val currentIndex: MutableIntState = mutableIntStateOf(0)
+    /**
+     * Capacity one with DROP_OLDEST keeps only the newest value, so a send never suspends.
+     */
+    val uiEvents: Channel<Double> = Channel(1, BufferOverflow.DROP_OLDEST)
+    val routeController: RouteMapController = RouteMapController(
+        busServiceFactory.component.busModule.instance,
+        DoubleCheck.lazy(busServiceFactory.component.singletonComponent.busRepositoryProvider),
+        busServiceFactory.component.singletonComponent.regionRepositoryProvider.get(),
+        viewModelScope
+    )
+    val locating: MutableState<Boolean> = mutableStateOf(false)
+    val events: MutableSharedFlow<String> = MutableSharedFlow()
+    /**
+     * Same policy: a pending refresh request is replaced by the latest one.
+     */
+    val refreshEvents: Channel<Boolean?> = Channel(1, BufferOverflow.DROP_OLDEST)
+    val routeMapHandler = lazy(RouteMapHandler(this, 3))
+    val noticeTracker: RegionNoticeTracker = noticeUseCaseFactory.create(viewModelScope)
+    val residentMessages: ResidentMessageHolder = ResidentMessageHolder(
+        residentMsgUseCaseFactory.component.singletonComponent.globalConfigRepoProvider.get()
+    )
+    val cities: MutableState<List<CityInfo>> = mutableStateOf(emptyList())
+    /**
+     * A cityId of 0 means no city is chosen yet, so loadCities picks one instead of keeping it.
+     */
+    val selectedCity: MutableState<CityInfo> = mutableStateOf(CityInfo(0, "", ""))
+    val weather: MutableState<WeatherData?> = mutableStateOf(null)
+    val noticeSelector: RouteSelector = RouteSelector.DEFAULT
+    val routeCallback: RouteMapCallback = RouteMapCallback(this, 5)
+
+    init {
+        collectFlow(events.asSharedFlow(), AddressFlowCollector(this, 1))
+        routeController.onRouteChanged = RouteMapCallback(this, 3)
+        launchSafely(viewModelScope, block = StartupTaskCoroutine(this, null))
+        launchSafely(viewModelScope, block = CitySyncCoroutine(this, null))
+        launchSafely(viewModelScope, block = MarkerUpdateCoroutine(this, null))
+        launchSafely(viewModelScope, block = TrackUpdateCoroutine(this, null))
+    }
+
+    /**
+     * Loads the routes for the current map, resolves the ad code once and
+     * keeps only the minibus cities that have routes.
+     */
+    suspend fun loadCities() {
+        val map = aMap ?: return
+        routeController.loadStations(map, loadingState)
+        // The ad code is fetched only while none is cached. A failed fetch leaves it null, so the
+        // next call tries again.
+        var code = adCode
+        if (code == null) {
+            code = routeController.fetchAdCode().getOrNull()
+        }
+        adCode = code
+        val cityIds = routeController.stations.asSequence().map(RouteSelector.CITY_ID).toSet()
+        val list = globalConfigRepo.config?.minibusCities
+            ?.filter { cityIds.contains(it.cityId) }
+            ?: emptyList()
+        cities.value = list
+        // With no matching cities, selectedCity keeps its previous value.
+        if (list.isNotEmpty()) {
+            if (getSelectedStop().cityId != 0) {
+                val currentId = getSelectedStop().cityId
+                // Keep the current city if it still has stations, which skips the reselection
+                // below.
+                if (cityIds.contains(currentId)) {
+                    renderStops(map)
+                    return
+                }
+            }
+            // Prefer the city matching the ad code, else the first in the list.
+            selectedCity.value = list.firstOrNull { city ->
+                city.matchesAdCode(code)
+            } ?: list.first()
+        }
+        renderStops(map)
+    }
+
+    /**
+     * Set Locating
+     */
+    fun setLocating(value: Boolean) {
+        locating.value = value
+    }
+
+    /**
+     * Refresh Location
+     */
+    fun refreshLocation() {
+        // When location is already enabled, no refresh job is started.
+        if (LocationState.getInstance().isLocationEnabled()) {
+            setNetworkAvailable(true)
+            return
+        }
+        setNetworkAvailable(false)
+        // Cancel the previous refresh so only one runs at a time.
+        locationJob?.cancel(null)
+        locationJob = launchSafely(
+            viewModelScope,
+            onError = LocationErrorHandler(0, this, null),
+            block = LocationRefreshCoroutine(this, null)
+        )
+    }
+
+    /**
+     * Render Stops on Map
+     */
+    fun renderStops(map: AMap) {
+        val items = routeItems
+        // Cleared before refilling so items from the previous city never remain.
+        items.clear()
+        val cityId = getSelectedStop().cityId
+        val controller = routeController
+        // findNearestRoute below reads anchorIndex, so it must be set first.
+        controller.anchorIndex = cityId
+        items.addAll(
+            controller.stations.asSequence()
+                .filter(IdPredicate(cityId, 2))
+                .mapNotNull(RouteItemMapper(controller))
+                .toList()
+        )
+        if (getSelectedStop().matchesAdCode(adCode)) {
+            val nearestRoute = controller.findNearestRoute(controller.anchorIndex)
+            if (nearestRoute != null && nearestRoute.id != controller.routeId) {
+                controller.setSelectedRoute(nearestRoute.id)
+            }
+            controller.focusRouteBounds(map)
+            controller.focusRouteBounds(map)
+            drawSelectedStop()
+        } else {
+            // Outside the located city, fall back to the first route item.
+            showNext(0)
+        }
+        val cityName = getSelectedStop().name
+        val repo = weatherRepo
+        // Cached weather, or null when the city has no name, so weather from a previous city is
+        // not left showing.
+        weather.value = if (!cityName.isNullOrEmpty()) repo.weatherCache[cityName] else null
+        val loadName = getSelectedStop().name
+        if (!loadName.isNullOrEmpty()) {
+            launchSafely(repo.scope, block = LoadStateContinuation(repo, loadName, null))
+        }
+    }
+
+    /**
+     * Set Network Available
+     */
+    fun setNetworkAvailable(value: Boolean) {
+        networkAvailable.value = value
+    }
+
+    /**
+     * Draw Selected Stop
+     */
+    fun drawSelectedStop() {
+        // Cancel first so an earlier drawing stops even when this call returns early.
+        routeDrawJob?.cancel(null)
+        val map = aMap ?: return
+        val stations = routeController.stations
+        if (stations.isEmpty()) return
+        val routeId = routeController.routeId
+        val selectedStation = stations.find { it.id == routeId } ?: return
+        // This is -1 when the selected route is not among routeItems.
+        val selectedIndex = routeItems.indexOfFirst { it.id == routeId }
+        routeDrawJob = viewModelScope.launch(
+            block = ClearMapAction(this, selectedStation, map, selectedIndex, null)
+        )
+    }
+
+    /**
+     * Requests the current location once started and permitted.
+     */
+    fun clearSelection() {
+        val map = aMap ?: return
+        // All three must hold: permission granted, location switch on, and initialize already run.
+        if (LocationPermissions.hasLocationPermission() &&
+            LocationSwitch.isEnabled() &&
+            isStarted
+        ) {
+            locationRepo.handleLocation(map, callback = RouteMapCallback(this, 4))
+        }
+    }
+
+    fun getSelectedStop(): CityInfo = selectedCity.value
+
+    /**
+     * Initialize
+     */
+    fun initialize() {
+        // Runs once. isStarted is set before clearSelection, which checks it.
+        if (isStarted) return
+        isStarted = true
+        clearSelection()
+        drawSelectedStop()
+        // Start a location refresh only if none has run yet and a map is attached.
+        if (locationJob == null && aMap != null) {
+            refreshLocation()
+        }
+        val tracker = noticeTracker
+        tracker.start()
+        tracker.showNext(RouteSelector.NOTICE_TYPE, noticeSelector)
+        launchSafely(viewModelScope, block = ProcessingRetryCoroutine(this, null))
+    }
+
+    /**
+     * Selects the route item at the given index.
+     */
+    fun showNext(index: Int) {
+        // An out-of-range index does nothing.
+        val currentState = routeItems.getOrNull(index) ?: return
+        routeController.setSelectedRoute(currentState.id)
+        val map = aMap
+        // Without a map the route selection is still recorded, but the camera move and drawing are
+        // skipped.
+        if (map != null) {
+            viewModelScope.launch(block = CameraResetCoroutine(this, map, null))
+            drawSelectedStop()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package map.route;
+
+import G9.Function1;
+import H9.Lambda;
+
+import java.util.List;
+
+public final class ListItemGetterLambda extends Lambda implements Function1 {
+
+    public final int id;
+
+    public final List items;
+
+    public ListItemGetterLambda(List list, int i) {
+        this.id = i;
+        this.items = list;
+        super(1);
+    }
+
+    @Override // G9.Function1
+    public final Object invoke(Object obj) {
+        // Id 0 maps an index to that BusRouteState's id, and any other id returns the element
+        // itself. List.get throws for an index out of range.
+        switch (this.id) {
+            case 0: {
+                int index = ((Number) obj).intValue();
+                return Integer.valueOf(((BusRouteState) this.items.get(index)).id);
+            }
+            default: {
+                int index = ((Number) obj).intValue();
+                return this.items.get(index);
+            }
+        }
+    }
+}

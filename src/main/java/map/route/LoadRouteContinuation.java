@@ -1,0 +1,35 @@
+package map.route;
+
+import android.content.Context;
+
+import com.amap.api.maps.AMap;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Carries a suspended loadData call's locals and label between resumptions.
+ */
+public final class LoadRouteContinuation extends ContinuationImpl {
+    public RouteMapController controller;
+    public AMap map;
+    public Context context;
+    public Object savedObject;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final RouteMapController viewModel;
+
+    public LoadRouteContinuation(RouteMapController routeMapController, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = routeMapController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so under the Kotlin coroutine convention loadData
+        // continues from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.loadData(null, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package map.route;
+
+import com.amap.api.maps.AMap;
+
+import z9.ContinuationImpl;
+
+/**
+ * Holds the suspended state of resolveCityAndStops between resumptions. label tracks the step, and
+ * the other fields keep locals alive.
+ */
+public final class LoadStateContinuation extends ContinuationImpl {
+    public Object result;
+    public final BusMapViewModel this$0;
+    public BusMapViewModel cachedModel;
+    public AMap aMap;
+    public int label;
+
+    public LoadStateContinuation(BusMapViewModel busMapViewModel, ContinuationImpl continuation) {
+        this.this$0 = busMapViewModel;
+        super(continuation);
+    }
+
+    @Override // z9.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // The resume value is stored before re-entering, so the state machine can read it.
+        this.result = obj;
+        // sign bit marks a resumed call for the state machine
+        this.label |= Integer.MIN_VALUE;
+        return BusMapViewModel.resolveCityAndStops(this.this$0, this);
+    }
+}

@@ -1,0 +1,31 @@
+package map.route;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.model.LatLng;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Carries a suspended onCameraChanged call's locals between resumptions.
+ */
+public final class LocationContinuation extends ContinuationImpl {
+    public RouteMapController controller;
+    public AMap map;
+    public LatLng latLng;
+    public Object result;
+    public int label;
+    public final RouteMapController viewModel;
+
+    public LocationContinuation(RouteMapController routeMapController, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = routeMapController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so onCameraChanged continues from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.onCameraChanged(null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package map.route
+
+import com.amap.api.location.AMapLocation
+import com.amap.api.maps.model.LatLng
+
+/**
+ * 将高德定位结果转换为 LatLng 并发送到 updateEvents 的内部协程。
+ */
+suspend fun BusMapViewModel.locationToLatLngCoroutine(location: AMapLocation) {
+    // Only latitude and longitude are passed on; other AMapLocation fields are dropped.
+    updateEvents.emit(LatLng(location.latitude, location.longitude))
+}

@@ -1,0 +1,27 @@
+package map.route;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Carries a suspended resolveAddress call's collector and label between resumptions.
+ */
+public final class PollingContinuation extends ContinuationImpl {
+    public AddressFlowCollector collector;
+    public Object result;
+    public int label;
+    public final AddressFlowCollector source;
+
+    public PollingContinuation(AddressFlowCollector addressflowcollector, Continuation continuation) {
+        super(continuation);
+        this.source = addressflowcollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so resolveAddress continues from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.resolveAddress(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package media.playback;
+
+import app.util.bidi.Timeline;
+
+public interface MediaEventListener {
+  /**
+   * Called with a source and the timeline it reports.
+   */
+  void onEvent(MediaSource source, Timeline timeline);
+}

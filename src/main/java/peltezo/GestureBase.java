@@ -1,0 +1,9 @@
+package peltezo;
+
+import app.paging.BaseViewModel2;
+
+/**
+ * Adds no members; it only joins BaseViewModel2 with GestureListener.
+ */
+public abstract class GestureBase extends BaseViewModel2 implements GestureListener {
+}

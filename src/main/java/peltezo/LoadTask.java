@@ -1,0 +1,42 @@
+package peltezo;
+
+import app.compose.runtime.IntState;
+import app.functional.Supplier;
+import app.source.Source;
+import app.widget.Handle;
+import collections.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Both modes make the identical applyStep call, passing true. Mode only picks the branch, so a new
+ * mode value needs no extra case.
+ */
+public final class LoadTask extends Lambda implements Supplier {
+    public final int mode;
+    public final int key;
+    public final Source source;
+    public final IntState state;
+    public final Handle callback;
+
+    public LoadTask(int key, Source source, IntState state, Handle callback, int mode) {
+        super(0);
+        this.mode = mode;
+        this.key = key;
+        this.source = source;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                HvacScreenKt.applyStep(this.source, this.state, this.callback, this.key, true);
+                return Unit.INSTANCE;
+            default:
+                HvacScreenKt.applyStep(this.source, this.state, this.callback, this.key, true);
+                return Unit.INSTANCE;
+        }
+    }
+}

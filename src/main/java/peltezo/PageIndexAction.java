@@ -1,0 +1,63 @@
+package peltezo;
+
+import app.compose.runtime.IntState;
+import app.core.PlacementScope;
+import app.core.WalkingInfo;
+import app.functional.UnaryFunction;
+import app.math.FloatMath;
+import app.unit.DpOffset;
+import collections.Lambda;
+import kotlin.Unit;
+
+/**
+ * The constructor fixes the mode. The IntState constructor gives mode 0, which writes a page
+ * number. The WalkingInfo constructor gives mode 1, which places that item.
+ */
+public final class PageIndexAction extends Lambda implements UnaryFunction {
+    public final int mode;
+    public final Object target;
+    public final int index;
+    public final int size;
+
+    public PageIndexAction(int index, int size, IntState target) {
+        super(1);
+        this.mode = 0;
+        this.target = target;
+        this.index = index;
+        this.size = size;
+    }
+
+    public PageIndexAction(int index, WalkingInfo target, int size) {
+        super(1);
+        this.index = index;
+        this.mode = 1;
+        this.target = target;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                // Page number derived from the horizontal part of the packed offset
+                DpOffset it = (DpOffset) obj;
+                // Divides the high 32 bits by index - size + 1, so 300 with index 5 and size 3
+                // gives 100. When index equals size - 1 the divisor is zero and this throws
+                // ArithmeticException.
+                int page = ((int) (it.packedValue >> 32)) / (this.index - this.size + 1);
+                ((IntState) this.target).setValue(page);
+                return Unit.INSTANCE;
+            default:
+                // Places the item centered inside index x size
+                PlacementScope scope = (PlacementScope) obj;
+                WalkingInfo bitmapPainter = (WalkingInfo) this.target;
+                int coerceAtLeast = bitmapPainter.width;
+                // Each offset is half the free space, so a box 100 wide with an item 40 wide gives
+                // 30. The offset goes negative when the item is larger than the box.
+                int v = FloatMath.roundToInt((this.index - coerceAtLeast) / 2.0f);
+                int coerceAtLeast2 = bitmapPainter.height;
+                PlacementScope.drawPlaceable(scope, bitmapPainter, v, FloatMath.roundToInt((this.size - coerceAtLeast2) / 2.0f));
+                return Unit.INSTANCE;
+        }
+    }
+}
