@@ -1,0 +1,12 @@
+package G9;
+
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated G9.a_2): invoke is b; the default invoke hands on to it,
+// so a project lambda is also a real Kotlin function.
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R b();
+
+    @Override
+    default R invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,47 @@
+package z9;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated z9.i_2): m is create, r is invokeSuspend,
+// and the subclass's G9 invoke (k for two arguments) runs it. Real coroutines start it through create and invoke;
+// their continuations reach the project's code as x9.d_2.
+public abstract class i_2 extends c_2 implements FunctionBase<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
+    public i_2(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    /** create(value, completion) */
+    public x9.d_2 m(Object value, x9.d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) m(value, x9.d_2.of((Continuation) completion));
+    }
+
+    /** Function2.invoke: the subclass's k with the completion as an x9.d_2. */
+    public Object invoke(Object p1, Object p2) {
+        return ((G9.e_2) this).k(p1, x9.d_2.of((Continuation) p2));
+    }
+
+    /** Function5.invoke: the subclass's l with the completion as an x9.d_2. */
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((G9.h_2) this).l(p1, p2, p3, p4, x9.d_2.of((Continuation) p5));
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
+    }
+}
