@@ -1,8 +1,9 @@
 package G9;
 
 // Stand-in for kotlin.jvm.functions.Function0 (obfuscated G9.a_2): invoke is b; the default invoke hands on to it,
-// so a project lambda is also a real Kotlin function.
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+// so a project lambda is also a real Kotlin function. It is also the project's own Function0 twin
+// app.functional.Supplier, which the project's lambdas take.
+public interface a_2<R> extends app.functional.Supplier<R> {
     R b();
 
     @Override

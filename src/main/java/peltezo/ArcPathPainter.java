@@ -10,7 +10,7 @@ import app.functional.UnaryFunction;
 import app.graphics.Path;
 import app.graphics.PathFactory;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import app.functional.Supplier;
 import app.loader.RouteLoader;
 import app.order2.Preconditions;
 import app.pager.PagerState;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import app.source.Source;
 import app.viewmodel.ViewModelScope;
 import app.widget.Handle;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.compose.runtime.IntState;
 import app.functional.Supplier;
 import app.source.Source;
 import app.widget.Handle;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

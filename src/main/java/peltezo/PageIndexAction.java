@@ -6,7 +6,7 @@ import app.core.WalkingInfo;
 import app.functional.UnaryFunction;
 import app.math.FloatMath;
 import app.unit.DpOffset;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

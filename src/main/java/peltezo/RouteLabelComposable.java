@@ -20,7 +20,7 @@ import app.route.ConstraintLambda;
 import app.shape.Shape;
 import app.text.TextSpanStyle;
 import app.theme.ShapeStyles;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -29,7 +29,7 @@ import app.platform.DensityLocal;
 import app.pointer.PointerModifiers;
 import app.text.TextSpanStyle;
 import app.unit.Density;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package peltezo;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.functional.BinaryFunction;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import app.compose.runtime.State;
 import app.functional.UnaryFunction;
 import app.pager.BasePagerState;
 import app.pager.PagerState;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -5,7 +5,7 @@ import app.compose.runtime.ComposerKt;
 import app.functional.BinaryFunction;
 import app.source.Source;
 import app.widget.Handle;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import app.apis.data.PickPoint;
 import app.functional.BinaryFunction;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import sharing.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -2,8 +2,8 @@ package air.home;
 
 import app.functional.BinaryFunction;
 import app.functional.Supplier;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.AirHomeContentKt;

@@ -2,8 +2,8 @@ package air.home;
 
 import app.functional.Supplier;
 import app.ui2.DispatchLambda;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Both kinds call the wrapped dispatch lambda and return Unit; kind does not change the behaviour.

@@ -3,7 +3,7 @@ package air.home;
 import app.functional.BinaryFunction;
 import com.sydenex.passenger.app.modules.air.AirHomeActivity;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.ui.util.ResultKt;
 import suspend.SuspendLambda;

@@ -1,9 +1,9 @@
 package air.home;
 
 import app.functional.Supplier;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.sydenex.passenger.app.modules.air.AirHomeActivity;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 
 /**

@@ -1,8 +1,8 @@
 package air.home;
 
 import app.functional.Supplier;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Action bound to a fixed index captured at construction: kind 0 selects that index, and any other

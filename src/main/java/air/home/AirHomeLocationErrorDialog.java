@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 
 import app.apis.data.PickPoint;
 import app.functional.Supplier;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.route.nav.Router;
 
 /**

@@ -2,8 +2,8 @@ package air.home;
 
 import app.functional.UnaryFunction;
 import collections.Intrinsics;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import entries.EntryGroup;
 import entries.EntryItem;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.sydenex.passenger.app.modules.air.AirHomeActivity;
 import com.sydenex.passenger.app.modules.air.detail.RalnoRixActivity;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import flow.FlowCollector;
 import intents.AirIntents;
 

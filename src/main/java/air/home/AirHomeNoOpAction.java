@@ -1,8 +1,8 @@
 package air.home;
 
 import app.functional.Supplier;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Every kind returns Unit and does nothing. FIRST is the click handler of the loading overlay, so

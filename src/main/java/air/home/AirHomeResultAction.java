@@ -3,8 +3,8 @@ package air.home;
 import app.apis.data.SendMinute;
 import app.functional.UnaryFunction;
 import collections.Intrinsics;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 
 /**

@@ -3,7 +3,7 @@ package app.bill;
 import G9.Function0;
 import G9.Function2;
 
-import H9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.route.ActionHandler;
 
@@ -12,7 +12,7 @@ import com.sydenex.passenger.app.modules.route.bill.BillDetailActivity;
 import l0.n_2;
 import l0.s_2;
 
-import s9.Unit;
+import kotlin.Unit;
 
 import app.security.SecurityGate;
 

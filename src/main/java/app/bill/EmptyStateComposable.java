@@ -4,7 +4,7 @@ import E0.t_2;
 
 import G9.Function2;
 
-import H9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.k0_2;
 
@@ -18,7 +18,7 @@ import app.ui.util.ComposeHelper;
 
 import com.sydenex.passenger.R;
 
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless content for the empty-data message, so one shared INSTANCE is enough.

@@ -3,11 +3,11 @@ package app.bill;
 import G9.Function1;
 
 import H9.Intrinsics;
-import H9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.webkit.WebView;
 
-import s9.Unit;
+import kotlin.Unit;
 
 public final class WebViewTouchBlocker extends Lambda implements Function1 {
     /**

@@ -2,7 +2,7 @@ package app.cancelreason;
 
 import com.sydenex.passenger.app.base.net.Unwrap;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.Intrinsics;
 

@@ -11,11 +11,11 @@ import app.layout.ButtonAction;
 import app.pickpoint.ScreenContentLambda;
 import app.ui2.TextFieldController;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.BooleanRef2;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composables.ComposableLambdas;
 

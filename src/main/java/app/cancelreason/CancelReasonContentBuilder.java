@@ -8,9 +8,9 @@ import app.route.ActionHandler;
 import app.security.CancelReasonPanels;
 import app.theme.ThemeTypography;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composables.ComposableLambdas;
 

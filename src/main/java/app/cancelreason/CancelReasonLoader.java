@@ -6,7 +6,7 @@ import app.garmerel.JsonUtil;
 import app.text.Charsets;
 import app.ui.util.ResultKt;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import concurrency.CoroutineScope;
 

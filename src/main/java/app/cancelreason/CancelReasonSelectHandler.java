@@ -2,9 +2,9 @@ package app.cancelreason;
 
 import com.sydenex.passenger.app.modules.route.cancel.CancelReasonActivity;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.BinaryFunction;
 

@@ -1,6 +1,6 @@
 package app.cancelreason;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.Supplier;
 

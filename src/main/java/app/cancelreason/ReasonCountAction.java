@@ -1,8 +1,8 @@
 package app.cancelreason;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.Supplier;
 

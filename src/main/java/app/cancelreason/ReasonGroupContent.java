@@ -3,10 +3,10 @@ package app.cancelreason;
 import app.apis.data.TitledChildren;
 import app.compose.AppUiUtils;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.Supplier;
 import app.functional.TernaryFunction;

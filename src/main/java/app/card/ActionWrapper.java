@@ -1,8 +1,8 @@
 package app.card;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functional.Supplier;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument function around a Supplier, with kind picking the case. Every case except 20, 21

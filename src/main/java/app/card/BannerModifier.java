@@ -2,7 +2,7 @@ package app.card;
 
 import app.functional.UnaryFunction;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import collectionutils.CollectionsKt2;
 import gradients.GradientBrushes;
 import graphics.ColorConstants;

@@ -5,8 +5,8 @@ import app.functional.UnaryFunction;
 import app.layout.ConstrainScope;
 import app.layout.ConstrainedRef;
 import collections.Intrinsics;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import math.MathUtils;
 import unit.DpValue;
 

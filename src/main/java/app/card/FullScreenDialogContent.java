@@ -5,9 +5,9 @@ import app.order2.Preconditions;
 import app.route.ActionRunner;
 import app.route.ReleaseAction;
 import app.ui2.ControlledPaddingModifier;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**

@@ -2,9 +2,9 @@ package app.card;
 
 import app.functional.QuaternaryFunction;
 import app.lifecycle.ComposeLayoutUtils;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import graphics.ColorConstants;
 import layout.BoxLayout;
 import layout.CardScope;

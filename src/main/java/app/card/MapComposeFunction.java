@@ -1,11 +1,11 @@
 package app.card;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.apis.data.PickPoint;
 import app.functional.BinaryFunction;
 import app.map.marker.MapOperations;
-import base.Unit;
+import kotlin.Unit;
 import compose.FloatMath;
 import runtime.Composer;
 import runtime.ComposerKt;

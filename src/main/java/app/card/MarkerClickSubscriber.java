@@ -3,7 +3,7 @@ package app.card;
 import coroutines.CoroutineScope;
 import continuations.Continuation;
 import suspending.SuspendLambda;
-import base.Unit;
+import kotlin.Unit;
 
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;

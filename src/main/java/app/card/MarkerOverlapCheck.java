@@ -9,7 +9,7 @@ import com.amap.api.maps.model.LatLng;
 import app.functional.Supplier;
 import app.route.RouteCarPosInfo;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import units.PackedIntSize;
 

@@ -2,7 +2,7 @@ package app.card;
 
 import layout.ListenerRemover;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.model.LatLng;

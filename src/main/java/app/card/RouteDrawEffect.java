@@ -20,7 +20,7 @@ import java.util.Iterator;
 
 import collections.BooleanRef2;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.apis.data.GeoPoint;
 import app.apis.data.PickPoint;
 import app.apis.data.WalkingNav;

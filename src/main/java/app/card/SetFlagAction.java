@@ -2,8 +2,8 @@ package app.card;
 
 import app.functional.Supplier;
 import app.route.ListenerLambda;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click action that sends a fixed value to the listener. Kind 0 sends 1, and any other kind sends

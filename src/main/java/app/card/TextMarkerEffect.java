@@ -13,7 +13,7 @@ import app.map.marker.MapOperations;
 import app.map.marker.MarkerBitmaps;
 import app.map.marker.TextDescriptor;
 import app.ui.util.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;

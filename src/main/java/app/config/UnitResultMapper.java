@@ -1,7 +1,7 @@
 package app.config;
 
 import V9.FlowCollector;
-import s9.Unit;
+import kotlin.Unit;
 import x9.Continuation;
 
 /**

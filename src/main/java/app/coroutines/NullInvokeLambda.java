@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.TernaryFunction;
 

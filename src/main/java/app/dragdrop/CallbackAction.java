@@ -131,7 +131,7 @@ import com.sydenex.passenger.app.modules.route.RouteActivity;
 
 import collections.BooleanRef;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

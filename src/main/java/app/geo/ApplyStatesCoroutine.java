@@ -3,7 +3,7 @@ package app.geo;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import java.util.HashMap;
 import java.util.Iterator;

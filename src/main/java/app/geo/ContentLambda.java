@@ -6,7 +6,7 @@ import app.functional.BinaryFunction;
 import app.kotlin.Unit;
 import app.coupon.CommonUtils;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sharing.Modifier;
 

@@ -2,7 +2,7 @@ package app.geo;
 
 import app.functional.BinaryFunction;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.ui.util.ResultKt;
 import scope.CoroutineScope;

@@ -15,7 +15,7 @@ import app.kotlin.Unit;
 import app.ui.util.ResultKt;
 import app.viewmodel.LocalViewModelStoreOwner;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import collections.Reflection;
 
 import com.sydenex.passenger.app.modules.robotaxi.regions.RegionsActivity;

@@ -4,7 +4,7 @@ import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import continuation.Continuation;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -3,7 +3,7 @@ package app.geo;
 import app.functional.BinaryFunction;
 import continuation.Continuation;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -10,9 +10,9 @@ import drawing.DrawScope;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functional.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import unit.FloatComparisons;
 
 /**

@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.login;
 
 import G9.Function0;
 import H9.Intrinsics;
-import H9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.address.screen.AppStateHolder;
 import app.config.UserSessionManager;
 import app.di.AppComponent;

@@ -4,12 +4,12 @@ import A.d0_2;
 import G9.Function0;
 import G9.Function4;
 import H9.Intrinsics;
-import H9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.coupon2.ActivityCallback;
 import app.metadata.UiHelper;
 import app.metadata.UiUtils;
 import com.sydenex.passenger.app.modules.login.MobileLoginActivity;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the login navigation destinations.

@@ -2,9 +2,9 @@ package app.login;
 
 import G9.Function0;
 import G9.Function2;
-import H9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.metadata.UiUtils;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that redraws the screen scaffold with the captured arguments.

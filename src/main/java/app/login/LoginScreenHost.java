@@ -2,7 +2,7 @@ package app.login;
 
 import G9.Function0;
 import G9.Function2;
-import H9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import H9.Reflection;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,7 +15,7 @@ import app.theme.ThemeTypography;
 import com.sydenex.passenger.app.modules.login.MobileLoginActivity;
 import java.util.Arrays;
 import app.auth2.P_2;
-import s9.Unit;
+import kotlin.Unit;
 import w2.CreationExtras;
 
 /**

@@ -1,11 +1,11 @@
 package app.login;
 
 import G9.Function0;
-import H9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
 import app.metadata.UiHelper;
 import map.route.ViewModelTaskLambda;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Click handlers of the phone login form.

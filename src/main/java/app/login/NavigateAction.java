@@ -2,9 +2,9 @@ package app.login;
 
 import G9.Function1;
 import H9.Intrinsics;
-import H9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.auth2.P_2;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Small one-argument lambdas for layout constraints and navigation options.

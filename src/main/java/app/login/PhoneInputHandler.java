@@ -3,7 +3,7 @@ package app.login;
 import V9.FlowCollector;
 import androidx.lifecycle.ViewModelKt;
 import app.metadata.UiHelper;
-import s9.Unit;
+import kotlin.Unit;
 import x9.Continuation;
 
 /**

@@ -6,7 +6,7 @@ import S9.CoroutineScope;
 import app.areacode.AreaCode;
 import app.ui.misc.AppUtil;
 import app.ui.misc.PhonePatterns;
-import s9.Unit;
+import kotlin.Unit;
 import x9.Continuation;
 import z9.SuspendLambda;
 import java.util.regex.Matcher;

@@ -25,7 +25,7 @@ import sharing.Modifier;
 import sharing.ModifierCompanion;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;

@@ -15,7 +15,7 @@ import app.units.IntOffset;
 import app.units.IntSize;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.UnaryFunction;
 

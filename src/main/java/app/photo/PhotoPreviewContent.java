@@ -19,7 +19,7 @@ import app.compose.AppUiUtils;
 import app.dragdrop.CallbackAction;
 import checks.InlineClassHelperKt;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import common.CommonUtils;
 import androidx.savedstate.internal.EventContinuation;
 import common.StateHolder;
@@ -367,6 +367,6 @@ public final class PhotoPreviewContent extends Lambda implements Function3 {
             // Closes the title row node.
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

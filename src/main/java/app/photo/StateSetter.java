@@ -28,7 +28,7 @@ import app.math.FloatMath;
 import app.choice.Alignment;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.UnaryFunction;
 

@@ -1,8 +1,8 @@
 package app.pickpoint;
 
 import app.functional.Supplier;
-import collections.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback. Every kind runs owner.invoke(callback) and returns Unit, so the value of

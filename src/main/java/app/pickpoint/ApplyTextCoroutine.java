@@ -1,6 +1,6 @@
 package app.pickpoint;
 
-import common.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import app.functional.BinaryFunction;
 import scopes.CoroutineScope;

@@ -2,8 +2,8 @@ package app.pickpoint;
 
 import app.coupon.UiUtils;
 import app.functional.BinaryFunction;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.ComposeRuntimeHelpers;
 import runtime.ComposerImpl;
 import sharing.Modifier;
@@ -34,6 +34,6 @@ public final class ColoredContent extends Lambda implements BinaryFunction {
         // The second argument is read but unused. Bit 0 is added to the stored changed flags
         // before they are passed on.
         UiUtils.ProgressIndicator(this.modifier, this.index, this.color, (ComposerImpl) obj, ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaultMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.pickpoint;
 
 import android.os.SystemClock;
 import collections.Intrinsics;
-import collections.Lambda;
-import common.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.functional.Supplier;
 import app.ui.misc.CacheHolder;
 import app.ui.misc.LruMap;

@@ -12,8 +12,8 @@ import app.dragdrop.CallbackDispatcher;
 import app.functional.Supplier;
 import app.functional.UnaryFunction;
 import app.geo.BaseViewModel;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import lists.CollectionsKt;
 import platform.IndexCallback;
 
@@ -75,6 +75,6 @@ public final class PickPointActionLambda extends Lambda implements Supplier {
                 indexCallback.invoke(Integer.valueOf(this.index));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

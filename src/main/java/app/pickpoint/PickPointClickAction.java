@@ -1,8 +1,8 @@
 package app.pickpoint;
 
 import app.functional.Supplier;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Both kinds forward the index to owner in the same way. kind only tells the call sites apart, and
@@ -30,6 +30,6 @@ public final class PickPointClickAction extends Lambda implements Supplier {
                 this.owner.invoke(Integer.valueOf(this.index));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import checks.InlineChecks;
 import clipping.ClipModifiers;
 import collections.Intrinsics;
 import common.CommonHelpers;
-import core.Unit;
+import kotlin.Unit;
 import graphics.LayerEffect;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -189,7 +189,7 @@ public final class PickPointContent2 implements QuaternaryFunction {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -214,7 +214,7 @@ public final class PickPointContent2 implements QuaternaryFunction {
                 } else {
                     composer3.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
@@ -242,7 +242,7 @@ public final class PickPointContent2 implements QuaternaryFunction {
                 } else {
                     composer4.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
@@ -262,7 +262,7 @@ public final class PickPointContent2 implements QuaternaryFunction {
                 } else {
                     composer5.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 int iIntValue9 = ((Number) obj2).intValue();
@@ -285,7 +285,7 @@ public final class PickPointContent2 implements QuaternaryFunction {
                 } else {
                     composer6.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 int iIntValue11 = ((Number) obj2).intValue();
@@ -306,7 +306,7 @@ public final class PickPointContent2 implements QuaternaryFunction {
                 } else {
                     composer7.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.pickpoint;
 
-import collections.Lambda;
-import common.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import context.AppContext;
 import app.coupon.StringResources;
 import coupon.UiUtils;

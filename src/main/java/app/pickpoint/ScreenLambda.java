@@ -1,7 +1,7 @@
 package app.pickpoint;
 
-import collections.Lambda;
-import common.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.coupon.StringResources;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;

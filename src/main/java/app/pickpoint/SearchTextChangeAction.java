@@ -2,8 +2,8 @@ package app.pickpoint;
 
 import app.functional.UnaryFunction;
 import collections.Intrinsics;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Forwards each new search text to owner together with the box's param. Both kinds behave the
@@ -36,6 +36,6 @@ public final class SearchTextChangeAction extends Lambda implements UnaryFunctio
                 this.owner.invoke(this.item.param, str2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

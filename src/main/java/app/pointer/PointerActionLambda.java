@@ -49,9 +49,9 @@ import app.config.OrderRepo;
 import app.config.UserSessionManager;
 
 import H9.Intrinsics;
-import H9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import G9.Function1;
-import s9.Unit;
+import kotlin.Unit;
 import s9.Pair;
 
 import T8.AccountViewModel;

@@ -5,7 +5,7 @@ import app.analytics.event.AnalyticsEvents;
 import app.analytics.event.CreateOrderPageShowData;
 import app.functional.BinaryFunction;
 import app.ui.util.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import continuation.CoroutineContinuation;
 import coroutines.CoroutineScope;
 import java.util.List;

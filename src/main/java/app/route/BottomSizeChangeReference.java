@@ -7,7 +7,7 @@ import collections.CollectionToArrayKt;
 import collections.FunctionReference;
 import collections.Intrinsics;
 import collections.ReferenceConstants;
-import core.Unit;
+import kotlin.Unit;
 import geometry.Rect;
 import unit.Density;
 

@@ -2,8 +2,8 @@ package app.route;
 
 import androidx.lifecycle.ViewModel;
 import app.functional.UnaryFunction;
-import collections.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unit.IntOffset;
 import unit.IntSize;
 

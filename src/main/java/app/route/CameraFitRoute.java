@@ -5,12 +5,12 @@ import app.functional.Function0;
 import app.map.marker.MapOperations;
 import app.metadata.UiUtils;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.amap.api.maps.CameraUpdate;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
-import lang.Unit;
+import kotlin.Unit;
 import unit.Density;
 
 /**

@@ -2,9 +2,9 @@ package app.route;
 
 import app.functional.Function4;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import K.c_2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

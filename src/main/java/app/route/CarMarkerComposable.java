@@ -2,8 +2,8 @@ package app.route;
 
 import app.functional.Function0;
 import app.functional.Function2;
-import collections.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

@@ -20,7 +20,7 @@ import app.map.marker.CachedDescriptor;
 import app.map.marker.DescriptorKey;
 import app.map.marker.MapOperations;
 import app.map.marker.MarkerBitmaps;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
 import coroutines.Continuation;
 import coroutines.impl.SuspendLambda;

@@ -2,8 +2,8 @@ package app.route;
 
 import app.functional.Function1;
 import collections.Intrinsics;
-import collections.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Mode 0 passes a non-null RouteCarType to setListener. Other modes pass an integer to setIndex.

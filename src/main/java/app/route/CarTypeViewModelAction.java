@@ -8,8 +8,8 @@ import app.order.FeedbackApi;
 import app.order.RouteEvaluateState;
 import app.order.RouteEvaluateViewModel;
 import app.order.SubmitOrderCoroutine;
-import collections.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One callback class for five view model actions, selected by action. Every action except the

@@ -5,9 +5,9 @@ import app.cache.util.MultiTypeHolder;
 import app.functional.UnaryFunction;
 import app.layout.ConstrainedLayoutReference;
 import app.layout.ConstraintScope;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint blocks for constrainAs. kind picks the block, refs is the reference linked to, and

@@ -2,8 +2,8 @@ package app.route;
 
 import app.functional.BinaryFunction;
 import app.metadata.UiUtils;
-import base.Unit;
-import collections.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 import sharing.Modifier;

@@ -2,7 +2,7 @@ package app.route;
 
 import app.functional.UnaryFunction;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 

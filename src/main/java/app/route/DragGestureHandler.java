@@ -8,7 +8,7 @@ import app.photo.StateSetter;
 import app.pickpoint.ComposeLambda;
 import app.pointer.PointerInputNode;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import intrinsics.CoroutineSingletons;
 import runtime.MutableFloatState;

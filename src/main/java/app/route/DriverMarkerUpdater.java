@@ -9,7 +9,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import app.map.marker.MapOperations;
 import app.map.marker.MarkerBitmaps;
 import app.map.marker.TextDescriptor;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
 import coroutines.Continuation;
 import coroutines.impl.SuspendLambda;

@@ -6,10 +6,10 @@ import app.functional.Function1;
 import app.order.RouteEvaluateState;
 import app.order.RouteEvaluateViewModel;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 selects a page by its integer argument. Any other mode toggles a non-null option string

@@ -3,8 +3,8 @@ package app.route;
 import activity.ResultLauncher;
 import android.content.Context;
 import app.functional.UnaryFunction;
-import base.Unit;
-import collections.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Installs a new order listener on target each time it is invoked. obj must be a Number.

@@ -3,8 +3,8 @@ package app.route;
 import app.functional.Function2;
 import app.map.marker.MapOperations;
 import app.metadata.UiUtils;
-import collections.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import widgets.MathUtils;
 

@@ -4,9 +4,9 @@ import app.coupon.ComposeUtils;
 import app.coupon.StringResources;
 import app.functional.BinaryFunction;
 import app.map.marker.MapOperations;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.amap.api.maps.model.LatLng;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -4,8 +4,8 @@ import app.coupon.StringResources;
 import app.functional.Supplier;
 import app.map.marker.MapOperations;
 import app.metadata.UiUtils;
-import base.Unit;
-import collections.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import com.amap.api.maps.model.LatLng;
 
 /**

@@ -1,6 +1,6 @@
 package app.route;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.LambdaImpl;
 import androidx.savedstate.internal.EventContinuation;
 import app.functional.Supplier;

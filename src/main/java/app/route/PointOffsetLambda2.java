@@ -3,7 +3,7 @@ package app.route;
 import android.graphics.Point;
 import app.functional.UnaryFunction;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unit.Density;
 import unit.IntOffset;
 

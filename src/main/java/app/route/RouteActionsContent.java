@@ -4,8 +4,8 @@ import app.functional.BinaryFunction;
 import app.functional.Supplier;
 import app.metadata.UiHelper;
 import app.metadata.UiUtils;
-import collections.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 

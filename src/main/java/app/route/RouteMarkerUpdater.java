@@ -13,7 +13,7 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import suspension.SuspendLambda;
 

@@ -1,8 +1,8 @@
 package app.route;
 
 import app.functional.Function0;
-import collections.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Action 0 returns the title and 1 returns the enabled value. Action 2 dismisses, any other value

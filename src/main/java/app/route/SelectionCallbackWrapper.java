@@ -4,9 +4,9 @@ import measure.PackedOffset;
 import measure.ScaffoldContainer;
 import geometry.Selection;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functional.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the selection resolved for an offset on to the drawer.

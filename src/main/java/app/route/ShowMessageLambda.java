@@ -3,8 +3,8 @@ package app.route;
 import android.content.Context;
 import app.functional.Supplier;
 import app.route.nav.Router;
-import base.Unit;
-import collections.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows details.message in a dialog. Kind 0 uses one title string and every other kind shares

@@ -7,7 +7,7 @@ import interaction.PressCancel;
 import interaction.PressRelease;
 import interaction.PressStart;
 import interaction.UserInteraction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

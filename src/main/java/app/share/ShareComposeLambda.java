@@ -36,7 +36,7 @@ import app.ui.util.ResultKt;
 import app.ui2.WebViewState;
 import app.video.player.PlayerState;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import common.TraceCompat;
 
@@ -46,7 +46,7 @@ import content.ComposableContent;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.ResultLauncher;
 

@@ -2,9 +2,9 @@ package app.share;
 
 import app.functional.BinaryFunction;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -2,7 +2,7 @@ package app.startup2;
 
 import app.functional.Supplier;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.sydenex.passenger.app.modules.home.HomeActivity;
 

@@ -4,7 +4,7 @@ import app.functional.Supplier;
 
 import app.help.HelpActionHandler;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both indices call the handler with TRUE and cast the result; a non-Boolean result throws

@@ -2,7 +2,7 @@ package app.startup2;
 
 import app.functional.Supplier;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier that always returns Integer 3; INSTANCE is the shared copy to use.

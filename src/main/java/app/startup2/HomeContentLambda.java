@@ -10,7 +10,7 @@ import app.ui.util.HomeUi;
 
 import app.theme.ThemeTypography;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.sydenex.passenger.app.modules.home.HomeActivity;
 

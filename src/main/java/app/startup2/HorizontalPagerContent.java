@@ -23,7 +23,7 @@ import app.notify.NotificationStore;
 import app.ui.util.HomeUi;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import collections.Reflection;
 
 import kotlin.Unit;

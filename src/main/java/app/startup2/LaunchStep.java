@@ -4,7 +4,7 @@ import androidx.savedstate.internal.ActionContinuation;
 
 import app.functional.Supplier;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One named launch step: action runs the step, and onNext and onClear are the continuations that

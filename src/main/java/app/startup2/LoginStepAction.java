@@ -9,7 +9,7 @@ import app.anim.StyledPagDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.T_2;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.Supplier;
 

@@ -5,7 +5,7 @@ import app.functional.Supplier;
 
 import app.ui.util.HomeUi;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import app.functional.Supplier;
 
 import app.help.HelpActionHandler;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -3,8 +3,8 @@ package app.ui2;
 import app.flag.LocationPermissions;
 import app.flag.LocationState;
 import app.functional.Supplier;
-import collections.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class backs four singletons chosen by $t.

@@ -4,8 +4,8 @@ import actions.ActionRenderer;
 import app.functional.BinaryFunction;
 import app.functional.Supplier;
 import app.metadata.UiHelper;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.functional.Supplier;
 import callbacks.VoidCallback;
-import collections.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Both types behave the same: a null callback is skipped, and the controller is always dismissed

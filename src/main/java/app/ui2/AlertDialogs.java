@@ -22,7 +22,7 @@ import app.ui2.ButtonStyle;
 import collections.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import graphics.Color;
 import graphics.GraphicsLayerConversions;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.functional.UnaryFunction;
 import collections.Intrinsics;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import drawing.DrawScope;
 import node.DrawWithContentScope;
 import runtime.MutableState;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.functional.UnaryFunction;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import app.auth2.BoundedQueue;
 import graphics.Brush;

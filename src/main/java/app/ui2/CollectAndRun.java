@@ -4,7 +4,7 @@ import app.functional.BinaryFunction;
 import auth.AuthInterceptor;
 import auth.AuthState;
 import auth.AuthStatus;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
 import coroutine.Continuation;
 import jobs.CoroutineScope;

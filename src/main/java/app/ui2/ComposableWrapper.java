@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.functional.BinaryFunction;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import composition.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.CardScope;
 import runtime.Composer;
 

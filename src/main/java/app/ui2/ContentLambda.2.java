@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.functional.BinaryFunction;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composeutil.ComposeRecomposer;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.functional.Supplier;
-import collections.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * In every type the callback runs before the controller is dismissed.

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.functional.BinaryFunction;
 import app.functional.Supplier;
-import base.Unit;
-import collections.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import composables.ComposableLambda;
 import decor.Decoration;
 import paint.ColorConstants;

@@ -3,12 +3,12 @@ package app.ui2;
 import app.functional.UnaryFunction;
 import brush.Collections;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import graphics.ColorConstants;
 import graphics.drawscope.DrawScope;
 import graphics.drawscope.DrawStyles;
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 import measure.MeasureValue;
 
 /**

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.coupon.StringResources;
 import app.functional.BinaryFunction;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import sharing.Modifier;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.functional.BinaryFunction;
 import app.ui.util.ResultKt;
-import collections.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import sharing.Modifier;

@@ -5,9 +5,9 @@ import app.functional.BinaryFunction;
 import app.functional.Supplier;
 import app.modifier.DialogSpec;
 import callbacks.VoidCallback;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import graphics.SearchColors;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.functional.Supplier;
-import base.Unit;
-import collections.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import platform.Callback;
 import platform.CallbackImpl;
 import redirect.Invalidation;

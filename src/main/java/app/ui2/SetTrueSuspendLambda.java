@@ -4,7 +4,7 @@ import app.functional.BinaryFunction;
 import app.ui.util.ResultKt;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import scope.CoroutineScope;
 

@@ -5,8 +5,8 @@ import app.flag.LocationPermissions;
 import app.functional.UnaryFunction;
 import app.log.Logger2;
 import collections.Intrinsics;
-import collections.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import units.DpOffset;
 import units.IntOffset;
 

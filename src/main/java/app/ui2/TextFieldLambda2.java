@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.coupon.ComposeUtils;
 import app.functional.BinaryFunction;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import injection.Injector;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
-import collections.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import math.MathUtils;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.functional.Supplier;
-import base.Unit;
+import kotlin.Unit;
 import collect.SetsKt;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 import java.util.Set;

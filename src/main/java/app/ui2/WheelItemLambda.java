@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.functional.QuinaryFunction;
 import collections.Intrinsics;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import wheel.WheelScope;

@@ -1,13 +1,13 @@
 package app.upgrade;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import support.BackPressedCallback;
 
 import app.functional.UnaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Callback body that only checks its receiver is non-null and does nothing else. Use the shared

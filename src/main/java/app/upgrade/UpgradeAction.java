@@ -3,7 +3,7 @@ package app.upgrade;
 import app.prefs.AppSettings;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.Supplier;
 
@@ -27,7 +27,7 @@ import reflect.KProperty;
 
 import appstate.AppHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of two upgrade-dialog actions, chosen by which constructor built it. (activity, info,

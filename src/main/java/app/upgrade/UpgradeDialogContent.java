@@ -7,7 +7,7 @@ import app.functional.BinaryFunction;
 import app.theme.ThemeTypography;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasurePolicy;
 
@@ -38,7 +38,7 @@ import lambdas.ComposableLambdas;
 
 import dialogs.AddressUiActions;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content for the upgrade screen. switchId 1 wraps the dialog in the app theme. switchId

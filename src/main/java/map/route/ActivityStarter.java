@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.sydenex.passenger.app.modules.robobus.BusDetailActivity;
 import com.sydenex.passenger.app.modules.robotaxi.regions.RegionsActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -1,8 +1,8 @@
 package map.route;
 
 import collections.Intrinsics;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.coupon.MapOverlayComposables;
 import app.coupon.StringResources;
 import app.functional.TernaryFunction;

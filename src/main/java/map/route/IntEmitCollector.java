@@ -9,7 +9,7 @@ import y.F0_2;
 
 import y9.CoroutineSingletons;
 
-import s9.Unit;
+import kotlin.Unit;
 
 public final class IntEmitCollector implements FlowCollector {
 

@@ -1,7 +1,7 @@
 package map.route;
 
 import G9.Function0;
-import H9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 1 returns whether value is 0. Id 0 and every other id return value boxed.

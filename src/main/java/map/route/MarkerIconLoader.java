@@ -8,8 +8,8 @@ import android.graphics.BitmapFactory;
 import address.AddressUiActions;
 import appstate.AppHolder;
 import collections.Intrinsics;
-import collections.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.functional.Supplier;
 import app.route.nav.Router;
 

@@ -9,7 +9,7 @@ import G9.Function2;
 import S9.CoroutineScope;
 
 import s9.Pair;
-import s9.Unit;
+import kotlin.Unit;
 
 import z9.SuspendLambda;
 

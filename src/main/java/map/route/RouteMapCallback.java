@@ -1,9 +1,9 @@
 package map.route;
 
 import androidx.lifecycle.ViewModelKt;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.amap.api.maps.AMap;
-import core.Unit;
+import kotlin.Unit;
 import flow.FlowKt;
 import app.functional.Supplier;
 import java.util.List;

@@ -1,7 +1,7 @@
 package map.route;
 
 import G9.Function0;
-import H9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import N.b_2;
 

@@ -54,7 +54,7 @@ import S9.Job;
 
 import s9.Pair;
 import s9.Result;
-import s9.Unit;
+import kotlin.Unit;
 
 import z9.SuspendLambda;
 

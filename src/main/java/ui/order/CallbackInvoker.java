@@ -2,9 +2,9 @@ package ui.order;
 
 import app.functional.Supplier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every switchId does the same thing: it calls delegate, discards its return value and returns

@@ -8,9 +8,9 @@ import app.functional.Supplier;
 import app.theme.ThemeTypography;
 import app.ui.util.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import collections.Reflection;
 
 import com.sydenex.passenger.app.modules.order.OrderListActivity;

@@ -22,10 +22,10 @@ import app.ui2.TextFieldController;
 
 import androidx.lifecycle.T_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.sydenex.passenger.app.modules.order.OrderListActivity;
 import com.sydenex.passenger.app.modules.order.invoice.InvoiceActivity;

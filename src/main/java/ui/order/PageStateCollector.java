@@ -3,7 +3,7 @@ package ui.order;
 import app.functional.BinaryFunction;
 import app.ui.util.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -14,10 +14,10 @@ import app.theme.ColorSystem;
 import app.theme.ThemeTypography;
 import app.theme.TypographySystem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.ComposeRecomposer;
 

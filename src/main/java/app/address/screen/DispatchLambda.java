@@ -13,7 +13,7 @@ import android.os.Trace;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ble.BleDataFrame;
 import ble.ScopeHolder;
@@ -21,7 +21,7 @@ import ble.ScopeHolder;
 import clock.ClockSourceProvider;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import collections.Reflection;
 
 import com.sydenex.passenger.app.modules.setting.address.AddressManagerActivity;

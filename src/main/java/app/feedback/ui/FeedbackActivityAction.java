@@ -1,12 +1,12 @@
 package app.feedback.ui;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.Supplier;
 
 import com.sydenex.passenger.app.modules.feedback.FeedbackActivity;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four zero-argument callbacks on the activity. The kind picks which one, and any

@@ -2,7 +2,7 @@ package app.feedback.ui;
 
 import collections.Intrinsics;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.BinaryFunction;
 
@@ -80,7 +80,7 @@ import popup.PopupMeasurePolicy;
 
 import channels.ItemChannel;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Several two-argument callbacks share this class. The kind fixes which call is made and what

@@ -1,6 +1,6 @@
 package app.feedback.ui;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.BinaryFunction;
 
@@ -12,7 +12,7 @@ import com.sydenex.passenger.app.modules.feedback.FeedbackActivity;
 
 import composition.Composer;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambdas;
 

@@ -8,7 +8,7 @@ import com.sydenex.passenger.app.modules.feedback.FeedbackSuccessActivity;
 
 import app.anim.PagDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import flows.FlowCollector;
 

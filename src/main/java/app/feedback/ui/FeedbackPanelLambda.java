@@ -1,6 +1,6 @@
 package app.feedback.ui;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.BinaryFunction;
 
@@ -10,7 +10,7 @@ import composition.Composer;
 
 import composition.ComposerKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for FeedbackContent (kind 0) or FeedbackActions (other kinds). It keeps the

@@ -1,6 +1,6 @@
 package app.feedback.ui;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.T_2;
 
@@ -10,7 +10,7 @@ import app.login.OneKeyLoginManager;
 
 import async.CoroutineLauncher;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class FeedbackSubmitLambda extends Lambda implements Supplier {
     public final FeedbackViewModel viewModel;

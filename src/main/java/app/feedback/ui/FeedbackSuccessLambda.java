@@ -2,7 +2,7 @@ package app.feedback.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.BinaryFunction;
 
@@ -20,7 +20,7 @@ import composition.ComposerConstants;
 
 import components.AppHolder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambdas;
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import streams.Injector;
 

@@ -9,14 +9,14 @@ import app.savedstate.SavedStateController;
 import app.savedstate.StateProvider;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.amap.api.maps.CameraUpdate;
 import com.sydenex.passenger.app.modules.help.HelpActivity;
 
 import compose.MutableState;
 import registry.ProviderRegistry;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred action, picked by caseIndex. The meaning of primary and secondary depends on the case.

@@ -8,7 +8,7 @@ import concurrency.CoroutineScope;
 import coroutine.Continuation;
 import coroutinebase.SuspendLambda;
 import math.FloatMath;
-import runtime.Unit;
+import kotlin.Unit;
 import unit.Size;
 
 /**

@@ -26,7 +26,7 @@ import app.pickpoint.ViewModelCoroutine;
 import app.prefs.AppSettings;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.AMap;
@@ -42,7 +42,7 @@ import concurrency.Job;
 import flow.MoveChannel;
 import intents.PickPointIntents;
 import layout.PackedOffset;
-import runtime.Unit;
+import kotlin.Unit;
 import stdcollections.CollectionUtil;
 import stdcollections.CollectionsKt;
 import stdcollections.EmptySet;

@@ -12,7 +12,7 @@ import app.route.nav.Starter;
 import app.ui.util.HomeLauncher;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.sydenex.passenger.app.modules.coupon.CouponCenterActivity;
 import com.sydenex.passenger.app.modules.feedback.FeedbackActivity;
@@ -31,7 +31,7 @@ import com.sydenex.passenger.app.modules.setting.rule.RuleActivity;
 import com.sydenex.passenger.app.modules.setting.staff.SwitchAccountTypeActivity;
 
 import imaging.BitmapConfigs;
-import runtime.Unit;
+import kotlin.Unit;
 import stdcollections.EmptyMap;
 
 import java.io.File;

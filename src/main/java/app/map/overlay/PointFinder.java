@@ -6,7 +6,7 @@ import X4.b_2;
 import app.apis.data.City;
 import app.apis.data.ServiceRoboTime;
 import java.util.Iterator;
-import s9.Unit;
+import kotlin.Unit;
 import x9.Continuation;
 import z9.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package app.map.overlay;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.Supplier;
 

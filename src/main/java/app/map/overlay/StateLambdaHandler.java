@@ -1,12 +1,12 @@
 package app.map.overlay;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.UnaryFunction;
 
 import compose.IntState;
-import runtime.Unit;
+import kotlin.Unit;
 import unit.Density;
 import unit.DpOffset;
 import unit.IntOffset;

@@ -1,7 +1,7 @@
 package app.map.overlay;
 
 import G9.Function0;
-import H9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the start-point tip from loading state, route status ordinal, sharing, VIP flag and map

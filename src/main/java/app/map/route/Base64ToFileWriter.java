@@ -28,7 +28,7 @@ public final class Base64ToFileWriter extends suspending.SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((Base64ToFileWriter) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((Base64ToFileWriter) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

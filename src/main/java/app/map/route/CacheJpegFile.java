@@ -25,7 +25,7 @@ public final class CacheJpegFile extends suspending.SuspendLambda implements Bin
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheJpegFile) create((CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((CacheJpegFile) create((CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class ClearFlagCallback implements FlowCollector {
             case 0:
                 ((Boolean) obj).getClass();
                 this.owner.updateAutoUnlockState(this.target, false);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) obj).getClass();
                 this.owner.updateAutoUnlockState(this.target, false);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.apis.data.PickPoint;
 import app.functional.Supplier;
 import app.metadata.UiUtils;
 import app.route.RouteModel;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 gives the point to focus on. Any other mode gives the model's waypoints, and only while

@@ -37,7 +37,7 @@ public final class ListUpdateAdapter extends FunctionReference implements Ternar
                 } else {
                     routeOverlayController.startCameraSync();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LatLng latLng = (LatLng) obj;
                 LatLng latLng2 = (LatLng) obj2;

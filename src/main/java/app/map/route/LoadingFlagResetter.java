@@ -1,7 +1,7 @@
 package app.map.route;
 
 import app.functional.UnaryFunction;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 clears started and then calls startCameraSync. Other modes only clear started. The
@@ -25,10 +25,10 @@ public final class LoadingFlagResetter extends Lambda implements UnaryFunction {
                 RouteOverlayController routeOverlayController = this.owner;
                 routeOverlayController.started = false;
                 routeOverlayController.startCameraSync();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.owner.started = false;
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.functional.UnaryFunction;
 import app.metadata.UiUtils;
 import app.route.RouteModel;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds two callbacks, chosen by kind. 0 centres the map; any other value clears the
@@ -52,10 +52,10 @@ public final class MoveCameraCallback extends Lambda implements UnaryFunction {
                 if (latLng != null) {
                     aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 18.0f));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.owner.runningJob = null;
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

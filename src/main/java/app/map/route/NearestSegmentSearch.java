@@ -27,7 +27,7 @@ public final class NearestSegmentSearch extends suspending.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NearestSegmentSearch) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((NearestSegmentSearch) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

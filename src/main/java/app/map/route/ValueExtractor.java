@@ -3,7 +3,7 @@ package app.map.route;
 import app.functional.UnaryFunction;
 import app.route.RouteCarType;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a RouteCarType to its carTypeName. One shared instance is used, and it holds no state.

@@ -4,7 +4,7 @@ import app.address.screen.DispatchLambda;
 
 import app.theme.ThemeTypography;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.sydenex.passenger.app.modules.setting.address.AddressManagerActivity;
 
@@ -14,7 +14,7 @@ import app.compose.runtime.Composer;
 
 import app.ui.AddressUiActions;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.compose.lambda.ComposableLambdas;
 

@@ -6,11 +6,11 @@ import app.config.AddressInfo;
 
 import app.functional.Supplier;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.AddressUiActions;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the address editor with the view model's default region; both kinds behave the same.

@@ -1,7 +1,7 @@
 package app.rule.selection;
 
 import app.functional.Supplier;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.pay.ui.PayHelper;
 import collections.CollectionsKt2;

@@ -8,7 +8,7 @@ import java.util.List;
 import app.functional.Supplier;
 import app.util.ToastUtils;
 import com.sydenex.passenger.R;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One listener for the dialog's three buttons. Kind 0 is confirm and kind 1 is cancel; any other

@@ -35,7 +35,7 @@ import core.Lazy;
 import core.Pair;
 import dialog.AppDialog;
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

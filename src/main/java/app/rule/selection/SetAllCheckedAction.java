@@ -1,9 +1,9 @@
 package app.rule.selection;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functional.Supplier;
 import app.state.Resumable;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Resumes the waiting caller with an outcome and returns Unit. Kind 0 resumes with true and any
@@ -24,11 +24,11 @@ public final class SetAllCheckedAction extends Lambda implements Supplier {
         switch (this.kind) {
             case 0:
                 this.callback.resume(Boolean.TRUE);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 this.callback.resume(Boolean.FALSE);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }

@@ -1,13 +1,13 @@
 package app.rule.selection;
 
 import app.functional.Supplier;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelKt;
 
 import app.prefs.AppSettings;
 import app.state.CoroutineLauncher;
-import core.Unit;
+import kotlin.Unit;
 
 import com.sydenex.passenger.app.modules.splash.SplashActivity;
 
@@ -41,7 +41,7 @@ public final class SplashPrivacyAction extends Lambda implements Supplier {
                 vm2.initializer.setAgreed(true);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm2), null, new CouponFlowUpdater(vm2, null), 3);
                 splashActivity.splashRepo = null;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 int flags2 = SplashActivity.STATIC_FLAGS;
@@ -51,7 +51,7 @@ public final class SplashPrivacyAction extends Lambda implements Supplier {
                 vm22.initializer.setAgreed(false);
                 splashActivity.splashRepo = null;
                 splashActivity.finish();
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 return splashActivity.getDefaultViewModelProviderFactory();

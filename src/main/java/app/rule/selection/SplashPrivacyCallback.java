@@ -20,7 +20,7 @@ import api.paging.NullStateValue;
 import api.paging.StateValue;
 import continuation.Continuation;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import flow.FlowCollector;
 import collections.Intrinsics;
 
@@ -72,7 +72,7 @@ public final class SplashPrivacyCallback implements FlowCollector {
                     fr2.l(supportFragmentManager, "privacy");
                     splashActivity.splashRepo = fr2;
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 StateValue $this$handleState_u24lambda_u2d2 = (StateValue) obj;
@@ -94,7 +94,7 @@ public final class SplashPrivacyCallback implements FlowCollector {
                     splashActivity.startActivity(new Intent(splashActivity, HomeActivity.class));
                     splashActivity.finish();
                 }
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }

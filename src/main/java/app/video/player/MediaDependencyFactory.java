@@ -3,7 +3,7 @@ package app.video.player;
 import app.functional.Supplier;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import cache.SimpleCache;
 import cache.CacheEvictor;

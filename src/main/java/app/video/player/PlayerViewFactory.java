@@ -3,7 +3,7 @@ package app.video.player;
 import app.layout.SwitchableListener;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lifecycle.DisposeCallback;
 
