@@ -2,11 +2,11 @@ package air.home;
 
 import app.functional.BinaryFunction;
 import com.sydenex.passenger.app.modules.air.AirHomeActivity;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.util.ResultKt;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * AirHomeContent launches this keyed on loading2, so it runs again each time that flag changes.

@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import com.sydenex.passenger.app.modules.air.AirHomeActivity;
 import com.sydenex.passenger.app.modules.air.detail.RalnoRixActivity;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import intents.AirIntents;
 
 /**

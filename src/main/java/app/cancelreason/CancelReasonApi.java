@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import collections.Intrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.Body;
 import http.Post;

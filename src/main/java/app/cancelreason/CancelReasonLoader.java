@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import concurrency.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functional.BinaryFunction;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import jsonengine.JsonEngine;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads the bundled cancel reasons from assets/cancelreason.json.

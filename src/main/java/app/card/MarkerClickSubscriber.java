@@ -1,8 +1,8 @@
 package app.card;
 
-import coroutines.CoroutineScope;
-import continuations.Continuation;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import app.functional.BinaryFunction;

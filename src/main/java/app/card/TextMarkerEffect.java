@@ -15,9 +15,9 @@ import app.map.marker.TextDescriptor;
 import app.ui.util.ResultKt;
 import kotlin.Unit;
 import collections.Intrinsics;
-import coroutines.Continuation;
-import coroutines.internal.SuspendLambda;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.FloatState;
 import runtime.MutableState;
 

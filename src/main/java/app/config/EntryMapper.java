@@ -1,7 +1,7 @@
 package app.config;
 
 import map.route.ResumableInvoker;
-import z9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link ResumableInvoker#invoke}.
@@ -11,7 +11,7 @@ public final class EntryMapper extends ContinuationImpl {
     public Object savedInput;
     public final ResumableInvoker owner;
 
-    public EntryMapper(ResumableInvoker owner, x9.Continuation completion) {
+    public EntryMapper(ResumableInvoker owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.config;
 
 import app.apis.data.Order;
 import app.apis.data.OrderDetail;
-import z9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link OrderRepo#getOrderById}.

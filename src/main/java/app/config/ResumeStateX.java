@@ -1,7 +1,7 @@
 package app.config;
 
 import java.util.Iterator;
-import z9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link GlobalConfigManager#loadConfig}.

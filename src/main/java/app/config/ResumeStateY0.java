@@ -1,6 +1,6 @@
 package app.config;
 
-import z9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link OrderRepo#resetUnfinishedOrders}.

@@ -1,8 +1,8 @@
 package app.config;
 
-import V9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
-import x9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector that ignores every emitted {@link Unit} value.

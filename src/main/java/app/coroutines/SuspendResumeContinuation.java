@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendResumeContinuation extends Continuation {
     public final ScopeParent body;

@@ -1,10 +1,10 @@
 package app.functional;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function; arguments and result are untyped, so callers cast.
  */
-public interface BinaryFunction extends Function {
+public interface BinaryFunction extends Function2<Object, Object, Object> {
     Object invoke(Object obj, Object obj2);
 }

@@ -1,10 +1,10 @@
 package app.functional;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument function; arguments and result are untyped, so callers cast.
  */
-public interface TernaryFunction extends Function {
+public interface TernaryFunction extends Function3<Object, Object, Object, Object> {
     Object invoke(Object obj, Object obj2, Object obj3);
 }

@@ -1,10 +1,10 @@
 package app.functional;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function; NoticeFilter implements it and returns a Boolean.
  */
-public interface UnaryFunction extends Function {
+public interface UnaryFunction extends Function1<Object, Object> {
     Object invoke(Object obj);
 }

@@ -1,11 +1,11 @@
 package app.geo;
 
 import app.functional.BinaryFunction;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.util.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns ConfigSource.visibleBounds(store); FetchStoreCoroutine has the same body.

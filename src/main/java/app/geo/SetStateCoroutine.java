@@ -2,14 +2,14 @@ package app.geo;
 
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair2;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import app.ui.util.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import stdcollections.CollectionsUtil;
 
 /**

@@ -1,14 +1,14 @@
 package app.geo;
 
 import app.functional.BinaryFunction;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair2;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 import java.util.HashMap;
 import app.ui.util.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import stdcollections.EmptyList;
 
 /**

@@ -3,7 +3,7 @@ package app.login;
 import G9.Function0;
 import G9.Function2;
 import kotlin.jvm.internal.Lambda;
-import H9.Reflection;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

@@ -1,7 +1,7 @@
 package app.login;
 
-import x9.Continuation;
-import z9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link FocusAndTextCollector#handleResumed}.

@@ -1,7 +1,7 @@
 package app.login;
 
 import G9.Function1;
-import z9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link OneKeyLoginManager#performLogin}.

@@ -1,10 +1,10 @@
 package app.login;
 
-import V9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import androidx.lifecycle.ViewModelKt;
 import app.metadata.UiHelper;
 import kotlin.Unit;
-import x9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reacts to phone and verification code input changes.

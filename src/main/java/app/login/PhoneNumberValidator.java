@@ -2,13 +2,13 @@ package app.login;
 
 import G9.Function2;
 import H9.Intrinsics;
-import S9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.areacode.AreaCode;
 import app.ui.misc.AppUtil;
 import app.ui.misc.PhonePatterns;
 import kotlin.Unit;
-import x9.Continuation;
-import z9.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 

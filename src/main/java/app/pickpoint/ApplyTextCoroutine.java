@@ -1,10 +1,10 @@
 package app.pickpoint;
 
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functional.BinaryFunction;
-import scopes.CoroutineScope;
-import suspension.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import textedit.TextEditBuffer;
 import textedit.TextFieldState;
 import app.ui.util.ResultKt;

@@ -7,9 +7,9 @@ import app.functional.BinaryFunction;
 import app.ui.util.ResultKt;
 import kotlin.Unit;
 import continuation.CoroutineContinuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that logs the create-order page show event with the number of items.

@@ -1,7 +1,7 @@
 package app.route;
 
 import app.apis.data.PickPoint;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**

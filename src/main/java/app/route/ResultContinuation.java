@@ -1,6 +1,6 @@
 package app.route;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for RouteModel.updateOrderFlag. Resuming stores the value and calls updateOrderFlag

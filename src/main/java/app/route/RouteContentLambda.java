@@ -16,7 +16,7 @@ import runtime.ComposerKt;
 import shape.Shape;
 import sharing.Modifier;
 import sharing.ModifierCompanion;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import toast.ToastUtils;
 
 /**

@@ -41,7 +41,7 @@ import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import composables.ComposableLambdas;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fonts.FontWeight;
 import graphics.ColorConstants;
 import graphics.GraphicsLayerConversions;

@@ -1,6 +1,6 @@
 package app.route;
 
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for RouteModel.refreshOrderState. label records the suspension point and

@@ -1,8 +1,8 @@
 package app.route;
 
 import app.share.ShareContent;
-import continuation.Continuation;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import interaction.PressCancel;
 import interaction.PressRelease;
 import interaction.PressStart;

@@ -23,7 +23,7 @@ import collections.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import graphics.Color;
 import graphics.GraphicsLayerConversions;
 import layout.Orientation;

@@ -6,10 +6,10 @@ import auth.AuthState;
 import auth.AuthStatus;
 import kotlin.Unit;
 import collections.Intrinsics;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import jobs.CoroutineScope;
 import app.ui.util.ResultKt;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CollectAndRun extends SuspendLambda implements BinaryFunction {
     public final AuthInterceptor interceptor;

@@ -13,7 +13,7 @@ import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import composition.ComposableLambda;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gestures.ScrollableState;
 import intervals.IntervalList;
 import java.util.List;

@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.functional.BinaryFunction;
 import app.ui.util.ResultKt;
-import coroutines.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda whose body sets the captured state to true without ever suspending.

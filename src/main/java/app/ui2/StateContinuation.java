@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.pickpoint.ScopedFlowCollector;
-import coroutines.Continuation;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds delayThenInvoke's state across a suspension; each resume re-enters that method with this

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import coroutines.Continuation;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import map.route.ResumableInvoker;
 
 /**

@@ -8,9 +8,9 @@ import com.sydenex.passenger.app.modules.robotaxi.regions.RegionsActivity;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow collector that starts one activity per emitted value. Kind decides what type the value must

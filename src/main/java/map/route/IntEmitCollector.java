@@ -3,7 +3,7 @@ package map.route;
 import N.J_2;
 import N.b_2;
 
-import V9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import y.F0_2;
 
@@ -21,8 +21,8 @@ public final class IntEmitCollector implements FlowCollector {
         this.source = pagerState;
     }
 
-    @Override // V9.FlowCollector
-    public final Object emit(Object obj, x9.Continuation continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.id) {
             case 0: {
                 int page = ((Number) obj).intValue();

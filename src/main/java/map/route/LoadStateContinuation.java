@@ -2,7 +2,7 @@ package map.route;
 
 import com.amap.api.maps.AMap;
 
-import z9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of resolveCityAndStops between resumptions. label tracks the step, and
@@ -20,7 +20,7 @@ public final class LoadStateContinuation extends ContinuationImpl {
         super(continuation);
     }
 
-    @Override // z9.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // The resume value is stored before re-entering, so the state machine can read it.
         this.result = obj;

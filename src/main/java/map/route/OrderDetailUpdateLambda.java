@@ -6,12 +6,12 @@ import app.station.Station;
 
 import G9.Function2;
 
-import S9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import s9.Pair;
 import kotlin.Unit;
 
-import z9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class OrderDetailUpdateLambda extends SuspendLambda implements Func
     public final BusMapViewModel viewModel;
     public final BusRouteState request;
 
-    public OrderDetailUpdateLambda(final BusMapViewModel viewModel, final BusRouteState request, final x9.Continuation continuation) {
+    public OrderDetailUpdateLambda(final BusMapViewModel viewModel, final BusRouteState request, final kotlin.coroutines.Continuation continuation) {
         this.viewModel = viewModel;
         this.request = request;
         super(2, continuation);
@@ -33,11 +33,11 @@ public final class OrderDetailUpdateLambda extends SuspendLambda implements Func
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
         // Each call runs on a new instance made by create, bound to its own continuation.
-        return ((OrderDetailUpdateLambda)this.create((CoroutineScope) coroutineScope, (x9.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OrderDetailUpdateLambda)this.create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x9.Continuation create(final Object o, final x9.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new OrderDetailUpdateLambda(this.viewModel, this.request, continuation);
     }
 

@@ -56,7 +56,7 @@ import s9.Pair;
 import s9.Result;
 import kotlin.Unit;
 
-import z9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import G9.Function3;
 
@@ -86,7 +86,7 @@ public final class ViewModelTaskLambda extends SuspendLambda implements Function
      * Used for the error handlers. The receiver is the object the handler updates, and the arity
      * is always 3.
      */
-    public ViewModelTaskLambda(final int id, final Object receiver, final x9.Continuation v4) {
+    public ViewModelTaskLambda(final int id, final Object receiver, final kotlin.coroutines.Continuation v4) {
         this.$id = id;
         this.receiver = receiver;
         super(3, v4);
@@ -96,7 +96,7 @@ public final class ViewModelTaskLambda extends SuspendLambda implements Function
      * Used for ids 1, 14 and 15, which need no receiver. invoke fills payload and receiver after
      * construction.
      */
-    public ViewModelTaskLambda(final int argc, final x9.Continuation v4, final int n) {
+    public ViewModelTaskLambda(final int argc, final kotlin.coroutines.Continuation v4, final int n) {
         this.$id = n;
         super(argc, v4);
     }
@@ -105,72 +105,72 @@ public final class ViewModelTaskLambda extends SuspendLambda implements Function
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch ($id) {
             case 0:
-                ViewModelTaskLambda viewModelTaskLambda = new ViewModelTaskLambda(0, (BusMapViewModel) receiver, (x9.Continuation)o3);
+                ViewModelTaskLambda viewModelTaskLambda = new ViewModelTaskLambda(0, (BusMapViewModel) receiver, (kotlin.coroutines.Continuation)o3);
                 viewModelTaskLambda.payload = (Throwable)o2;
                 return viewModelTaskLambda.invokeSuspend(Unit.INSTANCE);
             case 1:
-                final ViewModelTaskLambda v1 = new ViewModelTaskLambda(3, (x9.Continuation)o3, 1);
+                final ViewModelTaskLambda v1 = new ViewModelTaskLambda(3, (kotlin.coroutines.Continuation)o3, 1);
                 // Each Result is rebuilt around its raw value. A failure in either input is
                 // carried as a value and is not thrown here.
                 v1.payload = new Result(((Result) o).value);
                 v1.receiver = new Result(((Result) o2).value);
                 return v1.invokeSuspend(Unit.INSTANCE);
             case 2:
-                ViewModelTaskLambda viewModelTaskLambda2 = new ViewModelTaskLambda(2, (TripInfoViewModel) receiver, (x9.Continuation)o3);
+                ViewModelTaskLambda viewModelTaskLambda2 = new ViewModelTaskLambda(2, (TripInfoViewModel) receiver, (kotlin.coroutines.Continuation)o3);
                 viewModelTaskLambda2.payload = (Throwable)o2;
                 return viewModelTaskLambda2.invokeSuspend(Unit.INSTANCE);
             case 3:
-                ViewModelTaskLambda viewModelTaskLambda3 = new ViewModelTaskLambda(3, (PayViewModel) receiver, (x9.Continuation)o3);
+                ViewModelTaskLambda viewModelTaskLambda3 = new ViewModelTaskLambda(3, (PayViewModel) receiver, (kotlin.coroutines.Continuation)o3);
                 viewModelTaskLambda3.payload = (Throwable)o2;
                 return viewModelTaskLambda3.invokeSuspend(Unit.INSTANCE);
             case 4:
-                ViewModelTaskLambda viewModelTaskLambda4 = new ViewModelTaskLambda(4, (VehicleTrackViewModel) receiver, (x9.Continuation)o3);
+                ViewModelTaskLambda viewModelTaskLambda4 = new ViewModelTaskLambda(4, (VehicleTrackViewModel) receiver, (kotlin.coroutines.Continuation)o3);
                 viewModelTaskLambda4.payload = (Throwable)o2;
                 return viewModelTaskLambda4.invokeSuspend(Unit.INSTANCE);
             case 5:
-                ViewModelTaskLambda viewModelTaskLambda5 = new ViewModelTaskLambda(5, (l0.a0_2) receiver, (x9.Continuation)o3);
+                ViewModelTaskLambda viewModelTaskLambda5 = new ViewModelTaskLambda(5, (l0.a0_2) receiver, (kotlin.coroutines.Continuation)o3);
                 viewModelTaskLambda5.payload = (Throwable)o2;
                 return viewModelTaskLambda5.invokeSuspend(Unit.INSTANCE);
             case 6:
-                ViewModelTaskLambda viewModelTaskLambda6 = new ViewModelTaskLambda(6, (SessionSource) receiver, (x9.Continuation)o3);
+                ViewModelTaskLambda viewModelTaskLambda6 = new ViewModelTaskLambda(6, (SessionSource) receiver, (kotlin.coroutines.Continuation)o3);
                 viewModelTaskLambda6.payload = (Throwable)o2;
                 return viewModelTaskLambda6.invokeSuspend(Unit.INSTANCE);
             case 7:
-                ViewModelTaskLambda viewModelTaskLambda7 = new ViewModelTaskLambda(7, (BookingSelectViewModel) receiver, (x9.Continuation)o3);
+                ViewModelTaskLambda viewModelTaskLambda7 = new ViewModelTaskLambda(7, (BookingSelectViewModel) receiver, (kotlin.coroutines.Continuation)o3);
                 viewModelTaskLambda7.payload = (Throwable)o2;
                 return viewModelTaskLambda7.invokeSuspend(Unit.INSTANCE);
             case 8:
-                ViewModelTaskLambda viewModelTaskLambda8 = new ViewModelTaskLambda(8, (SwitchAccountTypeActivity) receiver, (x9.Continuation)o3);
+                ViewModelTaskLambda viewModelTaskLambda8 = new ViewModelTaskLambda(8, (SwitchAccountTypeActivity) receiver, (kotlin.coroutines.Continuation)o3);
                 viewModelTaskLambda8.payload = (Throwable)o2;
                 return viewModelTaskLambda8.invokeSuspend(Unit.INSTANCE);
             case 9:
-                ViewModelTaskLambda viewModelTaskLambda9 = new ViewModelTaskLambda(9, (PickPointViewModel) receiver, (x9.Continuation)o3);
+                ViewModelTaskLambda viewModelTaskLambda9 = new ViewModelTaskLambda(9, (PickPointViewModel) receiver, (kotlin.coroutines.Continuation)o3);
                 viewModelTaskLambda9.payload = (Throwable)o2;
                 return viewModelTaskLambda9.invokeSuspend(Unit.INSTANCE);
             case 10:
-                ViewModelTaskLambda viewModelTaskLambda10 = new ViewModelTaskLambda(10, (CouponViewModel) receiver, (x9.Continuation)o3);
+                ViewModelTaskLambda viewModelTaskLambda10 = new ViewModelTaskLambda(10, (CouponViewModel) receiver, (kotlin.coroutines.Continuation)o3);
                 viewModelTaskLambda10.payload = (Throwable)o2;
                 return viewModelTaskLambda10.invokeSuspend(Unit.INSTANCE);
             case 11:
-                ViewModelTaskLambda viewModelTaskLambda11 = new ViewModelTaskLambda(11, (CouponOrderViewModel) receiver, (x9.Continuation)o3);
+                ViewModelTaskLambda viewModelTaskLambda11 = new ViewModelTaskLambda(11, (CouponOrderViewModel) receiver, (kotlin.coroutines.Continuation)o3);
                 viewModelTaskLambda11.payload = (Throwable)o2;
                 return viewModelTaskLambda11.invokeSuspend(Unit.INSTANCE);
             case 12:
-                ViewModelTaskLambda viewModelTaskLambda12 = new ViewModelTaskLambda(12, (RuleErrorHandler) receiver, (x9.Continuation)o3);
+                ViewModelTaskLambda viewModelTaskLambda12 = new ViewModelTaskLambda(12, (RuleErrorHandler) receiver, (kotlin.coroutines.Continuation)o3);
                 viewModelTaskLambda12.payload = (Throwable)o2;
                 return viewModelTaskLambda12.invokeSuspend(Unit.INSTANCE);
             case 13:
-                ViewModelTaskLambda viewModelTaskLambda13 = new ViewModelTaskLambda(13, (LoginViewModel) receiver, (x9.Continuation)o3);
+                ViewModelTaskLambda viewModelTaskLambda13 = new ViewModelTaskLambda(13, (LoginViewModel) receiver, (kotlin.coroutines.Continuation)o3);
                 viewModelTaskLambda13.payload = (Throwable)o2;
                 return viewModelTaskLambda13.invokeSuspend(Unit.INSTANCE);
             case 14:
-                final ViewModelTaskLambda viewModelTaskLambda14 = new ViewModelTaskLambda(3, (x9.Continuation)o3, 14);
+                final ViewModelTaskLambda viewModelTaskLambda14 = new ViewModelTaskLambda(3, (kotlin.coroutines.Continuation)o3, 14);
                 viewModelTaskLambda14.payload = (java.util.List)o;
                 viewModelTaskLambda14.receiver = (java.util.List)o2;
                 return viewModelTaskLambda14.invokeSuspend(Unit.INSTANCE);
             // Any id not listed above lands here, and both arguments must be LoadStates.
             default:
-                final ViewModelTaskLambda j = new ViewModelTaskLambda(3, (x9.Continuation)o3, 15);
+                final ViewModelTaskLambda j = new ViewModelTaskLambda(3, (kotlin.coroutines.Continuation)o3, 15);
                 j.payload = (LoadState)o;
                 j.receiver = (LoadState)o2;
                 return j.invokeSuspend(Unit.INSTANCE);

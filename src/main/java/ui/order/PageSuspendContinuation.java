@@ -2,9 +2,9 @@ package ui.order;
 
 import app.pickpoint.ContinuationTask;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PageSuspendContinuation extends ContinuationImpl {
 

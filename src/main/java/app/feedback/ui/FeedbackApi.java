@@ -11,7 +11,7 @@ import http.POST;
 
 import serialization.SerializedName;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface FeedbackApi {
 

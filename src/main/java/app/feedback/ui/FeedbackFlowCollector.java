@@ -10,9 +10,9 @@ import app.anim.PagDialog;
 
 import kotlin.Unit;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 follows the loading flag by showing or hiding a dialog. Other kinds open the success

@@ -8,7 +8,7 @@ import app.ui.util.ResultKt;
 
 import app.text.Charsets;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -22,9 +22,9 @@ import kotlin.Unit;
 
 import streams.Injector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads the feedback categories from the bundled feedbacktag.json asset, then sets the selected

@@ -5,8 +5,8 @@ import app.map.marker.MapOperations;
 import app.ui.util.ResultKt;
 
 import concurrency.CoroutineScope;
-import coroutine.Continuation;
-import coroutinebase.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import math.FloatMath;
 import kotlin.Unit;
 import unit.Size;

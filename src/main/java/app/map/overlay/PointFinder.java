@@ -1,14 +1,14 @@
 package app.map.overlay;
 
 import G9.Function2;
-import S9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import X4.b_2;
 import app.apis.data.City;
 import app.apis.data.ServiceRoboTime;
 import java.util.Iterator;
 import kotlin.Unit;
-import x9.Continuation;
-import z9.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that resolves a point's service time, first by id plus coordinates, then by city

@@ -1,7 +1,7 @@
 package app.map.overlay;
 
-import coroutine.Continuation;
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import map.route.ResumableInvoker;
 
 /**

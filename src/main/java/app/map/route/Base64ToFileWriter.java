@@ -18,21 +18,21 @@ import global.AppHolder;
  * Decodes base64Data into a ".jpg" in the cache directory. The file is named by md5Hex of the
  * encoded string, so the same data lands in the same file.
  */
-public final class Base64ToFileWriter extends suspending.SuspendLambda implements BinaryFunction {
+public final class Base64ToFileWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
     public final String base64Data;
 
-    public Base64ToFileWriter(String str, coroutines.Continuation continuation) {
+    public Base64ToFileWriter(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.base64Data = str;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((Base64ToFileWriter) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((Base64ToFileWriter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new Base64ToFileWriter(this.base64Data, continuation);
     }
 

@@ -7,7 +7,7 @@ import java.io.File;
 import app.functional.BinaryFunction;
 import app.pay.ui.PayHelper;
 import app.ui.util.ResultKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.Intrinsics;
 import global.AppHolder;
 
@@ -15,21 +15,21 @@ import global.AppHolder;
  * Suspend block that only builds a ".jpg" path in the app cache directory from cacheKey. Nothing
  * is read or written here.
  */
-public final class CacheJpegFile extends suspending.SuspendLambda implements BinaryFunction {
+public final class CacheJpegFile extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
     public final String cacheKey;
 
-    public CacheJpegFile(String str, coroutines.Continuation continuation) {
+    public CacheJpegFile(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cacheKey = str;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheJpegFile) create((CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CacheJpegFile) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CacheJpegFile(this.cacheKey, continuation);
     }
 

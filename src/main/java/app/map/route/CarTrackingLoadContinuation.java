@@ -7,7 +7,7 @@ import app.route.RouteModel;
  * Resume frame for CarTrackingViewModel.loadIfNeeded, also keeping a RouteModel and an Order. Each
  * resume calls it again with null and this object.
  */
-public final class CarTrackingLoadContinuation extends suspending.ContinuationImpl {
+public final class CarTrackingLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CarTrackingViewModel savedOwner;
     public RouteModel location;
     public Order route;
@@ -15,7 +15,7 @@ public final class CarTrackingLoadContinuation extends suspending.ContinuationIm
     public final CarTrackingViewModel owner;
     public int state;
 
-    public CarTrackingLoadContinuation(CarTrackingViewModel carTrackingViewModel, suspending.ContinuationImpl continuation) {
+    public CarTrackingLoadContinuation(CarTrackingViewModel carTrackingViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = carTrackingViewModel;
     }

@@ -6,14 +6,14 @@ import app.route.RouteModel;
  * Resume frame for CarTrackingViewModel.loadData. Each resume calls it again with null and this
  * object.
  */
-public final class CarTrackingLoadDataContinuation extends suspending.ContinuationImpl {
+public final class CarTrackingLoadDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CarTrackingViewModel savedOwner;
     public RouteModel location;
     public Object result;
     public final CarTrackingViewModel owner;
     public int state;
 
-    public CarTrackingLoadDataContinuation(CarTrackingViewModel carTrackingViewModel, suspending.ContinuationImpl continuation) {
+    public CarTrackingLoadDataContinuation(CarTrackingViewModel carTrackingViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = carTrackingViewModel;
     }

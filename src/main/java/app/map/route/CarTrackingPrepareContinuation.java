@@ -6,14 +6,14 @@ import app.route.RouteModel;
  * Resume frame for CarTrackingViewModel.onPrepare. Each resume calls it again with null and this
  * object.
  */
-public final class CarTrackingPrepareContinuation extends suspending.ContinuationImpl {
+public final class CarTrackingPrepareContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CarTrackingViewModel savedOwner;
     public RouteModel location;
     public Object result;
     public final CarTrackingViewModel owner;
     public int state;
 
-    public CarTrackingPrepareContinuation(CarTrackingViewModel carTrackingViewModel, suspending.ContinuationImpl continuation) {
+    public CarTrackingPrepareContinuation(CarTrackingViewModel carTrackingViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = carTrackingViewModel;
     }

@@ -1,7 +1,7 @@
 package app.map.route;
 
 import app.route.RouteModel;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Both modes behave the same. The emitted Boolean only has to be non-null, then auto unlock is
@@ -19,7 +19,7 @@ public final class ClearFlagCallback implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 ((Boolean) obj).getClass();

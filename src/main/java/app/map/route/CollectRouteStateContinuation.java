@@ -6,14 +6,14 @@ import app.route.RouteModel;
  * Resume frame for the static RouteOverlayController.collectRouteState. Each resume passes the
  * owner, null and this object.
  */
-public final class CollectRouteStateContinuation extends suspending.ContinuationImpl {
+public final class CollectRouteStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RouteOverlayController savedOwner;
     public RouteModel location;
     public Object result;
     public final RouteOverlayController owner;
     public int state;
 
-    public CollectRouteStateContinuation(RouteOverlayController routeOverlayController, suspending.ContinuationImpl continuation) {
+    public CollectRouteStateContinuation(RouteOverlayController routeOverlayController, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = routeOverlayController;
     }

@@ -3,13 +3,13 @@ package app.map.route;
 /**
  * Resume frame for VehicleTrackViewModel.flushPending. Each resume re-enters it with this object.
  */
-public final class FlushPendingContinuation extends suspending.ContinuationImpl {
+public final class FlushPendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public VehicleTrackViewModel savedOwner;
     public Object result;
     public final VehicleTrackViewModel owner;
     public int state;
 
-    public FlushPendingContinuation(VehicleTrackViewModel vehicleTrackViewModel, suspending.ContinuationImpl continuation) {
+    public FlushPendingContinuation(VehicleTrackViewModel vehicleTrackViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = vehicleTrackViewModel;
     }

@@ -28,7 +28,7 @@ public final class ListUpdateAdapter extends FunctionReference implements Ternar
             case 0:
                 List list = (List) obj;
                 int intValue = ((Number) obj2).intValue();
-                coroutines.Continuation continuation = (coroutines.Continuation) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 RouteOverlayController routeOverlayController = (RouteOverlayController) this.receiver;
                 // A count of 0 or 1 fits the camera to the list's bounds, while larger counts hand
                 // over to camera sync. The continuation is unused.
@@ -41,7 +41,7 @@ public final class ListUpdateAdapter extends FunctionReference implements Ternar
             default:
                 LatLng latLng = (LatLng) obj;
                 LatLng latLng2 = (LatLng) obj2;
-                coroutines.Continuation continuation2 = (coroutines.Continuation) obj3;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
                 // Forwards both points and the continuation, so this call may suspend.
                 return RouteOverlayController.requestRoute((RouteOverlayController) this.receiver, latLng, latLng2, continuation2);
         }

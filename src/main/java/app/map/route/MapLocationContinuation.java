@@ -8,7 +8,7 @@ import collections.ObjectRef;
  * Resume frame for RouteTracker.updateRoute. Each resume re-enters it with null, 0 and false as
  * arguments plus this object.
  */
-public final class MapLocationContinuation extends suspending.ContinuationImpl {
+public final class MapLocationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RouteTracker savedOwner;
     public AMap map;
     public Object first;
@@ -20,7 +20,7 @@ public final class MapLocationContinuation extends suspending.ContinuationImpl {
     public final RouteTracker owner;
     public int state;
 
-    public MapLocationContinuation(RouteTracker routeTracker, suspending.ContinuationImpl continuation) {
+    public MapLocationContinuation(RouteTracker routeTracker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = routeTracker;
     }

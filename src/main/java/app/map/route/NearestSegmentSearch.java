@@ -15,11 +15,11 @@ import collections.ObjectRef;
  * Searches the point list held in segments against the location from locator. It returns a
  * SegmentHit or null.
  */
-public final class NearestSegmentSearch extends suspending.SuspendLambda implements BinaryFunction {
+public final class NearestSegmentSearch extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
     public final Supplier locator;
     public final ObjectRef segments;
 
-    public NearestSegmentSearch(Supplier supplier, ObjectRef objectRef, coroutines.Continuation continuation) {
+    public NearestSegmentSearch(Supplier supplier, ObjectRef objectRef, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.locator = supplier;
         this.segments = objectRef;
@@ -27,11 +27,11 @@ public final class NearestSegmentSearch extends suspending.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NearestSegmentSearch) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((NearestSegmentSearch) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NearestSegmentSearch(this.locator, this.segments, continuation);
     }
 

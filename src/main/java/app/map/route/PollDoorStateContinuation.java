@@ -3,13 +3,13 @@ package app.map.route;
 /**
  * Resume frame for VehicleTrackViewModel.pollDoorState. Each resume re-enters it with this object.
  */
-public final class PollDoorStateContinuation extends suspending.ContinuationImpl {
+public final class PollDoorStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public VehicleTrackViewModel savedOwner;
     public Object result;
     public int state;
     public final VehicleTrackViewModel owner;
 
-    public PollDoorStateContinuation(VehicleTrackViewModel vehicleTrackViewModel, suspending.ContinuationImpl continuation) {
+    public PollDoorStateContinuation(VehicleTrackViewModel vehicleTrackViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = vehicleTrackViewModel;
     }

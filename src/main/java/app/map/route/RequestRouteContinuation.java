@@ -4,12 +4,12 @@ package app.map.route;
  * Resume frame for the static RouteOverlayController.requestRoute. Each resume passes the owner,
  * two nulls and this object.
  */
-public final class RequestRouteContinuation extends suspending.ContinuationImpl {
+public final class RequestRouteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final RouteOverlayController owner;
 
-    public RequestRouteContinuation(RouteOverlayController routeOverlayController, coroutines.Continuation continuation) {
+    public RequestRouteContinuation(RouteOverlayController routeOverlayController, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = routeOverlayController;
     }

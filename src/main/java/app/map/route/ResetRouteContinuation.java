@@ -4,13 +4,13 @@ package app.map.route;
  * Resume frame for the static RouteOverlayController.resetRoute. Each resume passes the owner and
  * this object.
  */
-public final class ResetRouteContinuation extends suspending.ContinuationImpl {
+public final class ResetRouteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RouteOverlayController savedOwner;
     public Object result;
     public final RouteOverlayController owner;
     public int state;
 
-    public ResetRouteContinuation(RouteOverlayController routeOverlayController, suspending.ContinuationImpl continuation) {
+    public ResetRouteContinuation(RouteOverlayController routeOverlayController, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = routeOverlayController;
     }

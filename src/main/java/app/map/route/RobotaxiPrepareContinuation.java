@@ -6,14 +6,14 @@ import app.route.RouteModel;
  * Resume frame for RobotaxiCallingViewModel.onPrepare. Each resume calls it again with null and
  * this object.
  */
-public final class RobotaxiPrepareContinuation extends suspending.ContinuationImpl {
+public final class RobotaxiPrepareContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RobotaxiCallingViewModel savedOwner;
     public RouteModel location;
     public Object result;
     public final RobotaxiCallingViewModel owner;
     public int state;
 
-    public RobotaxiPrepareContinuation(RobotaxiCallingViewModel robotaxiCallingViewModel, suspending.ContinuationImpl continuation) {
+    public RobotaxiPrepareContinuation(RobotaxiCallingViewModel robotaxiCallingViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = robotaxiCallingViewModel;
     }

@@ -11,21 +11,21 @@ import app.ui.util.ResultKt;
 /**
  * Suspend block turning a route plan into distance, duration and a label position.
  */
-public final class RouteSummaryBuilder extends suspending.SuspendLambda implements BinaryFunction {
+public final class RouteSummaryBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
     public final RoutePlanData input;
 
-    public RouteSummaryBuilder(RoutePlanData routePlanData, coroutines.Continuation continuation) {
+    public RouteSummaryBuilder(RoutePlanData routePlanData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.input = routePlanData;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RouteSummaryBuilder) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RouteSummaryBuilder) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RouteSummaryBuilder(this.input, continuation);
     }
 

@@ -6,14 +6,14 @@ import app.route.RouteModel;
  * Resume frame for TripInfoViewModel.loadIfNeeded. Each resume calls it again with null and this
  * object.
  */
-public final class TripInfoLoadContinuation extends suspending.ContinuationImpl {
+public final class TripInfoLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TripInfoViewModel savedOwner;
     public RouteModel location;
     public Object result;
     public final TripInfoViewModel owner;
     public int state;
 
-    public TripInfoLoadContinuation(TripInfoViewModel tripInfoViewModel, suspending.ContinuationImpl continuation) {
+    public TripInfoLoadContinuation(TripInfoViewModel tripInfoViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = tripInfoViewModel;
     }

@@ -6,14 +6,14 @@ import app.route.RouteModel;
  * Resume frame for VehicleTrackViewModel.loadIfNeeded. Each resume calls it again with null and
  * this object.
  */
-public final class VehicleTrackLoadContinuation extends suspending.ContinuationImpl {
+public final class VehicleTrackLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public VehicleTrackViewModel savedOwner;
     public RouteModel location;
     public Object result;
     public final VehicleTrackViewModel owner;
     public int state;
 
-    public VehicleTrackLoadContinuation(VehicleTrackViewModel vehicleTrackViewModel, suspending.ContinuationImpl continuation) {
+    public VehicleTrackLoadContinuation(VehicleTrackViewModel vehicleTrackViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = vehicleTrackViewModel;
     }

@@ -2,7 +2,7 @@ package app.rule.selection;
 
 import map.route.ResumableInvoker;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import continuationimpl.ContinuationImpl;
 
 /**

@@ -18,10 +18,10 @@ import api.paging.InitialStateValue;
 import api.paging.LoadingStateValue;
 import api.paging.NullStateValue;
 import api.paging.StateValue;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair;
 import kotlin.Unit;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import collections.Intrinsics;
 
 /**
