@@ -27,17 +27,25 @@ public abstract class i_2 extends c_2 implements FunctionBase<Object>, kotlin.co
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) m(value, x9.d_2.of((Continuation) completion));
+        return (Continuation) m(receiver(value), x9.d_2.of((Continuation) completion));
+    }
+
+    /** A real coroutine scope handed in as receiver, as the project's S9.A_2 (producer scopes stay as they are). */
+    private static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof kotlinx.coroutines.channels.ProducerScope)) {
+            return S9.A_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        return value;
     }
 
     /** Function2.invoke: the subclass's k with the completion as an x9.d_2. */
     public Object invoke(Object p1, Object p2) {
-        return ((G9.e_2) this).k(p1, x9.d_2.of((Continuation) p2));
+        return ((G9.e_2) this).k(receiver(p1), x9.d_2.of((Continuation) p2));
     }
 
     /** Function5.invoke: the subclass's l with the completion as an x9.d_2. */
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ((G9.h_2) this).l(p1, p2, p3, p4, x9.d_2.of((Continuation) p5));
+        return ((G9.h_2) this).l(receiver(p1), p2, p3, p4, x9.d_2.of((Continuation) p5));
     }
 
     @Override

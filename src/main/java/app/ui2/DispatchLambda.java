@@ -27,7 +27,7 @@ import collect.EmptyList;
 import collections.BooleanRef;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import com.sydenex.passenger.app.App;
 import com.sydenex.passenger.app.modules.help.HelpContentActivity;
 import com.sydenex.passenger.app.modules.setting.rule.RuleActivity;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import y.F0_2;
 
-import y9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

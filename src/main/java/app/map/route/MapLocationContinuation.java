@@ -2,7 +2,7 @@ package app.map.route;
 
 import com.amap.api.maps.AMap;
 
-import collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Resume frame for RouteTracker.updateRoute. Each resume re-enters it with null, 0 and false as

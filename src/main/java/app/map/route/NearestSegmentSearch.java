@@ -9,7 +9,7 @@ import app.functional.Supplier;
 import app.trail.SegmentHit;
 import app.ui.util.ResultKt;
 import app.coupon.StringResources;
-import collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Searches the point list held in segments against the location from locator. It returns a

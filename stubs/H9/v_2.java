@@ -1,0 +1,11 @@
+package H9;
+
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated H9.v_2): a is element.
+public final class v_2 {
+    public Object a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}

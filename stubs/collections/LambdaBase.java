@@ -1,0 +1,8 @@
+package collections;
+
+// Stand-in for kotlin.jvm.internal.Lambda under an invented name (collections.LambdaBase): the real Lambda.
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

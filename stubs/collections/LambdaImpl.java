@@ -1,0 +1,8 @@
+package collections;
+
+// Stand-in for kotlin.jvm.internal.Lambda under an invented name (collections.LambdaImpl): the real Lambda.
+public abstract class LambdaImpl extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaImpl(int arity) {
+        super(arity);
+    }
+}

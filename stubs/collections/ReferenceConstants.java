@@ -1,0 +1,11 @@
+package collections;
+
+import kotlin.jvm.internal.CallableReference;
+
+// Stand-in for kotlin.jvm.internal.CallableReference's constants (collections.ReferenceConstants).
+public final class ReferenceConstants {
+    public static final Object NO_RECEIVER = CallableReference.NO_RECEIVER;
+
+    private ReferenceConstants() {
+    }
+}
