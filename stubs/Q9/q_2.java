@@ -1,0 +1,22 @@
+package Q9;
+
+import kotlin.text.StringsKt;
+
+// Stand-in for kotlin.text.StringsKt (obfuscated Q9.q_2, the StringsJVM and number-conversion parts): p0 toIntOrNull,
+// q0 toLongOrNull, o0 startsWith.
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static Integer p0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static Long q0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
+    public static boolean o0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
