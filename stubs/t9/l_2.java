@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.Sequence;
 
 // Stand-in for kotlin.collections.CollectionsKt (obfuscated t9.l_2, the ___Collections part), handed on to the real
 // functions: s0 getOrNull(index, list), k0 asSequence, q0 firstOrNull(Iterable), r0 firstOrNull(List), p0 first,
@@ -20,8 +19,8 @@ public final class l_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static <T> Sequence<T> k0(Iterable<? extends T> iterable) {
-        return CollectionsKt.asSequence(iterable);
+    public static <T> P9.l_2<T> k0(Iterable<T> iterable) {
+        return iterable::iterator;
     }
 
     public static <T> T q0(Iterable<? extends T> iterable) {
