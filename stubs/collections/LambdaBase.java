@@ -1,7 +1,7 @@
 package collections;
 
 // Stand-in for kotlin.jvm.internal.Lambda under an invented name (collections.LambdaBase): the real Lambda.
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 package collections;
 
 // Stand-in for kotlin.jvm.internal.Lambda under an invented name (collections.LambdaImpl): the real Lambda.
-public abstract class LambdaImpl extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class LambdaImpl extends kotlin.jvm.internal.Lambda {
     public LambdaImpl(int arity) {
         super(arity);
     }

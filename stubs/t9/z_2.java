@@ -21,6 +21,10 @@ public final class z_2 {
         return S(pairs);
     }
 
+    public static <K, V> Map<K, V> R(kotlin.Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
     public static LinkedHashMap S(s9.h_2... pairs) {
         LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
         for (s9.h_2 pair : pairs) {

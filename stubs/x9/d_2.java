@@ -3,7 +3,8 @@ package x9;
 import kotlin.coroutines.Continuation;
 
 // Stand-in for kotlin.coroutines.Continuation (obfuscated x9.d_2): it is a real Continuation whose context is an
-// x9.i_2. A real continuation that project code receives as x9.d_2 is wrapped by of(), which hands on to it.
+// x9.i_2. A real continuation that project code receives as x9.d_2 is wrapped by of(), which hands on to it (a
+// project failure s9.j_2 as the real Result failure).
 public interface d_2<T> extends Continuation<T> {
     @Override
     i_2 getContext();
@@ -31,6 +32,9 @@ final class ContinuationWrapper<T> implements d_2<T>, kotlin.coroutines.jvm.inte
 
     @Override
     public void resumeWith(Object result) {
+        if (result instanceof s9.j_2) {
+            result = kotlin.ResultKt.createFailure(((s9.j_2) result).a);
+        }
         continuation.resumeWith(result);
     }
 

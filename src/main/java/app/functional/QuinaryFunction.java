@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function5;
 /**
  * Five-argument function; arguments and result are untyped, so callers cast.
  */
-public interface QuinaryFunction extends Function5<Object, Object, Object, Object, Object, Object> {
+public interface QuinaryFunction extends Function5 {
     Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5);
 }

@@ -35,7 +35,7 @@ public final class AutoReceiveTrackingAction extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         AutoReceiveTrackingAction autoReceiveTrackingAction = new AutoReceiveTrackingAction(promotion, page, continuation);
         return autoReceiveTrackingAction;
     }

@@ -35,7 +35,7 @@ public final class ManualReceiveTrackingAction extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ManualReceiveTrackingAction manualReceiveTrackingAction = new ManualReceiveTrackingAction(promotion, page, continuation);
         return manualReceiveTrackingAction;
     }

@@ -32,7 +32,7 @@ public final class SetPromoValueCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SetPromoValueCoroutine(value, state, continuation);
     }
 

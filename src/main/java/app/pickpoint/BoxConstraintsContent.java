@@ -6,7 +6,7 @@ import app.theme.ThemeTypography;
 import app.theme.TypographySystem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -38,7 +38,7 @@ public final class SplashPrivacyCallback implements FlowCollector {
     }
 
     @Override
-    public final Object f(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         SplashActivity splashActivity = this.activity;
         switch (this.kind) {
             case 0:

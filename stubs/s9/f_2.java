@@ -1,0 +1,11 @@
+package s9;
+
+import kotlin.LazyThreadSafetyMode;
+
+// Stand-in for kotlin.LazyThreadSafetyMode (obfuscated s9.f_2): NONE is the real mode.
+public final class f_2 {
+    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
+
+    private f_2() {
+    }
+}
