@@ -1,0 +1,153 @@
+// Stand-in for Compose's ComposerImpl (obfuscated l0.s_2): runs composable bodies, draws nothing. The work is
+// done in composition.Composer; here are the obfuscated names and the twin fields S (inserting) and T (key hash).
+package l0;
+
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class s_2 extends compose.Composer {
+    /** inserting */
+    public boolean S;
+    /** compoundKeyHash */
+    public long T;
+
+    protected s_2(CoroutineContext effectContext) {
+        super(effectContext);
+    }
+
+    @Override
+    protected void syncFields() {
+        super.syncFields();
+        S = inserting;
+        T = compoundKeyHash;
+    }
+
+    /** end(isNode): ends the current group. */
+    public final void q(boolean isNode) {
+        endGroupInternal();
+    }
+
+    /** startReplaceableGroup */
+    public final void a0(int key) {
+        startGroupInternal(key, null, false);
+    }
+
+    /** startReplaceGroup */
+    public final void b0(int key) {
+        startGroupInternal(key, null, false);
+    }
+
+    /** startRestartGroup */
+    public final s_2 c0(int key) {
+        startRestartGroupInternal(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose field d the caller sets to its restart lambda. */
+    public final s0_2 u() {
+        return endRestartGroupInternal();
+    }
+
+    /** rememberedValue: n_2.a when the slot is empty. */
+    public final Object P() {
+        return rememberedValue(n_2.a);
+    }
+
+    /** updateRememberedValue */
+    public final void l0(Object value) {
+        updateSlotInternal(value);
+    }
+
+    /** getSkipping: bodies always run. */
+    public final boolean E() {
+        return false;
+    }
+
+    /** skipToGroupEnd */
+    public final void V() {
+        skipToGroupEnd();
+    }
+
+    /** shouldExecute(flags, parametersChanged) */
+    public final boolean S(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    /** currentCompositionLocalMap */
+    public final n0_2 m() {
+        return localMap();
+    }
+
+    /** startReusableNode */
+    public final void e0() {
+        startReusableNode();
+    }
+
+    /** createNode: no node is built. */
+    public final void l(Object factory) {
+    }
+
+    /** useNode */
+    public final void o0() {
+    }
+
+    /** consume(CompositionLocal) */
+    public final Object k(CompositionLocal<?> local) {
+        return consumeInternal(local);
+    }
+
+    /** changed(Object) */
+    public final boolean g(Object value) {
+        return changedInternal(value);
+    }
+
+    /** changedInstance */
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(int) */
+    public final boolean e(int value) {
+        return changedInternal(value);
+    }
+
+    /** changed(boolean) */
+    public final boolean h(boolean value) {
+        return changedInternal(value);
+    }
+
+    /** changed(long) */
+    public final boolean f(long value) {
+        return changedInternal(value);
+    }
+
+    /** changed(float) */
+    public final boolean d(float value) {
+        return changedInternal(value);
+    }
+
+    /** startDefaults */
+    public final void X() {
+        startDefaults();
+    }
+
+    /** endDefaults */
+    public final void r() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean B() {
+        return false;
+    }
+
+    /** endReplaceableGroup */
+    public final void t() {
+        endGroupInternal();
+    }
+
+    /** endNode */
+    public final void s() {
+        endGroupInternal();
+    }
+}
