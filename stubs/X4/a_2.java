@@ -1,0 +1,23 @@
+// Stand-in for the library members of an R8-merged holder (obfuscated X4.a_2): Compose's TextUnit and Dp
+// extension properties (Number.sp, Number.dp).
+package X4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Number.dp. */
+    public static float K(Number value) {
+        return value.floatValue();
+    }
+
+    /** Int.dp. */
+    public static float L(Number value) {
+        return value.floatValue();
+    }
+
+    /** Number.sp: TextUnit packed as the unit type (sp = 1) in the high 32 bits and the value's float bits. */
+    public static long M(Number value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value.floatValue()) & 0xFFFFFFFFL);
+    }
+}
