@@ -134,4 +134,11 @@ public abstract class JsonUtil {
     public static final String toJson2(final Object obj) {
         return GSON.m(obj);
     }
+
+    // The same shared instance under the names the callers use.
+    public static final A_2 gson = GSON, parser = GSON;
+
+    public static final String toJson(final Object obj) {
+        return GSON.m(obj);
+    }
 }
