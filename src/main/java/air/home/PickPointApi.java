@@ -13,6 +13,6 @@ import pickpoint.PickPointGroup;
  */
 public interface PickPointApi {
     @Unwrap
-    @kb.f_2("api/v3/order/booking/pickpoints")
+    @retrofit2.http.GET("api/v3/order/booking/pickpoints")
     Object fetchPickPoints(Continuation<? super List<PickPointGroup>> continuation);
 }

@@ -199,7 +199,7 @@ class GlobalConfigManager(
         // App names ending in "-test", ignoring case, read the test config file.
         val fileName = if (apiProvider.config.appName.endsWith("-test", ignoreCase = true))
             "app_config_test.json" else "app_config.json"
-        val config = configApiProvider.get().fetchBleConfig(fileName, System.currentTimeMillis())
+        val config = configApiProvider.get().fetchConfigFile(fileName, System.currentTimeMillis())
         Objects.toString(config)
         appSettings.run {
             // Numeric fields overwrite settings only when present. The two booleans are always

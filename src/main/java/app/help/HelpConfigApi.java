@@ -8,6 +8,6 @@ public interface HelpConfigApi {
      * CustomerHelpConfig.
      */
     @Unwrap
-    @kb.f_2("api/config/csconfig")
-    Object fetchConfig(x9.d_2<? super CustomerHelpConfig> continuation);
+    @retrofit2.http.GET("api/config/csconfig")
+    Object fetchConfig(kotlin.coroutines.Continuation<? super CustomerHelpConfig> continuation);
 }

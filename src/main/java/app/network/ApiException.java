@@ -1,6 +1,7 @@
 package app.network;
 
 import app.compose.ComposeRecomposer;
+import app.text.StringUtils;
 
 import java.io.IOException;
 

@@ -15,7 +15,7 @@ import jb.O_2;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import retrofit2.Retrofit;
+import retrofit.Retrofit;
 
 /**
  * Creates one dynamic proxy per service interface and caches it. The proxy is backed by a Retrofit

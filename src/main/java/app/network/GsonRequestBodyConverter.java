@@ -47,7 +47,7 @@ public final class GsonRequestBodyConverter implements Converter {
         // buffer before this could miss output.
         jsonWriterNewJsonWriter.close();
         // Takes every byte written, which leaves the buffer empty.
-        ByteString byteStringReadByteString = buffer.readByteString(buffer.size);
+        ByteString byteStringReadByteString = buffer.readByteString(buffer.size());
         Intrinsics.checkNotNullParameter(byteStringReadByteString, "<this>");
         return new C_2(MEDIA_TYPE, byteStringReadByteString);
     }

@@ -37,7 +37,7 @@ public final class JsonConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public final Converter b(Type type, Annotation[] annotationArr, Retrofit retrofit) {
+    public final Converter responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(annotationArr, "annotations");
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         TypeAdapter adapter = this.gson.getAdapter(new TypeToken(type));

@@ -3,8 +3,8 @@ package app.network;
 import android.os.SystemClock;
 
 import app.log.Logger2;
-import app.netbuilder.RequestBuilder;
-import app.netrequest.HttpRequest;
+import okhttp3.Request.Builder;
+import okhttp3.Request;
 import app.text.StringUtils;
 import app.text.TextUtils;
 import app.ui.util.ComposeHelper;
@@ -26,7 +26,7 @@ import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Interceptor.Chain;
 
 import okio.Buffer;
 
@@ -51,29 +51,29 @@ public final class SignInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain chain) {
-        HttpRequest httpRequest = chain.request;
+    public final Response intercept(Chain chain) throws java.io.IOException {
+        Request httpRequest = chain.request();
         Object invoke;
-        if (!TextUtils.startsWith(((HttpUrl) httpRequest.url).url, this.baseUrl, false)) {
+        if (!TextUtils.startsWith(httpRequest.url().toString(), this.baseUrl, false)) {
             return chain.proceed(httpRequest);
         }
         // Whole seconds, so 12345678 ms becomes "12345".
         long serverTimeMillis = ComposeHelper.getServerTimeMillis() / 1000;
         Long lValueOf = Long.valueOf(serverTimeMillis);
         String string = lValueOf.toString();
-        HttpUrl httpUrl = (HttpUrl) httpRequest.url;
-        String strSubstring = httpUrl.url.substring(StringUtils.indexOf(httpUrl.url, '/', httpUrl.scheme.length() + 3, 4));
+        HttpUrl httpUrl = httpRequest.url();
+        String strSubstring = httpUrl.toString().substring(StringUtils.indexOf(httpUrl.toString(), '/', httpUrl.scheme().length() + 3, 4));
         Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
         String string2 = "";
-        RequestBody requestBody = (RequestBody) httpRequest.body;
+        RequestBody requestBody = httpRequest.body();
         // Only non-GET requests with a JSON subtype sign their body. All others sign an empty
         // body.
-        if (!Intrinsics.areEqual((String) httpRequest.method, "GET") && requestBody != null) {
+        if (!Intrinsics.areEqual(httpRequest.method(), "GET") && requestBody != null) {
             MediaType mediaType = requestBody.contentType();
-            if (Intrinsics.areEqual(mediaType != null ? mediaType.subtype : null, "json")) {
+            if (Intrinsics.areEqual(mediaType != null ? mediaType.subtype() : null, "json")) {
                 Buffer buffer = new Buffer();
                 requestBody.writeTo(buffer);
-                string2 = buffer.J();
+                string2 = buffer.readUtf8();
             }
         }
         Logger2.debug("SignInterceptor", "calcChecksum:timestamp=" + string + ", pathAndQuery=" + strSubstring + ", body=" + string2);
@@ -85,17 +85,17 @@ public final class SignInterceptor implements Interceptor {
         Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
         Logger2.debug("SignInterceptor", "calcChecksum:signStr=" + string3);
         String strSign = MiroroGoNative.sign(MiroroGoNative.INSTANCE, string3);
-        RequestBuilder builderNewBuilder = httpRequest.newBuilder();
+        Builder builderNewBuilder = httpRequest.newBuilder();
         // This header must carry the exact timestamp string that was signed.
         builderNewBuilder.header("WRTimestamp", string);
         builderNewBuilder.header("WRChecksum", strSign);
         Response requestProceed = chain.proceed(builderNewBuilder.build());
-        long j = requestProceed.sentRequestAtMillis;
-        long j2 = requestProceed.receivedResponseAtMillis - j;
+        long j = requestProceed.sentRequestAtMillis();
+        long j2 = requestProceed.receivedResponseAtMillis() - j;
         // Only trust the server's Date header when the round trip was short.
         if (j2 < 1000) {
             try {
-                String strHeader = Response.header(requestProceed, "Date");
+                String strHeader = requestProceed.header("Date");
                 if (strHeader != null) {
                     Date date = DATE_FORMAT.parse(strHeader);
                     if (date != null) {
@@ -110,7 +110,7 @@ public final class SignInterceptor implements Interceptor {
                 // A parse failure is only logged, and the response is still returned.
                 invoke = ResultKt.createFailure(th);
             }
-            Throwable thExceptionOrNull = Result.exceptionOrNull(invoke);
+            Throwable thExceptionOrNull = invoke instanceof Result.Failure ? ((Result.Failure) invoke).exception : null;
             if (thExceptionOrNull != null) {
                 Logger2.error("SignInterceptor", "parse time error", thExceptionOrNull);
             }

@@ -1,8 +1,8 @@
 package app.network;
 
 import app.address.screen.DispatchLambda;
-import app.netbuilder.RequestBuilder;
-import app.netrequest.HttpRequest;
+import okhttp3.Request.Builder;
+import okhttp3.Request;
 import app.text.TextUtils;
 import app.ui.util.ComposeHelper;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Interceptor.Chain;
 
 /**
  * Only requests whose URL starts with the configured host get headers added. All other requests
@@ -32,12 +32,12 @@ public final class UserAgentInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain chain) {
-        HttpRequest httpRequest = chain.request;
-        if (!TextUtils.startsWith(((HttpUrl) httpRequest.url).url, this.host, false)) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
+        Request httpRequest = chain.request();
+        if (!TextUtils.startsWith(httpRequest.url().toString(), this.host, false)) {
             return chain.proceed(httpRequest);
         }
-        RequestBuilder builderNewBuilder = httpRequest.newBuilder();
+        Builder builderNewBuilder = httpRequest.newBuilder();
         Object value = USER_AGENT.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         builderNewBuilder.header("User-Agent", (String) value);

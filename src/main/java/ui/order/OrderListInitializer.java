@@ -15,7 +15,7 @@ import app.network.JsonConverterFactory;
 import app.network.SignInterceptor;
 import app.network.UserAgentInterceptor;
 import app.pickpoint.ViewModelCoroutine;
-import app.settings.ApiConfig;
+import app.address.screen.BaseUrl;
 import app.text.StringUtils;
 import app.ui.bridge.ProxyDelegate;
 import app.ui2.TextFieldController;
@@ -181,7 +181,7 @@ public final class OrderListInitializer extends Lambda implements Supplier {
                     throw new IllegalArgumentException(message);
                 }
                 ApiServiceFactory apiServiceFactory = (ApiServiceFactory) captured;
-                ApiConfig config = apiServiceFactory.config;
+                BaseUrl config = apiServiceFactory.config;
                 HttpClientBuilder clientBuilder = new HttpClientBuilder();
                 Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
                 clientBuilder.readTimeout = Durations.checkDuration();
@@ -201,11 +201,11 @@ public final class OrderListInitializer extends Lambda implements Supplier {
                 // Interceptors run in the order added: logging, signing, host, then user agent.
                 // Reordering them changes what each one sees of the request.
                 clientBuilder.interceptors.add(loggingInterceptor);
-                SignInterceptor signInterceptor = new SignInterceptor(config.baseUrl, apiServiceFactory.credentials);
+                SignInterceptor signInterceptor = new SignInterceptor(config.baseUrl);
                 clientBuilder.interceptors.add(signInterceptor);
                 HostInterceptor hostInterceptor = new HostInterceptor(config.baseUrl);
                 clientBuilder.interceptors.add(hostInterceptor);
-                UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor(config.baseUrl);
+                UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor(config.baseUrl, apiServiceFactory.tokenProvider);
                 clientBuilder.interceptors.add(userAgentInterceptor);
                 HttpClient client = new HttpClient(clientBuilder);
                 Gson gson = JsonUtil.gson;

@@ -7,7 +7,7 @@ public final class MiroroGoNative {
     static {
         // The library is loaded before INSTANCE exists, so any use of this class fails if it
         // cannot be loaded.
-        System.loadLibrary("weridego");
+        // libweridego.so can't be had; weridego.Weridego stands in for it.
         INSTANCE = new MiroroGoNative();
     }
 
@@ -16,7 +16,7 @@ public final class MiroroGoNative {
      */
     public static final String sign(MiroroGoNative wgn, String param){
         String key = "YOUR_API_SIGN_KEY";
-        String sign = wgn.apiSign(param,key);
+        String sign = weridego.Weridego.apiSign(param,key);
         return sign;
     }
 }

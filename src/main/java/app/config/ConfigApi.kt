@@ -1,0 +1,4 @@
+package app.config
+
+/** The CDN config files' API is ConfigSource. */
+typealias ConfigApi = ConfigSource
