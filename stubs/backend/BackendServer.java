@@ -1,0 +1,523 @@
+// Stand-in for the app's backend (which dispatches cars and can't be had), its config CDN and the AMap REST
+// calls: a small HTTP server on loopback answering each endpoint the app calls from what the request carries
+// and what it keeps in memory (users, SMS codes, tokens, orders, bookings, coupons, messages, config files).
+// Answers of the app's own API are the envelope {"status_code", "message", "data"}; status_code 0 is success.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class BackendServer implements AutoCloseable {
+    static final int ORDER_CANCELLED = -10;
+    static final int BOOKING_CANCELLED = -11;
+
+    final HttpServer server;
+    final Gson gson = new Gson();
+    final SecureRandom random = new SecureRandom();
+
+    // What the server keeps, guarded by this.
+    final Map<String, JsonObject> usersByMobile = new LinkedHashMap<>();
+    final Map<String, String> smsCodes = new LinkedHashMap<>();
+    final Map<String, JsonObject> usersByToken = new LinkedHashMap<>();
+    final Map<Integer, JsonObject> orders = new LinkedHashMap<>();
+    final Map<Integer, JsonObject> bookings = new LinkedHashMap<>();
+    final Map<Integer, List<JsonObject>> coupons = new LinkedHashMap<>();
+    final Map<Integer, List<JsonObject>> messages = new LinkedHashMap<>();
+    final Map<String, String> configFiles = new LinkedHashMap<>();
+    final List<JsonObject> reports = new ArrayList<>();
+    int nextUserId = 1;
+    int nextOrderId = 1;
+
+    public BackendServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        configFiles.put("app_config.json", "{}");
+        configFiles.put("app_config_test.json", "{}");
+        configFiles.put("app_ble_config.json", "{}");
+    }
+
+    /** Starts a server on a free loopback port. */
+    public static BackendServer start() throws IOException {
+        BackendServer backend = new BackendServer();
+        backend.server.start();
+        return backend;
+    }
+
+    /** The server's address, e.g. "http://127.0.0.1:40123". */
+    public String url() {
+        InetSocketAddress address = server.getAddress();
+        return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort();
+    }
+
+    /** The last SMS code sent to a mobile number (the phone's inbox, as far as this server goes). */
+    public synchronized String smsCode(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
+    /** Puts a file on the config CDN. */
+    public synchronized void putConfigFile(String name, String json) {
+        configFiles.put(name, json);
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    // ---- dispatch ----
+
+    void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+            JsonObject body = readBody(exchange);
+            String token = token(exchange);
+            if (path.startsWith("/data/app/configs/")) {
+                serveConfigFile(exchange, path.substring("/data/app/configs/".length()));
+            } else if (path.startsWith("/v3/")) {
+                send(exchange, 200, amap(path, query, exchange));
+            } else {
+                JsonElement data;
+                synchronized (this) {
+                    data = api(path.startsWith("/") ? path : "/" + path, query, body, token);
+                }
+                if (data == null) {
+                    send(exchange, 404, envelope(404, "Not Found", JsonNull.INSTANCE));
+                } else {
+                    send(exchange, 200, envelope(0, "", data));
+                }
+            }
+        } catch (ApiError e) {
+            send(exchange, 200, envelope(e.code, e.getMessage(), JsonNull.INSTANCE));
+        } catch (RuntimeException e) {
+            send(exchange, 500, envelope(500, String.valueOf(e), JsonNull.INSTANCE));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    JsonElement api(String path, Map<String, String> query, JsonObject body, String token) {
+        JsonObject user = token == null ? null : usersByToken.get(token);
+        switch (path) {
+            // user
+            case "/api/user/send_code": return sendCode(body);
+            case "/api/user/login": return login(body);
+            case "/api/user/onekey_login": throw new ApiError(40003, "one-key login token rejected");
+            case "/api/user/me": return me(user);
+            case "/api/user/status": requireUser(user).addProperty("tpns_status", intOf(body, "status")); return new JsonObject();
+            case "/api/user/tpns_status": requireUser(user).addProperty("tpns_status", intOf(body, "value")); return new JsonObject();
+            case "/api/user/update": requireUser(user).addProperty("is_vip", intOf(body, "is_vip")); return new JsonObject();
+            case "/api/user/push_token": requireUser(user).addProperty("push_token", query.get("token")); return new JsonObject();
+            case "/api/user/device_token": requireUser(user).addProperty("device_token", stringOf(body, "token")); return new JsonObject();
+            case "/api/user/usual_addresses": return updateAddresses(requireUser(user), body);
+            case "/api/user/usual_addresses/delete": return deleteAddresses(requireUser(user), body);
+            case "/api/user/disagree_terms": requireUser(user); return new JsonObject();
+            case "/api/user/disable": return disable(requireUser(user), token);
+            case "/api/user/name": return requireUser(user).get("name");
+            case "/api/user/add_feedback": reports.add(body); return new JsonObject();
+            case "/api/v2/user/messages": return page(messages.getOrDefault(idOf(requireUser(user)), new ArrayList<>()), query);
+            case "/api/v2/user/coupons": return page(couponsByStatus(requireUser(user), query.get("status")), query);
+            case "/api/v2/user/coupons/use": return useCoupon(requireUser(user), intOf(body, "id"));
+            case "/api/v2/user/hide_passenger_notice": return new JsonObject();
+            case "/api/analytics/reports/order_point": reports.add(body); return new JsonObject();
+            // orders
+            case "/api/v3/order/new": return createOrder(requireUser(user), body);
+            case "/api/v2/order/get": return orderDetail(findOrder(user, intOf(body, "id")));
+            case "/api/v2/order/orders": return page(ordersOf(requireUser(user)), query);
+            case "/api/v2/order/cancel": return cancelOrder(findOrder(user, intOf(body, "id")));
+            case "/api/v2/order/update": return updateOrder(findOrder(user, intOf(body, "id")), body);
+            case "/api/v2/order/submit_cancel_reason": findOrder(user, intOf(body, "id")).add("cancel_reason", body); return new JsonObject();
+            case "/api/v3/order/booking/new": return createBooking(requireUser(user), body);
+            case "/api/v3/order/booking/query": return findBooking(user, Integer.parseInt(query.getOrDefault("id", "0")));
+            case "/api/v2/order/bookings": return page(bookingsOf(requireUser(user)), query);
+            case "/api/v3/order/booking/update": return updateBooking(findBooking(user, intOf(body, "id")), body);
+            case "/api/order/routing-related-regions":
+            case "/api/order/list_pickpoints":
+            case "/api/v3/order/booking/pickpoints":
+            case "/api/v2/order/route/list":
+            case "/api/v2/order/bus/poses":
+            case "/api/activity/list":
+            case "/api/v2/activity/list":
+                return new JsonArray();
+            default:
+                return null;
+        }
+    }
+
+    // ---- users ----
+
+    JsonElement sendCode(JsonObject body) {
+        String mobile = stringOf(body, "mobile");
+        if (mobile == null || mobile.isEmpty()) {
+            throw new ApiError(40001, "mobile required");
+        }
+        smsCodes.put(mobile, String.format("%06d", random.nextInt(1_000_000)));
+        return new JsonObject();
+    }
+
+    JsonElement login(JsonObject body) {
+        String mobile = stringOf(body, "mobile");
+        String code = stringOf(body, "code");
+        if (mobile == null || code == null || !code.equals(smsCodes.get(mobile))) {
+            throw new ApiError(40002, "Code Error");
+        }
+        smsCodes.remove(mobile);
+        JsonObject user = usersByMobile.get(mobile);
+        if (user == null) {
+            user = new JsonObject();
+            user.addProperty("id", nextUserId++);
+            user.addProperty("mobile", mobile);
+            user.addProperty("name", mobile);
+            user.addProperty("is_vip", 0);
+            usersByMobile.put(mobile, user);
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        usersByToken.put(token, user);
+        JsonObject result = new JsonObject();
+        result.add("user", user);
+        result.addProperty("token", token);
+        return result;
+    }
+
+    JsonElement me(JsonObject user) {
+        JsonObject config = new JsonObject();
+        config.add("user", user == null ? JsonNull.INSTANCE : user);
+        JsonObject unfinished = null;
+        if (user != null) {
+            for (JsonObject order : ordersOf(user)) {
+                int status = order.get("status").getAsInt();
+                if (status >= 0 && status < 100) {
+                    unfinished = orderDetail(order);
+                }
+            }
+        }
+        config.add("unfinished", unfinished == null ? JsonNull.INSTANCE : unfinished);
+        config.add("regions", new JsonArray());
+        return config;
+    }
+
+    JsonElement updateAddresses(JsonObject user, JsonObject body) {
+        JsonObject addresses = user.has("usual_addresses") ? user.getAsJsonObject("usual_addresses") : new JsonObject();
+        for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
+            addresses.add(entry.getKey(), entry.getValue());
+        }
+        user.add("usual_addresses", addresses);
+        return new JsonObject();
+    }
+
+    JsonElement deleteAddresses(JsonObject user, JsonObject body) {
+        if (user.has("usual_addresses") && body.has("types")) {
+            for (JsonElement type : body.getAsJsonArray("types")) {
+                String key = type.isJsonObject() ? type.getAsJsonObject().entrySet().iterator().next().getValue().getAsString() : type.getAsString();
+                user.getAsJsonObject("usual_addresses").remove(key);
+            }
+        }
+        return new JsonObject();
+    }
+
+    JsonElement disable(JsonObject user, String token) {
+        usersByMobile.values().remove(user);
+        usersByToken.values().removeIf(u -> u == user);
+        return new JsonObject();
+    }
+
+    // ---- orders ----
+
+    JsonElement createOrder(JsonObject user, JsonObject body) {
+        for (JsonObject order : ordersOf(user)) {
+            int status = order.get("status").getAsInt();
+            if (status >= 0 && status < 100) {
+                throw new ApiError(40010, "unfinished order exists");
+            }
+        }
+        JsonObject order = new JsonObject();
+        int id = nextOrderId++;
+        order.addProperty("id", id);
+        order.addProperty("user_id", idOf(user));
+        order.add("origin", point(body.get("origin")));
+        order.add("destination", point(body.get("destination")));
+        copy(body, order, "semap_origin", "semap_destination");
+        if (body.has("estl")) {
+            order.add("distance", body.get("estl"));
+        }
+        if (body.has("estlprice")) {
+            order.add("price", body.get("estlprice"));
+        }
+        order.addProperty("status", 0);
+        order.addProperty("is_booking", 0);
+        order.addProperty("created_at", System.currentTimeMillis() / 1000);
+        orders.put(id, order);
+        return order;
+    }
+
+    JsonObject orderDetail(JsonObject order) {
+        JsonObject detail = new JsonObject();
+        detail.add("order", order);
+        detail.add("carobj", order.has("car") ? order.get("car") : JsonNull.INSTANCE);
+        return detail;
+    }
+
+    JsonElement cancelOrder(JsonObject order) {
+        int status = order.get("status").getAsInt();
+        if (status >= 100 || status < 0) {
+            throw new ApiError(40011, "order can't be cancelled");
+        }
+        order.addProperty("status", ORDER_CANCELLED);
+        order.addProperty("ended_at", System.currentTimeMillis() / 1000);
+        return order;
+    }
+
+    JsonElement updateOrder(JsonObject order, JsonObject body) {
+        if (body.has("status")) {
+            order.add("status", body.get("status"));
+        }
+        return order;
+    }
+
+    JsonObject findOrder(JsonObject user, int id) {
+        JsonObject order = orders.get(id);
+        if (order == null || order.get("user_id").getAsInt() != idOf(requireUser(user))) {
+            throw new ApiError(40401, "order not found");
+        }
+        return order;
+    }
+
+    List<JsonObject> ordersOf(JsonObject user) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject order : orders.values()) {
+            if (order.get("user_id").getAsInt() == idOf(user)) {
+                list.add(0, order);
+            }
+        }
+        return list;
+    }
+
+    JsonElement createBooking(JsonObject user, JsonObject body) {
+        JsonObject booking = body.deepCopy();
+        int id = nextOrderId++;
+        booking.addProperty("id", id);
+        booking.addProperty("user_id", idOf(user));
+        booking.addProperty("status", 0);
+        booking.addProperty("created_at", System.currentTimeMillis() / 1000);
+        bookings.put(id, booking);
+        return booking;
+    }
+
+    JsonObject findBooking(JsonObject user, int id) {
+        JsonObject booking = bookings.get(id);
+        if (booking == null || booking.get("user_id").getAsInt() != idOf(requireUser(user))) {
+            throw new ApiError(40402, "booking not found");
+        }
+        return booking;
+    }
+
+    JsonElement updateBooking(JsonObject booking, JsonObject body) {
+        booking.addProperty("status", body.has("status") ? body.get("status").getAsInt() : BOOKING_CANCELLED);
+        return booking;
+    }
+
+    List<JsonObject> bookingsOf(JsonObject user) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject booking : bookings.values()) {
+            if (booking.get("user_id").getAsInt() == idOf(user)) {
+                list.add(0, booking);
+            }
+        }
+        return list;
+    }
+
+    // ---- coupons ----
+
+    List<JsonObject> couponsByStatus(JsonObject user, String status) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject coupon : coupons.getOrDefault(idOf(user), new ArrayList<>())) {
+            if (status == null || status.equals(coupon.get("status").getAsString())) {
+                list.add(coupon);
+            }
+        }
+        return list;
+    }
+
+    JsonElement useCoupon(JsonObject user, int id) {
+        for (JsonObject coupon : coupons.getOrDefault(idOf(user), new ArrayList<>())) {
+            if (coupon.get("id").getAsInt() == id) {
+                coupon.addProperty("status", 1);
+                return new JsonObject();
+            }
+        }
+        throw new ApiError(40403, "coupon not found");
+    }
+
+    // ---- CDN and AMap ----
+
+    void serveConfigFile(HttpExchange exchange, String name) throws IOException {
+        String json;
+        synchronized (this) {
+            json = configFiles.get(name);
+        }
+        if (json == null) {
+            sendRaw(exchange, 404, "{}");
+        } else {
+            sendRaw(exchange, 200, json);
+        }
+    }
+
+    JsonObject amap(String path, Map<String, String> query, HttpExchange exchange) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "1");
+        answer.addProperty("info", "OK");
+        answer.addProperty("infocode", "10000");
+        if (path.startsWith("/v3/ip")) {
+            // A loopback caller has no public address to locate, as for AMap's answer to a LAN address.
+            answer.add("province", new JsonArray());
+            answer.add("city", new JsonArray());
+            answer.add("adcode", new JsonArray());
+            answer.add("rectangle", new JsonArray());
+        } else if (path.startsWith("/v3/weather")) {
+            answer.addProperty("count", "0");
+            answer.add("lives", new JsonArray());
+        } else {
+            answer.addProperty("status", "0");
+            answer.addProperty("info", "INVALID_REQUEST");
+        }
+        return answer;
+    }
+
+    // ---- helpers ----
+
+    static JsonObject page(List<JsonObject> all, Map<String, String> query) {
+        int count = Integer.parseInt(query.getOrDefault("count", "12"));
+        String maxId = query.get("maxid");
+        JsonArray list = new JsonArray();
+        boolean started = maxId == null;
+        for (JsonObject item : all) {
+            if (!started) {
+                started = item.get("id").getAsString().equals(maxId);
+                continue;
+            }
+            if (list.size() < count) {
+                list.add(item);
+            }
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("count", list.size());
+        page.addProperty("total_count", all.size());
+        page.add("list", list);
+        return page;
+    }
+
+    static JsonElement point(JsonElement value) {
+        if (value == null || !value.isJsonPrimitive()) {
+            return value == null ? JsonNull.INSTANCE : value;
+        }
+        JsonObject point = new JsonObject();
+        point.add("id", value);
+        return point;
+    }
+
+    static void copy(JsonObject from, JsonObject to, String... names) {
+        for (String name : names) {
+            if (from.has(name)) {
+                to.add(name, from.get(name));
+            }
+        }
+    }
+
+    static JsonObject requireUser(JsonObject user) {
+        if (user == null) {
+            throw new ApiError(403, "unregisted");
+        }
+        return user;
+    }
+
+    static int idOf(JsonObject user) {
+        return user.get("id").getAsInt();
+    }
+
+    static int intOf(JsonObject body, String name) {
+        JsonElement value = body.get(name);
+        return value == null || value.isJsonNull() ? 0 : value.getAsInt();
+    }
+
+    static String stringOf(JsonObject body, String name) {
+        JsonElement value = body.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    static String token(HttpExchange exchange) {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        return authorization != null && authorization.startsWith("Token ") ? authorization.substring(6) : null;
+    }
+
+    static Map<String, String> parseQuery(String raw) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                query.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return query;
+    }
+
+    static JsonObject readBody(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            if (text.isBlank()) {
+                return new JsonObject();
+            }
+            JsonElement element = JsonParser.parseString(text);
+            return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+        }
+    }
+
+    static JsonObject envelope(int code, String message, JsonElement data) {
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("status_code", code);
+        envelope.addProperty("message", message);
+        envelope.add("data", data);
+        return envelope;
+    }
+
+    void send(HttpExchange exchange, int status, JsonObject answer) throws IOException {
+        sendRaw(exchange, status, gson.toJson(answer));
+    }
+
+    static void sendRaw(HttpExchange exchange, int status, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    static final class ApiError extends RuntimeException {
+        final int code;
+
+        ApiError(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+}
