@@ -1,6 +1,8 @@
-// Stand-in for Compose's ComposerImpl (the top of one composer type: composition.Composer, compose.Composer,
-// l0.s_2, runtime.Composer and app.compose.runtime.Composer are one object, each name a subclass of the one
-// before). It runs the composable bodies it is handed: groups keep their remembered values by position and key
+// Stand-in for Compose's ComposerImpl under the invented name composition.Composer, the top of one composer type:
+// composition.Composer > compose.Composer > runtime.GroupComposer > runtime.UiComposer > l0.s_2 > runtime.Composer
+// > app.compose.runtime.Composer > runtime.ComposerImpl > app.compose.runtime.ComposeContext are one object, each
+// name a subclass of the one before, so a value typed as one goes where a later one is taken. The readable
+// member names of all of them are here (the obfuscated ones in l0.s_2). It runs the composable bodies it is handed: groups keep their remembered values by position and key
 // for the composition's life, effects are remembered observers launched when the outermost group ends, locals
 // read what was provided or their default; node, layout and apply calls do nothing.
 package composition;
@@ -15,7 +17,6 @@ import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,10 +31,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class Composer implements androidx.compose.runtime.Composer {
-    /** True while the current group is composed for the first time. */
+    /** True while the current group is composed for the first time (also S in l0.s_2). */
     public boolean inserting;
-    /** Hash of the keys of the groups from the root to the current one. */
+    /** Hash of the keys of the groups from the root to the current one, under each name the code reads. */
     public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositionKey;
+    public long compositeKey;
 
     /** One group of the slot table: its key, its remembered values and its child groups, in call order. */
     protected static final class Group {
@@ -46,7 +50,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         int child;
         int savedHash;
         boolean savedInserting;
-        l0.s0_2 scope;
+        composition.ScopeUpdate scope;
         Map<CompositionLocal<?>, Object> provided;
         Map<CompositionLocal<?>, Object> savedLocals;
 
@@ -252,9 +256,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** Keeps the twin fields of the subclasses (inserting, key hash) in step. */
     protected void syncFields() {
         compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        compositionKey = hash;
+        compositeKey = hash;
     }
 
-    protected l0.s0_2 restartScope() {
+    protected ScopeUpdate restartScope() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             if (stack.get(i).scope != null) {
                 return stack.get(i).scope;
@@ -263,19 +270,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return null;
     }
 
-    protected l0.s0_2 startRestartGroupInternal(int key) {
+    protected ScopeUpdate startRestartGroupInternal(int key) {
         startGroupInternal(key, null, false);
         Group group = current();
         if (group.scope == null) {
-            group.scope = newScope();
+            group.scope = new ScopeUpdate();
         }
         return group.scope;
     }
 
-    /** Makes the recompose scope of a restart group (the runtime.ScopeUpdate, which is also an l0.s0_2). */
-    protected abstract l0.s0_2 newScope();
-
-    protected l0.s0_2 endRestartGroupInternal() {
+    protected ScopeUpdate endRestartGroupInternal() {
         Group group = endGroupInternal();
         return group.scope;
     }
@@ -302,8 +306,39 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         locals = next;
     }
 
-    protected l0.n0_2 localMap() {
+    /** The locals provided here (currentCompositionLocalMap, under each name the code calls). */
+    public l0.n0_2 localMap() {
         return new l0.n0_2(new HashMap<>(locals));
+    }
+
+    public l0.n0_2 currentLocalMap() {
+        return localMap();
+    }
+
+    public l0.n0_2 currentCompositionLocalMap() {
+        return localMap();
+    }
+
+    public l0.n0_2 currentCompositionLocalScope() {
+        return localMap();
+    }
+
+    /** rememberCompositionContext: the locals stand for the context, as no subcomposition is built. */
+    public l0.n0_2 currentCompositionContext() {
+        return localMap();
+    }
+
+    public l0.n0_2 getCompositionContext() {
+        return localMap();
+    }
+
+    public l0.n0_2 currentContext() {
+        return localMap();
+    }
+
+    /** This composer under its bottom type, which is each of its names. */
+    protected app.compose.runtime.ComposeContext self() {
+        return (app.compose.runtime.ComposeContext) this;
     }
 
     public CoroutineContext effectContext() {
@@ -330,6 +365,25 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public void startGroup(int key) {
         startGroupInternal(key, null, false);
+    }
+
+    public Object remembered() {
+        return rememberedValue(l0.n_2.a);
+    }
+
+    public void remember(Object value) {
+        updateSlotInternal(value);
+    }
+
+    public void reuseNode() {
+    }
+
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public boolean changedLong(long value) {
+        return changedInternal(value);
     }
 
     public boolean isSkipping() {
@@ -450,13 +504,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public androidx.compose.runtime.Composer startRestartGroup(int key) {
+    public app.compose.runtime.ComposeContext startRestartGroup(int key) {
         startRestartGroupInternal(key);
-        return this;
+        return self();
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public ScopeUpdate endRestartGroup() {
         return endRestartGroupInternal();
     }
 
@@ -608,7 +662,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public l0.n0_2 getCurrentCompositionLocalMap() {
         return localMap();
     }
 

@@ -4,7 +4,9 @@ package l0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class V_2 implements SnapshotMutationPolicy<Object> {
+public class V_2 implements SnapshotMutationPolicy<Object>, runtime.EmptyComposerKey, composition.EmptyComposerKey,
+        app.compose.runtime.EmptyComposerKey, app.compose.runtime.ComposerEmpty, app.compose.runtime.Marker,
+        runtime.EmptyMarker, runtime.EmptySlot, runtime.SlotMarker, runtime.CompositionContext {
     public static final V_2 c = new V_2(1);
 
     private final int kind;

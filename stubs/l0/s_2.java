@@ -5,7 +5,7 @@ package l0;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class s_2 extends compose.Composer {
+public abstract class s_2 extends runtime.UiComposer {
     /** inserting */
     public boolean S;
     /** compoundKeyHash */
@@ -40,7 +40,7 @@ public abstract class s_2 extends compose.Composer {
     /** startRestartGroup */
     public final s_2 c0(int key) {
         startRestartGroupInternal(key);
-        return this;
+        return self();
     }
 
     /** endRestartGroup: the scope whose field d the caller sets to its restart lambda. */
