@@ -1,0 +1,19 @@
+// Stand-in for Compose's LayoutKt (obfuscated V0.k0_2): Layout(modifier, content, measurePolicy) runs its content;
+// nothing is measured or placed.
+package V0;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    /** Layout(modifier, content, measurePolicy). */
+    public static void a(Modifier modifier, Function2 content, O_2 measurePolicy, l0.s_2 composer, int changed) {
+        composer.a0(-1323940314);
+        content.invoke(composer, 0);
+        composer.q(false);
+    }
+}
