@@ -1,0 +1,47 @@
+// Stand-in for AndroidX lifecycle-viewmodel's ViewModelLazy (Android flavour, beside the stand-in
+// ViewModelProvider): on first getValue asks the owner's store, factory and extras for the ViewModel, and
+// keeps it.
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public class ViewModelLazy<VM extends ViewModel> implements Lazy<VM> {
+    private final KClass<VM> viewModelClass;
+    private final Function0<? extends ViewModelStore> storeProducer;
+    private final Function0<? extends ViewModelProvider.Factory> factoryProducer;
+    private final Function0<? extends CreationExtras> extrasProducer;
+    private VM cached;
+
+    public ViewModelLazy(KClass<VM> viewModelClass, Function0<? extends ViewModelStore> storeProducer,
+                         Function0<? extends ViewModelProvider.Factory> factoryProducer,
+                         Function0<? extends CreationExtras> extrasProducer) {
+        this.viewModelClass = viewModelClass;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
+        this.extrasProducer = extrasProducer;
+    }
+
+    public ViewModelLazy(KClass<VM> viewModelClass, Function0<? extends ViewModelStore> storeProducer,
+                         Function0<? extends ViewModelProvider.Factory> factoryProducer) {
+        this(viewModelClass, storeProducer, factoryProducer, () -> CreationExtras.Empty.INSTANCE);
+    }
+
+    @Override
+    public VM getValue() {
+        VM viewModel = cached;
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(storeProducer.invoke(), factoryProducer.invoke(), extrasProducer.invoke()).get(viewModelClass);
+            cached = viewModel;
+        }
+        return viewModel;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return cached != null;
+    }
+}
