@@ -13,11 +13,11 @@ import app.functional.BinaryFunction;
 import app.map.marker.MapOperations;
 import app.map.marker.MarkerBitmaps;
 import app.ui.util.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
-import coroutines.Continuation;
-import coroutines.internal.SuspendLambda;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.FloatState;
 import runtime.MutableState;
 

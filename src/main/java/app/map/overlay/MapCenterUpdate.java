@@ -5,10 +5,10 @@ import app.map.marker.MapOperations;
 import app.ui.util.ResultKt;
 
 import concurrency.CoroutineScope;
-import coroutine.Continuation;
-import coroutinebase.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import math.FloatMath;
-import runtime.Unit;
+import kotlin.Unit;
 import unit.Size;
 
 /**
