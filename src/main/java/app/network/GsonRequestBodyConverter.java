@@ -38,7 +38,7 @@ public final class GsonRequestBodyConverter implements Converter {
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object convert(Object obj) throws java.io.IOException {
         Buffer buffer = new Buffer();
         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new h_2(buffer), UTF_8);
         JsonWriter jsonWriterNewJsonWriter = this.gson.newJsonWriter(outputStreamWriter);

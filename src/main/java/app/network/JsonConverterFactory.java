@@ -33,14 +33,14 @@ public final class JsonConverterFactory extends Converter.Factory {
         Intrinsics.checkNotNullParameter(annotationArr2, "methodAnnotations");
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // A new converter and adapter lookup happen on every call for the given type.
-        return new GsonRequestBodyConverter(this.gson, this.gson.getAdapter(new TypeToken(type)));
+        return new GsonRequestBodyConverter(this.gson, this.gson.getAdapter(TypeToken.get(type)));
     }
 
     @Override
     public final Converter responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(annotationArr, "annotations");
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        TypeAdapter adapter = this.gson.getAdapter(new TypeToken(type));
+        TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
         int length = annotationArr.length;
         int i = 0;
         Unwrap unwrap = null;
