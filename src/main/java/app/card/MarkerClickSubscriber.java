@@ -1,9 +1,9 @@
 package app.card;
 
-import coroutines.CoroutineScope;
-import continuations.Continuation;
-import suspending.SuspendLambda;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;

@@ -8,11 +8,11 @@ import com.sydenex.passenger.app.modules.feedback.FeedbackSuccessActivity;
 
 import app.anim.PagDialog;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 follows the loading flag by showing or hiding a dialog. Other kinds open the success
