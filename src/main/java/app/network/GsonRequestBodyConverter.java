@@ -38,7 +38,7 @@ public final class GsonRequestBodyConverter implements Converter {
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object convert(Object obj) throws java.io.IOException {
         Buffer buffer = new Buffer();
         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new h_2(buffer), UTF_8);
         JsonWriter jsonWriterNewJsonWriter = this.gson.newJsonWriter(outputStreamWriter);
@@ -47,7 +47,7 @@ public final class GsonRequestBodyConverter implements Converter {
         // buffer before this could miss output.
         jsonWriterNewJsonWriter.close();
         // Takes every byte written, which leaves the buffer empty.
-        ByteString byteStringReadByteString = buffer.readByteString(buffer.size);
+        ByteString byteStringReadByteString = buffer.readByteString(buffer.size());
         Intrinsics.checkNotNullParameter(byteStringReadByteString, "<this>");
         return new C_2(MEDIA_TYPE, byteStringReadByteString);
     }
