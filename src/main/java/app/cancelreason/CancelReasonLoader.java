@@ -21,7 +21,7 @@ import java.util.List;
 
 import jsonengine.JsonEngine;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Coroutine body that reads the bundled cancel reasons from assets/cancelreason.json.

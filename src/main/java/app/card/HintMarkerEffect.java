@@ -16,7 +16,7 @@ import app.ui.util.ResultKt;
 import kotlin.Unit;
 import collections.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.FloatState;
 import runtime.MutableState;

@@ -2,7 +2,7 @@ package app.card;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.Unit;
 
 import app.functional.BinaryFunction;

@@ -4,7 +4,7 @@ import app.flag.LocationPermissions;
 import app.flag.LocationState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class PermissionCheckJob extends SuspendLambda implements Function2 {

@@ -11,7 +11,7 @@ import symbols.StateMarker;
 
 import completion.SuspendCompletion;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Holds one registered clause and the value it produced. label starts at -1, before any value is

@@ -4,7 +4,7 @@ import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;

@@ -3,7 +3,7 @@ package app.geo;
 import app.functional.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.ui.util.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -5,7 +5,7 @@ import app.functional.UnaryFunction;
 import kotlin.coroutines.Continuation;
 import core.Pair2;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import app.ui.util.ResultKt;

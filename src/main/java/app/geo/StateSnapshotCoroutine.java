@@ -4,7 +4,7 @@ import app.functional.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import core.Pair2;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import java.util.ArrayList;
 import java.util.HashMap;
 import app.ui.util.ResultKt;

@@ -8,7 +8,7 @@ import app.ui.misc.AppUtil;
 import app.ui.misc.PhonePatterns;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 

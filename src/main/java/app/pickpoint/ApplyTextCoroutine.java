@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.functional.BinaryFunction;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import textedit.TextEditBuffer;
 import textedit.TextFieldState;
 import app.ui.util.ResultKt;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import continuation.CoroutineContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Coroutine body that logs the create-order page show event with the number of items.

@@ -8,7 +8,7 @@ import com.sydenex.passenger.app.modules.ble.BLEScanService;
 import com.sydenex.passenger.app.modules.route.RouteActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

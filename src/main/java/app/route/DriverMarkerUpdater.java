@@ -12,7 +12,7 @@ import app.map.marker.TextDescriptor;
 import kotlin.Unit;
 import collections.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.functional.BinaryFunction;
 import runtime.MutableState;

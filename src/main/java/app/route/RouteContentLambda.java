@@ -16,7 +16,7 @@ import runtime.ComposerKt;
 import shape.Shape;
 import sharing.Modifier;
 import sharing.ModifierCompanion;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import toast.ToastUtils;
 
 /**

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.TextureMapView;

@@ -9,7 +9,7 @@ import collections.Intrinsics;
 import kotlin.coroutines.Continuation;
 import jobs.CoroutineScope;
 import app.ui.util.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 public final class CollectAndRun extends SuspendLambda implements BinaryFunction {
     public final AuthInterceptor interceptor;

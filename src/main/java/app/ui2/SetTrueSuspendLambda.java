@@ -3,7 +3,7 @@ package app.ui2;
 import app.functional.BinaryFunction;
 import app.ui.util.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.Unit;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;

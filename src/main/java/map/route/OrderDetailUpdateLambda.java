@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import s9.Pair;
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -56,7 +56,7 @@ import s9.Pair;
 import s9.Result;
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import G9.Function3;
 

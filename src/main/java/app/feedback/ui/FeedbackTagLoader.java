@@ -24,7 +24,7 @@ import streams.Injector;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Loads the feedback categories from the bundled feedbacktag.json asset, then sets the selected

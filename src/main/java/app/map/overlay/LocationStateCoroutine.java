@@ -5,7 +5,7 @@ import com.sydenex.passenger.app.city.CityStatusUtils;
 import com.sydenex.passenger.app.error.UnexpectedStateException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 /**

@@ -6,7 +6,7 @@ import app.ui.util.ResultKt;
 
 import concurrency.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import math.FloatMath;
 import kotlin.Unit;
 import unit.Size;

@@ -8,7 +8,7 @@ import app.apis.data.ServiceRoboTime;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Coroutine body that resolves a point's service time, first by id plus coordinates, then by city

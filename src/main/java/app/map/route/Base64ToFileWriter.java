@@ -18,7 +18,7 @@ import global.AppHolder;
  * Decodes base64Data into a ".jpg" in the cache directory. The file is named by md5Hex of the
  * encoded string, so the same data lands in the same file.
  */
-public final class Base64ToFileWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
+public final class Base64ToFileWriter extends coroutines.SuspendLambda implements BinaryFunction {
     public final String base64Data;
 
     public Base64ToFileWriter(String str, kotlin.coroutines.Continuation continuation) {

@@ -15,7 +15,7 @@ import global.AppHolder;
  * Suspend block that only builds a ".jpg" path in the app cache directory from cacheKey. Nothing
  * is read or written here.
  */
-public final class CacheJpegFile extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
+public final class CacheJpegFile extends coroutines.SuspendLambda implements BinaryFunction {
     public final String cacheKey;
 
     public CacheJpegFile(String str, kotlin.coroutines.Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Searches the point list held in segments against the location from locator. It returns a
  * SegmentHit or null.
  */
-public final class NearestSegmentSearch extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
+public final class NearestSegmentSearch extends coroutines.SuspendLambda implements BinaryFunction {
     public final Supplier locator;
     public final ObjectRef segments;
 

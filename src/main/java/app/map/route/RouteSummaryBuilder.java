@@ -11,7 +11,7 @@ import app.ui.util.ResultKt;
 /**
  * Suspend block turning a route plan into distance, duration and a label position.
  */
-public final class RouteSummaryBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
+public final class RouteSummaryBuilder extends coroutines.SuspendLambda implements BinaryFunction {
     public final RoutePlanData input;
 
     public RouteSummaryBuilder(RoutePlanData routePlanData, kotlin.coroutines.Continuation continuation) {
