@@ -1,7 +1,7 @@
 package app.bill;
 
-import G9.Function0;
-import G9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

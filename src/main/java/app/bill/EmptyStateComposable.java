@@ -2,7 +2,7 @@ package app.bill;
 
 import E0.t_2;
 
-import G9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

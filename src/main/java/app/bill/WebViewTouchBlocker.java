@@ -1,6 +1,6 @@
 package app.bill;
 
-import G9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import H9.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.card;
 import app.functional.UnaryFunction;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import collectionutils.CollectionsKt2;
+import collections.CollectionsKt2;
 import gradients.GradientBrushes;
 import graphics.ColorConstants;
 import graphics.GraphicsLayerConversions;

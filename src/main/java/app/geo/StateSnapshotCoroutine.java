@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import app.ui.util.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import stdcollections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Returns a pair of (regions list, copy of the state map), taken together under the store's lock.

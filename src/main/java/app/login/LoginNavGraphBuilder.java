@@ -1,8 +1,8 @@
 package app.login;
 
 import A.d0_2;
-import G9.Function0;
-import G9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import H9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.coupon2.ActivityCallback;

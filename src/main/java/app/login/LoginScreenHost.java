@@ -1,7 +1,7 @@
 package app.login;
 
-import G9.Function0;
-import G9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.login;
 
-import G9.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -1,6 +1,6 @@
 package app.login;
 
-import G9.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
 import app.metadata.UiHelper;

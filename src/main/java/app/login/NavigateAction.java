@@ -1,6 +1,6 @@
 package app.login;
 
-import G9.Function1;
+import kotlin.jvm.functions.Function1;
 import H9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.auth2.P_2;

@@ -1,6 +1,6 @@
 package app.login;
 
-import G9.Function2;
+import kotlin.jvm.functions.Function2;
 import H9.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.areacode.AreaCode;

@@ -22,8 +22,8 @@ import collections.Intrinsics;
 import inject.Injector;
 import app.config.PickPointRepository;
 import app.config.RegionRepository;
-import stdlib.ArraysKt;
-import stdlib.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import toast.ToastUtils;
 
 /**

@@ -50,9 +50,9 @@ import app.config.UserSessionManager;
 
 import H9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import G9.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import s9.Pair;
+import kotlin.Pair;
 
 import T8.AccountViewModel;
 import U7.SessionSource;

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
 
 import app.auth2.P_2;
 
-import G9.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PointerEvents {
     public static final a_2 ARROW = new a_2(1000);

@@ -1,6 +1,6 @@
 package app.pointer;
 
-import G9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import H9.Intrinsics;
 

@@ -16,7 +16,7 @@ import app.layout.ConstraintScope;
 import app.layout.HorizontalAnchor;
 import app.photo.LayoutLambda;
 import kotlin.Unit;
-import collect.CollectionsKt2;
+import collections.CollectionsKt2;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import draw.ContentDrawScope;

@@ -19,7 +19,7 @@ import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.BoxMeasureFactory;
 import layout.ColumnMeasurePolicy;
-import lists.CollectionsKt2;
+import collections.CollectionsKt2;
 import material.TextStyle;
 import measure.ContentScales;
 import measure.MeasurePolicy;

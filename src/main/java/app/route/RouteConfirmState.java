@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import lists.EmptyList;
-import lists.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Immutable state for the route confirmation screen. equals, hashCode and toString cover all 14

@@ -57,7 +57,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.ColumnSpacing;
-import lists.CollectionsKt2;
+import collections.CollectionsKt2;
 import locals.DensityLocal;
 import material.TextStyle;
 import measure.ButtonDefaults;

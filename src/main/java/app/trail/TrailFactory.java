@@ -19,7 +19,7 @@ import mathutil.MathUtils;
 import tuples.Pair2;
 
 import lists.CollectionsKt;
-import lists.CollectionsKt2;
+import collections.CollectionsKt2;
 import lists.CollectionUtil;
 import lists.EmptyList;
 

@@ -7,7 +7,7 @@ import carsubmit.SubmitState;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;

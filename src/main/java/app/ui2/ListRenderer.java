@@ -21,7 +21,7 @@ import kotlin.Unit;
 import lazy.LazyListScope;
 import lazy.StickyHeaderLambda;
 import lazy.ViewModelScope;
-import lists.CollectionsKt2;
+import collections.CollectionsKt2;
 import runtime.MutableState;
 import androidx.savedstate.internal.ScrollState;
 

@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import app.apis.data.VersionInfo;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import appstate.AppHolder;
 

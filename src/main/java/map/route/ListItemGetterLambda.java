@@ -1,6 +1,6 @@
 package map.route;
 
-import G9.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;

@@ -4,11 +4,11 @@ import app.apis.data.ServiceRoboTime;
 
 import app.station.Station;
 
-import G9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import s9.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.SuspendLambda;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import flow.FlowKt;
 import app.functional.Supplier;
 import java.util.List;
-import scopes.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 /**
  * Zero-argument action on BusMapViewModel; kind selects which one runs.

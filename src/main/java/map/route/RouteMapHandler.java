@@ -15,7 +15,7 @@ import app.apis.data.ServiceRoboTime;
 import app.functional.UnaryFunction;
 import lists.CollectionsKt;
 import app.metadata.UiUtils;
-import scopes.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import java.util.Collection;
 import java.util.Iterator;

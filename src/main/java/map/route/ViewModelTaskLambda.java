@@ -46,19 +46,19 @@ import app.apis.data.BookingOrder;
 
 import app.order.OrderItem;
 
-import t9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import H9.Intrinsics;
 
 import S9.Job;
 
-import s9.Pair;
+import kotlin.Pair;
 import s9.Result;
 import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
-import G9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import com.sydenex.passenger.R;
 import com.sydenex.passenger.app.modules.setting.staff.SwitchAccountTypeActivity;

@@ -43,9 +43,9 @@ import flow.MoveChannel;
 import intents.PickPointIntents;
 import layout.PackedOffset;
 import kotlin.Unit;
-import stdcollections.CollectionUtil;
-import stdcollections.CollectionsKt;
-import stdcollections.EmptySet;
+import lists.CollectionUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import toast.ToastUtils;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.map.overlay;
 
-import G9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import X4.b_2;
 import app.apis.data.City;

@@ -1,6 +1,6 @@
 package app.map.overlay;
 
-import G9.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -5,7 +5,7 @@ import app.pay.channel.WeChatPayChannel;
 
 import format.ObjectFormatter;
 
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import coroutine.ComposableKey;
 
 import cache.FontMetricsCache;

@@ -60,7 +60,7 @@ import push.PushHelper;
 
 import managers.ActivityComponentManager;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.ComposableLambda;
 
