@@ -1,0 +1,39 @@
+package d4;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.io.ByteStreamsKt;
+import kotlin.ranges.RangesKt;
+
+// Stand-in for an R8-merged holder (obfuscated d4.a_2): its library members, kotlin.ranges coerceIn (e0 float, f0 int,
+// h0 long, g0 int in an N9.d_2 range) and kotlin.io readBytes (K0) and copyTo (j0). The app composables merged into
+// it are not here.
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static float e0(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int f0(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static long h0(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(value, range): range.a to range.b. */
+    public static int g0(int value, N9.d_2 range) {
+        return RangesKt.coerceIn(value, range.a, range.b);
+    }
+
+    public static byte[] K0(InputStream stream) {
+        return ByteStreamsKt.readBytes(stream);
+    }
+
+    public static long j0(InputStream in, OutputStream out) {
+        return ByteStreamsKt.copyTo(in, out, 8192);
+    }
+}
