@@ -6,12 +6,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated z9.c_2): it is the real ContinuationImpl,
 // so real coroutines resume it; r is invokeSuspend (a real Result failure reaches it as s9.j_2); c keeps the
 // intercepted continuation for the project's own intercept helper.
-public abstract class c_2 extends ContinuationImpl implements x9.d_2<Object> {
+public abstract class c_2 extends ContinuationImpl implements a_2 {
     public x9.d_2 c;
     private x9.i_2 context;
 
     public c_2(Continuation completion) {
         super(completion);
+    }
+
+    public c_2(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
     }
 
     public abstract Object r(Object result);

@@ -20,11 +20,6 @@ public abstract class i_2 extends c_2 implements FunctionBase, kotlin.coroutines
         return arity;
     }
 
-    /** create(value, completion) */
-    public x9.d_2 m(Object value, x9.d_2 completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) m(receiver(value), x9.d_2.of((Continuation) completion));

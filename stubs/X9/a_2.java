@@ -1,0 +1,14 @@
+package X9;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+// Stand-in for kotlinx.coroutines.internal.ThreadContextKt (obfuscated X9.a_2): l is threadContextElements.
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object l(CoroutineContext context) {
+        return ThreadContextKt.threadContextElements(context);
+    }
+}

@@ -1,0 +1,17 @@
+package y9;
+
+// Stand-in for the continuation that createSimpleCoroutineForSuspendFunction makes (obfuscated y9.e_2): it hands the
+// suspend function's result on to the completion.
+public final class e_2 extends z9.c_2 {
+    public e_2(x9.d_2 completion, x9.i_2 context) {
+        super(completion, context);
+    }
+
+    @Override
+    public Object r(Object result) {
+        if (result instanceof s9.j_2) {
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((s9.j_2) result).a));
+        }
+        return result;
+    }
+}
