@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import lists.CollectionsKt;
 
 /**
  * The mode comes from the constructor. Mode 0 runs applyStep. Mode 1 picks an entry from a

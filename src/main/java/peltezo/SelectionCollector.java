@@ -10,7 +10,7 @@ import app.pager.PagerState;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import lists.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;

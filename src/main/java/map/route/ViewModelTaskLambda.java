@@ -50,7 +50,7 @@ import kotlin.collections.CollectionsKt;
 
 import H9.Intrinsics;
 
-import S9.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.Pair;
 import s9.Result;

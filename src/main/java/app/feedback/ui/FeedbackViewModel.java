@@ -32,9 +32,9 @@ import async.AppDispatchers;
 
 import lists.EmptyList;
 
-import flows.FlowKt;
+import flow.FlowKt;
 
-import flows.MoveChannel;
+import flow.MoveChannel;
 
 /**
  * Holds the feedback form state. Every state field must be assigned before the tag loader starts,

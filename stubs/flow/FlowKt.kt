@@ -1,0 +1,17 @@
+@file:JvmName("FlowKt")
+
+package flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged as realDistinctUntilChanged
+
+// Stand-in for kotlinx.coroutines.flow.FlowKt/StateFlowKt under an invented name (flow.FlowKt): stateFlowOf is
+// MutableStateFlow(value), asReadonly a read-only view, distinctUntilChanged the real operator.
+
+fun stateFlowOf(value: Any?): MoveChannel = V9.V_2.c(value) as MoveChannel
+
+fun asReadonly(flow: SharedFlow<Any?>): ReadonlyFlow = flow as? ReadonlyFlow ?: ReadonlySharedFlow(flow)
+
+fun <T> distinctUntilChanged(flow: Flow<T>): Flow<T> = flow.realDistinctUntilChanged()
