@@ -17,16 +17,12 @@ public final class c_2 extends z9.c_2 {
     public Object r(Object result) {
         if (label == 0) {
             label = 1;
-            if (result instanceof s9.j_2) {
-                kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((s9.j_2) result).a));
-            }
+            kotlin.ResultKt.throwOnFailure(result);
             return block.k(receiver, this);
         }
         if (label == 1) {
             label = 2;
-            if (result instanceof s9.j_2) {
-                kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((s9.j_2) result).a));
-            }
+            kotlin.ResultKt.throwOnFailure(result);
             return result;
         }
         throw new IllegalStateException("This coroutine had already completed");

@@ -9,9 +9,7 @@ public final class d_2 extends z9.c_2 {
 
     @Override
     public Object r(Object result) {
-        if (result instanceof s9.j_2) {
-            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((s9.j_2) result).a));
-        }
+        kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
 }

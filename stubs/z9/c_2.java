@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated z9.c_2): it is the real ContinuationImpl,
-// so real coroutines resume it; r is invokeSuspend (a real Result failure reaches it as s9.j_2); c keeps the
-// intercepted continuation for the project's own intercept helper.
+// so real coroutines resume it; r is invokeSuspend; c keeps the intercepted continuation for the project's own
+// intercept helper.
 public abstract class c_2 extends ContinuationImpl implements a_2 {
     public x9.d_2 c;
     private x9.i_2 context;
@@ -22,9 +22,6 @@ public abstract class c_2 extends ContinuationImpl implements a_2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        if (result instanceof kotlin.Result.Failure) {
-            result = new s9.j_2(((kotlin.Result.Failure) result).exception);
-        }
         return r(result);
     }
 

@@ -959,7 +959,7 @@ public final class AcConfig implements f_2, JsonCallback, ResultCallback, w_2, g
             default:
                 // The error is wrapped before delivery, because the same h method also receives
                 // responses.
-                s9.j_2 failure = X4.b_2.R(error);
+                Object failure = X4.b_2.R(error);
                 ((S9.k_2) this.delegate).h(failure);
                 break;
         }

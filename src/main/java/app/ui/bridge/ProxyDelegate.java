@@ -297,7 +297,7 @@ public final class ProxyDelegate implements jb.f_2, ResultCallback, EventListene
 
     @Override
     public void j(jb.c_2 call, Throwable t) {
-        s9.j_2 failure = X4.b_2.R(t);
+        Object failure = X4.b_2.R(t);
         ((S9.k_2) target).h(failure);
     }
 
