@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated t0.d_2): a composable lambda holding its block, invoked
 // with 0 to 3 parameters before the composer and the changed flags; the block runs inside a restart group keyed
-// by the lambda's key.
+// by the lambda's key. The invented ComposableLambda names are subclasses.
 package t0;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +23,11 @@ public class d_2 implements G9.e_2, G9.f_2, G9.g_2, G9.h_2 {
     /** Replaces the block (rememberComposableLambda hands the latest one on each run). */
     public final void update(Object block) {
         this.block = block;
+    }
+
+    /** invoke with a receiver scope: the block takes the scope, the composer and the changed flags. */
+    public final Object invokeScoped(Object scope, Object composer, Object changed) {
+        return d(scope, composer, changed);
     }
 
     private Composer start(Object composer) {

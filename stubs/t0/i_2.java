@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposableLambdaKt (obfuscated t0.i_2): rememberComposableLambda.
+// Stand-in for Compose's ComposableLambdaKt (obfuscated t0.i_2): rememberComposableLambda. The lambda it makes is
+// of the last of the ComposableLambda names, so it is each of them.
 package t0;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class i_2 {
             ((d_2) remembered).update(block);
             return (d_2) remembered;
         }
-        d_2 lambda = new d_2(block, key, true);
+        d_2 lambda = new runtime.internal.ComposableLambda(block, key, true);
         c.updateValue(lambda);
         return lambda;
     }

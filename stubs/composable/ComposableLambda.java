@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposableLambdaImpl under the invented name composable.ComposableLambda: the same composable lambda as
+// t0.d_2 (the names form one chain, t0.i_2 and the ComposableLambdas functions make the last one, which is each).
+package composable;
+
+public class ComposableLambda extends composables.ComposableLambda {
+    public ComposableLambda(Object block, int key, boolean tracked) {
+        super(block, key, tracked);
+    }
+}

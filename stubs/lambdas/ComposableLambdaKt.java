@@ -1,0 +1,22 @@
+// Stand-in for Compose's ComposableLambdaKt under the invented name lambdas.ComposableLambdaKt: rememberComposableLambda (t0.i_2.d)
+// under each name the code calls.
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static runtime.internal.ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return (runtime.internal.ComposableLambda) t0.i_2.d(key, block, composer);
+    }
+
+    public static runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static runtime.internal.ComposableLambda remember(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+}
