@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import com.sydenex.passenger.app.modules.air.AirHomeActivity;
 import com.sydenex.passenger.app.modules.air.detail.RalnoRixActivity;
-import continuation.Continuation;
-import core.Unit;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import intents.AirIntents;
 
 /**

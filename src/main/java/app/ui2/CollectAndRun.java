@@ -4,12 +4,12 @@ import app.functional.BinaryFunction;
 import auth.AuthInterceptor;
 import auth.AuthState;
 import auth.AuthStatus;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import jobs.CoroutineScope;
 import app.ui.util.ResultKt;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CollectAndRun extends SuspendLambda implements BinaryFunction {
     public final AuthInterceptor interceptor;

@@ -6,11 +6,11 @@ import android.content.Intent;
 import com.sydenex.passenger.app.modules.robobus.BusDetailActivity;
 import com.sydenex.passenger.app.modules.robotaxi.regions.RegionsActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow collector that starts one activity per emitted value. Kind decides what type the value must
