@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ComposerImpl extends app.compose.runtime.Composer {
+public abstract class ComposerImpl extends Composer {
     protected ComposerImpl(CoroutineContext effectContext) {
         super(effectContext);
     }
