@@ -1,0 +1,56 @@
+// Stand-in for an R8-merged holder of outlines (obfuscated g.k_2): the layout key-hash update, ending three
+// groups, hash steps ((hash + h(value)) * factor), StringBuilder tails and the SharedPreferences Double setter.
+package g;
+
+import android.content.SharedPreferences;
+import androidx.compose.runtime.Composer;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** The layout's composite key hash: remembered, then set on the node (no node is built). */
+    public static void t(int hash, Composer composer, int value, Object setter) {
+        compose.ComposeRecomposer.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** Ends three groups, each a node group when its flag is true. */
+    public static void x(Composer composer, boolean first, boolean second, boolean third) {
+        compose.ComposeRecomposer.endGroups(composer, first, second, third);
+    }
+
+    /** (hash + Float.hashCode(value)) * factor */
+    public static int d(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** (hash + value) * factor */
+    public static int e(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static String m(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String l(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static StringBuilder o(int first, String prefix, String middle, int second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static String k(Object first, Object second, StringBuilder builder) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Stores a Double as its String, which is how the app's preference readers read a Double back. */
+    public static void v(Double value, SharedPreferences.Editor editor, String key) {
+        compose.ComposeRecomposer.putDouble(value, editor, key);
+    }
+}
