@@ -139,7 +139,7 @@ public class b_2 {
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
-            result = ((Function1<Object, Object>) effect).invoke(new I_2());
+            result = ((Function1<Object, Object>) effect).invoke(new compose.DisposableEffectScope());
         }
 
         @Override
@@ -157,7 +157,9 @@ public class b_2 {
     }
 
     /** A real State seen as l0.X0_2. */
-    private static final class StateView<T> implements X0_2<T> {
+    private static final class StateView<T> implements X0_2<T>, runtime.MutableState2<T>, composition.MutableState2<T>,
+            runtime.State<T>, runtime.StateValue<T>, runtime.ValueState<T>, runtime.SelectionSnapshot<T>,
+            runtime.ObjectState<T>, app.compose.runtime.State<T>, app.compose.runtime.ObservableState<T> {
         private final State<T> state;
 
         StateView(State<T> state) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class f0_2 implements MutableIntState {
+public class f0_2 implements MutableIntState, runtime.IntHolder, app.compose.runtime.IntState, compose.IntState {
     private final MutableIntState state;
 
     public f0_2(int value) {

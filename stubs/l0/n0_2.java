@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 
 public class n0_2 implements CompositionLocalMap, runtime.CompositionContext, composition.CompositionContext,
-        runtime.LocalMap, runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap {
+        runtime.LocalMap, runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap, runtime.CompositionLocalValues {
     private final Map<CompositionLocal<?>, Object> values;
 
     public n0_2(Map<CompositionLocal<?>, Object> values) {

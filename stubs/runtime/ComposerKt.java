@@ -21,6 +21,10 @@ public class ComposerKt extends l0.b_2 {
         return E(flags);
     }
 
+    public static int updateFlags(int flags) {
+        return E(flags);
+    }
+
     public static int changedFlags(int flags) {
         return E(flags);
     }

@@ -3,7 +3,7 @@ package peltezo;
 import app.areacode.AreaCodeHeader;
 import app.areacode.AreaCodeRow;
 import app.compose.runtime.IntState;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functional.Supplier;
 import app.functional.UnaryFunction;
 import app.source.Source;

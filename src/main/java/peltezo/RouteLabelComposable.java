@@ -3,7 +3,7 @@ package peltezo;
 import app.compose.AppUiUtils;
 import app.compose.runtime.Composer;
 import app.compose.runtime.EmptyComposerKey;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.PageInfo;
 import app.context.AppContext;
 import app.coroutine.CoroutineScope;

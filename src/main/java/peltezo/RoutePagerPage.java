@@ -8,7 +8,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.compose.runtime.EmptyComposerKey;
 import app.compose.runtime.Marker;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.MutableStateImpl;
 import app.composables.ComposableLambdas;
 import app.core.MeasurePolicy;

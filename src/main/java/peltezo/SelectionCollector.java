@@ -2,7 +2,7 @@ package peltezo;
 
 import java.util.List;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.State;
 import app.functional.UnaryFunction;
 import app.pager.BasePagerState;

@@ -37,7 +37,7 @@ import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.EmptyComposerKey;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shared.ComposeRecomposer;
 

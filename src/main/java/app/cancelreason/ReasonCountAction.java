@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.functional.Supplier;
 
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import app.functional.TernaryFunction;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.functional.Supplier;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that stores a fixed string in state. Both kinds behave alike.

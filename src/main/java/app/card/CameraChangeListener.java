@@ -10,7 +10,7 @@ import com.amap.api.maps.model.Polyline;
 
 import collections.BooleanRef2;
 import app.map.marker.MapOperations;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import metrics.Density;
 
 /**

@@ -14,7 +14,7 @@ import app.config.LocationViewModel;
 import app.functional.UnaryFunction;
 import app.ui.misc.AppUtil;
 import app.metadata.UiUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineLauncher;
 
 /**

@@ -25,7 +25,7 @@ import platform.DensityLocal;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyComposerKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import sharing.Modifier;
 import sharing.ModifierCompanion;
 import style.ButtonStyle;

@@ -10,7 +10,7 @@ import app.functional.Supplier;
 import app.route.RouteCarPosInfo;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import units.PackedIntSize;
 
 /**

@@ -8,7 +8,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.model.LatLng;
 
 import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.apis.data.PickPoint;
 import app.config.LocationViewModel;

@@ -30,7 +30,7 @@ import iterables.CollectionUtil;
 import address.AddressUiActions;
 import runtime.DisposableEffectScope;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import metrics.Density;
 
 /**

@@ -18,7 +18,7 @@ import collections.BooleanRef2;
 import app.map.marker.MapOperations;
 import app.ui.misc.AppUtil;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles one walking-route search. It stores the trip duration and draws origin, first path and

@@ -57,7 +57,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyComposerKey;
 import runtime.MutableFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.map2.MapPointSelectState;
 import sheets.Injector;
 import app.theme.ColorSystem;

@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.functional.BinaryFunction;
 import math.FloatMath;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.util.ResultKt;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import app.functional.UnaryFunction;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One factory serves five disposable effects. The kind value picks the DisposableEffectResult

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import intrinsics.CoroutineSingletons;
 import runtime.MutableFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs a drag detector with four callbacks. They all share the same temporary offset, bottom

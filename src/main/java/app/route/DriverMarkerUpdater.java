@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.functional.BinaryFunction;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.util.ResultKt;
 
 /**

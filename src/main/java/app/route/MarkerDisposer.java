@@ -1,8 +1,8 @@
 package app.route;
 
 import com.amap.api.maps.model.Marker;
-import runtime.DisposableEffectResult;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This is the dispose step of a DisposableEffect: both markers are removed from the map and their

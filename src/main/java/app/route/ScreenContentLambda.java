@@ -75,7 +75,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObjectState;
 import runtime.SlotMarker;
 import shapes.Dp;

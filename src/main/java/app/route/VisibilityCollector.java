@@ -8,7 +8,7 @@ import interaction.PressRelease;
 import interaction.PressStart;
 import interaction.UserInteraction;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This collector mirrors a flow into one MutableState. It returns Unit without suspending.

@@ -54,7 +54,7 @@ import pager.PagerState;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import state.ViewState;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import drawing.DrawScope;
 import node.DrawWithContentScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draw modifier that paints the content, then a round rect in color over it, only while visible is

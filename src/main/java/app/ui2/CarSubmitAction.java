@@ -15,7 +15,7 @@ import lists.CollectionsKt;
 import platform.OwnerCallback;
 import platform.OwnerHandle;
 import redirect.Invalidation;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import toast.ToastUtils;
 
 /**

@@ -84,7 +84,7 @@ import app.ui.util.ComposeHelper;
 import app.ui.util.ResultKt;
 import app.route.RouteViewModelAction;
 import app.rule.RulePage;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 import selection.SelectedItem;
 import semantics.AxisRange;

@@ -22,7 +22,7 @@ import lazy.LazyListScope;
 import lazy.StickyHeaderLambda;
 import lazy.ViewModelScope;
 import lists.CollectionsKt2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.savedstate.internal.ScrollState;
 
 /**

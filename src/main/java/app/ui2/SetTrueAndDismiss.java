@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import platform.Callback;
 import platform.CallbackImpl;
 import redirect.Invalidation;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SetTrueAndDismiss extends Lambda implements Supplier {
     public final int variant;

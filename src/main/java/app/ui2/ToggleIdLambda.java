@@ -4,7 +4,7 @@ import app.functional.Supplier;
 import kotlin.Unit;
 import collect.SetsKt;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 

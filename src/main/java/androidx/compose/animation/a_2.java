@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.ListIterator;
 
 import composition.EmptyComposerKey;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import composition.MutableState2;
 import composition.ComposerDefaults;
 import composition.ScopeUpdate;

@@ -46,7 +46,7 @@ import composition.CompositionContext;
 
 import composition.EmptyComposerKey;
 
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import measure.MeasurePolicy;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import com.amap.api.maps.CameraUpdate;
 import com.sydenex.passenger.app.modules.help.HelpActivity;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import registry.ProviderRegistry;
 import kotlin.Unit;
 

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's top-level functions under the invented name runtime.ComposerSupport: the same
+// functions as runtime.ComposerKt and l0.b_2 (it extends them).
+package runtime;
+
+public class ComposerSupport extends ComposerKt {
+    protected ComposerSupport() {
+    }
+}
