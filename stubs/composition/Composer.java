@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposerImpl under the invented name composition.Composer, the top of one composer type:
 // composition.Composer > compose.Composer > runtime.GroupComposer > runtime.UiComposer > l0.s_2 > runtime.Composer
-// > runtime.ComposerImpl > app.compose.runtime.ComposeContext > app.compose.runtime.Composer are one object, each
+// > runtime.ComposerImpl > app.compose.runtime.Composer > app.compose.runtime.ComposeContext are one object, each
 // name a subclass of the one before, so a value typed as one goes where a later one is taken. The readable
 // member names of all of them are here (the obfuscated ones in l0.s_2). It runs the composable bodies it is handed: groups keep their remembered values by position and key
 // for the composition's life, effects are remembered observers launched when the outermost group ends, locals
@@ -337,8 +337,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     /** This composer under its bottom type, which is each of its names. */
-    protected app.compose.runtime.Composer self() {
-        return (app.compose.runtime.Composer) this;
+    protected app.compose.runtime.ComposeContext self() {
+        return (app.compose.runtime.ComposeContext) this;
     }
 
     public CoroutineContext effectContext() {
@@ -504,7 +504,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public app.compose.runtime.Composer startRestartGroup(int key) {
+    public app.compose.runtime.ComposeContext startRestartGroup(int key) {
         startRestartGroupInternal(key);
         return self();
     }

@@ -1,11 +1,17 @@
-// Stand-in for Compose's ComposerImpl under the invented name app.compose.runtime.ComposeContext: the same
-// composer as l0.s_2 (see composition.Composer).
+// Stand-in for Compose's ComposerImpl under the invented name app.compose.runtime.ComposeContext: the bottom of
+// the one composer type, so the object made here is each of its names (see composition.Composer). Make one with
+// the coroutine context its effects run in (none: they run unconfined) and hand it a composable with
+// compose(content).
 package app.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ComposeContext extends runtime.ComposerImpl {
-    protected ComposeContext(CoroutineContext effectContext) {
+public class ComposeContext extends Composer {
+    public ComposeContext(CoroutineContext effectContext) {
         super(effectContext);
+    }
+
+    public ComposeContext() {
+        super(null);
     }
 }

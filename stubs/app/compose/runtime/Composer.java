@@ -1,16 +1,11 @@
-// Stand-in for Compose's ComposerImpl under the invented name app.compose.runtime.Composer: the bottom of the one
-// composer type, so the object made here is each of its names (see composition.Composer). Make one with the
-// coroutine context its effects run in (none: they run unconfined) and hand it a composable with compose(content).
+// Stand-in for Compose's ComposerImpl under the invented name app.compose.runtime.Composer: the same composer as
+// l0.s_2 (see composition.Composer).
 package app.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class Composer extends ComposeContext {
-    public Composer(CoroutineContext effectContext) {
+public abstract class Composer extends runtime.ComposerImpl {
+    protected Composer(CoroutineContext effectContext) {
         super(effectContext);
-    }
-
-    public Composer() {
-        super(null);
     }
 }
