@@ -11,9 +11,9 @@ import l0.e0_2
  */
 class BackStackObserver(
     val tokenSourceProvider: TokenSourceProvider,
-    val backStack: a0_2,
+    val backStack: a0_2<Any?>,
     val scrollEnabled: e0_2,
-    val scrollFinished: a0_2,
+    val scrollFinished: a0_2<Any?>,
 ) : suspend (Flow<Any?>) -> Unit {
     override suspend fun invoke(backEvents: Flow<Any?>) {
         val topEntry: L3.h_2?

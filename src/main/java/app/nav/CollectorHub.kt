@@ -35,7 +35,7 @@ class CollectorHub : FlowCollector<Any?> {
         this.third = third
     }
 
-    constructor(second: p0_2, third: A0_2, first: a0_2) {
+    constructor(second: p0_2, third: A0_2, first: a0_2<Any?>) {
         variant = 9
         this.second = second
         this.third = third
@@ -78,8 +78,8 @@ class CollectorHub : FlowCollector<Any?> {
             // Acts only when there is an entry below the top to go back to.
             0 -> {
                 val backEvent = value as g.b_2
-                if (((first as a0_2).value as List<*>).size > 1) {
-                    (second as a0_2).value = true
+                if (((first as a0_2<Any?>).value as List<*>).size > 1) {
+                    (second as a0_2<Any?>).value = true
                     (third as e0_2).k(backEvent.c)
                 }
             }
@@ -180,7 +180,7 @@ class CollectorHub : FlowCollector<Any?> {
             }
             7 -> {
                 val page = (value as Number).toInt()
-                val selected = (first as a0_2).value as SendHour?
+                val selected = (first as a0_2<Any?>).value as SendHour?
                 if (selected != null) {
                     val listState: J_2 = second as N.b_2
                     listState.k()
@@ -204,7 +204,7 @@ class CollectorHub : FlowCollector<Any?> {
             8 -> animateWithAnchors(value as Map<*, *>)
             else -> {
                 val enabled = if (value as Boolean) {
-                    val condition = (first as a0_2).value as (Any?, Any?) -> Any?
+                    val condition = (first as a0_2<Any?>).value as (Any?, Any?) -> Any?
                     val scrollState = third as A0_2
                     condition(scrollState.a.f(), scrollState.d.value) as Boolean
                 } else {

@@ -11,7 +11,7 @@ class RouteFilterMapper(
     val tokenSourceProvider: TokenSourceProvider,
     val complexAvailable: (x.k_2) -> Any?,
     val simpleAvailable: (x.k_2) -> Any?,
-    val complexCanPop: a0_2,
+    val complexCanPop: a0_2<Any?>,
     val variant: Int,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
     /**

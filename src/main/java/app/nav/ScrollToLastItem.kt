@@ -10,7 +10,7 @@ import y.h0_2
  */
 class ScrollToLastItem(
     val pagerState: h0_2,
-    val state: a0_2,
+    val state: a0_2<Any?>,
     val scrollEnabled: e0_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -595,7 +595,7 @@ abstract class Preconditions {
                 cachedSelection = l0.b_2.x(null)
                 composer.l0(cachedSelection)
             }
-            val selectedInfo = cachedSelection as a0_2
+            val selectedInfo = cachedSelection as a0_2<Any?>
             composer.q(false)
             val centerVertically = x0.c_2.k
             val rowPolicy = j0_2.a(j_2.a, centerVertically, composer, 48)
@@ -1289,7 +1289,7 @@ abstract class Preconditions {
                     cachedPressed = l0.b_2.x(java.lang.Boolean.FALSE)
                     composer.l0(cachedPressed)
                 }
-                val pressedState = cachedPressed as a0_2
+                val pressedState = cachedPressed as a0_2<Any?>
                 var cachedCollector = I7.c_2.f(composer, false, -633362695)
                 if (cachedCollector === empty) {
                     cachedCollector = S7.f0_2(interactionSource, pressedState, null)
@@ -1856,7 +1856,7 @@ abstract class Preconditions {
                     cachedOpen = l0.b_2.x(java.lang.Boolean.FALSE)
                     composer.l0(cachedOpen)
                 }
-                val mOpenValue = cachedOpen as a0_2
+                val mOpenValue = cachedOpen as a0_2<Any?>
                 composer.q(false)
                 composer.a0(-1411491007)
                 val isOpen = mOpenValue.value as Boolean
@@ -1942,7 +1942,7 @@ abstract class Preconditions {
                 composer.q(false)
                 val mMsgStyle = typography.j
                 val medium = m1.t_2.g
-                val openState: X0_2 = mOpenValue
+                val openState: X0_2<*> = mOpenValue
                 k0_2.b(mMsg, null, 0L, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, mMsgStyle, composer, 196608, 0, 65502)
                 if (!(1.0f > 0.0)) {
                     J.a_2.a("invalid weight; must be greater than zero")

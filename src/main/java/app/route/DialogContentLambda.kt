@@ -42,7 +42,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
         this.quaternary = showHint
     }
 
-    constructor(onClick: G9.a_2?, city: CityInfo?, onSelect: G9.c_2?, selected: l0.a0_2?) : super(3) {
+    constructor(onClick: G9.a_2?, city: CityInfo?, onSelect: G9.c_2?, selected: l0.a0_2<Any?>?) : super(3) {
         // Slot order here differs from the parameter names used in branch 6, which reads primary
         // as the click action and tertiary as the selection callback.
         this.kind = 6
@@ -379,7 +379,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
                         cachedTitle = l0.b_2.r(StatusTextLambda(viewModel, thirdText, firstText, secondText, 0))
                         composer.l0(cachedTitle)
                     }
-                    val titleState = cachedTitle as l0.X0_2
+                    val titleState = cachedTitle as l0.X0_2<*>
                     composer.q(false)
                     val sheetModifier = x0.m_2.a
                     // Null here means the sheet is given no title.
@@ -389,7 +389,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
                     // tertiary must be a DimensSystem; only its top value is applied, as top
                     // padding.
                     val contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, (tertiary as DimensSystem).top, 0.0f, 0.0f, 13)
-                    val expandedState = quaternary as l0.a0_2?
+                    val expandedState = quaternary as l0.a0_2<Any?>?
                     val routeState = secondary as RouteUiState?
                     B5.a_2.h(sheetModifier, title, subtitle, titleColorValue, subtitleColorValue, null, null, contentPadding,
                             t0.i_2.d(-1367179400, SheetButtonsLambda(viewModel, expandedState, routeState, buttonTextColor, dividerColor, 1), composer),
@@ -724,7 +724,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
                 val contentPadding = I.f0_2(inset, inset, inset, inset)
                 val onSelect = tertiary as G9.c_2?
                 val onClick = primary as G9.a_2?
-                val selected = quaternary as l0.a0_2?
+                val selected = quaternary as l0.a0_2<Any?>?
                 val city = secondary as CityInfo?
                 q7.a_2.l(196608, 458, null, null, RouteActionLambda(onClick, city, onSelect, selected), spacing, contentPadding, null,
                         composer, verticalAlignment, listModifier, false)
