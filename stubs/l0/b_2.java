@@ -40,8 +40,9 @@ public class b_2 {
     }
 
     /** derivedStateOf(calculation) */
-    public static <T> X0_2<T> r(Function0<? extends T> calculation) {
-        return new StateView<>(SnapshotStateKt.derivedStateOf(calculation));
+    @SuppressWarnings("unchecked")
+    public static <T> X0_2<T> r(Object calculation) {
+        return new StateView<>(SnapshotStateKt.derivedStateOf((Function0<? extends T>) calculation));
     }
 
     /** snapshotFlow(block) */
@@ -158,8 +159,8 @@ public class b_2 {
 
     /** A real State seen as l0.X0_2. */
     private static final class StateView<T> implements X0_2<T>, runtime.MutableState2<T>, composition.MutableState2<T>,
-            runtime.State<T>, runtime.StateValue<T>, runtime.ValueState<T>, runtime.SelectionSnapshot<T>,
-            runtime.ObjectState<T>, app.compose.runtime.State<T>, app.compose.runtime.ObservableState<T> {
+            runtime.StateValue<T>, runtime.ValueState<T>, runtime.SelectionSnapshot<T>,
+            runtime.ObjectState<T>, app.compose.runtime.ObservableState<T> {
         private final State<T> state;
 
         StateView(State<T> state) {

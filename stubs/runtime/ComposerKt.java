@@ -62,6 +62,10 @@ public class ComposerKt extends l0.b_2 {
         g(block, key, composer);
     }
 
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        h(key1, key2, block, composer);
+    }
+
     /** The scope rememberCoroutineScope remembers: on the composer's effect context. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return p(composer);

@@ -1,5 +1,9 @@
-// Stand-in for Compose's MutableFloatState under the invented name runtime.MutableFloatState.
+// Stand-in for Compose's SnapshotMutableFloatStateImpl under the invented name runtime.MutableFloatState: the same
+// state as l0.e0_2, which it extends.
 package runtime;
 
-public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+public class MutableFloatState extends l0.e0_2 {
+    public MutableFloatState(float value) {
+        super(value);
+    }
 }

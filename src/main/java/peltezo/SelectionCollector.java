@@ -3,7 +3,7 @@ package peltezo;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import app.compose.runtime.State;
+import androidx.compose.runtime.State;
 import app.functional.UnaryFunction;
 import app.pager.BasePagerState;
 import app.pager.PagerState;

@@ -85,7 +85,7 @@ import app.ui.util.ResultKt;
 import app.route.RouteViewModelAction;
 import app.rule.RulePage;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import selection.SelectedItem;
 import semantics.AxisRange;
 import semantics.NodeWithBounds;
