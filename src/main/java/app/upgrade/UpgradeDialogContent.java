@@ -126,7 +126,7 @@ public final class UpgradeDialogContent extends Lambda implements BinaryFunction
                     UpgradeActivity upgradeActivity = activity;
                     // Key 403148478 must stay the same so the composer matches this lambda across
                     // recompositions.
-                    ThemeTypography.ThemedScreen(null, null, null, ComposableLambdas.composableLambda(403148478, new UpgradeDialogContent(versionInfo, (List) list, forced, upgradeActivity, 0), ThemedScreen), ThemedScreen, 3072);
+                    ThemeTypography.ThemedScreen(null, null, null, ComposableLambdas.composableLambda(403148478, new UpgradeDialogContent(versionInfo, (List) list, forced, upgradeActivity, 0), ThemedScreen), (l0.s_2) ThemedScreen, 3072);
                 }
                 return Unit.INSTANCE;
             }

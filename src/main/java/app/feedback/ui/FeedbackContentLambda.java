@@ -53,7 +53,7 @@ public final class FeedbackContentLambda extends Lambda implements BinaryFunctio
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // The key passed to composableLambda must stay the same across recompositions,
                     // or the inner lambda's remembered state is lost.
-                    ThemeTypography.ThemedScreen(null, null, null, ComposableLambdas.composableLambda(702826231, new FeedbackContentLambda(feedbackActivity, 0), composer2), composer2, 3072);
+                    ThemeTypography.ThemedScreen(null, null, null, ComposableLambdas.composableLambda(702826231, new FeedbackContentLambda(feedbackActivity, 0), composer2), (l0.s_2) composer2, 3072);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

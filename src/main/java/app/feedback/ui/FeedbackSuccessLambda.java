@@ -70,7 +70,7 @@ public final class FeedbackSuccessLambda extends Lambda implements BinaryFunctio
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // This lambda key differs from the one used by the feedback screen. Each key
                     // must stay fixed across recompositions.
-                    ThemeTypography.ThemedScreen(null, null, null, ComposableLambdas.composableLambda(324421887, new FeedbackSuccessLambda(feedbackSuccessActivity, 0), composer2), composer2, 3072);
+                    ThemeTypography.ThemedScreen(null, null, null, ComposableLambdas.composableLambda(324421887, new FeedbackSuccessLambda(feedbackSuccessActivity, 0), composer2), (l0.s_2) composer2, 3072);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
