@@ -2,11 +2,10 @@
 // factory of its default value; the composer's consume reads what was provided or this default.
 package l0;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public class Y0_2<T> extends ProvidableCompositionLocal<T> {
+public class Y0_2<T> extends runtime.CompositionLocal<T> {
     public Y0_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -35,7 +35,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.Empty;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import saveable.StateHolder;
 import sharing.Modifier;
 import sharing.ModifierCompanion;

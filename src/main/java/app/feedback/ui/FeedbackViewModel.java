@@ -26,7 +26,7 @@ import composition.ComposerKt;
 
 import composition.SnapshotMutableState;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 import async.AppDispatchers;
 
