@@ -160,7 +160,7 @@ public class b_2 {
     /** A real State seen as l0.X0_2. */
     private static final class StateView<T> implements X0_2<T>, runtime.MutableState2<T>, composition.MutableState2<T>,
             runtime.StateValue<T>, runtime.ValueState<T>, runtime.SelectionSnapshot<T>,
-            runtime.ObjectState<T>, app.compose.runtime.ObservableState<T> {
+            runtime.ObjectState<T>, app.compose.runtime.ObservableState<T>, runtime.Deferred<T> {
         private final State<T> state;
 
         StateView(State<T> state) {

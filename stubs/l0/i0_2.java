@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public class i0_2<T> implements a0_2<T>, runtime.MutableState2<T>, composition.MutableState2<T>,
         runtime.StateValue<T>, runtime.ValueState<T>, runtime.SelectionSnapshot<T>, runtime.ObjectState<T>,
-        app.compose.runtime.ObservableState<T>, compose.MutableState2<T>,
+        app.compose.runtime.ObservableState<T>, runtime.Deferred<T>, compose.MutableState2<T>,
         composition.SnapshotMutableState<T>, compose.SnapshotState<T> {
     private final MutableState<T> state;
 

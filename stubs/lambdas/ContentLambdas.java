@@ -8,15 +8,15 @@ public final class ContentLambdas {
     private ContentLambdas() {
     }
 
-    public static runtime.internal.ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return (runtime.internal.ComposableLambda) t0.i_2.d(key, block, composer);
+    public static lambdas.ContentLambda composableLambda(int key, Object block, Composer composer) {
+        return (lambdas.ContentLambda) t0.i_2.d(key, block, composer);
     }
 
-    public static runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+    public static lambdas.ContentLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static runtime.internal.ComposableLambda remember(int key, Object block, Composer composer) {
+    public static lambdas.ContentLambda remember(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 }

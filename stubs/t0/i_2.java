@@ -16,7 +16,7 @@ public final class i_2 {
             ((d_2) remembered).update(block);
             return (d_2) remembered;
         }
-        d_2 lambda = new runtime.internal.ComposableLambda(block, key, true);
+        d_2 lambda = new lambdas.ContentLambda(block, key, true);
         c.updateValue(lambda);
         return lambda;
     }
