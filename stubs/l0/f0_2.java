@@ -12,6 +12,11 @@ public class f0_2 extends runtime.IntState {
         return getIntValue();
     }
 
+    /** getIntValue, under the name the code reads */
+    public final int getInt() {
+        return getIntValue();
+    }
+
     /** setIntValue */
     public final void k(int value) {
         setIntValue(value);
