@@ -208,7 +208,7 @@ public final class FeedbackComposableLambda extends Lambda implements BinaryFunc
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppComposeUtilKt.ShowLoginScreen((Modifier) this.first, (LoginConfig) this.second, composer6, ComposerKt.updateChangedFlags(7));
+                AppComposeUtilKt.ShowLoginScreen((Modifier) this.first, (LoginConfig) this.second, (l0.s_2) composer6, ComposerKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 // The default kind takes an index and a semantics node. Nodes whose id the
