@@ -6,14 +6,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 
-public class p_2<E> extends AbstractList<E> {
-    private final SnapshotStateList<E> list = SnapshotStateKt.mutableStateListOf();
+public class p_2 extends AbstractList<Object> {
+    private final SnapshotStateList<Object> list = SnapshotStateKt.mutableStateListOf();
 
     public p_2() {
     }
 
     @Override
-    public E get(int index) {
+    public Object get(int index) {
         return list.get(index);
     }
 
@@ -23,17 +23,17 @@ public class p_2<E> extends AbstractList<E> {
     }
 
     @Override
-    public E set(int index, E element) {
+    public Object set(int index, Object element) {
         return list.set(index, element);
     }
 
     @Override
-    public void add(int index, E element) {
+    public void add(int index, Object element) {
         list.add(index, element);
     }
 
     @Override
-    public E remove(int index) {
+    public Object remove(int index) {
         return list.remove(index);
     }
 

@@ -8,24 +8,24 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public class s_2<K, V> extends AbstractMap<K, V> {
-    private final SnapshotStateMap<K, V> map = SnapshotStateKt.mutableStateMapOf();
+public class s_2 extends AbstractMap<Object, Object> {
+    private final SnapshotStateMap<Object, Object> map = SnapshotStateKt.mutableStateMapOf();
 
     public s_2() {
     }
 
     @Override
-    public Set<Map.Entry<K, V>> entrySet() {
+    public Set<Map.Entry<Object, Object>> entrySet() {
         return map.entrySet();
     }
 
     @Override
-    public V get(Object key) {
+    public Object get(Object key) {
         return map.get(key);
     }
 
     @Override
-    public V put(K key, V value) {
+    public Object put(Object key, Object value) {
         return map.put(key, value);
     }
 
@@ -35,7 +35,7 @@ public class s_2<K, V> extends AbstractMap<K, V> {
     }
 
     @Override
-    public V remove(Object key) {
+    public Object remove(Object key) {
         return map.remove(key);
     }
 
