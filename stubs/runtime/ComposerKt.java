@@ -21,6 +21,10 @@ public class ComposerKt extends l0.b_2 {
         return E(flags);
     }
 
+    public static int updateFlags(int flags) {
+        return E(flags);
+    }
+
     public static int changedFlags(int flags) {
         return E(flags);
     }
@@ -56,6 +60,10 @@ public class ComposerKt extends l0.b_2 {
 
     public static void launchedEffect(Object block, Object key, Composer composer) {
         g(block, key, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        h(key1, key2, block, composer);
     }
 
     /** The scope rememberCoroutineScope remembers: on the composer's effect context. */
