@@ -33,7 +33,7 @@ import collections.Lambda;
 
 import kotlin.Unit;
 
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 
 /**

@@ -7,7 +7,7 @@ import collections.Lambda;
 
 import kotlin.Unit;
 
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode picks the tick: 0 gives LeftTick, 1 gives CenterTick, and any other value gives RightTick.

@@ -9,7 +9,7 @@ import collections.Lambda;
 
 import kotlin.Unit;
 
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores every LevelSlider argument so the slider can be called again with the same values and a

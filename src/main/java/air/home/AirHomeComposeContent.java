@@ -6,7 +6,7 @@ import app.apis.data.PickPoint;
 import app.functional.BinaryFunction;
 import collections.Lambda;
 import core.Unit;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.AirHomeContentKt;

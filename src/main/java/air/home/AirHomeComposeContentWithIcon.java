@@ -7,7 +7,7 @@ import app.functional.BinaryFunction;
 import app.functional.Supplier;
 import collections.Lambda;
 import core.Unit;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.AirHomeContentKt;

@@ -14,7 +14,7 @@ import layout.BoxLayout;
 import measure.MeasurePolicy;
 import sharing.Alignment;
 import sharing.ComposedModifierKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;

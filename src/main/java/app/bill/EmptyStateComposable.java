@@ -10,7 +10,7 @@ import h0.k0_2;
 
 import l0.s_2;
 
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.coupon.StringResources;
 

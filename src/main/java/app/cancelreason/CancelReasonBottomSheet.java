@@ -43,7 +43,7 @@ import shared.ComposeRecomposer;
 
 import sharing.Alignment;
 import sharing.ComposedModifierKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 
 import spacing.PaddingHelpers;

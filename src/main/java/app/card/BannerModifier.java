@@ -9,7 +9,7 @@ import graphics.ColorConstants;
 import graphics.GraphicsLayerConversions;
 import layout.BottomSheetScope;
 import sharing.Alignment;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 
 /**

@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyComposerKey;
 import runtime.MutableState;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 import style.ButtonStyle;
 import style.ButtonStyles;

@@ -52,7 +52,7 @@ import shapes.Dp;
 import shapes.Shape;
 import sharing.Alignment;
 import sharing.ComposedModifierKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 import units.DpValue;
 import androidx.savedstate.internal.CommonUtils;

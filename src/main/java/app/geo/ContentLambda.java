@@ -8,7 +8,7 @@ import app.coupon.CommonUtils;
 
 import collections.Lambda;
 
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * The constructor's parameter order selects kind. Title before enabled gives 0 (StatusText).

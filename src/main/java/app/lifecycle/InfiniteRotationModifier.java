@@ -6,7 +6,7 @@ import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import animation.AnimatedFloat;
 import animation.AnimationSpecs;
 import animation.AnimationUtils;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that draws the title block again with exactly the captured arguments.

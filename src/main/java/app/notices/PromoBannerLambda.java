@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that draws the user info section again with the captured arguments.

@@ -37,7 +37,7 @@ import runtime.CompositionLocal;
 import runtime.Empty;
 import runtime.ProvidedValue;
 import saveable.StateHolder;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 import slots.ContentSlot;
 import unit.Scale;

@@ -21,7 +21,7 @@ import app.state.ComposerDefaults;
 import app.state.MutableFloatState;
 import app.state.MutableState;
 
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 
 import collections.Intrinsics;

@@ -65,7 +65,7 @@ import app.theme.DimensSystem;
 import app.theme.ThemeTypography;
 import sharing.Alignment;
 import sharing.ComposedModifierKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 import unit.Constraints;
 import widgets.PointBars;

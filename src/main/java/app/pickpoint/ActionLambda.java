@@ -6,7 +6,7 @@ import app.coupon.StringResources;
 import app.functional.BinaryFunction;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.util.ComposeHelper;
 
 public final class ActionLambda extends Lambda implements BinaryFunction {

@@ -13,7 +13,7 @@ import lang.Unit;
 import lazy.ItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 
 /**

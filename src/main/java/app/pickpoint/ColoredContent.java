@@ -6,7 +6,7 @@ import collections.Lambda;
 import core.Unit;
 import runtime.ComposeRuntimeHelpers;
 import runtime.ComposerImpl;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ProgressIndicator again with the captured modifier, index, color and

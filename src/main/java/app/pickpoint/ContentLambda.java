@@ -26,7 +26,7 @@ import runtime.ComposerKeys;
 import runtime.Deferred;
 import runtime.EmptyComposerKey;
 import sharing.Alignment;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 import text.TextStyle;
 import app.theme.ColorSystem;

@@ -33,7 +33,7 @@ import shape.Dp;
 import shape.Shape;
 import sharing.Alignment;
 import sharing.ComposedModifierKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 
 /**

@@ -59,7 +59,7 @@ import shape.CornerShapes;
 import shape.RoundedCornerShape;
 import sharing.Alignments;
 import sharing.ComposedModifierKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 import text.AnnotatedString;
 import text.TextSpanStyle;

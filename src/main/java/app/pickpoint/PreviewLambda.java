@@ -12,7 +12,7 @@ import app.order2.Preconditions;
 import app.route.RideStatusComponents;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.util.ComposeHelper;
 import app.ui.util.ResultKt;
 

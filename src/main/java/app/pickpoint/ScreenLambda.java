@@ -7,7 +7,7 @@ import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body for ShowPickPointForm. It re-invokes the form with the same captured arguments

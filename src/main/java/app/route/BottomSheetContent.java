@@ -32,7 +32,7 @@ import runtime.ComposerSentinels;
 import runtime.CompositionContext;
 import sharing.Alignment;
 import sharing.ComposedModifierKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.VerticalAlignment;
 import text.TextSpanStyle;
 

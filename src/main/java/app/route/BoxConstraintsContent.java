@@ -15,7 +15,7 @@ import common.DialogState;
 import inject.Injector;
 import lang.Unit;
 import runtime.Composer;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.Density;
 import unit.Dp;
 import widgets.MathUtils;

@@ -6,7 +6,7 @@ import app.web.bridge.ReloadWebViewAction;
 import collections.Lambda;
 import lang.Unit;
 import runtime.Composer;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import widgets.MathUtils;
 
 /**

@@ -6,7 +6,7 @@ import base.Unit;
 import collections.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of SheetContent so the composer can re-run it later with the same

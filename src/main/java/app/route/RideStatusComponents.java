@@ -38,7 +38,7 @@ import text.FontWeight;
 import sharing.Alignment;
 import ui.BiasAlignment;
 import sharing.ComposedModifierKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 import widgets.ToastUtils;
 

@@ -16,7 +16,7 @@ import layout.CardScope;
 import layout.ColumnScope;
 import material.Dividers;
 import runtime.Composer;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 
 /**

@@ -14,7 +14,7 @@ import core.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import shape.Shape;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 import suspend.SuspendLambda;
 import toast.ToastUtils;

@@ -10,7 +10,7 @@ import androidx.savedstate.internal.ActionContinuation;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sheet.SheetState;
 
 /**

@@ -82,7 +82,7 @@ import shapes.Dp;
 import shapes.Shape;
 import sharing.Alignment;
 import sharing.ComposedModifierKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 import sharing.VerticalAlignment;
 import spacing.PaddingHelpers;

@@ -15,7 +15,7 @@ import pickpoint.FloatMath;
 import runtime.Composer;
 import runtime.ComposerKt;
 import shape.Shape;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three renderers share this class; the constructor used fixes variant, which decides how primary,

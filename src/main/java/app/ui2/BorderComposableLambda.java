@@ -6,7 +6,7 @@ import collections.Lambda;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument lambda taking a composer and an int; each call runs BorderBox again with the values

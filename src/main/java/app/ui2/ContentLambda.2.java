@@ -19,7 +19,7 @@ import runtime.CompositionContext;
 import app.theme.ThemeTypography;
 import sharing.Alignment;
 import sharing.ComposedModifierKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 
 public final class ContentLambda extends Lambda implements BinaryFunction {

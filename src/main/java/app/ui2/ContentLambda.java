@@ -9,7 +9,7 @@ import core.Unit;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for PageIndicatorRow. weight picks the branch, but both branches make the same

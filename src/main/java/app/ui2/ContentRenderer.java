@@ -12,7 +12,7 @@ import places.MarkerStyle;
 import render.MathUtils;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restartable two-argument lambda serves two renderers; variant picks which one is re-invoked,

@@ -3,7 +3,7 @@ package app.ui2;
 import collections.Intrinsics;
 import layout.BottomSheetScope;
 import sharing.Density;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ControlledPaddingModifier implements BottomSheetScope {
    public final WebViewLoadEffect controller;

@@ -10,7 +10,7 @@ import inject.Injector;
 import map.route.SizeProvider;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that calls ComposeUtils.ProgressPager again with the arguments it captured.

@@ -7,7 +7,7 @@ import collections.Lambda;
 import core.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import trips.TripInfoData;
 
 /**

@@ -10,7 +10,7 @@ import paint.ColorConstants;
 import runtime.Composer;
 import runtime.ComposerKt;
 import shapes.Shape;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import app.coupon.UiUtils;
 
 public final class ForwardedContent extends Lambda implements BinaryFunction {

@@ -9,7 +9,7 @@ import paint.ColorConstants;
 import paint.PointerStyle;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import app.coupon.UiUtils;
 
 public final class ForwardedStyle extends Lambda implements BinaryFunction {

@@ -13,7 +13,7 @@ import lang.Unit;
 import render.MathUtils;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.VerticalAlignment;
 import style.ButtonBorder;
 import style.ButtonSizing;

@@ -11,7 +11,7 @@ import graphics.IconPainter;
 import runtime.Composer;
 import runtime.ComposerKt;
 import layout.CardScope;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 import text.TextSpanStyle;
 import widgets.ToastUtils;

@@ -6,7 +6,7 @@ import collections.Lambda;
 import core.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three AddressUiActions restart targets, chosen by kind: 0 calls

@@ -6,7 +6,7 @@ import collections.Lambda;
 import core.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart wrapper for AddressUiActions.showAddressLine. The last constructor argument is not

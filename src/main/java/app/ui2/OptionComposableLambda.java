@@ -6,7 +6,7 @@ import collections.Lambda;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import shapes.Shape;
 
 /**

@@ -12,7 +12,7 @@ import lambdas.ComposableLambda;
 import layout.PagerState;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-runs ProgressPagerIndicatorLayout with the values captured at

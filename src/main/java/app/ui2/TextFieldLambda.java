@@ -13,7 +13,7 @@ import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import sharing.AlignmentHolder;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import text.TextSpanStyle;
 import theme.TextFieldColors;
 

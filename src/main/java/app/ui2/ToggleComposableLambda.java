@@ -7,7 +7,7 @@ import lang.Unit;
 import math.MathUtils;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument lambda that calls Toggle again with the captured modifier, state, enabled flag and

@@ -8,7 +8,7 @@ import core.Unit;
 import holder.AppHolder;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for the toolbar. kind 0 re-runs BackButton and any other kind re-runs

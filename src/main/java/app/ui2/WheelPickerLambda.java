@@ -17,7 +17,7 @@ import redirect.DispatchFunction;
 import runtime.Composer;
 import runtime.ComposerEmptyHolder;
 import runtime.EmptyComposerKey;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item lambda of a wheel picker. For each index it notifies textStyle, maps the index through

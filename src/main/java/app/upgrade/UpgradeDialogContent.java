@@ -26,7 +26,7 @@ import composition.ComposerKt;
 
 import app.apis.data.VersionInfo;
 
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ComposedModifierKt;
 import sharing.Alignment;
 

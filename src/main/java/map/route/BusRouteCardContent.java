@@ -25,7 +25,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import sharing.Alignment;
 import sharing.ComposedModifierKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 import sharing.VerticalAlignment;
 import text.TextSpanStyle;

@@ -41,7 +41,7 @@ import runtime.CompositionLocalMap;
 
 import sharing.Alignment;
 import sharing.ComposedModifierKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 
 /**

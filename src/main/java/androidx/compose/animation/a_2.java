@@ -39,7 +39,7 @@ import contenttransform.DefaultSizeSpec;
 
 import sharing.AlignmentHolder;
 import sharing.ModifierCompanion;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.Alignment;
 import sharing.ComposedModifierKt;
 

@@ -28,7 +28,7 @@ import sync.LoginConfig;
 
 import sync.SyncManager;
 
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 import sharing.ModifierCompanion;
 

@@ -1,0 +1,10 @@
+// Stand-in for Compose's DpOffset (boxed) under the name unit.DpOffset: x and y dp as float bits, x high.
+package unit;
+
+public final class DpOffset {
+    public final long packedValue;
+
+    public DpOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
