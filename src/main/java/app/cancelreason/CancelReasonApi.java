@@ -2,11 +2,11 @@ package app.cancelreason;
 
 import com.sydenex.passenger.app.base.net.Unwrap;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.Intrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.Body;
 import http.Post;

@@ -1,8 +1,8 @@
 package app.config;
 
-import V9.FlowCollector;
-import s9.Unit;
-import x9.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector that ignores every emitted {@link Unit} value.

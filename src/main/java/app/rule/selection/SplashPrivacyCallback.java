@@ -18,10 +18,10 @@ import api.paging.InitialStateValue;
 import api.paging.LoadingStateValue;
 import api.paging.NullStateValue;
 import api.paging.StateValue;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair;
-import core.Unit;
-import flow.FlowCollector;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import collections.Intrinsics;
 
 /**
@@ -72,7 +72,7 @@ public final class SplashPrivacyCallback implements FlowCollector {
                     fr2.l(supportFragmentManager, "privacy");
                     splashActivity.splashRepo = fr2;
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 StateValue $this$handleState_u24lambda_u2d2 = (StateValue) obj;
@@ -94,7 +94,7 @@ public final class SplashPrivacyCallback implements FlowCollector {
                     splashActivity.startActivity(new Intent(splashActivity, HomeActivity.class));
                     splashActivity.finish();
                 }
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }
