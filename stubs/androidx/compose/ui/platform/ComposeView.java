@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
-    private app.compose.runtime.Composer composer;
+    private app.compose.runtime.ComposeContext composer;
     private Function2 content;
     private Object strategy = Y0.b0_2.e;
 
@@ -41,7 +41,7 @@ public class ComposeView extends FrameLayout {
     public final void setContent(Function2 content) {
         this.content = content;
         if (composer == null) {
-            composer = new app.compose.runtime.Composer();
+            composer = new app.compose.runtime.ComposeContext();
         }
         composer.compose((Function2<Object, Object, Object>) (c, changed) -> {
             androidx.compose.runtime.Composer host = (androidx.compose.runtime.Composer) c;
