@@ -17,6 +17,11 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** getTopLeft (packed Offset). */
+    public final long e() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) {

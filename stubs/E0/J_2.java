@@ -1,13 +1,21 @@
-// Stand-in for Compose's ColorKt and the graphics top-level functions R8 merged with it (obfuscated E0.J_2):
+// Stand-in for Compose's Outline (obfuscated E0.J_2), with the graphics top-level functions R8 merged into it:
 // Color(argb), toArgb, RectangleShape, TransformOrigin, Paint().
 package E0;
 
-public final class J_2 {
+public abstract class J_2 {
     /** RectangleShape. */
-    public static final N_2 a = new N_2() {
-    };
+    public static final N_2 a = (size, layoutDirection, density) -> new Rectangle(size);
 
-    private J_2() {
+    /** Outline.Rectangle. */
+    private static final class Rectangle extends J_2 {
+        final long size;
+
+        Rectangle(long size) {
+            this.size = size;
+        }
+    }
+
+    protected J_2() {
     }
 
     /** toArgb. */

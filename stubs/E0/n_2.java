@@ -2,11 +2,13 @@
 package E0;
 
 public final class n_2 {
+    public final android.graphics.ColorFilter a;
     public final long b;
     public final int c;
 
     public n_2(long color, int blendMode) {
         this.b = color;
         this.c = blendMode;
+        this.a = new android.graphics.PorterDuffColorFilter(J_2.A(color), android.graphics.PorterDuff.Mode.SRC_IN);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas (obfuscated E0.r_2): wraps the android.graphics.Canvas it draws on.
+// Stand-in for Compose's AndroidCanvas (obfuscated E0.r_2): hands each call to the android.graphics.Canvas (a).
 package E0;
 
 public final class r_2 {
@@ -6,5 +6,44 @@ public final class r_2 {
 
     public r_2(android.graphics.Canvas canvas) {
         this.a = canvas;
+    }
+
+    /** scale. */
+    public final void b(float sx, float sy) {
+        a.scale(sx, sy);
+    }
+
+    /** rotate. */
+    public final void c(float degrees) {
+        a.rotate(degrees);
+    }
+
+    /** clipPath (0 = Difference, 1 = Intersect). */
+    public final void e(j_2 path, int clipOp) {
+        if (clipOp == 0) {
+            a.clipOutPath(path.a);
+        } else {
+            a.clipPath(path.a);
+        }
+    }
+
+    /** save. */
+    public final void f() {
+        a.save();
+    }
+
+    /** translate. */
+    public final void o(float dx, float dy) {
+        a.translate(dx, dy);
+    }
+
+    /** restore. */
+    public final void p() {
+        a.restore();
+    }
+
+    /** drawRoundRect. */
+    public final void t(float left, float top, float right, float bottom, float radiusX, float radiusY, h_2 paint) {
+        a.drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint.b);
     }
 }

@@ -16,4 +16,15 @@ public final class k0_2 {
         content.invoke(composer, 0);
         composer.q(false);
     }
+
+    /** boundsInWindow. */
+    public static D0.c_2 g(x_2 coordinates) {
+        x_2 root = i(coordinates);
+        return root.i(coordinates, true);
+    }
+
+    /** findRootCoordinates: these stand-in coordinates have no parent. */
+    public static x_2 i(x_2 coordinates) {
+        return coordinates;
+    }
 }

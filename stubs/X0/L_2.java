@@ -27,4 +27,12 @@ public final class L_2 implements G0.d_2 {
     public G0.a_2 s0() {
         return a.s0();
     }
+
+    /** drawContent: this renderer has no content below to draw. */
+    public void a() {
+    }
+
+    public u1.m_2 getLayoutDirection() {
+        return a.c;
+    }
 }

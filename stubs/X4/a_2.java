@@ -1,5 +1,5 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated X4.a_2): Compose's TextUnit and Dp
-// extension properties (Number.sp, Number.dp).
+// extension properties (Number.sp, Number.dp), Kotlin's lazy and createFailure.
 package X4;
 
 public final class a_2 {
@@ -19,5 +19,15 @@ public final class a_2 {
     /** Number.sp: TextUnit packed as the unit type (sp = 1) in the high 32 bits and the value's float bits. */
     public static long M(Number value) {
         return 0x100000000L | (Float.floatToRawIntBits(value.floatValue()) & 0xFFFFFFFFL);
+    }
+
+    /** lazy(initializer). */
+    public static kotlin.Lazy O(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** createFailure(exception): the failed Result's value. */
+    public static Object u(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -1,6 +1,18 @@
-// Stand-in for Compose's WindowInfo (obfuscated Y0.y0_2): a() = isWindowFocused.
+// Stand-in for Compose's WindowInfoImpl (obfuscated Y0.y0_2): whether the window has focus (a()), and the window's
+// container size, kept as state (b) once asked for, from the size given before (a).
 package Y0;
 
-public interface y0_2 {
-    boolean a();
+public final class y0_2 {
+    public q_2 a;
+    public l0.i0_2 b;
+    private final android.view.View view;
+
+    public y0_2(android.view.View view) {
+        this.view = view;
+    }
+
+    /** isWindowFocused. */
+    public boolean a() {
+        return view.hasWindowFocus();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated g5.e_2): Compose's painterResource, which
-// loads the app's drawable through the current context (LocalContext).
+// loads the app's drawable through the current context (LocalContext), and Guava's lenientFormat.
 package g5;
 
 import android.content.Context;
@@ -16,5 +16,29 @@ public final class e_2 {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Drawable drawable = context.getResources().getDrawable(id, context.getTheme());
         return new J0.a_2(drawable);
+    }
+
+    /** Strings.lenientFormat(template, args): each %s takes the next argument; extra ones go in brackets. */
+    public static String R(String template, Object... args) {
+        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) {
+                break;
+            }
+            builder.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        builder.append(template, start, template.length());
+        if (i < args.length) {
+            builder.append(" [").append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ").append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
     }
 }

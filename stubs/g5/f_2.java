@@ -1,5 +1,6 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated g5.f_2): Compose's stringResource, which
-// reads the app's strings through the current context (LocalContext).
+// reads the app's strings through the current context (LocalContext), and the polygon math of the map utilities
+// (wrap, the rhumb-line crossing test).
 package g5;
 
 import android.content.Context;
@@ -22,5 +23,46 @@ public final class f_2 {
 
     private static android.content.res.Resources resources(l0.s_2 composer) {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+
+    /** PolyUtil.intersects(lat1, lat2, lng2, lat3, lng3) on rhumb lines: whether the segment from (lat1, 0) to
+     * (lat2, lng2) crosses the meridian ray north of (lat3, lng3); all in radians. */
+    public static boolean R(double lat1, double lat2, double lng2, double lat3, double lng3) {
+        if ((lng3 >= 0 && lng3 >= lng2) || (lng3 < 0 && lng3 < lng2)) {
+            return false;
+        }
+        if (lat3 <= -Math.PI / 2) {
+            return false;
+        }
+        if (lat1 <= -Math.PI / 2 || lat2 <= -Math.PI / 2 || lat1 >= Math.PI / 2 || lat2 >= Math.PI / 2) {
+            return false;
+        }
+        if (lng2 <= -Math.PI) {
+            return false;
+        }
+        double linearLat = (lat1 * (lng2 - lng3) + lat2 * lng3) / lng2;
+        if (lat1 >= 0 && lat2 >= 0 && lat3 < linearLat) {
+            return false;
+        }
+        if (lat1 <= 0 && lat2 <= 0 && lat3 >= linearLat) {
+            return true;
+        }
+        if (lat3 >= Math.PI / 2) {
+            return true;
+        }
+        return mercator(lat3) >= (mercator(lat1) * (lng2 - lng3) + mercator(lat2) * lng3) / lng2;
+    }
+
+    /** MathUtil.wrap(n, -PI, PI). */
+    public static double o0(double n) {
+        if (n >= -Math.PI && n < Math.PI) {
+            return n;
+        }
+        double m = 2 * Math.PI;
+        return (((n + Math.PI) % m) + m) % m - Math.PI;
+    }
+
+    private static double mercator(double lat) {
+        return Math.log(Math.tan(lat * 0.5 + Math.PI / 4));
     }
 }

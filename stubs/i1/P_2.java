@@ -47,6 +47,10 @@ public final class P_2 extends text.TextSpanStyle {
         this.m = brush;
     }
 
+    public final long getColor() {
+        return a;
+    }
+
     /** copy$default: a value of 0 (or null) keeps the style's own. */
     public static P_2 a(P_2 style, long color, long fontSize, m1.t_2 fontWeight, Object fontFamily,
                         long letterSpacing, Object textAlign, long lineHeight, Object textIndent,

@@ -2,4 +2,5 @@
 package unit;
 
 public interface LayoutDirection {
+    int ordinal();
 }

@@ -82,7 +82,7 @@ public class ComposeView extends FrameLayout {
         }
         values.add(Y0.n0_2.h.provides(uiDensity));
         values.add(Y0.n0_2.n.provides(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? u1.m_2.Rtl : u1.m_2.Ltr));
-        values.add(Y0.n0_2.t.provides((Y0.y0_2) this::hasWindowFocus));
+        values.add(Y0.n0_2.t.provides(new Y0.y0_2(this)));
         values.add(CompositionLocalsKt.getLocalDensity().provides(
                 androidx.compose.ui.unit.DensityKt.Density(density, configuration.fontScale)));
         return values;
