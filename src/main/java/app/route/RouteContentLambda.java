@@ -14,7 +14,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import shape.Shape;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 import coroutines.SuspendLambda;
 import toast.ToastUtils;
