@@ -2,7 +2,7 @@
 // so the shape is only carried from the code to the modifiers that take it.
 package Q;
 
-public final class d_2 {
+public final class d_2 implements E0.N_2 {
     final Object topStart;
     final Object topEnd;
     final Object bottomEnd;

@@ -1,6 +1,5 @@
 // Stand-in for Compose foundation's BoxWithConstraintsScopeImpl (obfuscated androidx.compose.foundation.layout.c_2):
-// the scope a BoxWithConstraints hands its content, with the constraints it was given (here the window's size,
-// since nothing is measured) and its Dp bounds.
+// the scope a BoxWithConstraints hands its content, with the constraints it was given and its Dp bounds.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -11,16 +10,10 @@ public final class c_2 implements I.t_2 {
     private final float maxWidthDp;
     private final float maxHeightDp;
 
-    c_2(int maxWidthPx, int maxHeightPx, float density) {
+    public c_2(int maxWidthPx, int maxHeightPx, float density) {
         this.b = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, maxWidthPx, 0, maxHeightPx);
         this.maxWidthDp = maxWidthPx / density;
         this.maxHeightDp = maxHeightPx / density;
-    }
-
-    /** A scope bounded by the current window (the display metrics of the system resources). */
-    static c_2 ofWindow() {
-        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
-        return new c_2(metrics.widthPixels, metrics.heightPixels, metrics.density);
     }
 
     /** align(alignment). */

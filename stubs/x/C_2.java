@@ -1,0 +1,20 @@
+// Stand-in for Compose animation's ExitTransition (obfuscated x.C_2): its parts; a = plus.
+package x;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class C_2 {
+    final List<Object> parts = new ArrayList<>();
+
+    C_2(Object part) {
+        parts.add(part);
+    }
+
+    /** plus(exit). */
+    public C_2 a(C_2 exit) {
+        C_2 sum = new C_2(this);
+        sum.parts.add(exit);
+        return sum;
+    }
+}
