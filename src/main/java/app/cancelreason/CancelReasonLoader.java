@@ -6,11 +6,11 @@ import app.garmerel.JsonUtil;
 import app.text.Charsets;
 import app.ui.util.ResultKt;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import concurrency.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functional.BinaryFunction;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import jsonengine.JsonEngine;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads the bundled cancel reasons from assets/cancelreason.json.

@@ -8,15 +8,15 @@ import app.functional.Supplier;
 import app.functional.UnaryFunction;
 import app.security.SecurityGuard;
 import app.ui2.TextFieldController;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import shape.Shape;
 import sharing.Modifier;
 import sharing.ModifierCompanion;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import toast.ToastUtils;
 
 /**

@@ -1,13 +1,13 @@
 package app.route;
 
 import app.share.ShareContent;
-import continuation.Continuation;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import interaction.PressCancel;
 import interaction.PressRelease;
 import interaction.PressStart;
 import interaction.UserInteraction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
