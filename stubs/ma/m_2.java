@@ -1,0 +1,58 @@
+// Stand-in for the library members of the R8-merged holder ma.m_2: kotlinx.coroutines' launch$default, Kotlin's
+// compareValues, Compose's alpha modifier (which keeps the chain, since nothing is drawn) and Compose's
+// Float.toStringAsFixed(1). The app's own composables of this holder are not here.
+package ma;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** launch$default(scope, context, start, block, mask). */
+    @SuppressWarnings("unchecked")
+    public static Job S(Object scope, Object context, Object start, Object unused, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null
+                ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
+        return BuildersKt.launch((CoroutineScope) scope, ctx, how, (Function2) block);
+    }
+
+    /** Float.toStringAsFixed(1). */
+    public static String T(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return Float.toString(value);
+        }
+        float shifted = value * 10.0f;
+        int truncated = (int) shifted;
+        int rounded = shifted - truncated >= 0.5f ? truncated + 1 : truncated;
+        return Float.toString(rounded / 10.0f);
+    }
+
+    /** alpha(alpha). */
+    public static x0.p_2 v(Modifier modifier, float alpha) {
+        return x0.m_2.a.j0(modifier);
+    }
+
+    /** compareValues(a, b). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int y(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+}
