@@ -2,7 +2,7 @@
 // layout node, with its arrangement and alignment. Nothing is measured.
 package I;
 
-public final class l0_2 implements V0.O_2 {
+public final class l0_2 implements V0.O_2, layout.BoxMeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy {
     final Object arrangement;
     final Object alignment;
 

@@ -2,7 +2,7 @@
 // layout node, with its arrangement and alignment. Nothing is measured.
 package I;
 
-public final class x_2 implements V0.O_2 {
+public final class x_2 implements V0.O_2, layout.ColumnMeasurePolicy {
     final Object arrangement;
     final Object alignment;
 

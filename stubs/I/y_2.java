@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-public final class y_2 {
+public final class y_2 implements layout.ColumnScope {
     public static final y_2 a = new y_2();
 
     private y_2() {

@@ -4,7 +4,7 @@ package N;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class J_2 {
+public abstract class J_2 extends layout.PagerState {
     /** The scroll position. */
     public final ScrollPosition d;
     private final l0.f0_2 currentPage;

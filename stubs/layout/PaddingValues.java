@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues under the invented name layout.PaddingValues (I.f0_2 implements it).
+package layout;
+
+public interface PaddingValues {
+}
