@@ -3,7 +3,7 @@ package j;
 
 import android.content.Intent;
 
-public final class a_2 extends androidx.activity.result.ActivityResult {
+public final class a_2 extends activityresult.ActivityResult {
     public final int a;
     public final Intent b;
 

@@ -8,7 +8,7 @@ import app.apis.data.RegionOutage;
 import collections.Intrinsics;
 import com.sydenex.passenger.app.modules.air.AirHomeActivity;
 import result.ActivityResult;
-import result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import runtime.IntState;
 import toast.ToastUtils;
 

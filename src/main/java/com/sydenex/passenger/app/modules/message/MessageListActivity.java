@@ -20,7 +20,7 @@ import app.paging.BaseActivity;
 import app.messages.MessageListContent;
 import app.messages.MessageViewModel;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.messages.ActivityViewModelLambda;
 

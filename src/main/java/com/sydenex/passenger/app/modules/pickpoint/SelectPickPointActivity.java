@@ -35,7 +35,7 @@ import compose.ComposeHelper;
 
 import managers.ActivityComponentManager;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import toasts.ToastUtils;
 

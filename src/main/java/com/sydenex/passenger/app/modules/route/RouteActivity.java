@@ -14,7 +14,7 @@ import flow.FlowUtils;
 import app.auth.MultiHandler;
 import host.ComposeHost;
 import launcher.ResultLauncher;
-import lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import managers.ActivityComponentManager;
 import app.order.CommentInputDialog;
 import app.order.RouteEvaluateViewModel;

@@ -6,7 +6,7 @@ import di.GeneratedComponentOwner;
 import app.pay.ui.PayHelper;
 import app.auth.MultiHandler;
 import collections.Reflection;
-import lazy.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import managers.ActivityComponentManager;
 import math.MathUtils;
 import app.pickpoint.ActivityInjector;

@@ -12,7 +12,7 @@ import app.pay.ui.PayHelper;
 import app.auth.MultiHandler;
 import host.ComposeHost;
 import launcher.ResultLauncher;
-import lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import location.LocationHelper;
 import managers.ActivityComponentManager;
 import maps.MapExtensions;

@@ -7,7 +7,7 @@ import extras.ViewModelExtras;
 import app.pay.ui.PayHelper;
 import app.auth.MultiHandler;
 import host.ComposeHost;
-import lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import location.LocationHelper;
 import managers.ActivityComponentManager;
 import map.MapViewModelLambda;

@@ -10,7 +10,7 @@ import extras.ViewModelExtras;
 import app.pay.ui.PayHelper;
 import app.auth.MultiHandler;
 import host.ComposeHost;
-import lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import managers.ActivityComponentManager;
 import app.pickpoint.ActivityInjector;
 import collections.Reflection;

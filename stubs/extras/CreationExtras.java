@@ -1,0 +1,7 @@
+// Stand-in for AndroidX lifecycle's CreationExtras under an invented name (extras.CreationExtras; EMPTY =
+// CreationExtras.Empty), one of the line of CreationExtras names above w2.b_2.
+package extras;
+
+public abstract class CreationExtras extends viewmodel.CreationExtras {
+    public static final CreationExtras EMPTY = w2.a_2.b;
+}
