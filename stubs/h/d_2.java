@@ -23,20 +23,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
-    private static final WeakHashMap<ComponentActivity, app.compose.runtime.Composer> COMPOSERS = new WeakHashMap<>();
+    private static final WeakHashMap<ComponentActivity, app.compose.runtime.ComposeContext> COMPOSERS = new WeakHashMap<>();
 
     private d_2() {
     }
 
     public static void a(ComponentActivity activity, Object content) {
-        app.compose.runtime.Composer composer = COMPOSERS.get(activity);
+        app.compose.runtime.ComposeContext composer = COMPOSERS.get(activity);
         View root;
         if (composer == null) {
             FrameLayout contentView = new FrameLayout(activity);
             activity.setContentView(contentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            composer = new app.compose.runtime.Composer(LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext());
+            composer = new app.compose.runtime.ComposeContext(LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext());
             COMPOSERS.put(activity, composer);
-            app.compose.runtime.Composer created = composer;
+            app.compose.runtime.ComposeContext created = composer;
             activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     created.dispose();
@@ -46,7 +46,7 @@ public final class d_2 {
         }
         root = activity.findViewById(android.R.id.content);
         View host = root;
-        app.compose.runtime.Composer current = composer;
+        app.compose.runtime.ComposeContext current = composer;
         Function2<Object, Object, Object> withLocals = (c, changed) -> {
             current.startProviders(new ProvidedValue<?>[] {
                     AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),

@@ -73,6 +73,15 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return fragmentManager;
     }
 
+    public void startActivity(android.content.Intent intent) {
+        requireActivity().startActivity(intent);
+    }
+
+    /** Started from the host activity; the result comes back to the host's onActivityResult. */
+    public void startActivityForResult(android.content.Intent intent, int requestCode) {
+        requireActivity().startActivityForResult(intent, requestCode);
+    }
+
     public View getView() {
         return view;
     }

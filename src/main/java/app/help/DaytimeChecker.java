@@ -29,7 +29,7 @@ public final class DaytimeChecker extends z9.i_2 implements G9.e_2 {
         X4.b_2.c0(obj);
         // Runs only when the lifecycle state is at least RESUMED; otherwise isDaytime keeps its
         // previous value.
-        if (((androidx.lifecycle.o) this.$lifecycleState$delegate.getValue()).compareTo(androidx.lifecycle.o.RESUMED) >= 0) {
+        if (((androidx.lifecycle.Lifecycle.State) this.$lifecycleState$delegate.getValue()).compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
             // Daytime runs from 9:00 until 18:59
             int hour = Calendar.getInstance().get(11);
             // Field 11 is Calendar.HOUR_OF_DAY, 0 to 23 in the default time zone. Hour 19 gives

@@ -14,7 +14,7 @@ public final class LifecycleEventCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        androidx.lifecycle.o event = (androidx.lifecycle.o) value;
+        androidx.lifecycle.Lifecycle.State event = (androidx.lifecycle.Lifecycle.State) value;
         switch (LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$o[event.ordinal()]) {
             case 1:
                 Preconditions.onEvent(this.eventName, t9.u.a);

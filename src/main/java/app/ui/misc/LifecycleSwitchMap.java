@@ -5,7 +5,7 @@ public abstract class LifecycleSwitchMap {
 
     static {
         // Maps lifecycle ordinals to switch cases
-        int[] is = new int[androidx.lifecycle.o.values().length];
+        int[] is = new int[androidx.lifecycle.Lifecycle.State.values().length];
         try {
             is[4] = 1;
         } catch (NoSuchFieldError e) {
