@@ -1,0 +1,23 @@
+// Stand-in for the AMap SDK's MyLocationStyle (com.amap.api.maps.model): how the my-location dot would be drawn; keeps what it is given.
+package com.amap.api.maps.model;
+
+public final class MyLocationStyle {
+    int radiusFillColor;
+    int strokeColor;
+    BitmapDescriptor myLocationIcon;
+
+    public MyLocationStyle radiusFillColor(int color) {
+        this.radiusFillColor = color;
+        return this;
+    }
+
+    public MyLocationStyle strokeColor(int color) {
+        this.strokeColor = color;
+        return this;
+    }
+
+    public MyLocationStyle myLocationIcon(BitmapDescriptor icon) {
+        this.myLocationIcon = icon;
+        return this;
+    }
+}

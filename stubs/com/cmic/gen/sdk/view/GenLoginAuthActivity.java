@@ -1,0 +1,35 @@
+// Stand-in for China Mobile's one-key login page GenLoginAuthActivity (com.cmic.gen.sdk.view), with the obfuscated members the SDK's
+// helpers use. The stand-in finds no carrier number, so it has no page to show: started, it finishes at once, and the app goes on
+// to its SMS login.
+package com.cmic.gen.sdk.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+
+public class GenLoginAuthActivity extends Activity {
+    /** The SDK's request-code constant (obfuscated D). */
+    public static int D;
+
+    /** The login button (obfuscated c). */
+    public View c;
+    /** The agreement check box (obfuscated o). */
+    public CheckBox o;
+    /** The page's handler (obfuscated t); message 1 re-enables the page after a login try. */
+    public Handler t = new Handler(Looper.getMainLooper());
+    /** The agreement text read out with the check box (obfuscated x). */
+    public String x;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+
+    /** Hides the page's loading state (obfuscated e); the stand-in shows none. */
+    public void e() {
+    }
+}
