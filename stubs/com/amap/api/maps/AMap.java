@@ -227,6 +227,10 @@ public final class AMap {
         myLocationChangeListeners.remove(listener);
     }
 
+    public MyLocationStyle getMyLocationStyle() {
+        return myLocationStyle;
+    }
+
     public void setMyLocationStyle(MyLocationStyle style) {
         myLocationStyle = style;
     }

@@ -5,6 +5,8 @@ public final class MyLocationStyle {
     int radiusFillColor;
     int strokeColor;
     BitmapDescriptor myLocationIcon;
+    long interval = 1000L;
+    boolean showMyLocation = true;
 
     public MyLocationStyle radiusFillColor(int color) {
         this.radiusFillColor = color;
@@ -19,5 +21,23 @@ public final class MyLocationStyle {
     public MyLocationStyle myLocationIcon(BitmapDescriptor icon) {
         this.myLocationIcon = icon;
         return this;
+    }
+
+    public MyLocationStyle interval(long interval) {
+        this.interval = interval;
+        return this;
+    }
+
+    public long getInterval() {
+        return interval;
+    }
+
+    public MyLocationStyle showMyLocation(boolean show) {
+        this.showMyLocation = show;
+        return this;
+    }
+
+    public boolean isMyLocationShowing() {
+        return showMyLocation;
     }
 }

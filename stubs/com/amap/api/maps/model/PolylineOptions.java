@@ -12,6 +12,7 @@ public final class PolylineOptions {
     float transparency = 1.0f;
     boolean useGradient;
     BitmapDescriptor customTexture;
+    List<Integer> colorValues;
     LineJoinType lineJoinType = LineJoinType.LineJoinBevel;
     LineCapType lineCapType = LineCapType.LineCapRound;
 
@@ -51,6 +52,11 @@ public final class PolylineOptions {
 
     public PolylineOptions useGradient(boolean useGradient) {
         this.useGradient = useGradient;
+        return this;
+    }
+
+    public PolylineOptions colorValues(List<Integer> colors) {
+        this.colorValues = colors;
         return this;
     }
 

@@ -5,7 +5,9 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 public interface IWXAPIEventHandler {
-    void onReq(BaseReq req);
+    /** The app's WeChat share entry handles only answers, so a request is ignored unless the handler takes it. */
+    default void onReq(BaseReq req) {
+    }
 
     void onResp(BaseResp resp);
 }
