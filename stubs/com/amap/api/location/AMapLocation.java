@@ -7,10 +7,8 @@ import android.location.Location;
 public class AMapLocation extends Location {
     private String adCode = "";
     private String city = "";
-    private String cityCode = "";
-    private String province = "";
-    private int errorCode;
-    private String errorInfo = "success";
+    private final String cityCode = "";
+    private final String province = "";
 
     public AMapLocation(String provider) {
         super(provider);
@@ -40,31 +38,15 @@ public class AMapLocation extends Location {
         return cityCode;
     }
 
-    public void setCityCode(String cityCode) {
-        this.cityCode = cityCode;
-    }
-
     public String getProvince() {
         return province;
     }
 
-    public void setProvince(String province) {
-        this.province = province;
-    }
-
     public int getErrorCode() {
-        return errorCode;
-    }
-
-    public void setErrorCode(int errorCode) {
-        this.errorCode = errorCode;
+        return 0;
     }
 
     public String getErrorInfo() {
-        return errorInfo;
-    }
-
-    public void setErrorInfo(String errorInfo) {
-        this.errorInfo = errorInfo;
+        return "success";
     }
 }

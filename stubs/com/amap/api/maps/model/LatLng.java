@@ -4,7 +4,7 @@ package com.amap.api.maps.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class LatLng implements Parcelable {
+public final class LatLng implements Parcelable {
     public final double latitude;
     public final double longitude;
 
