@@ -4,6 +4,8 @@
 package com.cmic.gen.sdk.view;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -22,6 +24,23 @@ public class GenLoginAuthActivity extends Activity {
     public Handler t = new Handler(Looper.getMainLooper());
     /** The agreement text read out with the check box (obfuscated x). */
     public String x;
+    /** The page's agreement dialogs (obfuscated d, e, f, g, h); the stand-in page never opens them. */
+    public AgreementDialog d;
+    public AgreementDialog e;
+    public AgreementDialog f;
+    public AgreementDialog g_3;
+    public AgreementDialog h;
+
+    /** One of the page's agreement dialogs; a() closes it, as the back key does. */
+    public static class AgreementDialog extends Dialog {
+        public AgreementDialog(Context context) {
+            super(context);
+        }
+
+        public void a() {
+            dismiss();
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
