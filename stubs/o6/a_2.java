@@ -1,5 +1,5 @@
 // Stand-in for Gson's FieldNamingPolicy (obfuscated o6.a_2): the identity policy that also honours the
-// obfuscated @SerializedName (p6.b_2), as Gson does for its own annotation.
+// obfuscated @SerializedName (p6.b_2) and json.JsonKey, as Gson does for its own annotation.
 package o6;
 
 import com.google.gson.FieldNamingPolicy;
@@ -18,6 +18,10 @@ public final class a_2 implements FieldNamingStrategy {
     @Override
     public String translateName(Field field) {
         p6.b_2 name = field.getAnnotation(p6.b_2.class);
-        return name != null ? name.value() : a.translateName(field);
+        if (name != null) {
+            return name.value();
+        }
+        json.JsonKey key = field.getAnnotation(json.JsonKey.class);
+        return key != null ? key.value() : a.translateName(field);
     }
 }

@@ -1,6 +1,6 @@
 package api.paging;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import collections.Intrinsics;
 

@@ -8,10 +8,10 @@ import collections.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
-import http.Body;
-import http.Post;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import shared.ComposeRecomposer;
 
@@ -87,6 +87,6 @@ public interface CancelReasonApi {
      * Suspending POST that completes with Unit. Failures surface through the continuation.
      */
     @Unwrap
-    @Post("/api/v2/order/submit_cancel_reason")
+    @POST("/api/v2/order/submit_cancel_reason")
     Object submitCancelReason(@Body CancelReasonForm cancelReasonForm, Continuation<? super Unit> continuation);
 }

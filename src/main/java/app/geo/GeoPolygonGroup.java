@@ -1,7 +1,7 @@
 package app.geo;
 
 import collections.Intrinsics;
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**

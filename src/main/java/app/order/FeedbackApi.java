@@ -1,9 +1,9 @@
 package app.order;
 
-import app.async.Resumable;
+import kotlin.coroutines.Continuation;
 
-import app.net.BodyParam;
-import app.net.Post;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import com.sydenex.passenger.app.base.net.Unwrap;
 
@@ -12,6 +12,6 @@ import com.sydenex.passenger.app.base.net.Unwrap;
  */
 public interface FeedbackApi {
     @Unwrap
-    @Post("/api/user/add_feedback")
-    Object addFeedback(@BodyParam RouteEvaluateRequestData routeEvaluateRequestData, Resumable<? super RouteEvaluateResData> continuation);
+    @POST("/api/user/add_feedback")
+    Object addFeedback(@Body RouteEvaluateRequestData routeEvaluateRequestData, Continuation<? super RouteEvaluateResData> continuation);
 }

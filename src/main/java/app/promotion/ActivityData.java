@@ -4,7 +4,7 @@ import collections.Intrinsics;
 
 import app.compose.ComposeRecomposer;
 
-import app.json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Promotion entry mapped from JSON by the keys in its SerializedName annotations. Any field may be

@@ -4,7 +4,7 @@ import collections.Intrinsics;
 
 import app.compose.ComposeRecomposer;
 
-import app.json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Promotion entry mapped from JSON, with int start and end times, a type code, titles and nested

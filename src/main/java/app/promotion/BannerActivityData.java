@@ -4,7 +4,7 @@ import collections.Intrinsics;
 
 import app.compose.ComposeRecomposer;
 
-import app.json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nested banner holding a link and an image. Both are null until set.

@@ -1,6 +1,6 @@
 package app.analytics.event;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload serialized under the key route_size. Equality and hash depend only on routeSize, so

@@ -2,7 +2,7 @@ package app.analytics.event;
 
 import java.util.Objects;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields may be null. equals treats null as an ordinary value, and hashCode hashes it as 0.

@@ -2,7 +2,7 @@ package app.analytics.event;
 
 import java.util.Objects;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class PopupDecisionData {
     @SerializedName("decision_result")

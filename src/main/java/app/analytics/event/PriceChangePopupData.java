@@ -1,6 +1,6 @@
 package app.analytics.event;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class PriceChangePopupData {
     @SerializedName("old_price")

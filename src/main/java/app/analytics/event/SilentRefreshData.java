@@ -2,7 +2,7 @@ package app.analytics.event;
 
 import java.util.Objects;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The only constructor always sets triggerReason to "app_resume". Equality of instances built here

@@ -1,6 +1,6 @@
 package app.analytics.event;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload serialized under the key stay_duration. Integer.hashCode returns the value itself, so a

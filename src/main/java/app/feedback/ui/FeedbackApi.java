@@ -6,10 +6,10 @@ import collections.Intrinsics;
 
 import helpers.ComposeRecomposer;
 
-import http.Body;
-import http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.coroutines.Continuation;
 

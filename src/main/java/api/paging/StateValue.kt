@@ -1,0 +1,24 @@
+package api.paging
+
+/** The load state of a piece of remote data: not started, in progress, loaded, nothing, or an error (ErrorResponse). */
+abstract class StateValue
+
+/** Nothing has been asked for yet. */
+object InitialStateValue : StateValue()
+
+/** A load is running and there is nothing to show yet. */
+object NullStateValue : StateValue()
+
+/** A load is running. */
+object LoadingStateValue : StateValue()
+
+/** The data has been loaded. */
+object LoadedStateValue : StateValue()
+
+/** Nothing is running and nothing is pending. */
+object IdleStateValue : StateValue()
+
+object StateValueDefaults {
+    @JvmField
+    val INITIAL: StateValue = InitialStateValue
+}
