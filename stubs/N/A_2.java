@@ -89,6 +89,10 @@ public final class A_2 {
         return a.fromJson(reader, typeOf(type));
     }
 
+    public final <T> T fromJson(o6.p_2 json, Object type) {
+        return a.fromJson(json.toReal(), typeOf(type));
+    }
+
     public final <T> T fromJson(JsonReader reader, Object type) {
         return a.fromJson(reader, typeOf(type));
     }
