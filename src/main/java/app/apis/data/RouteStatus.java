@@ -1,0 +1,67 @@
+package app.apis.data;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Date;
+
+/**
+ * A system notice from the global config ("notice_v2"): its id, how often it may be shown (frequency: 0 once,
+ * 1 once a day, 2 and more every time), its type (code), its status (0 online) and when it was last shown
+ * on this device.
+ */
+public final class RouteStatus {
+    @SerializedName("id")
+    private int id;
+
+    @SerializedName("frequency")
+    public int frequency;
+
+    @SerializedName("msg_type")
+    private int type;
+
+    @SerializedName("status")
+    private int status;
+
+    @SerializedName("least")
+    private Date lastShown;
+
+    /**
+     * The last argument is the defaults mask of the generated constructor; the other fields keep their
+     * defaults.
+     */
+    public RouteStatus(int id, int frequency, Date lastShown, int defaultsMask) {
+        this.id = id;
+        this.frequency = frequency;
+        this.lastShown = lastShown;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int code() {
+        return type;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public Date getLastShown() {
+        return lastShown;
+    }
+
+    public void setLastShown(Date lastShown) {
+        this.lastShown = lastShown;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RouteStatus && ((RouteStatus) other).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(id);
+    }
+}
