@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Wraps Number.byteValue. Values outside the byte range wrap, so 300 gives 44 and -129 gives 127.
  */
-public final class ByteValueConverter extends FunctionReferenceImpl implements Function1<Number, Byte> {
+public final class ByteValueConverter extends FunctionReferenceImpl implements Function1 {
 
     public static final ByteValueConverter INSTANCE = new ByteValueConverter(1, Number.class, "toByte", "byteValue()B", 0);
 
@@ -15,7 +15,7 @@ public final class ByteValueConverter extends FunctionReferenceImpl implements F
     }
 
     @Override
-    public final Byte invoke(final Number p0) {
-        return p0.byteValue();
+    public final Byte invoke(final Object p0) {
+        return ((Number) p0).byteValue();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Wraps Number.doubleValue. Long values above 2^53 can lose precision, so the result may be
  * rounded.
  */
-public final class DoubleValueConverter extends FunctionReferenceImpl implements Function1<Number, Double> {
+public final class DoubleValueConverter extends FunctionReferenceImpl implements Function1 {
 
     public static final DoubleValueConverter INSTANCE = new DoubleValueConverter(1, Number.class, "toDouble", "doubleValue()D", 0);
 
@@ -16,7 +16,7 @@ public final class DoubleValueConverter extends FunctionReferenceImpl implements
     }
 
     @Override
-    public final Double invoke(final Number p0) {
-        return p0.doubleValue();
+    public final Double invoke(final Object p0) {
+        return ((Number) p0).doubleValue();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Wraps Number.floatValue. Doubles are rounded to the nearest float, and values beyond the float
  * range become Infinity.
  */
-public final class FloatValueConverter extends FunctionReferenceImpl implements Function1<Number, Float> {
+public final class FloatValueConverter extends FunctionReferenceImpl implements Function1 {
 
     public static final FloatValueConverter INSTANCE = new FloatValueConverter(1, Number.class, "toFloat", "floatValue()F", 0);
 
@@ -16,7 +16,7 @@ public final class FloatValueConverter extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Float invoke(final Number p0) {
-        return p0.floatValue();
+    public final Float invoke(final Object p0) {
+        return ((Number) p0).floatValue();
     }
 }

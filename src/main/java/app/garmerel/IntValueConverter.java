@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Wraps Number.intValue. Fractions truncate and wider values wrap, so 3.9 gives 3 and 4294967297L
  * gives 1.
  */
-public final class IntValueConverter extends FunctionReferenceImpl implements Function1<Number, Integer> {
+public final class IntValueConverter extends FunctionReferenceImpl implements Function1 {
 
     public static final IntValueConverter INSTANCE = new IntValueConverter(1, Number.class, "toInt", "intValue()I", 0);
 
@@ -16,7 +16,7 @@ public final class IntValueConverter extends FunctionReferenceImpl implements Fu
     }
 
     @Override
-    public final Integer invoke(final Number p0) {
-        return p0.intValue();
+    public final Integer invoke(final Object p0) {
+        return ((Number) p0).intValue();
     }
 }

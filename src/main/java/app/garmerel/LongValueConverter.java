@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Wraps Number.longValue. Fractions truncate toward zero, so 3.9 gives 3, and NaN gives 0.
  */
-public final class LongValueConverter extends FunctionReferenceImpl implements Function1<Number, Long> {
+public final class LongValueConverter extends FunctionReferenceImpl implements Function1 {
 
     public static final LongValueConverter INSTANCE = new LongValueConverter(1, Number.class, "toLong", "longValue()J", 0);
 
@@ -15,7 +15,7 @@ public final class LongValueConverter extends FunctionReferenceImpl implements F
     }
 
     @Override
-    public final Long invoke(final Number p0) {
-        return p0.longValue();
+    public final Long invoke(final Object p0) {
+        return ((Number) p0).longValue();
     }
 }

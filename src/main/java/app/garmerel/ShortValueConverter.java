@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Wraps Number.shortValue. Values outside the short range wrap, so 70000 gives 4464 and 2.9 gives
  * 2.
  */
-public final class ShortValueConverter extends FunctionReferenceImpl implements Function1<Number, Short> {
+public final class ShortValueConverter extends FunctionReferenceImpl implements Function1 {
 
     public static final ShortValueConverter INSTANCE = new ShortValueConverter(1, Number.class, "toShort", "shortValue()S", 0);
 
@@ -16,7 +16,7 @@ public final class ShortValueConverter extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Short invoke(final Number p0) {
-        return p0.shortValue();
+    public final Short invoke(final Object p0) {
+        return ((Number) p0).shortValue();
     }
 }
