@@ -387,11 +387,11 @@ public final class BackendServer implements AutoCloseable {
         answer.addProperty("info", "OK");
         answer.addProperty("infocode", "10000");
         if (path.startsWith("/v3/ip")) {
-            // A loopback caller has no public address to locate, as for AMap's answer to a LAN address.
-            answer.add("province", new JsonArray());
-            answer.add("city", new JsonArray());
-            answer.add("adcode", new JsonArray());
-            answer.add("rectangle", new JsonArray());
+            // A loopback caller has no public address to locate: every field is empty.
+            answer.addProperty("province", "");
+            answer.addProperty("city", "");
+            answer.addProperty("adcode", "");
+            answer.addProperty("rectangle", "");
         } else if (path.startsWith("/v3/weather")) {
             answer.addProperty("count", "0");
             answer.add("lives", new JsonArray());
