@@ -14,4 +14,10 @@ public final class d_2 implements E0.N_2 {
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
     }
+
+    /** createOutline: nothing is drawn, so the corners are not traced; the outline is the bounding rectangle. */
+    @Override
+    public E0.J_2 a(long size, u1.m_2 layoutDirection, u1.c_2 density) {
+        return E0.J_2.a.a(size, layoutDirection, density);
+    }
 }
