@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.regex.Matcher;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import util.MathUtils;
 
