@@ -2,8 +2,8 @@ package peltezo;
 
 import java.util.List;
 
-import app.compose.runtime.MutableState;
-import app.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.functional.UnaryFunction;
 import app.pager.BasePagerState;
 import app.pager.PagerState;

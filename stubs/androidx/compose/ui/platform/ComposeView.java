@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
-    private app.compose.runtime.Composer composer;
+    private app.compose.runtime.ComposeContext composer;
     private Function2 content;
     private Object strategy = Y0.b0_2.e;
 
@@ -82,7 +82,7 @@ public class ComposeView extends FrameLayout {
         }
         values.add(Y0.n0_2.h.provides(uiDensity));
         values.add(Y0.n0_2.n.provides(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? u1.m_2.Rtl : u1.m_2.Ltr));
-        values.add(Y0.n0_2.t.provides((Y0.y0_2) this::hasWindowFocus));
+        values.add(Y0.n0_2.t.provides(new Y0.y0_2(this)));
         values.add(CompositionLocalsKt.getLocalDensity().provides(
                 androidx.compose.ui.unit.DensityKt.Density(density, configuration.fontScale)));
         return values;
