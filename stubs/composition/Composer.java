@@ -7,6 +7,8 @@
 // read what was provided or their default; node, layout and apply calls do nothing.
 package composition;
 
+import android.os.Handler;
+import android.os.Looper;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
@@ -28,6 +30,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class Composer implements androidx.compose.runtime.Composer {
@@ -72,7 +75,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     private int hash;
 
     protected Composer(CoroutineContext effectContext) {
-        this.effectContext = effectContext != null ? effectContext : Dispatchers.getUnconfined();
+        this.effectContext = effectContext != null ? effectContext : MainLooperDispatcher.orUnconfined();
         stack.add(root);
         syncFields();
     }
@@ -718,6 +721,38 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     @Override
     public void disableSourceInformation() {
+    }
+
+    /**
+     * The default context of effects, as on Android: the main thread, entered at once when already on it (like
+     * Dispatchers.Main.immediate); without a main looper (plain JVM) effects run unconfined.
+     */
+    private static final class MainLooperDispatcher extends CoroutineDispatcher {
+        private final Handler handler;
+
+        private MainLooperDispatcher(Looper looper) {
+            this.handler = new Handler(looper);
+        }
+
+        static CoroutineContext orUnconfined() {
+            Looper main;
+            try {
+                main = Looper.getMainLooper();
+            } catch (RuntimeException e) {
+                main = null;
+            }
+            return main != null ? new MainLooperDispatcher(main) : Dispatchers.getUnconfined();
+        }
+
+        @Override
+        public boolean isDispatchNeeded(CoroutineContext context) {
+            return Looper.myLooper() != handler.getLooper();
+        }
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            handler.post(block);
+        }
     }
 
     /** The applier: nodes are not built, so it holds nothing. */
