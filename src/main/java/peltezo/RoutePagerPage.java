@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 
 /**

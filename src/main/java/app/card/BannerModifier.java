@@ -3,13 +3,13 @@ package app.card;
 import app.functional.UnaryFunction;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import collectionutils.CollectionsKt2;
+import collections.CollectionsKt2;
 import gradients.GradientBrushes;
 import graphics.ColorConstants;
 import graphics.GraphicsLayerConversions;
 import layout.BottomSheetScope;
 import sharing.Alignment;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 
 /**

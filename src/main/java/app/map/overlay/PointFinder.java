@@ -1,6 +1,6 @@
 package app.map.overlay;
 
-import G9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import X4.b_2;
 import app.apis.data.City;
@@ -8,7 +8,7 @@ import app.apis.data.ServiceRoboTime;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Coroutine body that resolves a point's service time, first by id plus coordinates, then by city
