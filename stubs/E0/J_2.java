@@ -4,7 +4,12 @@ package E0;
 
 public abstract class J_2 {
     /** RectangleShape. */
-    public static final N_2 a = (size, layoutDirection, density) -> new Rectangle(size);
+    public static final N_2 a = new N_2() {
+        @Override
+        public J_2 a(long size, u1.m_2 layoutDirection, u1.c_2 density) {
+            return new Rectangle(size);
+        }
+    };
 
     /** Outline.Rectangle. */
     private static final class Rectangle extends J_2 {

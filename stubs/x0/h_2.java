@@ -1,4 +1,5 @@
-// Stand-in for Compose's BiasAlignment (obfuscated x0.h_2): a two-axis alignment given by its biases (-1..1).
+// Stand-in for Compose's BiasAlignment (obfuscated x0.h_2): a two-axis alignment given by its biases (-1..1); it is
+// a real androidx.compose.ui.Alignment (see ui.BiasAlignment).
 package x0;
 
 public final class h_2 extends ui.BiasAlignment {
@@ -6,6 +7,7 @@ public final class h_2 extends ui.BiasAlignment {
     public final float b;
 
     public h_2(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
         this.a = horizontalBias;
         this.b = verticalBias;
     }

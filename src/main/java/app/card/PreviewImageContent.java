@@ -283,7 +283,7 @@ public final class PreviewImageContent extends Lambda implements TernaryFunction
                 // Narrow layouts hand the full image and caption lists to the banner, with shared
                 // instances for the bottom overlay and the per-item content.
                 TraceCompat.imageBanner(
-                        CommonUtils.paddingFrom(1, banner),
+                        CommonUtils.paddingFrom(1, (x0.p_2) banner),
                         new SizeProvider(images, 2),
                         new ListItemGetterLambda(images, 1),
                         new PointerActionLambda(captions, 3),

@@ -47,7 +47,7 @@ public final class ContentLambda extends Lambda implements BinaryFunction {
                 ((Number) changed).intValue();
                 // The incoming changed value is ignored. The saved flags, with the low bit set,
                 // are passed on instead.
-                RegionScreenKt.StatusText(ComposerKt.updateChangedFlags(this.flags | 1), this.title, composer_, this.content, this.enabled);
+                RegionScreenKt.StatusText(ComposerKt.updateChangedFlags(this.flags | 1), this.title, composer_, (x0.p_2) this.content, this.enabled);
                 return Unit.INSTANCE;
             }
 

@@ -73,12 +73,12 @@ public final class PreviewLambda extends Lambda implements BinaryFunction {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                metadata.UiUtils.BackIcon(this.modifier, composer7, ComposerKt.updateChangedFlags(1));
+                metadata.UiUtils.BackIcon((x0.p_2) this.modifier, composer7, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                metadata.UiUtils.ArrowIcon(this.modifier, composer8, ComposerKt.updateChangedFlags(1));
+                metadata.UiUtils.ArrowIcon((x0.p_2) this.modifier, composer8, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;

@@ -219,7 +219,7 @@ public abstract class RideStatusComponents {
         // A null scope means nothing here can trigger a restart. Otherwise the lambda re-runs this
         // function with the same arguments and flags.
         if (scope != null) {
-            scope.block = new ActionLambda(modifier, minute, distance, highlighted, showAltLabel, changed);
+            scope.block = new ActionLambda((x0.p_2) modifier, minute, distance, highlighted, showAltLabel, changed);
         }
     }
 
