@@ -1,0 +1,24 @@
+// Stand-in for the library members of the R8-merged holder s5.b_2: Compose's rotate modifier (keeps the chain,
+// since nothing is drawn) and Kotlin's Int.coerceIn. The app's own members of this holder are not here.
+package s5;
+
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** rotate(degrees). */
+    public static x0.p_2 J(Modifier modifier, float degrees) {
+        return x0.m_2.a.j0(modifier);
+    }
+
+    /** coerceIn(minimumValue, maximumValue). */
+    public static int y(int value, int minimumValue, int maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
+                    + " is less than minimum " + minimumValue + '.');
+        }
+        return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
+    }
+}

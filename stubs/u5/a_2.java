@@ -1,0 +1,28 @@
+// Stand-in for the library members of the R8-merged holder u5.a_2: an insets-padding modifier of Compose
+// foundation (keeps the chain, since nothing is laid out) and JTS's Assert. The app's own composables of this
+// holder are not here.
+package u5;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Assert.isTrue(assertion, message). */
+    public static void Q(String message, boolean assertion) {
+        if (!assertion) {
+            throw new IllegalStateException(message == null ? "Assertion failed" : message);
+        }
+    }
+
+    /** navigationBarsPadding(). */
+    public static x0.p_2 U(Modifier modifier) {
+        return x0.m_2.a.j0(modifier);
+    }
+
+    /** Assert.shouldNeverReachHere(message). */
+    public static void X(String message) {
+        throw new IllegalStateException("Should never reach here" + (message != null ? ": " + message : ""));
+    }
+}
