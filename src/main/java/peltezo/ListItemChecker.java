@@ -3,7 +3,7 @@ package peltezo;
 import app.areacode.AreaCodeHeader;
 import app.areacode.AreaCodeRow;
 import app.compose.runtime.IntState;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functional.Supplier;
 import app.functional.UnaryFunction;
 import app.source.Source;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import lists.CollectionsKt;
 
 /**
  * The mode comes from the constructor. Mode 0 runs applyStep. Mode 1 picks an entry from a

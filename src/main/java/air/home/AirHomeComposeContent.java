@@ -6,7 +6,7 @@ import app.apis.data.PickPoint;
 import app.functional.BinaryFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.AirHomeContentKt;

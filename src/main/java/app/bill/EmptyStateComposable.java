@@ -2,7 +2,7 @@ package app.bill;
 
 import E0.t_2;
 
-import G9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import h0.k0_2;
 
 import l0.s_2;
 
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.coupon.StringResources;
 

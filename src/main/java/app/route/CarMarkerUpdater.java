@@ -23,11 +23,11 @@ import app.map.marker.MarkerBitmaps;
 import kotlin.Unit;
 import collections.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.functional.BinaryFunction;
 import math.FloatMath;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.util.ResultKt;
 
 import java.util.ArrayList;

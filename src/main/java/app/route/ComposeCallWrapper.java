@@ -6,7 +6,7 @@ import app.web.bridge.ReloadWebViewAction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.Composer;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import widgets.MathUtils;
 
 /**

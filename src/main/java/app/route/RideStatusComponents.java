@@ -19,7 +19,7 @@ import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.BoxMeasureFactory;
 import layout.ColumnMeasurePolicy;
-import lists.CollectionsKt2;
+import collections.CollectionsKt2;
 import material.TextStyle;
 import measure.ContentScales;
 import measure.MeasurePolicy;
@@ -38,7 +38,7 @@ import text.FontWeight;
 import sharing.Alignment;
 import ui.BiasAlignment;
 import sharing.ComposedModifierKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 import widgets.ToastUtils;
 

@@ -14,9 +14,9 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import shape.Shape;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import toast.ToastUtils;
 
 /**

@@ -21,8 +21,8 @@ import kotlin.Unit;
 import lazy.LazyListScope;
 import lazy.StickyHeaderLambda;
 import lazy.ViewModelScope;
-import lists.CollectionsKt2;
-import runtime.MutableState;
+import collections.CollectionsKt2;
+import androidx.compose.runtime.MutableState;
 import androidx.savedstate.internal.ScrollState;
 
 /**
