@@ -73,6 +73,14 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
                 }
             }
         });
+        // The retained store must be taken before onResume, which drops the last non-configuration instance.
+        lifecycleRegistry.addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event event) {
+                ensureViewModelStore();
+                lifecycleRegistry.removeObserver(this);
+            }
+        });
         SavedStateHandleSupport.enableSavedStateHandles(this);
         registerActivityLifecycleCallbacks(new LifecycleCallbacks());
     }
