@@ -6,7 +6,6 @@ package androidx.lifecycle;
 import android.app.Application;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -25,6 +24,14 @@ public class ViewModelProvider {
         }
 
         default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            if (extras instanceof extras.CreationExtras) {
+                return create(modelClass, (extras.CreationExtras) extras);
+            }
+            return create(modelClass);
+        }
+
+        /** The same create, for the factories written against the invented name extras.CreationExtras. */
+        default <T extends ViewModel> T create(Class<T> modelClass, extras.CreationExtras extras) {
             return create(modelClass);
         }
 
@@ -178,7 +185,7 @@ public class ViewModelProvider {
             }
             return (T) viewModel;
         }
-        MutableCreationExtras extras = new MutableCreationExtras(defaultCreationExtras);
+        w2.c_2 extras = new w2.c_2(defaultCreationExtras);
         extras.set(VIEW_MODEL_KEY, key);
         T created = factory.create(modelClass, extras);
         store.put(key, created);
