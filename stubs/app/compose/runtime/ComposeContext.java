@@ -6,7 +6,7 @@ package app.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ComposeContext extends runtime.ComposerImpl {
+public class ComposeContext extends Composer {
     public ComposeContext(CoroutineContext effectContext) {
         super(effectContext);
     }

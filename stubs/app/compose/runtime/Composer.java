@@ -4,7 +4,7 @@ package app.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class Composer extends runtime.Composer {
+public abstract class Composer extends runtime.ComposerImpl {
     protected Composer(CoroutineContext effectContext) {
         super(effectContext);
     }

@@ -4,12 +4,12 @@ import app.functional.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import core.Pair2;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import java.util.ArrayList;
 import java.util.HashMap;
 import app.ui.util.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import stdcollections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Returns a pair of (regions list, copy of the state map), taken together under the store's lock.

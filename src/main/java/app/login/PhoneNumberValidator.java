@@ -1,6 +1,6 @@
 package app.login;
 
-import G9.Function2;
+import kotlin.jvm.functions.Function2;
 import H9.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.areacode.AreaCode;
@@ -8,7 +8,7 @@ import app.ui.misc.AppUtil;
 import app.ui.misc.PhonePatterns;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 

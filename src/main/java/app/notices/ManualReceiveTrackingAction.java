@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,7 +35,7 @@ public final class ManualReceiveTrackingAction extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ManualReceiveTrackingAction manualReceiveTrackingAction = new ManualReceiveTrackingAction(promotion, page, continuation);
         return manualReceiveTrackingAction;
     }

@@ -14,8 +14,8 @@ import com.amap.api.maps.model.MarkerOptions;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import coroutines.SuspendLambda;
 
 /**
  * This coroutine body replaces the two route markers on the map. The old markers are always

@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.ListIterator;
 
 import composition.EmptyComposerKey;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import composition.MutableState2;
 import composition.ComposerDefaults;
 import composition.ScopeUpdate;
@@ -39,7 +39,7 @@ import contenttransform.DefaultSizeSpec;
 
 import sharing.AlignmentHolder;
 import sharing.ModifierCompanion;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.Alignment;
 import sharing.ComposedModifierKt;
 
