@@ -1,0 +1,6 @@
+// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint (obfuscated m9.a_2): a marker on the activity
+// component (R8 removed its accessor).
+package m9;
+
+public interface a_2 {
+}

@@ -1,0 +1,54 @@
+// Stand-in for Dagger's DoubleCheck (obfuscated r9.a_2): a provider and Lazy that makes its value once, on the
+// first get, under a lock. b = DoubleCheck.provider, a = DoubleCheck.lazy; code also keeps and casts instances
+// of it as the Lazy type.
+package r9;
+
+import dagger.Lazy;
+
+public final class a_2 implements b_2, Lazy<Object> {
+    private static final Object UNINITIALIZED = new Object();
+
+    private volatile javax.inject.Provider<?> provider;
+    private volatile Object instance = UNINITIALIZED;
+
+    private a_2(javax.inject.Provider<?> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public Object get() {
+        Object result = instance;
+        if (result == UNINITIALIZED) {
+            synchronized (this) {
+                result = instance;
+                if (result == UNINITIALIZED) {
+                    result = provider.get();
+                    Object current = instance;
+                    if (current != UNINITIALIZED && current != result) {
+                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: "
+                                + current + " & " + result + ". This is likely due to a circular dependency.");
+                    }
+                    instance = result;
+                    provider = null;
+                }
+            }
+        }
+        return result;
+    }
+
+    /** DoubleCheck.provider(delegate). */
+    public static b_2 b(javax.inject.Provider<?> delegate) {
+        if (delegate instanceof a_2) {
+            return (a_2) delegate;
+        }
+        return new a_2(delegate);
+    }
+
+    /** DoubleCheck.lazy(provider). */
+    public static a_2 a(javax.inject.Provider<?> provider) {
+        if (provider instanceof a_2) {
+            return (a_2) provider;
+        }
+        return new a_2(provider);
+    }
+}
