@@ -110,7 +110,7 @@ import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
 
 import rpc.CallTarget;
-import rpc.ErrorLogger;
+import app.util.ErrorLogger;
 import rpc.ResultFuture;
 import rpc.ResultValue;
 

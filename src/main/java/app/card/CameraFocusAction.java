@@ -3,7 +3,7 @@ package app.card;
 import app.apis.data.PickPoint;
 import app.functional.Supplier;
 import app.map.marker.MapOperations;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.amap.api.maps.CameraUpdate;

@@ -1,6 +1,6 @@
 package app.card;
 
-import app.cache.util.MultiTypeHolder;
+import holder.MultiTypeHolder;
 import app.functional.UnaryFunction;
 import app.layout.ConstrainScope;
 import app.layout.ConstrainedRef;

@@ -13,7 +13,7 @@ import app.config.LocationUpdateStep;
 import app.config.LocationViewModel;
 import app.functional.UnaryFunction;
 import app.ui.misc.AppUtil;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineLauncher;
 

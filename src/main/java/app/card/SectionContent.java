@@ -1,7 +1,7 @@
 package app.card;
 
 import i1.P_2;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.config;
 
 import app.coupon.StringResources;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.district.DistrictItem;

@@ -1,12 +1,12 @@
 package app.di;
 
-import A8.PickPointListener;
+import app.pickpoint.PickPointListener;
 
 import H8.GeoCallback;
 
 import I8.RouteCallback;
 
-import X7.AirHomeListener;
+import air.home.AirHomeListener;
 
 import android.app.Activity;
 

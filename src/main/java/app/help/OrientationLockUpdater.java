@@ -28,7 +28,7 @@ public final class OrientationLockUpdater extends z9.i_2 implements G9.e_2 {
     public final Object r(Object obj) {
         X4.b_2.c0(obj);
         // Nothing changes when no Activity is found.
-        Activity activity = app.metadata.UiUtils.findActivity(this.$context);
+        Activity activity = metadata.UiUtils.findActivity(this.$context);
         // 6 is SCREEN_ORIENTATION_SENSOR_LANDSCAPE while controls are visible. -1 is
         // SCREEN_ORIENTATION_UNSPECIFIED, which hands orientation back to the system.
         if ((Boolean) this.$orientationState.controlsVisible.getValue()) {

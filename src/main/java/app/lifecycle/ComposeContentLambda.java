@@ -6,7 +6,7 @@ import air.home.BookingSelectViewModel;
 
 import app.ralnorix.DropPointToEntryInfo;
 
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 
 import app.security.ComposeViews;
 

@@ -7,7 +7,7 @@ import H9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.coupon2.ActivityCallback;
 import app.metadata.UiHelper;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import com.sydenex.passenger.app.modules.login.MobileLoginActivity;
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.login;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import kotlin.Unit;
 
 /**

@@ -47,7 +47,7 @@ public final class CameraListener implements AMap.OnCameraChangeListener {
             float minDistance = Float.MAX_VALUE;
             app.apis.data.PickPoint nearest = null;
             for (app.apis.data.PickPoint pin : (java.util.List<app.apis.data.PickPoint>) viewModel.items) {
-                float distance = com.amap.api.maps.AMapUtils.calculateLineDistance(center, app.metadata.UiUtils.toLatLng(pin));
+                float distance = com.amap.api.maps.AMapUtils.calculateLineDistance(center, metadata.UiUtils.toLatLng(pin));
                 if (distance < minDistance) {
                     nearest = pin;
                     minDistance = distance;
@@ -57,7 +57,7 @@ public final class CameraListener implements AMap.OnCameraChangeListener {
             if (nearest != null) {
                 // If this call reports a camera move, the method returns with busy still true and
                 // nothing selected.
-                boolean moving = OverlayViewModel.moveCameraIfFar(viewModel, app.metadata.UiUtils.toLatLng(nearest), null, 4);
+                boolean moving = OverlayViewModel.moveCameraIfFar(viewModel, metadata.UiUtils.toLatLng(nearest), null, 4);
                 ((Boolean) busyFlag.getValue()).booleanValue();
                 if (moving) {
                     return;

@@ -10,7 +10,7 @@ import app.core.AppHolder
 import app.coupon.StringResources
 import app.map.marker.AMapOperations
 import app.map.overlay.RouteOverlayDrawer
-import app.metadata.UiUtils
+import metadata.UiUtils
 import app.pay.ui.PayHelper
 import app.paging.BaseViewModel2
 import app.source.DataSource

@@ -5,7 +5,7 @@ import com.amap.api.maps.model.LatLng;
 
 import app.apis.data.PickPoint;
 import app.apis.data.PickPointWithDistance;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 
 /**
  * Pairs a PickPoint with its straight-line distance to origin. kind chooses the result type.

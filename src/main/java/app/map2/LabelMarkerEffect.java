@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import app.apis.data.PickPoint;
 import app.map.marker.MapOperations;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.ui.misc.BitmapCacheKey;
 import app.ui.misc.BitmapSizeCache;
 import app.ui.misc.ConfigHolder;

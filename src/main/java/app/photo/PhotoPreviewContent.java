@@ -20,7 +20,7 @@ import app.dragdrop.CallbackAction;
 import checks.InlineClassHelperKt;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import common.CommonUtils;
+import androidx.savedstate.internal.CommonUtils;
 import androidx.savedstate.internal.EventContinuation;
 import common.StateHolder;
 import app.metadata.UiHelper;

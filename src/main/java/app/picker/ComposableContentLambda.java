@@ -5,7 +5,7 @@ import app.coupon.MapOverlayComposables;
 import app.coupon.StringResources;
 import app.dragdrop.CallbackDispatcher;
 import app.lifecycle.ComposeLayoutUtils;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.order2.Preconditions;
 import app.paging.ErrorState;
 import app.paging.IdleLoadState;

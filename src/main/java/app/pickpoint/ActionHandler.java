@@ -13,7 +13,7 @@ import app.intents.AirIntents;
 import app.map.MapCallback;
 import app.map.OverlayViewModel;
 import app.metadata.UiHelper;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.nav.NavRoute;
 import app.notices.NoticeComposables;
 import app.notices.NoticeManager;

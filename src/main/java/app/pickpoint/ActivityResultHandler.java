@@ -19,7 +19,7 @@ import app.coupon.CommonUtils;
 import app.intents.AirIntents;
 import app.log.Logger2;
 import app.map.marker.AMapOperations;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.photo.PickPointViewModel;
 import app.config.PickPointRepository;
 import app.route.RouteIntentFactory;

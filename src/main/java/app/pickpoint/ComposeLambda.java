@@ -202,10 +202,10 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                     }
                     G9.c_2 firstIconConstraints = (G9.c_2) firstIconBlock;
                     composer.q(false);
-                    app.metadata.UiUtils.CloseIcon(A1.h_2.a(companion0, firstIconRef, firstIconConstraints), composer, 0);
+                    metadata.UiUtils.CloseIcon(A1.h_2.a(companion0, firstIconRef, firstIconConstraints), composer, 0);
 
                     String s6 = app.coupon.StringResources.getString(2131821074, composer);
-                    i1.P_2 textstyle0 = app.metadata.UiUtils.getCurrentTypography(composer).j;
+                    i1.P_2 textstyle0 = metadata.UiUtils.getCurrentTypography(composer).j;
                     composer.a0(2064778846);
                     boolean firstIconChanged = composer.g(firstIconRef);
                     Object firstTextBlock = composer.P();
@@ -226,16 +226,16 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                     // second icon is BackIcon; from DoorClosing on it is CloseIcon.
                     if (event.compareTo(boardingEvent0) < 0) {
                         composer.a0(-416064295);
-                        app.metadata.UiUtils.BackIcon(modifier2, composer, 0);
+                        metadata.UiUtils.BackIcon(modifier2, composer, 0);
                         composer.q(false);
                     } else {
                         composer.a0(-415997831);
-                        app.metadata.UiUtils.CloseIcon(modifier2, composer, 0);
+                        metadata.UiUtils.CloseIcon(modifier2, composer, 0);
                         composer.q(false);
                     }
 
                     String s7 = app.coupon.StringResources.getString(2131821189, composer);
-                    i1.P_2 textstyle1 = app.metadata.UiUtils.getCurrentTypography(composer).j;
+                    i1.P_2 textstyle1 = metadata.UiUtils.getCurrentTypography(composer).j;
                     composer.a0(2064797855);
                     boolean secondIconChanged = composer.g(secondIconRef);
                     Object secondTextBlock = composer.P();
@@ -268,18 +268,18 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                     }
                     if (beforeClosed != 0) {
                         composer.a0(-415444419);
-                        app.metadata.UiUtils.ArrowIcon(modifier, composer, 0);
+                        metadata.UiUtils.ArrowIcon(modifier, composer, 0);
                         composer.q(false);
                     } else {
                         composer.a0(-415381799);
-                        app.metadata.UiUtils.BackIcon(modifier, composer, 0);
+                        metadata.UiUtils.BackIcon(modifier, composer, 0);
                         composer.q(false);
                     }
 
                     String s8 = app.coupon.StringResources.getString(2131821952, composer);
-                    i1.P_2 textstyle2 = app.metadata.UiUtils.getCurrentTypography(composer).j;
+                    i1.P_2 textstyle2 = metadata.UiUtils.getCurrentTypography(composer).j;
                     composer.a0(2064816623);
-                    long color = beforeClosed != 0 ? app.metadata.UiUtils.getCurrentColors(composer).m : E0.t_2.h;
+                    long color = beforeClosed != 0 ? metadata.UiUtils.getCurrentColors(composer).m : E0.t_2.h;
                     composer.q(false);
                     composer.a0(2064820506);
                     boolean thirdIconChanged = composer.g(thirdIconRef);
@@ -310,7 +310,7 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
 
                     // Passes 1 before DoorClosing and 2 from then on, matching the icon choice
                     // above.
-                    app.metadata.UiUtils.LoadingRow(event.compareTo(boardingEvent0) < 0 ? 1 : 2, 0, composer, modifier3);
+                    metadata.UiUtils.LoadingRow(event.compareTo(boardingEvent0) < 0 ? 1 : 2, 0, composer, modifier3);
                     composer.a0(2064835593);
                     // All three composer.g calls run on every pass for the same reason as the
                     // first line block.
@@ -325,7 +325,7 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
 
                     // beforeClosed ^ 1 inverts the flag, so this passes 0 before DoorClosed and 1
                     // from then on.
-                    app.metadata.UiUtils.LoadingRow(beforeClosed ^ 1, 0, composer, A1.h_2.a(companion0, secondLineRef, secondLineConstraints));
+                    metadata.UiUtils.LoadingRow(beforeClosed ^ 1, 0, composer, A1.h_2.a(companion0, secondLineRef, secondLineConstraints));
                     composer.q(false);
                 }
                 return unit;
@@ -540,7 +540,7 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                 int flags = l0.b_2.E(9);
                 L3.m_2 navController = (L3.m_2) this.capture1;
                 G9.a_2 onBack = (G9.a_2) this.capture2;
-                app.metadata.UiUtils.WelcomeScreen(((app.login.LoginHost) this.capture0), navController, onBack, composer, flags);
+                metadata.UiUtils.WelcomeScreen(((app.login.LoginHost) this.capture0), navController, onBack, composer, flags);
                 return s9.p_2.a;
             }
         }

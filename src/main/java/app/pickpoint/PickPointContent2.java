@@ -26,7 +26,7 @@ import app.help.HelpActionHandler;
 import app.lifecycle.ComposeLayoutUtils;
 import app.math.MathUtils;
 import app.messages.MessageData;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.orders.OrderClickAction;
 import app.pointer.PointerActionLambda;
 import app.startup2.DispatchAction;

@@ -28,7 +28,7 @@ import app.map.route.DefaultSearchAction;
 import map.route.SizeProvider;
 import app.map.route.TripInfoViewModel;
 import app.math.MathUtils;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.notices.PromoViewModel;
 import app.order2.Preconditions;
 import app.pay.ui.PayHelper;

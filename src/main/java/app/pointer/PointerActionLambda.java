@@ -2,7 +2,7 @@ package app.pointer;
 
 import D8.ViewModelTaskLambda;
 
-import E7.ApplicationScope;
+import app.prefs.ApplicationScope;
 import E7.PreferenceStore;
 import E7.UserSettings;
 

@@ -4,7 +4,7 @@ import app.pickpoint.DebouncedClickAction;
 import app.theme.ColorSystem;
 import app.theme.ThemeTypography;
 import app.ui.loading.LoadComposeElement;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import java.util.List;
 
 /**

@@ -7,7 +7,7 @@ import app.coupon.StringResources;
 import app.functional.Supplier;
 import app.functional.TernaryFunction;
 import app.lifecycle.ComposeLayoutUtils;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import kotlin.Unit;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;

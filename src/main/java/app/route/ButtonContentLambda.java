@@ -1,6 +1,6 @@
 package app.route;
 
-import common.UiUtils;
+import metadata.UiUtils;
 
 /**
  * Three-argument content body shared by four singletons; kind picks the branch and every branch

@@ -2,7 +2,7 @@ package app.route;
 
 import app.apis.data.PickPoint;
 import app.map.marker.MapOperations;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import com.amap.api.maps.CameraUpdate;
 import com.amap.api.maps.CameraUpdateFactory;
 

@@ -9,7 +9,7 @@ import animspec.FiniteAnimationSpec;
 import app.apis.data.GeoPoint;
 import app.apis.data.PickPoint;
 import app.auth2.BoundedQueue;
-import app.cache.util.MultiTypeHolder;
+import holder.MultiTypeHolder;
 import app.functional.UnaryFunction;
 import app.layout.ConstrainedLayoutReference;
 import app.layout.ConstraintScope;

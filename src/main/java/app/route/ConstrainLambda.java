@@ -1,7 +1,7 @@
 package app.route;
 
 import app.auth2.ConfigHolder;
-import app.cache.util.MultiTypeHolder;
+import holder.MultiTypeHolder;
 import app.order2.Preconditions;
 
 /**

@@ -1,7 +1,7 @@
 package app.route;
 
 import app.auth2.ConfigHolder;
-import app.cache.util.MultiTypeHolder;
+import holder.MultiTypeHolder;
 import app.functional.UnaryFunction;
 import app.layout.ConstrainedLayoutReference;
 import app.layout.ConstraintScope;

@@ -3,7 +3,7 @@ package app.route;
 import app.alert.AlertComposablesKt;
 import app.footer.FooterTextKt;
 import app.ui.AppComposeUtilKt;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

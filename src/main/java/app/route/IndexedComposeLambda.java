@@ -2,7 +2,7 @@ package app.route;
 
 import app.ralnorix.AlertState;
 import app.alert.AlertComposablesKt;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

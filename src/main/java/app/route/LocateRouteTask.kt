@@ -2,7 +2,7 @@ package app.route
 
 import app.map.marker.MapOperations
 import app.apis.data.PickPoint
-import app.metadata.UiUtils
+import metadata.UiUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

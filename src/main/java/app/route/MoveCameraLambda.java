@@ -3,7 +3,7 @@ package app.route;
 import app.coupon.StringResources;
 import app.functional.Supplier;
 import app.map.marker.MapOperations;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.amap.api.maps.model.LatLng;

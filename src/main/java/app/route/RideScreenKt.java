@@ -16,7 +16,7 @@ import app.map.CardContentLambda;
 import app.map.marker.MapOperations;
 import app.map.overlay.ToggleStateAction;
 import app.metadata.UiHelper;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.order.OrderCancelComposables;
 import app.pickpoint.PelteZoLambda;
 import app.pickpoint.ComposeLambda;

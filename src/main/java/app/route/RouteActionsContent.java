@@ -3,7 +3,7 @@ package app.route;
 import app.functional.BinaryFunction;
 import app.functional.Supplier;
 import app.metadata.UiHelper;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.ChangedFlags;

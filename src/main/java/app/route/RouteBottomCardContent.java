@@ -6,7 +6,7 @@ import app.coupon.MapOverlayComposables;
 import app.coupon.StringResources;
 import app.functional.TernaryFunction;
 import app.lifecycle.ComposeLayoutUtils;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.theme.ColorSystem;
 import app.theme.ThemeTypography;
 import collections.Intrinsics;

@@ -3,7 +3,7 @@ package app.route;
 import app.coupon.MapOverlayComposables;
 import app.coupon.StringResources;
 import app.map.route.CarTrackingViewModel;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.theme.ColorSystem;
 import app.theme.ThemeTypography;
 import app.ui.compose.ComposerSteps;

@@ -1,7 +1,7 @@
 package app.route;
 
 import app.auth2.ConfigHolder;
-import app.cache.util.MultiTypeHolder;
+import holder.MultiTypeHolder;
 
 /**
  * One-argument lambda with three modes, fixed by which constructor is used. A callback gives mode

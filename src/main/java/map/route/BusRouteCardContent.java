@@ -14,7 +14,7 @@ import app.lifecycle.ComposeLayoutUtils;
 import material.DividerComposables;
 import material.IconComposables;
 import material.TextStyle;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;

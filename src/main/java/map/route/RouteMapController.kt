@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import app.config.LocationViewModel
 import app.config.RegionRepository
-import app.metadata.UiUtils
+import metadata.UiUtils
 import app.trail.TrailFactory
 import app.ui.misc.AppUtil
 import busmodel.BusPosition

@@ -14,7 +14,7 @@ import app.apis.data.RouteStatus;
 import app.apis.data.ServiceRoboTime;
 import app.functional.UnaryFunction;
 import lists.CollectionsKt;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import coroutines.CoroutineLauncher;
 
 import java.util.Collection;

@@ -7,7 +7,7 @@ import geometry.SideHelper;
 import app.auth2.BaseRequestHandler;
 import app.auth2.ConfigHolder;
 
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 
 import app.hexgrid.HexPiece;
 

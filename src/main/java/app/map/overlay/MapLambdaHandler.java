@@ -21,7 +21,7 @@ import app.layout.SwitchableListener;
 import app.map.marker.AMapOperations;
 import app.map2.PickPointViewModel;
 import app.metadata.UiHelper;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.pickpoint.ViewModelCoroutine;
 import app.prefs.AppSettings;
 

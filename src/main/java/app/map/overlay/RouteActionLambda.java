@@ -24,7 +24,7 @@ import app.coupon4.KeyNamer;
 import app.flag.LocationPermissions;
 import peltezo.HvacScreenKt;
 import app.intents.AirIntents;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.pickpoint.PelteZoLambda;
 import app.pickpoint.LabelProvider;
 import app.pickpoint.PickPointContent2;

@@ -12,7 +12,7 @@ import api.paging.ErrorResponse
 import api.paging.InitialStateValue
 import api.paging.StateValue
 import app.ui.misc.NetworkStatus
-import app.metadata.UiUtils
+import metadata.UiUtils
 import com.amap.api.location.AMapLocation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch

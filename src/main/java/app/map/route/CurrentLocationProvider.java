@@ -5,7 +5,7 @@ import com.amap.api.maps.model.LatLng;
 import app.apis.data.Order;
 import app.apis.data.PickPoint;
 import app.functional.Supplier;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.route.RouteModel;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.map.route
 
 import app.apis.data.GeoPoint
 import com.amap.api.maps.model.LatLng
-import app.metadata.UiUtils
+import metadata.UiUtils
 
 internal class RoutePriceCalculator(private val mapController: RouteOverlayController) {
     suspend operator fun invoke(

@@ -4,7 +4,7 @@ import app.apis.data.PickPoint
 import app.route.RouteModel
 import app.route.RouteModifyDestState
 import app.ui.misc.DistanceFormatter
-import app.metadata.UiUtils
+import metadata.UiUtils
 import com.amap.api.maps.model.LatLng
 
 suspend fun routeUpdate(

@@ -10,7 +10,7 @@ import app.ui.misc.AppUtil;
 
 import app.ui.util.ComposeHelper;
 
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 
 import app.order2.Preconditions;
 

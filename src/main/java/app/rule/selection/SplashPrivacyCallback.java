@@ -10,7 +10,7 @@ import com.sydenex.passenger.app.modules.home.HomeActivity;
 import com.sydenex.passenger.app.modules.splash.SplashActivity;
 
 import app.order2.Preconditions;
-import app.ui.util.ErrorLogger;
+import app.util.ErrorLogger;
 import app.network.ApiException;
 import app.util.ToastUtils;
 import api.paging.ErrorResponse;

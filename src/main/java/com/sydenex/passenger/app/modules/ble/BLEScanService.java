@@ -2,7 +2,7 @@ package com.sydenex.passenger.app.modules.ble;
 
 import H9.l_2;
 
-import I8.RouteIntentFactory;
+import app.route.RouteIntentFactory;
 
 import S1.g_2;
 
@@ -43,7 +43,7 @@ import app.log.Logger2;
 
 import com.sydenex.passenger.app.modules.route.RouteActivity;
 
-import E7.AppSettings;
+import app.prefs.AppSettings;
 
 import l0.f0_2;
 

@@ -1,6 +1,6 @@
 package com.sydenex.passenger.app.modules.ble;
 
-import E7.AppSettings;
+import app.prefs.AppSettings;
 
 import app.ble.ServiceEntryPoint;
 
