@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.apis.data.TitledChildren;
 
-import reflection.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Same generic list type as CancelReasonListType, held in a separate class.
  */
-public final class CancelReasonListTypeToken extends TypeReference<List<? extends TitledChildren>> {
+public final class CancelReasonListTypeToken extends TypeToken<List<? extends TitledChildren>> {
 }

@@ -1,6 +1,6 @@
 package app.ui.bridge;
 
-import app.coupon.CommonUtils;
+import androidx.savedstate.internal.CommonUtils;
 
 /**
  * Declares no members; everything it has comes from CommonUtils.
