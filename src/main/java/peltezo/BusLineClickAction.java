@@ -3,7 +3,7 @@ package peltezo;
 import java.util.List;
 
 import app.coroutine.CoroutineLauncher;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functional.Supplier;
 import app.loader.RouteLoader;
 import app.order2.Preconditions;

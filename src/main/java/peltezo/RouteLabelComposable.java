@@ -6,7 +6,7 @@ import app.compose.runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.PageInfo;
 import app.context.AppContext;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functional.BinaryFunction;
 import app.functional.Supplier;
 import app.functional.UnaryFunction;

@@ -13,7 +13,7 @@ import app.compose.runtime.MutableStateImpl;
 import app.composables.ComposableLambdas;
 import app.core.MeasurePolicy;
 import app.core.ScaffoldContainer;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import layout.BoxLayout;
 import app.functional.QuaternaryFunction;
 import app.functional.Supplier;

@@ -8,7 +8,7 @@ import app.ui.util.ResultKt;
 
 import kotlin.Unit;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

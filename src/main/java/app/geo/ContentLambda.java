@@ -3,7 +3,7 @@ package app.geo;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.functional.BinaryFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.coupon.CommonUtils;
 
 import kotlin.jvm.internal.Lambda;

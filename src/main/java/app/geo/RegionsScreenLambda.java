@@ -11,7 +11,7 @@ import app.functional.BinaryFunction;
 import app.functional.Supplier;
 import app.pickpoint.DispatchLambda;
 import app.theme.ThemeTypography;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.ui.util.ResultKt;
 import app.viewmodel.LocalViewModelStoreOwner;
 

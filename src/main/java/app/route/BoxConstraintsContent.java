@@ -2,8 +2,8 @@ package app.route;
 
 import app.coupon.MapOverlayComposables;
 import app.coupon.StringResources;
-import app.functional.Function1;
-import app.functional.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.map.CardContentLambda;
 import app.map.route.DetailViewModel;
 import app.order.RouteEvaluateViewModel;

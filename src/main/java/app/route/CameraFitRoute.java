@@ -1,7 +1,7 @@
 package app.route;
 
 import app.apis.data.PickPoint;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.map.marker.MapOperations;
 import app.metadata.UiUtils;
 import collections.Intrinsics;

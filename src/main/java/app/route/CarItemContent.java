@@ -1,6 +1,6 @@
 package app.route;
 
-import app.functional.Function4;
+import kotlin.jvm.functions.Function4;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import K.c_2;

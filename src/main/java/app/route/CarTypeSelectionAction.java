@@ -1,6 +1,6 @@
 package app.route;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import collections.Intrinsics;
 import common.StringBuilders;
 import graphics.Color;
 import hashutil.ComposeRecomposer;
-import lang.Pair;
+import kotlin.Pair;
 import app.text2.HashUtils;
 
 /**

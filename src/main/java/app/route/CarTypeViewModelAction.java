@@ -2,7 +2,7 @@ package app.route;
 
 import api.paging.InitialStateValue;
 import api.paging.NullStateValue;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.order.EmitTrueCoroutine;
 import app.order.FeedbackApi;
 import app.order.RouteEvaluateState;

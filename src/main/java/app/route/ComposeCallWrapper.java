@@ -1,6 +1,6 @@
 package app.route;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.metadata.UiUtils;
 import app.web.bridge.ReloadWebViewAction;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.route;
 
 import api.paging.InitialStateValue;
 import api.paging.NullStateValue;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.order.RouteEvaluateState;
 import app.order.RouteEvaluateViewModel;
 import collections.Intrinsics;

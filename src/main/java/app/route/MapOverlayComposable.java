@@ -1,6 +1,6 @@
 package app.route;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.map.marker.MapOperations;
 import app.metadata.UiUtils;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.route;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

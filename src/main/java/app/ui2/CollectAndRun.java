@@ -7,7 +7,7 @@ import auth.AuthStatus;
 import kotlin.Unit;
 import collections.Intrinsics;
 import kotlin.coroutines.Continuation;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.util.ResultKt;
 import coroutines.SuspendLambda;
 

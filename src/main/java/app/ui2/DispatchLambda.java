@@ -49,7 +49,7 @@ import app.metadata.UiHelper;
 import holder.AppHolder;
 import inject.Injector;
 import io.BufferedSource;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import app.apis.data.PriceDetail;
 import app.apis.data.SendHour;
 import app.map.overlay.NavigationAction;

@@ -4,7 +4,7 @@ import app.functional.BinaryFunction;
 import app.map.marker.MapOperations;
 import app.ui.util.ResultKt;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import math.FloatMath;

@@ -38,7 +38,7 @@ import com.sydenex.passenger.app.modules.pickpoint.SelectPickPointActivity;
 
 import compose.SnapshotState;
 import concurrency.Builders;
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 import flow.MoveChannel;
 import intents.PickPointIntents;
 import layout.PackedOffset;

@@ -3,7 +3,7 @@ package app.rule.selection;
 import map.route.ResumableInvoker;
 
 import kotlin.coroutines.Continuation;
-import continuationimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of owner.invoke. r saves the resumed value in result and re-enters

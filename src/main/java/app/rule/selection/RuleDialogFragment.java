@@ -31,7 +31,7 @@ import app.pay.ui.PayHelper;
 import app.functional.Supplier;
 import collections.CollectionsKt;
 import com.sydenex.passenger.R;
-import core.Lazy;
+import kotlin.Lazy;
 import core.Pair;
 import dialog.AppDialog;
 import collections.Intrinsics;

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 
 import app.paging.BaseViewModel2;
 import app.ui.util.ComposeHelper;
-import core.Lazy;
+import kotlin.Lazy;
 
 public final class RuleSet extends BaseViewModel2 {
     public static final Lazy RULES = ComposeHelper.createLazy(DefaultRulesSupplier.INSTANCE);

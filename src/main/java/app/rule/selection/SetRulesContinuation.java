@@ -1,6 +1,6 @@
 package app.rule.selection;
 
-import continuationimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of validateCoupon between suspensions. r saves the resumed value in result and
