@@ -675,6 +675,17 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return (T) consumeInternal(key);
     }
 
+    /** consume, for a local of the invented type runtime.CompositionLocal (both of the others) */
+    @SuppressWarnings("unchecked")
+    public <T> T consume(runtime.CompositionLocal<T> key) {
+        return (T) consumeInternal(key);
+    }
+
+    /** consume, for a local typed under the invented name runtime.LocalKey */
+    public Object consume(runtime.LocalKey key) {
+        return consumeInternal((CompositionLocal<?>) key);
+    }
+
     @Override
     public void startProviders(ProvidedValue<?>[] values) {
         provide(values);

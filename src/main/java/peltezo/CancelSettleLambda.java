@@ -41,7 +41,7 @@ public final class CancelSettleLambda extends Lambda implements Function0 {
         if (cancelCallback != null) {
             cancelCallback.a(Boolean.FALSE);
         }
-        int step = HvacScreenKt.stepCount(this.sizes, this.anchor);
+        int step = HvacScreenKt.stepCount((l0.f0_2) this.sizes, this.anchor);
         d_2 settleCallback = this.onSettle;
         // The step is read from sizes but applied to state, so swapping the two int states
         // compiles and moves the wrong value.

@@ -32,7 +32,7 @@ public final class PickPointSearchContent extends H9.m_2 implements G9.e_2 {
                 // read but not used.
                 int e = l0.b_2.E(this.flags | 1);
                 t0.d_2 comp = this.content;
-                PayHelper.Divider(this.modifier, comp, composer, e);
+                PayHelper.Divider(this.modifier, (lambdas.ContentLambda) comp, composer, e);
                 break;
             default:
                 int e2 = l0.b_2.E(this.flags | 1);
