@@ -6,7 +6,7 @@ import app.apis.data.CityInfo;
 
 import app.route.DialogContentLambda;
 
-import app.theme.AppThemeKt;
+import app.theme.ThemeTypography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +117,7 @@ public final class AnimatedDialogContent extends Lambda implements Function2 {
                         CityInfo selectedItem = this.$selectedItem;
                         // Passes the same captured fields to a new variant 0 instance, which
                         // becomes the themed content.
-                        AppThemeKt.AppTheme(null, null, null,
+                        ThemeTypography.ThemedScreen(null, null, null,
                                 t0.i_2.d(-1565663805, new AnimatedDialogContent(visible, (Function0) onClose,
                                 selectedItem, (Function1) onDismiss, config, 0), composer), composer, 3072);
                     }

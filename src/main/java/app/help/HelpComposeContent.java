@@ -2,7 +2,7 @@ package app.help;
 
 import app.coupon2.ActivityAction;
 import app.helpui.HelpScreenKt;
-import app.theme.AppThemeKt;
+import app.theme.ThemeTypography;
 
 import com.sydenex.passenger.app.modules.help.HelpActivity;
 
@@ -49,7 +49,7 @@ public final class HelpComposeContent extends Lambda implements Function2 {
                     HelpScreenKt.HelpScreen(null, null, action, composer, 0);
                     break;
                 default:
-                    AppThemeKt.AppTheme(null, null, null, t0.i_2.d(494904515, new HelpComposeContent(this.activity, 0), composer), composer, 3072);
+                    ThemeTypography.ThemedScreen(null, null, null, t0.i_2.d(494904515, new HelpComposeContent(this.activity, 0), composer), composer, 3072);
                     break;
             }
         }

@@ -2,7 +2,7 @@ package app.help;
 
 import app.coupon2.ActivityAction;
 import app.helpcontentui.HelpContentScreenKt;
-import app.theme.AppThemeKt;
+import app.theme.ThemeTypography;
 
 import com.sydenex.passenger.app.modules.help.HelpContentActivity;
 
@@ -55,7 +55,7 @@ public final class HelpContentComposable extends Lambda implements Function2 {
                     HelpContentScreenKt.HelpContentScreen(stringExtra, action, composer, 0);
                     break;
                 default:
-                    AppThemeKt.AppTheme(null, null, null, t0.i_2.d(1230559483, new HelpContentComposable(this.activity, 0), composer), composer, 3072);
+                    ThemeTypography.ThemedScreen(null, null, null, t0.i_2.d(1230559483, new HelpContentComposable(this.activity, 0), composer), composer, 3072);
                     break;
             }
         }
