@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of outlines (obfuscated g.k_2): the layout key-hash update, ending three
-// groups, hash steps ((hash + h(value)) * factor), StringBuilder tails and the SharedPreferences Double setter.
+// groups, hash steps ((hash + h(value)) * factor), StringBuilder tails, the SharedPreferences Double setter and the
+// app component's scoped provider (DoubleCheck over the component's factory for an id).
 package g;
 
 import android.content.SharedPreferences;
@@ -47,6 +48,20 @@ public final class k_2 {
 
     public static String h(int value, String prefix) {
         return prefix + value;
+    }
+
+    /**
+     * DoubleCheck.provider(new ComponentFactory(component, id)): the scoped provider of the component's binding
+     * number id. app.di.ComponentFactory is looked up by name, as it and the component need each other to compile.
+     */
+    public static r9.b_2 s(Object component, int id) {
+        try {
+            Class<?> factory = Class.forName("app.di.ComponentFactory");
+            Object provider = factory.getConstructors()[0].newInstance(component, id);
+            return r9.a_2.b((javax.inject.Provider<?>) provider);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No factory for binding " + id, e);
+        }
     }
 
     /** Stores a Double as its String, which is how the app's preference readers read a Double back. */
