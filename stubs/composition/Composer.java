@@ -1,10 +1,10 @@
 // Stand-in for Compose's ComposerImpl under the invented name composition.Composer, the top of one composer type:
-// composition.Composer > compose.Composer > runtime.GroupComposer > runtime.UiComposer > l0.s_2 > runtime.Composer
-// > runtime.ComposerImpl > app.compose.runtime.Composer > app.compose.runtime.ComposeContext are one object, each
-// name a subclass of the one before, so a value typed as one goes where a later one is taken. The readable
-// member names of all of them are here (the obfuscated ones in l0.s_2). It runs the composable bodies it is handed: groups keep their remembered values by position and key
-// for the composition's life, effects are remembered observers launched when the outermost group ends, locals
-// read what was provided or their default; node, layout and apply calls do nothing.
+// composition.Composer > compose.Composer > runtime.GroupComposer > runtime.UiComposer > l0.s_2 > runtime.Composer >
+// runtime.ComposerImpl > app.compose.runtime.Composer > app.compose.runtime.ComposeContext are one object, each name a
+// subclass of the one before, so a value typed as one goes where a later one is taken. The readable member names of all
+// of them are here (the obfuscated ones in l0.s_2). It runs the composable bodies it is handed: groups keep their
+// remembered values by position and key for the composition's life, effects are remembered observers launched when the
+// outermost group ends, locals read what was provided or their default; node, layout and apply calls do nothing.
 package composition;
 
 import android.os.Handler;
@@ -522,7 +522,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) {
+    public void insertMovableContentReferences(
+            List<Pair<MovableContentStateReference, MovableContentStateReference>> references) {
     }
 
     @Override
