@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambdaKt under the invented name composable.ComposableLambdas: rememberComposableLambda (t0.i_2.d)
-// under each name the code calls.
+// Stand-in for Compose's ComposableLambdaKt under the invented name composable.ComposableLambdas:
+// rememberComposableLambda (t0.i_2.d) under each name the code calls.
 package composable;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambdaKt under the invented name composables.ComposableLambdas: rememberComposableLambda (t0.i_2.d)
-// under each name the code calls.
+// Stand-in for Compose's ComposableLambdaKt under the invented name composables.ComposableLambdas:
+// rememberComposableLambda (t0.i_2.d) under each name the code calls.
 package composables;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Composer.Companion under the invented name composition.ComposerConstants: the empty-slot marker.
+// Stand-in for Compose's Composer.Companion under the invented name composition.ComposerConstants: the empty-slot
+// marker.
 package composition;
 
 public final class ComposerConstants {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambdaKt under the invented name lambdas.ComposableLambdas: rememberComposableLambda (t0.i_2.d)
-// under each name the code calls.
+// Stand-in for Compose's ComposableLambdaKt under the invented name lambdas.ComposableLambdas: rememberComposableLambda
+// (t0.i_2.d) under each name the code calls.
 package lambdas;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
-// Stand-in for the type of Compose's Composer.Empty under the invented name runtime.EmptySlot: the empty-slot marker l0.n_2.a is one.
+// Stand-in for the type of Compose's Composer.Empty under the invented name runtime.EmptySlot: the empty-slot marker
+// l0.n_2.a is one.
 package runtime;
 
 public interface EmptySlot {

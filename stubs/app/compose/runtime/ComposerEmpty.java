@@ -1,4 +1,5 @@
-// Stand-in for Compose's Composer.Empty under the invented name app.compose.runtime.ComposerEmpty: INSTANCE is the empty-slot marker l0.n_2.a.
+// Stand-in for Compose's Composer.Empty under the invented name app.compose.runtime.ComposerEmpty: INSTANCE is the
+// empty-slot marker l0.n_2.a.
 package app.compose.runtime;
 
 public interface ComposerEmpty {
