@@ -41,8 +41,8 @@ public class b_2 {
 
     /** derivedStateOf(calculation) */
     @SuppressWarnings("unchecked")
-    public static <T> X0_2<T> r(Object calculation) {
-        return new StateView<>(SnapshotStateKt.derivedStateOf((Function0<? extends T>) calculation));
+    public static <T> F_2<T> r(Object calculation) {
+        return new F_2<>(SnapshotStateKt.derivedStateOf((Function0<? extends T>) calculation));
     }
 
     /** snapshotFlow(block) */
