@@ -4,15 +4,23 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class C_2 {
+public final class C_2 implements transitions.ExitTransition {
     final List<Object> parts = new ArrayList<>();
 
-    C_2(Object part) {
+    public C_2(Object part) {
         parts.add(part);
     }
 
     /** plus(exit). */
     public C_2 a(C_2 exit) {
+        C_2 sum = new C_2(this);
+        sum.parts.add(exit);
+        return sum;
+    }
+
+    /** plus(exit). */
+    @Override
+    public C_2 plus(transitions.ExitTransition exit) {
         C_2 sum = new C_2(this);
         sum.parts.add(exit);
         return sum;

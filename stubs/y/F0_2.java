@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's TweenSpec (obfuscated y.F0_2): duration, delay and easing.
 package y;
 
-public final class F0_2 implements B_2 {
+public final class F0_2 implements B_2, animation.TweenSpec {
     public final int a;
     public final int b;
     public final Object c;

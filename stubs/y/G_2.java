@@ -4,10 +4,10 @@ package y;
 
 import androidx.compose.runtime.MutableState;
 
-public final class G_2 {
+public class G_2 {
     public final MutableState<Object> d;
 
-    G_2(Object targetValue) {
+    protected G_2(Object targetValue) {
         this.d = l0.b_2.x(targetValue);
     }
 }
