@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import java.util.Collection;
 import java.util.List;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.AnimatableKt;
 import app.R;
 import app.compose.AppUiUtils;

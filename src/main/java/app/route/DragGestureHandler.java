@@ -1,7 +1,7 @@
 package app.route;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.fling.FlingGesture;
 import app.functional.Supplier;
 import app.photo.StateSetter;

@@ -1,6 +1,6 @@
 package app.route;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.functional.UnaryFunction;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
