@@ -1,11 +1,16 @@
 // Stand-in for Compose foundation's ColumnScope under the invented name layout.ColumnScope (I.y_2 implements it),
-// with weight(1f) under the spellings used.
+// with align and weight(1f) under the spellings used.
 package layout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 public interface ColumnScope {
+    /** align(alignment). */
+    default x0.p_2 align(Modifier modifier, Object alignment) {
+        return x0.m_2.a.j0(modifier).j0(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
+    }
+
     static x0.p_2 weight(ColumnScope scope, Modifier modifier) {
         return x0.m_2.a.j0(modifier).j0(new LayoutWeightElement(1.0f, true));
     }
