@@ -1,16 +1,19 @@
-// Stand-in for Compose animation-core's Transition (obfuscated y.A0_2): the state it moves to. Transitions settle
-// at once, so the current state is the target state.
+// Stand-in for Compose animation-core's Transition (obfuscated y.A0_2): d = its target state. Transitions settle
+// at once, so the current state is the target state and the transition is never seeking.
 package y;
 
+import androidx.compose.runtime.MutableState;
+
 public final class A0_2 {
-    final Object targetState;
+    /** targetState. */
+    public final MutableState<Object> d;
 
     A0_2(Object targetState) {
-        this.targetState = targetState;
+        this.d = l0.b_2.x(targetState);
     }
 
-    /** The target state, for the animation stand-ins in other packages. */
-    public static Object target(A0_2 transition) {
-        return transition.targetState;
+    /** isSeeking. */
+    public boolean g() {
+        return false;
     }
 }

@@ -13,7 +13,7 @@ public final class b_2 {
     /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content). */
     public static void a(y.A0_2 transition, Object modifier, Object transitionSpec, Object contentAlignment,
             Object contentKey, Object unused, Object content, Object composer, int changed) {
-        ((Function4) content).invoke(new x.f_2(), y.A0_2.target(transition), composer, 0);
+        ((Function4) content).invoke(new x.f_2(), transition.d.getValue(), composer, 0);
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
@@ -39,7 +39,7 @@ public final class b_2 {
     /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content). */
     public static void e(y.A0_2 transition, Object visible, Object modifier, Object enter, Object exit,
             Object content, Object composer, int changed) {
-        Object shown = ((Function1) visible).invoke(y.A0_2.target(transition));
+        Object shown = ((Function1) visible).invoke(transition.d.getValue());
         d(Boolean.TRUE.equals(shown), modifier, enter, exit, null, content, composer, changed, 0);
     }
 }
