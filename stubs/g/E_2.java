@@ -1,5 +1,5 @@
 // Stand-in for AndroidX activity's OnBackPressedDispatcher under its obfuscated name (g.E_2): b(callback) =
-// addCallback, f() = onBackPressed.
+// addCallback, d() and f() = onBackPressed (both names are called).
 package g;
 
 public final class E_2 extends androidx.activity.OnBackPressedDispatcher {
@@ -9,6 +9,10 @@ public final class E_2 extends androidx.activity.OnBackPressedDispatcher {
 
     public final void b(androidx.activity.OnBackPressedCallback callback) {
         addCallback(callback);
+    }
+
+    public final void d() {
+        onBackPressed();
     }
 
     public final void f() {

@@ -255,6 +255,16 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
         contextAvailableListeners.add(listener);
     }
 
+    /** addOnContextAvailableListener under its obfuscated name. */
+    public final void o(i.a_2 listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    /** addOnContextAvailableListener under the name some callers use. */
+    public final void addContextAvailableListener(i.a_2 listener) {
+        addOnContextAvailableListener(listener);
+    }
+
     public final void removeOnContextAvailableListener(i.a_2 listener) {
         contextAvailableListeners.remove(listener);
     }

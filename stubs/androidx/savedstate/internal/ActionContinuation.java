@@ -38,6 +38,11 @@ public final class ActionContinuation extends FunctionReferenceImpl implements F
         }
     }
 
+    /** invoke() under the name some callers use. */
+    public Object get() {
+        return invoke();
+    }
+
     private Method findMethod() throws NoSuchMethodException {
         Class<?> type = getBoundReceiver().getClass();
         while (type != null) {
