@@ -66,6 +66,14 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return context;
     }
 
+    public final android.content.res.Resources getResources() {
+        return requireContext().getResources();
+    }
+
+    public final String getString(int resId) {
+        return getResources().getString(resId);
+    }
+
     public final FragmentManager getParentFragmentManager() {
         if (fragmentManager == null) {
             throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
