@@ -17,6 +17,11 @@ public final class SavedStateViewModelFactory implements ViewModelProvider.Facto
     }
 
     @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, extras.CreationExtras extras) {
+        return create(modelClass, (CreationExtras) extras);
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         Application app = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);

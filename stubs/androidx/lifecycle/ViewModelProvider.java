@@ -187,7 +187,7 @@ public class ViewModelProvider {
         }
         w2.c_2 extras = new w2.c_2(defaultCreationExtras);
         extras.set(VIEW_MODEL_KEY, key);
-        T created = factory.create(modelClass, extras);
+        T created = factory.create(modelClass, (CreationExtras) extras);
         store.put(key, created);
         return created;
     }
