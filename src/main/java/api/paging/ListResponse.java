@@ -8,7 +8,7 @@ import helpers.ComposeRecomposer;
 
 import java.util.List;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * One page of a list response, read from the JSON keys count, list and total_count.
