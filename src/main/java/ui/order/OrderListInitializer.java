@@ -33,7 +33,7 @@ import com.sydenex.passenger.app.modules.order.invoice.history.InvoiceHistoryAct
 
 import coordinates.LayoutCoordinates;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -208,7 +208,7 @@ public final class OrderListInitializer extends Lambda implements Supplier {
                 UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor(config.baseUrl, apiServiceFactory.tokenProvider);
                 clientBuilder.interceptors.add(userAgentInterceptor);
                 HttpClient client = new HttpClient(clientBuilder);
-                Gson gson = JsonUtil.gson;
+                Gson gson = JsonUtil.gson.a;
                 Intrinsics.checkNotNullExpressionValue(gson, "<get-gson>(...)");
                 converterFactories.add(new JsonConverterFactory(gson));
                 // Callbacks are delivered on the platform's default executor, which is also passed
