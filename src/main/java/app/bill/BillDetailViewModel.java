@@ -29,7 +29,7 @@ import com.sydenex.passenger.R;
 
 import l0.i0_2;
 
-import p6.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Field;
 import java.net.URLEncoder;
