@@ -1,11 +1,11 @@
 // Stand-in for Dagger's DoubleCheck (obfuscated r9.a_2): a provider and Lazy that makes its value once, on the
-// first get, under a lock. b = DoubleCheck.provider, a = DoubleCheck.lazy; code also keeps and casts instances
-// of it as the Lazy type.
+// first get, under a lock. b = DoubleCheck.provider, a = DoubleCheck.lazy (also under its real name lazy, for the
+// files that import DoubleCheck); code keeps and casts its instances as the Lazy type.
 package r9;
 
 import dagger.Lazy;
 
-public final class a_2 implements b_2, Lazy<Object> {
+public final class a_2<T> implements b_2<T>, Lazy<T> {
     private static final Object UNINITIALIZED = new Object();
 
     private volatile javax.inject.Provider<?> provider;
@@ -16,7 +16,8 @@ public final class a_2 implements b_2, Lazy<Object> {
     }
 
     @Override
-    public Object get() {
+    @SuppressWarnings("unchecked")
+    public T get() {
         Object result = instance;
         if (result == UNINITIALIZED) {
             synchronized (this) {
@@ -33,22 +34,28 @@ public final class a_2 implements b_2, Lazy<Object> {
                 }
             }
         }
-        return result;
+        return (T) result;
     }
 
     /** DoubleCheck.provider(delegate). */
     public static b_2 b(javax.inject.Provider<?> delegate) {
         if (delegate instanceof a_2) {
-            return (a_2) delegate;
+            return (a_2<?>) delegate;
         }
-        return new a_2(delegate);
+        return new a_2<>(delegate);
     }
 
     /** DoubleCheck.lazy(provider). */
-    public static a_2 a(javax.inject.Provider<?> provider) {
+    @SuppressWarnings("unchecked")
+    public static <T> a_2<T> a(javax.inject.Provider<?> provider) {
         if (provider instanceof a_2) {
-            return (a_2) provider;
+            return (a_2<T>) provider;
         }
-        return new a_2(provider);
+        return new a_2<>(provider);
+    }
+
+    /** DoubleCheck.lazy(provider), under its real name. */
+    public static <T> a_2<T> lazy(javax.inject.Provider<?> provider) {
+        return a(provider);
     }
 }

@@ -12,7 +12,7 @@ import app.ui.misc.AppUtil
 import app.ui.util.reportError
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.route.DistanceSearch
-import core.AppHolder
+import app.core.AppHolder
 import geo.simplifyPath
 import geo.toSimplePoint
 import javax.inject.Provider

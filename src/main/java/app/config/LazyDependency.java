@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.holder.AppHolder;
+import app.core.AppHolder;
 import app.storage.RouteRepository;
 import app.ui.address.AddressUiActions;
 import com.amap.api.services.district.DistrictSearch;

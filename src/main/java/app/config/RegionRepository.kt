@@ -17,7 +17,7 @@ import app.apis.data.CityInfo
 import app.apis.data.RegionShape
 import app.apis.data.RestrictedInfo
 import app.geo.CityGeo
-import core.AppHolder
+import app.core.AppHolder
 import javax.inject.Provider
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -1,64 +1,64 @@
 package app.di;
 
-import A8.PickPointListener;
+import app.account.AccountSettingActivityInjector;
 
-import H8.GeoCallback;
+import app.address.AddressManagerActivityInjector;
 
-import I8.RouteCallback;
+import app.air.AirHomeActivityInjector;
 
-import X7.AirHomeListener;
+import app.peltezo.AirConditionerActivityInjector;
 
 import android.app.Activity;
 
-import Z7.RalnoRixListener;
+import app.ralnorix.RalnoRixActivityInjector;
 
-import app.coupon2.CouponListener;
+import app.anypointmap.SelectAnyPointOnMapActivityInjector;
 
-import app.coupon4.CouponActions;
+import app.bill.BillDetailActivityInjector;
 
-import app.feedback.ui.FeedbackListener;
+import app.cancelreason.CancelReasonActivityInjector;
 
-import app.help.HelpListener;
+import app.couponcenter.CouponCenterActivityInjector;
 
-import app.startup2.StartupListener;
+import app.couponorder.CouponOrderActivityInjector;
 
-import app.login.LoginListener;
+import app.feedback.FeedbackActivityInjector;
 
-import app.messages.MessagesListener;
+import app.help.HelpActivityInjector;
 
-import ui.order.OrderUiListener;
+import app.invoice.InvoiceActivityInjector;
 
-import w8.WalletListener;
+import app.invoiceapply.InvoiceApplyActivityInjector;
 
-import app.invoice.InvoiceListener;
+import app.invoicehistory.InvoiceHistoryActivityInjector;
 
-import report.ReportListener;
+import app.login.MobileLoginActivityInjector;
 
-import B8.PhotoListener;
+import app.message.MessageListActivityInjector;
 
-import C8.MapListener;
+import app.orderlist.OrderListActivityInjector;
 
-import peltezo.PeltezoListener;
+import app.permission.PermissionSettingActivityInjector;
 
-import K8.BillListener;
+import app.regions.RegionsActivityInjector;
 
-import cancelreason.CancelReasonListener;
+import app.route.RouteActivityInjector;
 
-import T8.AccountListener;
+import app.rule.RuleWebActivityInjector;
 
-import U8.ActivityListener;
+import app.selectonmap.SelectOnMapActivityInjector;
 
-import V8.PassengerAddressListener;
+import app.setting.SettingActivityInjector;
 
-import W8.ScreenListener;
+import app.splash.SplashActivityInjector;
 
-import rule.RuleListener;
+import app.staff.SwitchAccountTypeActivityInjector;
 
-import detail.DetailListener;
+import app.startup2.HomeActivityInjector;
 
-import Z8.RuleSelectionListener;
+import app.upgrade.UpgradeActivityInjector;
 
-import upgrade.UpgradeListener;
+import app.pickpoint.SelectPickPointActivityInjector;
 
 import B5.j_2;
 
@@ -71,7 +71,7 @@ import J2.p_2;
 /**
  * Holds the app and feature components and the activity it was created for.
  */
-public final class ActivityComponent implements AirHomeListener, RalnoRixListener, CouponListener, CouponActions, FeedbackListener, HelpListener, StartupListener, LoginListener, MessagesListener, OrderUiListener, WalletListener, InvoiceListener, ReportListener, PickPointListener, PhotoListener, MapListener, GeoCallback, RouteCallback, PeltezoListener, BillListener, CancelReasonListener, AccountListener, ActivityListener, PassengerAddressListener, ScreenListener, RuleListener, DetailListener, RuleSelectionListener, UpgradeListener, m9.a_2, m9.h_2, q9.a_2 {
+public final class ActivityComponent implements AccountSettingActivityInjector, AddressManagerActivityInjector, AirHomeActivityInjector, AirConditionerActivityInjector, RalnoRixActivityInjector, SelectAnyPointOnMapActivityInjector, BillDetailActivityInjector, CancelReasonActivityInjector, CouponCenterActivityInjector, CouponOrderActivityInjector, FeedbackActivityInjector, HelpActivityInjector, InvoiceActivityInjector, InvoiceApplyActivityInjector, InvoiceHistoryActivityInjector, MobileLoginActivityInjector, MessageListActivityInjector, OrderListActivityInjector, PermissionSettingActivityInjector, RegionsActivityInjector, RouteActivityInjector, RuleWebActivityInjector, SelectOnMapActivityInjector, SettingActivityInjector, SplashActivityInjector, SwitchAccountTypeActivityInjector, HomeActivityInjector, UpgradeActivityInjector, SelectPickPointActivityInjector, m9.a_2, m9.h_2, q9.a_2 {
   public final AppComponent appComponent;
 
   public final FeatureModule fragmentComponent;

@@ -7,85 +7,85 @@ import app.prefs.AppSettings;
 public final class AppComponent implements AppEntryPoint, AppStateHolder, n9.c_2, n9.g_2, q9.a_2 {
   public final AppComponent self = this;
 
-  public final lb.a0_2 scope;
+  public final lb.a0_2 applicationContextModule;
 
-  public final r9.b_2 provider6;
+  public final r9.b_2 coroutineScopeProvider;
 
   public final FragmentActivityProvider globalConfigManagerProvider;
 
-  public final FragmentActivityProvider provider2;
+  public final FragmentActivityProvider userSessionManagerProvider;
 
-  public final r9.b_2 provider8;
+  public final r9.b_2 apiServiceFactoryProvider;
 
-  public final r9.b_2 provider7;
+  public final r9.b_2 amapApiProvider;
 
-  public final r9.b_2 provider9;
+  public final r9.b_2 configApiProvider;
 
-  public final r9.b_2 provider10;
+  public final r9.b_2 routingRegionApiProvider;
 
-  public final FragmentActivityProvider provider5;
+  public final FragmentActivityProvider regionRepositoryProvider;
 
-  public final r9.b_2 provider11;
+  public final r9.b_2 locationViewModelProvider;
 
-  public final r9.b_2 provider12;
+  public final r9.b_2 pickPointApiProvider;
 
-  public final r9.b_2 provider4;
+  public final r9.b_2 pickPointRepositoryProvider;
 
-  public final r9.b_2 provider13;
+  public final r9.b_2 userApiProvider;
 
   public final r9.b_2 sharedPreferencesProvider;
 
   public final r9.b_2 appSettingsProvider;
 
-  public final r9.b_2 provider18;
+  public final r9.b_2 databaseProvider;
 
-  public final r9.b_2 provider17;
+  public final r9.b_2 orderDaoProvider;
 
-  public final r9.b_2 provider19;
+  public final r9.b_2 orderApiProvider;
 
-  public final r9.b_2 provider21;
+  public final r9.b_2 orderPointApiProvider;
 
-  public final r9.b_2 provider22;
+  public final r9.b_2 entryStoreProvider;
 
-  public final r9.b_2 provider20;
+  public final r9.b_2 orderPointReporterProvider;
 
-  public final r9.b_2 provider16;
+  public final r9.b_2 orderRepoProvider;
 
-  public final r9.b_2 provider24;
+  public final r9.b_2 reportApiProvider;
 
   public final r9.b_2 couponSyncManagerProvider;
 
-  public final r9.b_2 provider26;
+  public final r9.b_2 contextProvider;
 
-  public final r9.b_2 provider28;
+  public final r9.b_2 environmentProvider;
 
-  public final r9.b_2 provider27;
+  public final r9.b_2 channelConfigProvider;
 
-  public final r9.b_2 provider25;
+  public final r9.b_2 connectivityCheckerProvider;
 
-  public final r9.b_2 provider1;
+  public final r9.b_2 appModulesProvider;
 
-  public final r9.b_2 provider0;
+  public final r9.b_2 initializerProvider;
 
   public final r9.b_2 provider29;
 
-  public final ComponentFactory factory31;
+  public final ComponentFactory cancelServiceProvider;
 
-  public final r9.b_2 provider32;
+  public final r9.b_2 deliveryControllerProvider;
 
-  public final r9.b_2 provider33;
+  public final r9.b_2 fareEstimatorProvider;
 
-  public final r9.b_2 provider34;
+  public final r9.b_2 mapWeatherRepositoryProvider;
 
   public final ComponentFactory factory35;
 
-  public final r9.b_2 provider37;
+  public final r9.b_2 refundApiProvider;
 
-  public final r9.b_2 provider36;
+  public final r9.b_2 authProvider;
 
-  public final r9.b_2 provider39;
+  public final r9.b_2 tripApiProvider;
 
-  public final r9.b_2 provider38;
+  public final r9.b_2 activityStatusMonitorProvider;
 
   public final r9.b_2 provider40;
 
@@ -97,60 +97,70 @@ public final class AppComponent implements AppEntryPoint, AppStateHolder, n9.c_2
    * globalConfigManagerProvider's delegate 3.
    */
   public AppComponent(lb.a0_2 scope) {
-    this.scope = scope;
-    provider6 = g.k_2.s(this, 6);
+    this.applicationContextModule = scope;
+    coroutineScopeProvider = g.k_2.s(this, 6);
     // Delegating providers; their targets are attached further down.
     globalConfigManagerProvider = new FragmentActivityProvider();
-    provider2 = new FragmentActivityProvider();
-    provider8 = g.k_2.s(this, 8);
-    provider7 = g.k_2.s(this, 7);
-    provider9 = g.k_2.s(this, 9);
-    provider10 = g.k_2.s(this, 10);
-    provider5 = new FragmentActivityProvider();
-    provider11 = g.k_2.s(this, 11);
+    userSessionManagerProvider = new FragmentActivityProvider();
+    apiServiceFactoryProvider = g.k_2.s(this, 8);
+    amapApiProvider = g.k_2.s(this, 7);
+    configApiProvider = g.k_2.s(this, 9);
+    routingRegionApiProvider = g.k_2.s(this, 10);
+    regionRepositoryProvider = new FragmentActivityProvider();
+    locationViewModelProvider = g.k_2.s(this, 11);
     // setDelegate accepts one call per provider; a second call throws. Until this line, get on
-    // provider5 throws IllegalStateException.
-    FragmentActivityProvider.setDelegate(provider5, r9.a_2.b(new ComponentFactory(this, 5)));
-    provider12 = r9.a_2.b(new ComponentFactory(this, 12));
-    provider4 = g.k_2.s(this, 4);
-    provider13 = g.k_2.s(this, 13);
+    // regionRepositoryProvider throws IllegalStateException.
+    FragmentActivityProvider.setDelegate(regionRepositoryProvider, r9.a_2.b(new ComponentFactory(this, 5)));
+    pickPointApiProvider = r9.a_2.b(new ComponentFactory(this, 12));
+    pickPointRepositoryProvider = g.k_2.s(this, 4);
+    userApiProvider = g.k_2.s(this, 13);
     sharedPreferencesProvider = g.k_2.s(this, 15);
     appSettingsProvider = g.k_2.s(this, 14);
     // Until this line, get on globalConfigManagerProvider throws IllegalStateException.
     FragmentActivityProvider.setDelegate(globalConfigManagerProvider, r9.a_2.b(new ComponentFactory(this, 3)));
-    provider18 = r9.a_2.b(new ComponentFactory(this, 18));
-    provider17 = g.k_2.s(this, 17);
-    provider19 = g.k_2.s(this, 19);
-    provider21 = g.k_2.s(this, 21);
-    provider22 = g.k_2.s(this, 22);
-    provider20 = g.k_2.s(this, 20);
-    provider16 = g.k_2.s(this, 16);
-    provider24 = g.k_2.s(this, 24);
+    databaseProvider = r9.a_2.b(new ComponentFactory(this, 18));
+    orderDaoProvider = g.k_2.s(this, 17);
+    orderApiProvider = g.k_2.s(this, 19);
+    orderPointApiProvider = g.k_2.s(this, 21);
+    entryStoreProvider = g.k_2.s(this, 22);
+    orderPointReporterProvider = g.k_2.s(this, 20);
+    orderRepoProvider = g.k_2.s(this, 16);
+    reportApiProvider = g.k_2.s(this, 24);
     couponSyncManagerProvider = g.k_2.s(this, 23);
     // Last of the three delegating providers to be wired; all are set before the constructor
     // returns.
-    FragmentActivityProvider.setDelegate(provider2, r9.a_2.b(new ComponentFactory(this, 2)));
-    provider26 = r9.a_2.b(new ComponentFactory(this, 26));
-    provider28 = g.k_2.s(this, 28);
-    provider27 = g.k_2.s(this, 27);
-    provider25 = g.k_2.s(this, 25);
-    provider1 = g.k_2.s(this, 1);
-    provider0 = g.k_2.s(this, 0);
+    FragmentActivityProvider.setDelegate(userSessionManagerProvider, r9.a_2.b(new ComponentFactory(this, 2)));
+    contextProvider = r9.a_2.b(new ComponentFactory(this, 26));
+    environmentProvider = g.k_2.s(this, 28);
+    channelConfigProvider = g.k_2.s(this, 27);
+    connectivityCheckerProvider = g.k_2.s(this, 25);
+    appModulesProvider = g.k_2.s(this, 1);
+    initializerProvider = g.k_2.s(this, 0);
     provider29 = g.k_2.s(this, 29);
     r9.a_2.b(new ComponentFactory(this, 30));
     // Ids 31, 35 and 41 are stored as bare ComponentFactory objects, not passed through r9.a_2.b
     // or g.k_2.s like the other ids.
-    factory31 = new ComponentFactory(this, 31);
-    provider32 = g.k_2.s(this, 32);
-    provider33 = g.k_2.s(this, 33);
-    provider34 = g.k_2.s(this, 34);
+    cancelServiceProvider = new ComponentFactory(this, 31);
+    deliveryControllerProvider = g.k_2.s(this, 32);
+    fareEstimatorProvider = g.k_2.s(this, 33);
+    mapWeatherRepositoryProvider = g.k_2.s(this, 34);
     factory35 = new ComponentFactory(this, 35);
-    provider37 = g.k_2.s(this, 37);
-    provider36 = g.k_2.s(this, 36);
-    provider39 = g.k_2.s(this, 39);
-    provider38 = g.k_2.s(this, 38);
+    refundApiProvider = g.k_2.s(this, 37);
+    authProvider = g.k_2.s(this, 36);
+    tripApiProvider = g.k_2.s(this, 39);
+    activityStatusMonitorProvider = g.k_2.s(this, 38);
     provider40 = g.k_2.s(this, 40);
     factory41 = new ComponentFactory(this, 41);
+  }
+
+  @Override
+  public final Object retainedComponent() {
+    return new FeatureModule(this);
+  }
+
+  @Override
+  public final Object serviceComponent(android.app.Service service) {
+    return new ServiceBinder(this);
   }
 
   public final AppSettings getConfig() {

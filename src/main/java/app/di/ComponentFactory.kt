@@ -45,7 +45,7 @@ import app.startup3.SdkInitializer
 import app.startup3.StartupLogger
 import app.storage.EntryStore
 import com.sydenex.passenger.app.apis.db.WRDatabase
-import dagger.internal.DoubleCheck
+import r9.a_2 as DoubleCheck
 import dagger.internal.Provider
 import kotlinx.coroutines.CoroutineScope
 import map.route.BusApi
@@ -60,7 +60,7 @@ class ComponentFactory(val component: AppComponent, val index: Int) : Provider<A
     override fun get(): Any? {
         val initializer: Any = when (index) {
             0 -> {
-                val application = B5.a_2.v(component.scope.context)
+                val application = B5.a_2.v(component.applicationContextModule.context)
                 q7.a_2.D(application)
                 AppInitializer(
                     application,
@@ -136,7 +136,7 @@ class ComponentFactory(val component: AppComponent, val index: Int) : Provider<A
             13 -> (component.apiServiceFactoryProvider.get() as ApiServiceFactory).create(UserApi::class.java)
             14 -> AppSettings(component.sharedPreferencesProvider.get() as SharedPreferences)
             15 -> {
-                val context = B5.a_2.v(component.scope.context)
+                val context = B5.a_2.v(component.applicationContextModule.context)
                 q7.a_2.D(context)
                 // Mode 0 is Context.MODE_PRIVATE. AppSettings at index 14 reads this same file, so
                 // renaming it leaves previously stored settings behind.
@@ -161,7 +161,7 @@ class ComponentFactory(val component: AppComponent, val index: Int) : Provider<A
                 dao
             }
             18 -> {
-                val context = component.scope.context
+                val context = component.applicationContextModule.context
                 q7.a_2.D(context)
                 // Changing this name makes Room open a different, empty database file instead of
                 // the existing one.
@@ -174,7 +174,7 @@ class ComponentFactory(val component: AppComponent, val index: Int) : Provider<A
             )
             21 -> (component.apiServiceFactoryProvider.get() as ApiServiceFactory).create(OrderPointApi::class.java)
             22 -> {
-                val context = component.scope.context
+                val context = component.applicationContextModule.context
                 q7.a_2.D(context)
                 // Entries are stored under the app's internal files directory.
                 EntryStore(context.filesDir)
@@ -191,7 +191,7 @@ class ComponentFactory(val component: AppComponent, val index: Int) : Provider<A
                 component.channelConfigProvider.get() as ChannelConfig
             )
             26 -> {
-                val context = component.scope.context
+                val context = component.applicationContextModule.context
                 q7.a_2.D(context)
                 context
             }

@@ -14,4 +14,9 @@ public final class FeatureModule implements n9.a_2, n9.e_2, q9.a_2 {
     this.component = component;
     featureProvider = r9.a_2.b(new InstanceProvider());
   }
+
+  @Override
+  public final Object activityComponent(android.app.Activity activity) {
+    return new ActivityComponent(component, this, activity);
+  }
 }

@@ -208,7 +208,7 @@ public final class ProviderFactory implements Provider {
             case 30: {
                 Application application = AppContext.get(appComponent.applicationContextModule.applicationContext);
                 Preconditions.checkNotNull(application);
-                return new AppStateViewModel(application, (AppInitializer) appComponent.appInitializerProvider.get(), (GlobalConfigManager) appComponent.globalConfigManagerProvider.get(), (CouponSyncManager) appComponent.couponSyncManagerProvider.get(), (AppSettings) appComponent.appSettingsProvider.get());
+                return new AppStateViewModel(application, (AppInitializer) appComponent.initializerProvider.get(), (GlobalConfigManager) appComponent.globalConfigManagerProvider.get(), (CouponSyncManager) appComponent.couponSyncManagerProvider.get(), (AppSettings) appComponent.appSettingsProvider.get());
             }
             case 31: {
                 Application application = AppContext.get(appComponent.applicationContextModule.applicationContext);

@@ -6,9 +6,9 @@ import ble.BleBinder;
  * Keeps only the AppComponent it was built with.
  */
 public final class ServiceBinder implements BleBinder, q9.a_2 {
-  public final AppComponent component;
+  public final AppComponent appComponent;
 
   public ServiceBinder(AppComponent component) {
-    this.component = component;
+    this.appComponent = component;
   }
 }

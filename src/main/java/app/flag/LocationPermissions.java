@@ -8,7 +8,7 @@ import app.coroutine.CoroutineLauncher;
 import app.flow.FlowFactory;
 import app.flow.MoveChannel;
 
-import app.holder.AppHolder;
+import app.core.AppHolder;
 import app.math.MathUtils;
 
 import com.sydenex.passenger.app.App;

@@ -3,7 +3,7 @@ package app.flag;
 import collections.RuntimeChecks;
 
 import app.compat.BuildInfo;
-import app.holder.AppHolder;
+import app.core.AppHolder;
 
 import app.flow.FlowFactory;
 import app.flow.MoveChannel;

@@ -2,7 +2,7 @@ package app.init;
 
 import app.bluetooth.BluetoothHelper;
 import app.flag.LocationState;
-import app.holder.AppHolder;
+import app.core.AppHolder;
 import app.prefs.AppSettings;
 import app.ui.misc.AppInfo;
 import app.ui.misc.AppUtil;
@@ -33,6 +33,14 @@ public final class AppInitializer {
         this.modules = modules;
         this.settings = settings;
         Log.d("AppInitializer", "init appVersion:" + AppInfo.getVersionName());
+    }
+
+    /**
+     * The splash's answer to the privacy dialog: agreeing runs the after-consent setup once;
+     * refusing runs it in its not-agreed form and leaves it to run again later.
+     */
+    public final void setAgreed(boolean agreed) {
+        initAfterPrivacyPolicy(agreed);
     }
 
     public final void initAfterPrivacyPolicy(boolean firstTime) {

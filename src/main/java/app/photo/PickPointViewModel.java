@@ -16,7 +16,7 @@ import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.sydenex.passenger.app.App;
 
-import core.AppHolder;
+import app.core.AppHolder;
 
 import app.di.AppComponent;
 

@@ -17,7 +17,7 @@ import app.coupon.StringResources;
 import app.di.AppComponent;
 import app.ui.Sequence;
 import app.ui.SequencesKt;
-import application.AppHolder;
+import app.core.AppHolder;
 import collections.Intrinsics;
 import inject.Injector;
 import app.config.PickPointRepository;

@@ -6,7 +6,7 @@ import app.address.screen.AppStateHolder;
 import app.config.UserSessionManager;
 import app.di.AppComponent;
 import com.sydenex.passenger.app.App;
-import core.AppHolder;
+import app.core.AppHolder;
 import inject.Injector;
 
 import java.util.concurrent.atomic.AtomicBoolean;

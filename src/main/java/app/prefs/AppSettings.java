@@ -159,6 +159,11 @@ public final class AppSettings {
         return ((Number) this.legalAgreeType.getValue(this, PROPERTIES[2])).intValue() == 1;
     }
 
+    /** Whether the user has agreed to the privacy terms (agreement type 1). */
+    public final boolean isPrivacyAgreed() {
+        return isLegalAgreeTypeOne();
+    }
+
     public final void setLegalAgreeVersions(String str) {
         // Writes through the property bound to index 1, the same one the getter reads.
         this.legalAgreeVersions.setValue(this, PROPERTIES[1], str);

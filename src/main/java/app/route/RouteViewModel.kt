@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import api.AirCondApi
-import application.AppHolder
+import app.core.AppHolder
 import base.BaseViewModel
 import carjob.CarJob
 import carjob.IJobService

@@ -3,7 +3,7 @@ package app.share
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import app.compose.AppHolder
+import app.core.AppHolder
 import app.ui.misc.AppUtil
 import app.dragdrop.CallbackAction
 import app.pool.TraceCompat

@@ -12,7 +12,7 @@ import com.sydenex.passenger.app.base.share.ShareActivity;
 
 import common.TraceCompat;
 
-import holder.AppHolder;
+import app.core.AppHolder;
 
 import java.util.LinkedHashMap;
 

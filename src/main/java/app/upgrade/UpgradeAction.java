@@ -25,7 +25,7 @@ import app.apis.data.VersionInfo;
 
 import reflect.KProperty;
 
-import appstate.AppHolder;
+import app.core.AppHolder;
 
 import kotlin.Unit;
 

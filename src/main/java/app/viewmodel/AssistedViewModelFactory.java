@@ -13,7 +13,7 @@ import app.di.ActivityComponent;
 
 import extras.CreationExtras;
 
-import entry.AppHolder;
+import app.core.AppHolder;
 
 /**
  * Classes present in provider are built by hiltFactory; every other class goes to fallbackFactory.

@@ -22,7 +22,7 @@ import app.di.FeatureModule;
 
 import extras.CreationExtras;
 
-import entry.AppHolder;
+import app.core.AppHolder;
 
 import injection.Injector;
 

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import core.AppHolder;
+import app.core.AppHolder;
 
 import ui.AddressUiActions;
 

@@ -9,7 +9,7 @@ import com.sydenex.passenger.app.App;
 import app.address.screen.AppStateHolder;
 import app.config.GlobalConfigManager;
 import app.di.AppComponent;
-import core.AppHolder;
+import app.core.AppHolder;
 import inject.Injector;
 import kotlin.jvm.internal.Intrinsics;
 import parcel.ModelParcelCreator;

@@ -8,7 +8,7 @@ import app.di.AppComponent
 import app.di.Injector
 import app.pay.ui.PayHelper
 import app.ui.toast.ToastUtils
-import com.sydenex.passenger.app.AppHolder
+import app.core.AppHolder
 import kotlinx.coroutines.launch
 
 /**

@@ -14,7 +14,7 @@ import app.pickpoint.PelteZoLambda;
 import drawing.TraceCompat;
 import drawing.AppContext;
 
-import holder.AppHolder;
+import app.core.AppHolder;
 
 import graphics.GraphicsLayerConversions;
 import graphics.LayerEffect;

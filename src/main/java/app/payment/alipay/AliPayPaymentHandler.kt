@@ -1,7 +1,7 @@
 package app.payment.alipay
 
 import android.content.Intent
-import app.base.AppHolder
+import app.core.AppHolder
 import app.network.ApiException
 import app.order.OrderPayment.PaymentBody
 import app.pay.flow.PayCancelled

@@ -72,7 +72,7 @@ import y.t_2;
  * to the constructor.
  */
 public final class ProxyDelegate implements jb.f_2, ResultCallback, EventListener, c0_2, w_2, q.j_2, Callback,
-        ItemTypeSource, FieldWriter, s_2, ea.PickState {
+        ItemTypeSource, FieldWriter, s_2, ea.PickState, dagger.hilt.android.internal.managers.ComponentSupplier {
 
 	public Object target;
 
@@ -121,6 +121,12 @@ public final class ProxyDelegate implements jb.f_2, ResultCallback, EventListene
 		// From here on, target holds the t_2[][] built above.
 		target = lines;
 	}
+
+    /** As the application's component supplier (target = the App): its component, made once by App. */
+    @Override
+    public Object get() {
+        return new app.di.AppComponent(new lb.a0_2((android.content.Context) target));
+    }
 
     @Override
     public C_2 get(int pos) {

@@ -4,7 +4,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageItemInfo;
 import android.content.pm.PackageManager;
 
-import app.holder.AppHolder;
+import app.core.AppHolder;
 import app.pay.ui.PayHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

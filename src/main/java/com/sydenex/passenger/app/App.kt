@@ -5,9 +5,9 @@ import android.app.Application
 import android.content.Context
 import boot.CrashHandlerState
 import app.ui.bridge.ProxyDelegate
-import common.AppHolder
+import app.core.AppHolder
 import app.ui.misc.MainThreadCrashGuard
-import di.AppComponentHolder
+import app.di.AppComponent as AppComponentHolder
 import n9.f_2
 import q9.b_2
 import app.init.AppInitializer

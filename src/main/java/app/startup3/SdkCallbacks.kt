@@ -1,0 +1,29 @@
+package app.startup3
+
+import android.content.Context
+import app.help.HelpActionHandler
+import app.init.AppModule
+import dagger.Lazy
+import order.report.OrderPointReporter
+import push.PushHelper
+
+/**
+ * A startup module whose role follows what it is given (one class for three modules). After
+ * consent: given the user session (a Lazy), it takes the push registration id as the session's
+ * pending token (HelpActionHandler kind 12 reads [target]); given the order point reporter, it
+ * sends the reports still pending. The connectivity checker is only held.
+ */
+class SdkCallbacks(@JvmField val target: Any) : AppModule {
+    override fun initBeforePrivacy(context: Context, firstTime: Boolean) {
+        if (!firstTime) {
+            return
+        }
+        when (target) {
+            is Lazy<*> -> PushHelper.registrationIdListener = HelpActionHandler(this, 12)
+            is OrderPointReporter -> target.flushPending()
+        }
+    }
+
+    override fun initAfterPrivacy(context: Context, firstTime: Boolean) {
+    }
+}
