@@ -1,11 +1,13 @@
 // Stand-in for Dagger's DoubleCheck (obfuscated r9.a_2): a provider and Lazy that makes its value once, on the
 // first get, under a lock. b = DoubleCheck.provider, a = DoubleCheck.lazy (also under its real name lazy, for the
-// files that import DoubleCheck); code keeps and casts its instances as the Lazy type.
+// files that import DoubleCheck); code keeps and casts its instances as the Lazy type, also under the
+// invented name AirConditionerApi.
 package r9;
 
 import dagger.Lazy;
 
-public final class a_2<T> implements b_2<T>, Lazy<T> {
+public final class a_2<T> implements b_2<T>, Lazy<T>, app.config.AirConditionerApi, app.apis.data.AirConditionerApi,
+        inject.AirConditionerApi, remote.AirConditionerApi {
     private static final Object UNINITIALIZED = new Object();
 
     private volatile javax.inject.Provider<?> provider;
