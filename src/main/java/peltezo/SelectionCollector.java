@@ -2,15 +2,15 @@ package peltezo;
 
 import java.util.List;
 
-import app.compose.runtime.MutableState;
-import app.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.functional.UnaryFunction;
 import app.pager.BasePagerState;
 import app.pager.PagerState;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import lists.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;

@@ -37,13 +37,13 @@ import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.EmptyComposerKey;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shared.ComposeRecomposer;
 
 import sharing.Alignment;
 import sharing.ComposedModifierKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 
 import spacing.PaddingHelpers;

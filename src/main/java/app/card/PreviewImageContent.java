@@ -19,8 +19,8 @@ import kotlin.Unit;
 import checks.InlineChecks;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import collectionutils.ArraysKt;
-import collectionutils.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import compose.ComposeRecomposer;
 import graphics.BorderBrush;
 import graphics.BoxShape;
@@ -52,7 +52,7 @@ import shapes.Dp;
 import shapes.Shape;
 import sharing.Alignment;
 import sharing.ComposedModifierKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 import units.DpValue;
 import androidx.savedstate.internal.CommonUtils;
@@ -283,7 +283,7 @@ public final class PreviewImageContent extends Lambda implements TernaryFunction
                 // Narrow layouts hand the full image and caption lists to the banner, with shared
                 // instances for the bottom overlay and the per-item content.
                 TraceCompat.imageBanner(
-                        CommonUtils.paddingFrom(1, banner),
+                        CommonUtils.paddingFrom(1, (x0.p_2) banner),
                         new SizeProvider(images, 2),
                         new ListItemGetterLambda(images, 1),
                         new PointerActionLambda(captions, 3),

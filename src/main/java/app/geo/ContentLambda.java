@@ -8,7 +8,7 @@ import app.coupon.CommonUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * The constructor's parameter order selects kind. Title before enabled gives 0 (StatusText).
@@ -47,7 +47,7 @@ public final class ContentLambda extends Lambda implements BinaryFunction {
                 ((Number) changed).intValue();
                 // The incoming changed value is ignored. The saved flags, with the low bit set,
                 // are passed on instead.
-                RegionScreenKt.StatusText(ComposerKt.updateChangedFlags(this.flags | 1), this.title, composer_, this.content, this.enabled);
+                RegionScreenKt.StatusText(ComposerKt.updateChangedFlags(this.flags | 1), this.title, composer_, (x0.p_2) this.content, this.enabled);
                 return Unit.INSTANCE;
             }
 

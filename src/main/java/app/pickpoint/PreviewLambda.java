@@ -12,7 +12,7 @@ import app.order2.Preconditions;
 import app.route.RideStatusComponents;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.util.ComposeHelper;
 import app.ui.util.ResultKt;
 
@@ -73,12 +73,12 @@ public final class PreviewLambda extends Lambda implements BinaryFunction {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                metadata.UiUtils.BackIcon(this.modifier, composer7, ComposerKt.updateChangedFlags(1));
+                metadata.UiUtils.BackIcon((x0.p_2) this.modifier, composer7, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                metadata.UiUtils.ArrowIcon(this.modifier, composer8, ComposerKt.updateChangedFlags(1));
+                metadata.UiUtils.ArrowIcon((x0.p_2) this.modifier, composer8, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;

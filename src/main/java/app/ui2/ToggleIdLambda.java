@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.functional.Supplier;
 import kotlin.Unit;
-import collect.SetsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 

@@ -28,7 +28,7 @@ import sync.LoginConfig;
 
 import sync.SyncManager;
 
-import sharing.Modifier;
+import androidx.compose.ui.Modifier;
 
 import sharing.ModifierCompanion;
 
@@ -46,7 +46,7 @@ import composition.CompositionContext;
 
 import composition.EmptyComposerKey;
 
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import measure.MeasurePolicy;
 
@@ -208,7 +208,7 @@ public final class FeedbackComposableLambda extends Lambda implements BinaryFunc
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppComposeUtilKt.ShowLoginScreen((Modifier) this.first, (LoginConfig) this.second, composer6, ComposerKt.updateChangedFlags(7));
+                AppComposeUtilKt.ShowLoginScreen((Modifier) this.first, (LoginConfig) this.second, (l0.s_2) composer6, ComposerKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 // The default kind takes an index and a semantics node. Nodes whose id the
