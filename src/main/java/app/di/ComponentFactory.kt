@@ -235,7 +235,6 @@ class ComponentFactory(val component: AppComponent, val index: Int) : Provider<A
             40 -> PaymentRequester(
                 ProviderCollectLambda(
                     DoubleCheck.lazy(component.orderApiProvider),
-                    null
                 )
             )
             41 -> (component.apiServiceFactoryProvider.get() as ApiServiceFactory).create(AirConditionerApi::class.java)
