@@ -7,7 +7,7 @@ package r9;
 import dagger.Lazy;
 
 public final class a_2<T> implements b_2<T>, Lazy<T>, app.config.AirConditionerApi, app.apis.data.AirConditionerApi,
-        inject.AirConditionerApi, remote.AirConditionerApi {
+        inject.AirConditionerApi, remote.AirConditionerApi, app.api.AirConditionerApi {
     private static final Object UNINITIALIZED = new Object();
 
     private volatile javax.inject.Provider<?> provider;

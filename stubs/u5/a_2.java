@@ -1,5 +1,6 @@
 // Stand-in for the library members of the R8-merged holder u5.a_2: an insets-padding modifier of Compose
-// foundation (keeps the chain, since nothing is laid out) and JTS's Assert. The app's own composables of this
+// foundation (keeps the chain, since nothing is laid out), JTS's Assert and Hilt's
+// EntryPointAccessors.fromApplication (N). The app's own composables of this
 // holder are not here.
 package u5;
 
@@ -24,5 +25,10 @@ public final class a_2 {
     /** Assert.shouldNeverReachHere(message). */
     public static void X(String message) {
         throw new IllegalStateException("Should never reach here" + (message != null ? ": " + message : ""));
+    }
+
+    /** Hilt's EntryPointAccessors.fromApplication(context, entryPoint): the entry point on the application's component. */
+    public static <T> T N(Class<T> entryPoint, Object context) {
+        return dagger.hilt.android.EntryPointAccessors.fromApplication(context, entryPoint);
     }
 }

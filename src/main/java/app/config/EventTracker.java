@@ -3,7 +3,7 @@ package app.config;
 import app.ui.misc.NetworkInfo;
 import com.umeng.analytics.MobclickAgent;
 import com.sydenex.passenger.app.App;
-import core.AppHolder;
+import app.core.AppHolder;
 
 import java.util.Map;
 
@@ -25,7 +25,7 @@ public final class EventTracker {
         } else {
             this.lastCity = string;
         }
-        App app = AppHolder.app;
+        App app = AppHolder.current;
         MobclickAgent.onEventObject(app, str, mapCopyMap);
         mapCopyMap.toString();
     }

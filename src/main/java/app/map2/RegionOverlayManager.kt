@@ -66,7 +66,7 @@ class RegionOverlayManager(
     /**
      * Decoded once per instance; its pixel width also sets the width of the hole outlines.
      */
-    private val markerBitmap = BitmapFactory.decodeResource(AppHolder.context.resources, R.drawable.oh)
+    private val markerBitmap = BitmapFactory.decodeResource(AppHolder.current.resources, R.drawable.oh)
     private val markerIcon = BitmapDescriptorFactory.fromBitmap(markerBitmap)
     val zoneStatusFlow = MutableStateFlow(CoverageState.OUTSIDE)
     private var polygonManager: RegionPolygonManager? = null
@@ -203,7 +203,7 @@ class RegionOverlayManager(
             }
             // Reaching the drawing step needs zoom to be null.
             if (!needHoles) return@launch
-            val res = AppHolder.context.resources
+            val res = AppHolder.current.resources
             val emptyFillColor = res.getColor(R.color.hw, null)
             holeList.forEach { pointsList ->
                 val emptyPolygon = PolygonOptions()

@@ -168,7 +168,7 @@ public final class ActivityInjector implements i.a_2 {
                   // Stores the result of r9.a_2.a applied to the provider itself, not a value from
                   // get(). This is the only kind that keeps something built from the provider
                   // rather than an instance.
-                  activity.cancelServiceLazy = r9.a_2.a(((ActivityComponent)(CancelReasonActivityInjector)activity.generatedComponent()).appComponent.cancelServiceProvider);
+                  activity.reasonHolder = r9.a_2.a(((ActivityComponent)(CancelReasonActivityInjector)activity.generatedComponent()).appComponent.cancelServiceProvider);
                }
 
                return;
@@ -232,7 +232,7 @@ public final class ActivityInjector implements i.a_2 {
                   activity.injected = true;
                   // Both fields come from the same app component, read once and kept in a local.
                   AppComponent appComponent = ((ActivityComponent)(RuleWebActivityInjector)activity.generatedComponent()).appComponent;
-                  activity.userSessionManager = (UserSessionManager)appComponent.userSessionManagerProvider.get();
+                  activity.userRepo = (UserSessionManager)appComponent.userSessionManagerProvider.get();
                   activity.orderRepo = (OrderRepo)appComponent.orderRepoProvider.get();
                }
 
@@ -244,7 +244,7 @@ public final class ActivityInjector implements i.a_2 {
                if (!activity.injected) {
                   activity.injected = true;
                   // Only userSessionManager is assigned for this activity.
-                  activity.userSessionManager = (UserSessionManager)((ActivityComponent)(SwitchAccountTypeActivityInjector)activity.generatedComponent()).appComponent.userSessionManagerProvider.get();
+                  activity.userRepo = (UserSessionManager)((ActivityComponent)(SwitchAccountTypeActivityInjector)activity.generatedComponent()).appComponent.userSessionManagerProvider.get();
                }
 
                return;
@@ -277,8 +277,8 @@ public final class ActivityInjector implements i.a_2 {
                   AppComponent appComponent = ((ActivityComponent)(UpgradeActivityInjector)activity.generatedComponent()).appComponent;
                   // Both fields are taken from the app component in this order, and only on the
                   // first call.
-                  activity.globalConfigManager = (GlobalConfigManager)appComponent.globalConfigManagerProvider.get();
-                  activity.appSettings = (AppSettings)appComponent.appSettingsProvider.get();
+                  activity.configRepo = (GlobalConfigManager)appComponent.globalConfigManagerProvider.get();
+                  activity.upgradeRepo = (AppSettings)appComponent.appSettingsProvider.get();
                }
 
                return;
@@ -289,7 +289,7 @@ public final class ActivityInjector implements i.a_2 {
                if (!activity.injected) {
                   activity.injected = true;
                   // Only globalConfigManager is assigned here, from the app component provider.
-                  activity.globalConfigManager = (GlobalConfigManager)((ActivityComponent)(CouponCenterActivityInjector)activity.generatedComponent()).appComponent.globalConfigManagerProvider.get();
+                  activity.navigator = (GlobalConfigManager)((ActivityComponent)(CouponCenterActivityInjector)activity.generatedComponent()).appComponent.globalConfigManagerProvider.get();
                }
 
                return;
@@ -345,11 +345,11 @@ public final class ActivityInjector implements i.a_2 {
                   // activityProvider as well as the app-level providers.
                   ActivityComponent component = (ActivityComponent)(HomeActivityInjector)activity.generatedComponent();
                   AppComponent appComponent = component.appComponent;
-                  activity.userSessionManager = (UserSessionManager)appComponent.userSessionManagerProvider.get();
+                  activity.userRepository = (UserSessionManager)appComponent.userSessionManagerProvider.get();
                   // userSessionManagerProvider.get() is called a second time here. Whether
                   // HomeLaunchProgress shares the activity's instance depends on how that provider
                   // is scoped. AppSettings is passed in the same way.
-                  activity.homeLaunchProgress = new HomeLaunchProgress((androidx.fragment.app.K_2)component.activityProvider.get(), (UserSessionManager)appComponent.userSessionManagerProvider.get(), (AppSettings)appComponent.appSettingsProvider.get());
+                  activity.launchProgress = new HomeLaunchProgress((androidx.fragment.app.K_2)component.activityProvider.get(), (UserSessionManager)appComponent.userSessionManagerProvider.get(), (AppSettings)appComponent.appSettingsProvider.get());
                }
 
                return;

@@ -12,7 +12,7 @@ import app.log.Logger2;
 import app.pay.ui.PayHelper;
 import app.ui.util.ResultKt;
 import collections.Intrinsics;
-import global.AppHolder;
+import app.core.AppHolder;
 
 /**
  * Decodes base64Data into a ".jpg" in the cache directory. The file is named by md5Hex of the
@@ -39,7 +39,7 @@ public final class Base64ToFileWriter extends coroutines.SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Context context = AppHolder.application;
+        Context context = AppHolder.current;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("current");
             throw null;

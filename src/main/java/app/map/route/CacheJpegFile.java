@@ -9,7 +9,7 @@ import app.pay.ui.PayHelper;
 import app.ui.util.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import collections.Intrinsics;
-import global.AppHolder;
+import app.core.AppHolder;
 
 /**
  * Suspend block that only builds a ".jpg" path in the app cache directory from cacheKey. Nothing
@@ -36,8 +36,8 @@ public final class CacheJpegFile extends coroutines.SuspendLambda implements Bin
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Context context = AppHolder.application;
-        // AppHolder.application must be set before this runs, or it throws.
+        Context context = AppHolder.current;
+        // AppHolder.current must be set before this runs, or it throws.
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("current");
             throw null;

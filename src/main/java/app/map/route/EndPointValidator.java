@@ -17,7 +17,7 @@ import app.pickpoint.ModelCreator;
 import app.pickpoint.PointFilterContract;
 import app.pickpoint.SelectParam;
 import collections.Intrinsics;
-import global.AppHolder;
+import app.core.AppHolder;
 import inject.Injector;
 import toast.ToastUtils;
 
@@ -60,8 +60,8 @@ public final class EndPointValidator implements PointFilterContract {
             ToastUtils.show(R.string.tip_duplicate_point, 1);
             return false;
         }
-        App application = AppHolder.application;
-        // AppHolder.application must be set before filtering, or this throws.
+        App application = AppHolder.current;
+        // AppHolder.current must be set before filtering, or this throws.
         if (application == null) {
             Intrinsics.throwUninitializedPropertyAccessException("current");
             throw null;

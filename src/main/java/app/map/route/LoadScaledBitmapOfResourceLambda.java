@@ -40,7 +40,7 @@ public final class LoadScaledBitmapOfResourceLambda extends SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        Context context = AppHolder.context;
+        Context context = AppHolder.current;
         // Fails with an uninitialized-property error if the app context has not been set yet.
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("current");

@@ -1,0 +1,15 @@
+// Stand-in for Hilt's EntryPointAccessors.fromApplication under an invented name (injection.Injector, an R8-merged
+// class): entryPoint = the entry point on the application's component. Its other roles belong to the parts that use
+// them.
+package injection;
+
+import dagger.hilt.android.EntryPointAccessors;
+
+public final class Injector {
+    private Injector() {
+    }
+
+    public static <T> T entryPoint(Class<T> entryPoint, Object context) {
+        return EntryPointAccessors.fromApplication(context, entryPoint);
+    }
+}
