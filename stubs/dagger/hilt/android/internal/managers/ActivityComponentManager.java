@@ -1,7 +1,7 @@
 // Stand-in for Hilt's ActivityComponentManager (hilt-android, an AAR): generatedComponent() builds the
 // activity's component from its activity-retained component, which lives (with the SavedStateHandleHolder) in a
-// ViewModel of the activity's store, so it outlives configuration changes, and is built from the application's
-// component.
+// ViewModel of the activity's store (components.ViewModelFactoryImpl), so it outlives configuration changes, and is
+// built from the application's component.
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
@@ -12,13 +12,15 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import components.ViewModelFactoryImpl;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public class ActivityComponentManager implements GeneratedComponentManager<Object> {
     protected final Activity activity;
     private volatile Object component;
     private final Object componentLock = new Object();
-    private Retained retained;
+    private ViewModelFactoryImpl retained;
 
     public ActivityComponentManager(Activity activity) {
         this.activity = activity;
@@ -53,7 +55,7 @@ public class ActivityComponentManager implements GeneratedComponentManager<Objec
         return retained().holder;
     }
 
-    private Retained retained() {
+    private ViewModelFactoryImpl retained() {
         if (retained == null) {
             Application application = activity.getApplication();
             if (!(application instanceof GeneratedComponentManager)) {
@@ -66,22 +68,11 @@ public class ActivityComponentManager implements GeneratedComponentManager<Objec
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                     Object appComponent = ((GeneratedComponentManager<?>) application).generatedComponent();
-                    return (T) new Retained(((n9.c_2) appComponent).retainedComponent(), newHolder(extras));
+                    return (T) new ViewModelFactoryImpl(((n9.c_2) appComponent).retainedComponent(), newHolder(extras));
                 }
             };
-            retained = new ViewModelProvider((ViewModelStoreOwner) activity, factory).get(Retained.class);
+            retained = new ViewModelProvider((ViewModelStoreOwner) activity, factory).get(ViewModelFactoryImpl.class);
         }
         return retained;
-    }
-
-    /** Hilt's ActivityRetainedComponentViewModel: the retained component and its holder. */
-    public static final class Retained extends ViewModel {
-        final Object component;
-        final Object holder;
-
-        Retained(Object component, Object holder) {
-            this.component = component;
-            this.holder = holder;
-        }
     }
 }
