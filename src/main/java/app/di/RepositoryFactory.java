@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.SharedPreferences;
 
-import G8.NoticeManager;
+import app.notices.NoticeManager;
 
 import acconfig.AcConfig;
 

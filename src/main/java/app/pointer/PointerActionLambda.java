@@ -1,6 +1,6 @@
 package app.pointer;
 
-import D8.ViewModelTaskLambda;
+import map.route.ViewModelTaskLambda;
 
 import app.prefs.ApplicationScope;
 import E7.PreferenceStore;
@@ -59,7 +59,7 @@ import U7.SessionSource;
 import W8.BookmarkStore;
 import W8.BookmarkSync;
 import app.login.OneKeyLoginManager;
-import X8.RuleJsBridge;
+import app.rule.RuleJsBridge;
 import app.anim.PagDialog;
 import Y8.AccountSwitchTask;
 import Z8.RuleDialogFragment;

@@ -148,7 +148,7 @@ import video.VideoPlayerState
 import video.createPlayerView
 import web.WebPageContent
 import widget.BottomDialog
-import widget.WebViewState
+import app.ui2.WebViewState
 
 abstract class ComposeHelper {
     abstract fun getLabel(): String

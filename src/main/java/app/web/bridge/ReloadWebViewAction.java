@@ -2,7 +2,7 @@ package app.web.bridge;
 
 import android.webkit.WebView;
 
-import ui2.WebViewState;
+import app.ui2.WebViewState;
 
 /**
  * Every kind does the same thing: it reloads the WebView currently held by holder.

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import l0.s_2;
 
-import ui2.WebViewState;
+import app.ui2.WebViewState;
 
 /**
  * A single class serves two roles, chosen by kind. For kind 0, target is a WebViewState and

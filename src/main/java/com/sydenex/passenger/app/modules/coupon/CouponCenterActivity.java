@@ -1,6 +1,6 @@
 package com.sydenex.passenger.app.modules.coupon;
 
-import A8.ActivityInjector;
+import app.pickpoint.ActivityInjector;
 
 import H9.l_2;
 

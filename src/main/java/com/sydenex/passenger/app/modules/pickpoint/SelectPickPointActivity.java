@@ -5,7 +5,7 @@ import app.pickpoint.ActivityResultHandler;
 import app.pickpoint.PickPointActions2;
 import app.pickpoint.PickPointContent;
 import app.pickpoint.PickPointStateProvider;
-import pickpoint.SearchViewModel;
+import app.pickpoint.SearchViewModel;
 
 import collections.Reflection;
 

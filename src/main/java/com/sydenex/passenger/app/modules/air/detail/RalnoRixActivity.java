@@ -1,6 +1,6 @@
 package com.sydenex.passenger.app.modules.air.detail;
 
-import A8.ActivityInjector;
+import app.pickpoint.ActivityInjector;
 
 import H9.w_2;
 
@@ -9,8 +9,8 @@ import P0.c_2;
 import V9.V_2;
 
 import Z7.ActivityCallbackLambda;
-import Z7.ActivityViewModelLambda;
-import Z7.RalnoRixEventHandler;
+import app.ralnorix.ActivityViewModelLambda;
+import app.ralnorix.RalnoRixEventHandler;
 import Z7.RalnoRixViewModel;
 
 import android.app.Activity;
