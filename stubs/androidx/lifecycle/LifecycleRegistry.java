@@ -11,6 +11,7 @@ import java.util.Map;
 public class LifecycleRegistry extends Lifecycle {
     private final Map<LifecycleObserver, ObserverWithState> observerMap = new LinkedHashMap<>();
     private State state = State.INITIALIZED;
+    private final kotlinx.coroutines.flow.MutableStateFlow<State> stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(State.INITIALIZED);
     private final java.lang.ref.WeakReference<LifecycleOwner> lifecycleOwner;
     private boolean handlingEvent;
     private boolean newEventOccurred;
@@ -61,6 +62,7 @@ public class LifecycleRegistry extends Lifecycle {
             throw new IllegalStateException("no event down from " + state + " in component " + lifecycleOwner.get());
         }
         state = next;
+        stateFlow.setValue(next);
         if (handlingEvent) {
             newEventOccurred = true;
             return;
@@ -106,6 +108,11 @@ public class LifecycleRegistry extends Lifecycle {
     @Override
     public State getCurrentState() {
         return state;
+    }
+
+    /** The current state as a StateFlow (Lifecycle.currentStateFlow of lifecycle 2.7+). */
+    public kotlinx.coroutines.flow.StateFlow<State> getCurrentStateFlow() {
+        return stateFlow;
     }
 
     private void sync() {
