@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import java.util.Collection;
 import java.util.List;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.AnimatableKt;
 import app.R;
 import app.compose.AppUiUtils;
@@ -20,7 +20,7 @@ import app.dragdrop.CallbackAction;
 import checks.InlineClassHelperKt;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import common.CommonUtils;
+import androidx.savedstate.internal.CommonUtils;
 import androidx.savedstate.internal.EventContinuation;
 import common.StateHolder;
 import app.metadata.UiHelper;
