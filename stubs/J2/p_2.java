@@ -21,11 +21,6 @@ public final class p_2 extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public boolean containsKey(Object key) {
-        return byName.containsKey(key instanceof Class ? ((Class<?>) key).getName() : key);
-    }
-
-    @Override
     public Set<Map.Entry<Object, Object>> entrySet() {
         return byName.entrySet();
     }
