@@ -56,8 +56,12 @@ public final class a_2<T> implements b_2<T>, Lazy<T>, app.config.AirConditionerA
         return new a_2<>(provider);
     }
 
-    /** DoubleCheck.lazy(provider), under its real name. */
-    public static <T> a_2<T> lazy(javax.inject.Provider<?> provider) {
-        return a(provider);
+    /**
+     * DoubleCheck.lazy(provider), under its real name, typed as what it is handed to (a Provider, a Lazy, or one of
+     * the invented Lazy names, all of which it implements).
+     */
+    @SuppressWarnings("unchecked")
+    public static <R> R lazy(javax.inject.Provider<?> provider) {
+        return (R) a(provider);
     }
 }
