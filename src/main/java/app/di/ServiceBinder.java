@@ -1,11 +1,11 @@
 package app.di;
 
-import ble.BleBinder;
+import app.ble.ServiceEntryPoint;
 
 /**
  * Keeps only the AppComponent it was built with.
  */
-public final class ServiceBinder implements BleBinder, q9.a_2 {
+public final class ServiceBinder implements ServiceEntryPoint, q9.a_2 {
   public final AppComponent appComponent;
 
   public ServiceBinder(AppComponent component) {
