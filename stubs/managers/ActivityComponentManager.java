@@ -1,5 +1,6 @@
 // Stand-in for Hilt's ActivityComponentManager under an invented name (managers.ActivityComponentManager):
-// getMultiHandler() = getSavedStateHandleHolder(), the holder here being app.auth.MultiHandler.
+// getMultiHandler() (also createViewModelHolder(), getDispatcher()) = getSavedStateHandleHolder(), the holder here
+// being app.auth.MultiHandler; getComponent() = generatedComponent().
 package managers;
 
 import android.app.Activity;
@@ -13,8 +14,22 @@ public final class ActivityComponentManager extends dagger.hilt.android.internal
         super(activity);
     }
 
+    /** generatedComponent(), under the other name some activities call. */
+    public Object getComponent() {
+        return generatedComponent();
+    }
+
     public MultiHandler getMultiHandler() {
         return (MultiHandler) holder();
+    }
+
+    /** getMultiHandler(), under the other names some activities call. */
+    public MultiHandler createViewModelHolder() {
+        return getMultiHandler();
+    }
+
+    public MultiHandler getDispatcher() {
+        return getMultiHandler();
     }
 
     @Override
