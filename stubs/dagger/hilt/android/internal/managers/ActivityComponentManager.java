@@ -70,6 +70,12 @@ public class ActivityComponentManager implements GeneratedComponentManager<Objec
                     Object appComponent = ((GeneratedComponentManager<?>) application).generatedComponent();
                     return (T) new ViewModelFactoryImpl(((n9.c_2) appComponent).retainedComponent(), newHolder(extras));
                 }
+
+                // ViewModelProvider hands its extras under this (invented) type.
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass, extras.CreationExtras extras) {
+                    return create(modelClass, (CreationExtras) extras);
+                }
             };
             retained = new ViewModelProvider((ViewModelStoreOwner) activity, factory).get(ViewModelFactoryImpl.class);
         }
