@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import callbacks.AuthCallback;
 
-import activities.ActivityContext;
+import android.content.Context;
 
 import app.di.ActivityComponent;
 
@@ -33,10 +33,10 @@ public final class AssistedViewModelFactory implements ViewModelProvider.Factory
         this.hiltFactory = hiltViewModelFactory;
     }
 
-    public static AssistedViewModelFactory create(ActivityContext context, ViewModelProvider.Factory factory) {
+    public static AssistedViewModelFactory create(Context context, ViewModelProvider.Factory factory) {
         ViewModelMarker markerEP = (ViewModelMarker) AppHolder.entryPoint(ViewModelMarker.class, context);
         ActivityComponent activityComponent = (ActivityComponent) markerEP;
-        return new AssistedViewModelFactory(activityComponent.createEnabledMap(), factory, new AuthCallback(activityComponent.appComponent, 26, activityComponent.fragmentComponent));
+        return new AssistedViewModelFactory(activityComponent.a(), factory, new AuthCallback(activityComponent.appComponent, 26, activityComponent.fragmentComponent));
     }
 
     @Override // androidx.lifecycle.ViewModelProvider$Factory

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import callbacks.AuthCallback;
 
-import activities.ActivityContext;
+import android.content.Context;
 
 import maps.MapFactory;
 import maps.Preconditions;
@@ -152,7 +152,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 // The extras are handed on through the handler's delegate.
                 MultiHandler multiHandler = new MultiHandler(15, false);
                 multiHandler.delegate = creationExtras;
-                return new ViewModelFactoryImpl(new FeatureModule(((AppComponent) (ViewModelComponentHolder) Injector.entryPoint(ViewModelComponentHolder.class, (ActivityContext) obj)).self), multiHandler);
+                return new ViewModelFactoryImpl(new FeatureModule(((AppComponent) (ViewModelComponentHolder) Injector.entryPoint(ViewModelComponentHolder.class, (Context) obj)).self), multiHandler);
             }
         }
     }

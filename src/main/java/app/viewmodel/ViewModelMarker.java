@@ -3,5 +3,5 @@ package app.viewmodel;
 /**
  * Looked up as an entry point by AssistedViewModelFactory.create, then cast to ActivityComponent.
  */
-interface ViewModelMarker {
+public interface ViewModelMarker {
 }
