@@ -1408,6 +1408,14 @@ public abstract class PayHelper {
      * A null delegateFactory throws NullPointerException, but only after the entry point has been
      * looked up.
      */
+    /**
+     * Hilt's DefaultViewModelFactories.getActivityFactory: the activity's default view-model
+     * factory, which builds the Hilt view models and hands every other class to delegateFactory.
+     */
+    public static AssistedViewModelFactory createViewModel(Context activity, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return AssistedViewModelFactory.create(activity, delegateFactory);
+    }
+
     public static AssistedViewModelFactory createViewModelFactory(ConfigSource activity, androidx.lifecycle.a0_2 delegateFactory) {
         ActivityComponent component = (ActivityComponent) (ViewModelEntryPoint) AppHolder.entryPoint(ViewModelEntryPoint.class, activity);
         ViewModelKeySet keys = component.keys();
