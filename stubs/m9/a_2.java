@@ -1,6 +1,12 @@
-// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint (obfuscated m9.a_2): a marker on the activity
-// component (R8 removed its accessor); code looks it up as app.viewmodel.ViewModelMarker.
+// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint (obfuscated m9.a_2), implemented by the activity
+// component; code also looks it up as app.viewmodel.ViewModelMarker. R8 left no InternalFactoryFactory:
+// getActivityFactory(activity, delegate) is getHiltInternalFactoryFactory().fromActivity(activity, delegate).
 package m9;
 
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModelProvider;
+
 public interface a_2 extends app.viewmodel.ViewModelMarker {
+    ViewModelProvider.Factory getActivityFactory(Activity activity, ViewModelProvider.Factory delegateFactory);
 }

@@ -89,6 +89,11 @@ public final class ActivityComponent implements AccountSettingActivityInjector, 
     activityProvider = r9.c_2.a(new FragmentActivityProvider(this));
   }
 
+  @Override
+  public final androidx.lifecycle.ViewModelProvider.Factory getActivityFactory(Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+    return app.viewmodel.AssistedViewModelFactory.create(activity, delegateFactory);
+  }
+
   // Every key of the lookup map is marked as enabled.
   public final p_2 a() {
     // The 31 passed here and to the builder equals the number of entries added below; adding or
