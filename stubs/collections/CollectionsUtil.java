@@ -1,0 +1,16 @@
+package collections;
+
+import java.util.LinkedHashMap;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+// Stand-in for kotlin.collections.MapsKt's linkedMapOf under an invented name (collections.CollectionsUtil).
+public final class CollectionsUtil {
+    private CollectionsUtil() {
+    }
+
+    @SafeVarargs
+    public static <K, V> LinkedHashMap<K, V> toLinkedMap(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.linkedMapOf(pairs);
+    }
+}

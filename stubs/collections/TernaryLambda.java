@@ -1,0 +1,5 @@
+package collections;
+
+// Stand-in for kotlin.jvm.functions.Function3 under an invented name (collections.TernaryLambda).
+public interface TernaryLambda extends kotlin.jvm.functions.Function3 {
+}
