@@ -1,7 +1,7 @@
-package H9;
-
 // Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (H9.Intrinsics): the real members, f
 // (checkNotNullExpressionValue) and a (areEqual(value, 0.0)), handed on to the real Intrinsics.
+package H9;
+
 public final class Intrinsics {
     private Intrinsics() {
     }

@@ -1,9 +1,9 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated H9.j_2): the real function reference; b_4 is
+// its receiver.
 package H9;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated H9.j_2): the real function reference; b_4 is
-// its receiver.
 public abstract class j_2 extends FunctionReferenceImpl {
     public final Object b_4;
 

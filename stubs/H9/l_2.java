@@ -1,9 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated H9.l_2): the null and equality checks of compiled Kotlin,
+// handed on to the real Intrinsics.
 package H9;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated H9.l_2): the null and equality checks of compiled Kotlin,
-// handed on to the real Intrinsics.
 public final class l_2 {
     private l_2() {
     }

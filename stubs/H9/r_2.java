@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (obfuscated H9.r_2): a is element.
 package H9;
 
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (obfuscated H9.r_2): a is element.
 public final class r_2 {
     public boolean a;
 

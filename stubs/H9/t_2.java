@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (obfuscated H9.t_2): a is element.
 package H9;
 
-// Stand-in for kotlin.jvm.internal.Ref.IntRef (obfuscated H9.t_2): a is element.
 public final class t_2 {
     public int a;
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated H9.v_2): a is element.
 package H9;
 
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated H9.v_2): a is element.
 public final class v_2 {
     public Object a;
 

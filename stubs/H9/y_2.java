@@ -1,8 +1,8 @@
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics (obfuscated H9.y_2): c is beforeCheckcastToFunctionOfArity.
 package H9;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
-// Stand-in for kotlin.jvm.internal.TypeIntrinsics (obfuscated H9.y_2): c is beforeCheckcastToFunctionOfArity.
 public final class y_2 {
     private y_2() {
     }

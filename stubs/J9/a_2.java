@@ -1,9 +1,9 @@
+// Stand-in for an R8-merged holder (obfuscated J9.a_2): its library members, kotlin.math.MathKt's rounding (a0
+// roundToInt(double), b0 roundToInt(float), c0 roundToLong(float)). The app composables merged into it are not here.
 package J9;
 
 import kotlin.math.MathKt;
 
-// Stand-in for an R8-merged holder (obfuscated J9.a_2): its library members, kotlin.math.MathKt's rounding (a0
-// roundToInt(double), b0 roundToInt(float), c0 roundToLong(float)). The app composables merged into it are not here.
 public final class a_2 {
     private a_2() {
     }

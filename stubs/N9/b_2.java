@@ -1,9 +1,9 @@
+// Stand-in for kotlin.ranges.IntProgression (obfuscated N9.b_2): a is first, b is last (as the real progression
+// computes it), c is step.
 package N9;
 
 import kotlin.ranges.IntProgression;
 
-// Stand-in for kotlin.ranges.IntProgression (obfuscated N9.b_2): a is first, b is last (as the real progression
-// computes it), c is step.
 public class b_2 {
     public final int a;
     public final int b;

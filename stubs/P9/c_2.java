@@ -1,3 +1,5 @@
+// Stand-in for the sequence that kotlin.sequences.sortedWith returns (obfuscated P9.c_2): the source's elements,
+// sorted.
 package P9;
 
 import java.util.Comparator;
@@ -7,7 +9,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-// Stand-in for the sequence that kotlin.sequences.sortedWith returns (obfuscated P9.c_2): the source's elements, sorted.
 public final class c_2<T> implements l_2<T> {
     private final Sequence<T> sequence;
     private final Comparator<? super T> comparator;

@@ -1,3 +1,5 @@
+// Stand-in for kotlin.sequences.FilteringSequence (obfuscated P9.i_2): the elements of the source for which the
+// predicate answers sendWhen.
 package P9;
 
 import java.util.Iterator;
@@ -5,8 +7,6 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-// Stand-in for kotlin.sequences.FilteringSequence (obfuscated P9.i_2): the elements of the source for which the
-// predicate answers sendWhen.
 public final class i_2<T> implements l_2<T> {
     final Sequence<T> sequence;
     final boolean sendWhen;

@@ -1,11 +1,11 @@
+// Stand-in for the flattening sequence that kotlin.sequences.plus returns (obfuscated P9.j_2): the first sequence's
+// elements, then the second's.
 package P9;
 
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-// Stand-in for the flattening sequence that kotlin.sequences.plus returns (obfuscated P9.j_2): the first sequence's
-// elements, then the second's.
 public final class j_2<T> implements l_2<T> {
     private final Sequence<T> first;
     private final Sequence<T> second;

@@ -1,3 +1,5 @@
+// Stand-in for kotlin.sequences.SequencesKt (obfuscated P9.n_2): i0 filter, l0 map, n0 plus, o0 take, p0
+// toCollection, q0 toList, r0 toList.
 package P9;
 
 import java.util.Collection;
@@ -6,8 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-// Stand-in for kotlin.sequences.SequencesKt (obfuscated P9.n_2): i0 filter, l0 map, n0 plus, o0 take, p0 toCollection,
-// q0 toList, r0 toList.
 public final class n_2 {
     private n_2() {
     }

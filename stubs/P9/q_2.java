@@ -1,9 +1,9 @@
+// Stand-in for the predicate of kotlin.sequences.filterNotNull (obfuscated P9.q_2): it answers whether an element is
+// null; e is the instance.
 package P9;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for the predicate of kotlin.sequences.filterNotNull (obfuscated P9.q_2): it answers whether an element is
-// null; e is the instance.
 public final class q_2 implements Function1<Object, Boolean> {
     public static final q_2 e = new q_2();
 

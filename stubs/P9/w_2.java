@@ -1,10 +1,10 @@
+// Stand-in for kotlin.sequences.TransformingSequence (obfuscated P9.w_2): each element of the source, transformed.
 package P9;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-// Stand-in for kotlin.sequences.TransformingSequence (obfuscated P9.w_2): each element of the source, transformed.
 public final class w_2<T, R> implements l_2<R> {
     private final Sequence<T> sequence;
     private final Function1<? super T, ? extends R> transformer;

@@ -1,9 +1,9 @@
+// Stand-in for kotlin.text.Charsets (obfuscated Q9.a_2): a is UTF_8.
 package Q9;
 
 import java.nio.charset.Charset;
 import kotlin.text.Charsets;
 
-// Stand-in for kotlin.text.Charsets (obfuscated Q9.a_2): a is UTF_8.
 public final class a_2 {
     public static final Charset a = Charsets.UTF_8;
 

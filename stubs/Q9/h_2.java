@@ -1,8 +1,8 @@
+// Stand-in for kotlin.text.Regex (obfuscated Q9.h_2): a is the native pattern.
 package Q9;
 
 import java.util.regex.Pattern;
 
-// Stand-in for kotlin.text.Regex (obfuscated Q9.h_2): a is the native pattern.
 public final class h_2 {
     public final Pattern a;
 

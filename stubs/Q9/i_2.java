@@ -1,7 +1,7 @@
-package Q9;
-
 // Stand-in for Kotlin's ScreenFloatValueRegEx (obfuscated Q9.i_2): a is the regex of the strings that
 // java.lang.Double.valueOf accepts, as its documentation gives it.
+package Q9;
+
 public final class i_2 {
     public static final h_2 a;
 

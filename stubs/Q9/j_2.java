@@ -1,10 +1,10 @@
+// Stand-in for kotlin.text.StringsKt (obfuscated Q9.j_2), handed on to the real functions: C0 isBlank, r0 contains,
+// K0 split(strings), L0 split(chars), R0 trim, M0 substring(range), t0 dropLast(1), B0 indexOfAny.
 package Q9;
 
 import java.util.List;
 import kotlin.text.StringsKt;
 
-// Stand-in for kotlin.text.StringsKt (obfuscated Q9.j_2), handed on to the real functions: C0 isBlank, r0 contains,
-// K0 split(strings), L0 split(chars), R0 trim, M0 substring(range), t0 dropLast(1), B0 indexOfAny.
 public final class j_2 {
     private j_2() {
     }

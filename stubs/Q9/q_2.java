@@ -1,9 +1,9 @@
+// Stand-in for kotlin.text.StringsKt (obfuscated Q9.q_2, the StringsJVM and number-conversion parts): p0 toIntOrNull,
+// q0 toLongOrNull, o0 startsWith.
 package Q9;
 
 import kotlin.text.StringsKt;
 
-// Stand-in for kotlin.text.StringsKt (obfuscated Q9.q_2, the StringsJVM and number-conversion parts): p0 toIntOrNull,
-// q0 toLongOrNull, o0 startsWith.
 public final class q_2 {
     private q_2() {
     }

@@ -1,3 +1,6 @@
+// Stand-in for kotlinx.coroutines BuildersKt/CoroutineScopeKt/SupervisorKt (obfuscated S9.C_2): v is launch, c is
+// async, a is CoroutineScope(context), b is SupervisorJob(), f is cancel(scope, cause). The coroutines are the real
+// ones (AbstractCoroutine, JobImpl), typed also as the project's Job and scope names.
 package S9;
 
 import java.util.concurrent.CancellationException;
@@ -16,9 +19,6 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-// Stand-in for kotlinx.coroutines BuildersKt/CoroutineScopeKt/SupervisorKt (obfuscated S9.C_2): v is launch, c is
-// async, a is CoroutineScope(context), b is SupervisorJob(), f is cancel(scope, cause). The coroutines are the real
-// ones (AbstractCoroutine, JobImpl), typed also as the project's Job and scope names.
 public final class C_2 {
     private C_2() {
     }

@@ -1,5 +1,5 @@
+// Stand-in for the Job that launch returns (obfuscated S9.x0_2).
 package S9;
 
-// Stand-in for the Job that launch returns (obfuscated S9.x0_2).
 public interface x0_2 extends q0_2 {
 }

@@ -1,11 +1,11 @@
+// Stand-in for kotlinx.coroutines.android.HandlerContext (obfuscated T9.d_2): a dispatcher that posts to c, its
+// Handler.
 package T9;
 
 import android.os.Handler;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-// Stand-in for kotlinx.coroutines.android.HandlerContext (obfuscated T9.d_2): a dispatcher that posts to c, its
-// Handler.
 public final class d_2 extends MainCoroutineDispatcher {
     public final Handler c;
 

@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.coroutines.channels.SendChannel (obfuscated U9.l_2): r is trySend (its boxed result).
 package U9
 
 import kotlinx.coroutines.channels.SendChannel
 
-// Stand-in for kotlinx.coroutines.channels.SendChannel (obfuscated U9.l_2): r is trySend (its boxed result).
 interface l_2 : SendChannel<Any?> {
     fun r(element: Any?): Any = trySend(element)
 }

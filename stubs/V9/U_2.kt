@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (obfuscated V9.U_2). V9.V_2.b makes one around a real
+// MutableSharedFlow. (Kotlin: Java cannot implement SharedFlow's collect.)
 package V9
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (obfuscated V9.U_2). V9.V_2.b makes one around a real
-// MutableSharedFlow. (Kotlin: Java cannot implement SharedFlow's collect.)
 interface U_2 : MutableSharedFlow<Any?>
 
 internal class SharedFlowWrapper(flow: MutableSharedFlow<Any?>) : U_2, MutableSharedFlow<Any?> by flow

@@ -1,3 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt/StateFlowKt/SharedFlowKt (obfuscated V9.V_2), handed on to the real
+// functions: c MutableStateFlow(value), b MutableSharedFlow$default, k distinctUntilChanged, j distinctUntilChanged
+// (areEquivalent), i debounce, r asSharedFlow, o collect().
 package V9;
 
 import kotlin.coroutines.Continuation;
@@ -9,9 +12,6 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-// Stand-in for kotlinx.coroutines.flow.FlowKt/StateFlowKt/SharedFlowKt (obfuscated V9.V_2), handed on to the real
-// functions: c MutableStateFlow(value), b MutableSharedFlow$default, k distinctUntilChanged, j distinctUntilChanged
-// (areEquivalent), i debounce, r asSharedFlow, o collect().
 public final class V_2 {
     private V_2() {
     }

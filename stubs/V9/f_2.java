@@ -1,10 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (obfuscated V9.f_2): emit is f. A project collector is a real
+// FlowCollector; a real collector that reaches project code as V9.f_2 is wrapped by of(), which hands on to it.
 package V9;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (obfuscated V9.f_2): emit is f. A project collector is a real
-// FlowCollector; a real collector that reaches project code as V9.f_2 is wrapped by of(), which hands on to it.
 public interface f_2 extends FlowCollector<Object> {
     Object f(Object value, x9.d_2 continuation);
 

@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines.internal.ThreadContextKt (obfuscated X9.a_2): l is threadContextElements.
 package X9;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
-// Stand-in for kotlinx.coroutines.internal.ThreadContextKt (obfuscated X9.a_2): l is threadContextElements.
 public final class a_2 {
     private a_2() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (obfuscated X9.e_2): a scope over the given context.
 package X9;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for kotlinx.coroutines.internal.ContextScope (obfuscated X9.e_2): a scope over the given context.
 public final class e_2 implements S9.A_2 {
     private final CoroutineContext context;
 

@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation (obfuscated X9.h_2): resuming it resumes the
+// continuation through the dispatcher.
 package X9;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation (obfuscated X9.h_2): resuming it resumes the
-// continuation through the dispatcher.
 public final class h_2 implements x9.d_2<Object> {
     private final S9.w_2 dispatcher;
     private final x9.d_2<Object> continuation;

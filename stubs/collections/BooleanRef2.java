@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under an invented name (collections.BooleanRef2).
 package collections;
 
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under an invented name (collections.BooleanRef2).
 public final class BooleanRef2 {
     public Object element;
 }

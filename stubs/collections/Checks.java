@@ -1,9 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name with invented member names
+// (collections.Checks), handed on to the real Intrinsics.
 package collections;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name with invented member names
-// (collections.Checks), handed on to the real Intrinsics.
 public final class Checks {
     private Checks() {
     }

@@ -1,9 +1,9 @@
+// Stand-in for kotlin.collections.CollectionsKt under an invented name with obfuscated members
+// (collections.CollectionsKt): k0 asSequence, l0 contains.
 package collections;
 
 import kotlin.sequences.Sequence;
 
-// Stand-in for kotlin.collections.CollectionsKt under an invented name with obfuscated members
-// (collections.CollectionsKt): k0 asSequence, l0 contains.
 public final class CollectionsKt {
     private CollectionsKt() {
     }

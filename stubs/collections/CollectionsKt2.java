@@ -1,11 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt/ArraysKt under an invented name (collections.CollectionsKt2): listOf,
+// asList, getLastIndex, throwIndexOverflow, handed on to the real functions.
 package collections;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-// Stand-in for kotlin.collections.CollectionsKt/ArraysKt under an invented name (collections.CollectionsKt2): listOf,
-// asList, getLastIndex, throwIndexOverflow, handed on to the real functions.
 public final class CollectionsKt2 {
     private CollectionsKt2() {
     }

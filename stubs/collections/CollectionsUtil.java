@@ -1,10 +1,10 @@
+// Stand-in for kotlin.collections.MapsKt's linkedMapOf under an invented name (collections.CollectionsUtil).
 package collections;
 
 import java.util.LinkedHashMap;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-// Stand-in for kotlin.collections.MapsKt's linkedMapOf under an invented name (collections.CollectionsUtil).
 public final class CollectionsUtil {
     private CollectionsUtil() {
     }

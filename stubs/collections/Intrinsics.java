@@ -1,7 +1,7 @@
-package collections;
-
 // Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (collections.Intrinsics): the real members and
 // their obfuscated and invented twins (g, b, f, d, checkParam, checkValue), handed on to the real Intrinsics.
+package collections;
+
 public final class Intrinsics {
     private Intrinsics() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for kotlin.jvm.internal.CallableReference's constants (collections.ReferenceConstants).
 package collections;
 
 import kotlin.jvm.internal.CallableReference;
 
-// Stand-in for kotlin.jvm.internal.CallableReference's constants (collections.ReferenceConstants).
 public final class ReferenceConstants {
     public static final Object NO_RECEIVER = CallableReference.NO_RECEIVER;
 

@@ -1,9 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Reflection under an invented name (collections.Reflection): getOrCreateKotlinClass
+// and its obfuscated twin a, handed on to the real Reflection.
 package collections;
 
 import kotlin.reflect.KClass;
 
-// Stand-in for kotlin.jvm.internal.Reflection under an invented name (collections.Reflection): getOrCreateKotlinClass
-// and its obfuscated twin a, handed on to the real Reflection.
 public final class Reflection {
     private Reflection() {
     }

@@ -1,5 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under an invented name (collections.TernaryLambda).
 package collections;
 
-// Stand-in for kotlin.jvm.functions.Function3 under an invented name (collections.TernaryLambda).
 public interface TernaryLambda extends kotlin.jvm.functions.Function3 {
 }

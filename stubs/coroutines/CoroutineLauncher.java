@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.coroutines BuildersKt/CoroutineScopeKt under an invented name (coroutines.CoroutineLauncher):
+// the same functions as S9.C_2 (launch, cancel, CoroutineScope(context), SupervisorJob()).
 package coroutines;
 
 import java.util.concurrent.CancellationException;
@@ -5,8 +7,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-// Stand-in for kotlinx.coroutines BuildersKt/CoroutineScopeKt under an invented name (coroutines.CoroutineLauncher):
-// the same functions as S9.C_2 (launch, cancel, CoroutineScope(context), SupervisorJob()).
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }

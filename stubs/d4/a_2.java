@@ -1,3 +1,6 @@
+// Stand-in for an R8-merged holder (obfuscated d4.a_2): its library members, kotlin.ranges coerceIn (e0 float, f0
+// int, h0 long, g0 int in an N9.d_2 range) and kotlin.io readBytes (K0) and copyTo (j0). The app composables merged
+// into it are not here.
 package d4;
 
 import java.io.InputStream;
@@ -5,9 +8,6 @@ import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
 import kotlin.ranges.RangesKt;
 
-// Stand-in for an R8-merged holder (obfuscated d4.a_2): its library members, kotlin.ranges coerceIn (e0 float, f0 int,
-// h0 long, g0 int in an N9.d_2 range) and kotlin.io readBytes (K0) and copyTo (j0). The app composables merged into
-// it are not here.
 public final class a_2 {
     private a_2() {
     }

@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt/StateFlowKt under an invented name (flow.FlowKt): stateFlowOf is
+// MutableStateFlow(value), asReadonly a read-only view, distinctUntilChanged the real operator.
 @file:JvmName("FlowKt")
 
 package flow
@@ -6,9 +8,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged as realDistinctUntilChanged
-
-// Stand-in for kotlinx.coroutines.flow.FlowKt/StateFlowKt under an invented name (flow.FlowKt): stateFlowOf is
-// MutableStateFlow(value), asReadonly a read-only view, distinctUntilChanged the real operator.
 
 fun stateFlowOf(value: Any?): MoveChannel = V9.V_2.c(value) as MoveChannel
 

@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.SharedFlow under an invented name (flow.ReadonlyFlow): the read-only view that
+// flow.FlowKt.asReadonly makes.
 package flow
 
 import kotlinx.coroutines.flow.SharedFlow
 
-// Stand-in for kotlinx.coroutines.flow.SharedFlow under an invented name (flow.ReadonlyFlow): the read-only view that
-// flow.FlowKt.asReadonly makes.
 interface ReadonlyFlow : SharedFlow<Any?>
 
 internal class ReadonlySharedFlow(flow: SharedFlow<Any?>) : ReadonlyFlow, SharedFlow<Any?> by flow

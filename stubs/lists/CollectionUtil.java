@@ -1,9 +1,9 @@
+// Stand-in for kotlin.collections.CollectionsKt's collectionSizeOrDefault under an invented name
+// (lists.CollectionUtil).
 package lists;
 
 import java.util.Collection;
 
-// Stand-in for kotlin.collections.CollectionsKt's collectionSizeOrDefault under an invented name
-// (lists.CollectionUtil).
 public final class CollectionUtil {
     private CollectionUtil() {
     }

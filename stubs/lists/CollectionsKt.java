@@ -1,11 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt under an invented name (lists.CollectionsKt): the real members, and
+// getOrNull with the index first, its obfuscated twin s0, and D0 (plus(element)), handed on to the real functions.
 package lists;
 
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-// Stand-in for kotlin.collections.CollectionsKt under an invented name (lists.CollectionsKt): the real members, and
-// getOrNull with the index first, its obfuscated twin s0, and D0 (plus(element)), handed on to the real functions.
 public final class CollectionsKt {
     private CollectionsKt() {
     }

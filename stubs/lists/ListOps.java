@@ -1,10 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt's plus under an invented name (lists.ListOps).
 package lists;
 
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-// Stand-in for kotlin.collections.CollectionsKt's plus under an invented name (lists.ListOps).
 public final class ListOps {
     private ListOps() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for kotlin.ranges.RangesKt's coerceIn under an invented name (ranges.MathUtils).
 package ranges;
 
 import kotlin.ranges.RangesKt;
 
-// Stand-in for kotlin.ranges.RangesKt's coerceIn under an invented name (ranges.MathUtils).
 public final class MathUtils {
     private MathUtils() {
     }

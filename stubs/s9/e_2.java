@@ -1,8 +1,8 @@
+// Stand-in for kotlin's lazy implementations (obfuscated s9.e_2): hands on to a real Lazy.
 package s9;
 
 import kotlin.Lazy;
 
-// Stand-in for kotlin's lazy implementations (obfuscated s9.e_2): hands on to a real Lazy.
 public final class e_2<T> implements m_2<T> {
     private final Lazy<T> lazy;
 

@@ -1,8 +1,8 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (obfuscated s9.f_2): NONE is the real mode.
 package s9;
 
 import kotlin.LazyThreadSafetyMode;
 
-// Stand-in for kotlin.LazyThreadSafetyMode (obfuscated s9.f_2): NONE is the real mode.
 public final class f_2 {
     public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
 

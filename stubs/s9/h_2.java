@@ -1,10 +1,10 @@
+// Stand-in for kotlin.Pair (obfuscated s9.h_2): a is first, b is second. The project uses it as a raw type (also
+// from Kotlin), so it is its own class.
 package s9;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-// Stand-in for kotlin.Pair (obfuscated s9.h_2): a is first, b is second. The project uses it as a raw type (also
-// from Kotlin), so it is its own class.
 public final class h_2 implements Serializable {
     public final Object a;
     public final Object b;

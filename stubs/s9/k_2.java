@@ -1,10 +1,10 @@
+// Stand-in for a boxed kotlin.Result (obfuscated s9.k_2): the constructor boxes a value or s9.j_2 failure; a(result)
+// is exceptionOrNull.
 package s9;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-// Stand-in for a boxed kotlin.Result (obfuscated s9.k_2): the constructor boxes a value or s9.j_2 failure; a(result)
-// is exceptionOrNull.
 public final class k_2 implements Serializable {
     private final Object value;
 

@@ -1,7 +1,7 @@
-package s9;
-
 // Stand-in for kotlin.Unit (obfuscated s9.p_2): the project declares variables of this type, so it is its own
 // singleton; a is INSTANCE.
+package s9;
+
 public final class p_2 {
     public static final p_2 a = new p_2();
 

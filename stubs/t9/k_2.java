@@ -1,10 +1,10 @@
+// Stand-in for kotlin.collections.ArraysKt (obfuscated t9.k_2): U and V asList, W contains, j0 filterNotNull, s0
+// toList, p0 firstOrNull(int[]), o0 joinToString$default(mask, array) with every option default.
 package t9;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
-// Stand-in for kotlin.collections.ArraysKt (obfuscated t9.k_2): U and V asList, W contains, j0 filterNotNull, s0 toList,
-// p0 firstOrNull(int[]), o0 joinToString$default(mask, array) with every option default.
 public final class k_2 {
     private k_2() {
     }

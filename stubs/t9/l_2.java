@@ -1,3 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated t9.l_2, the ___Collections part), handed on to the real
+// functions: s0 getOrNull(index, list), k0 asSequence, q0 firstOrNull(Iterable), r0 firstOrNull(List), p0 first,
+// x0 last, y0 lastOrNull, K0 toList, L0 toMutableList, N0 toMutableSet, O0 toSet, G0 take, F0 sortedWith, C0 plus,
+// w0 joinToString$default.
 package t9;
 
 import java.util.Collection;
@@ -7,10 +11,6 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated t9.l_2, the ___Collections part), handed on to the real
-// functions: s0 getOrNull(index, list), k0 asSequence, q0 firstOrNull(Iterable), r0 firstOrNull(List), p0 first,
-// x0 last, y0 lastOrNull, K0 toList, L0 toMutableList, N0 toMutableSet, O0 toSet, G0 take, F0 sortedWith, C0 plus,
-// w0 joinToString$default.
 public final class l_2 {
     private l_2() {
     }

@@ -1,10 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated t9.m_2, the CollectionsKt part): Y listOf, Z
+// mutableListOf, X lastIndex, b0 throwIndexOverflow.
 package t9;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated t9.m_2, the CollectionsKt part): Y listOf, Z mutableListOf,
-// X lastIndex, b0 throwIndexOverflow.
 public final class m_2 {
     private m_2() {
     }

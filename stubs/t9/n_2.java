@@ -1,8 +1,9 @@
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated t9.n_2, the Iterables part): c0 is
+// collectionSizeOrDefault.
 package t9;
 
 import kotlin.collections.CollectionsKt;
 
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated t9.n_2, the Iterables part): c0 is collectionSizeOrDefault.
 public final class n_2 {
     private n_2() {
     }

@@ -1,11 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated t9.r_2, the MutableCollections part): h0
+// removeFirstOrNull, f0 removeAll(predicate).
 package t9;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated t9.r_2, the MutableCollections part): h0 removeFirstOrNull,
-// f0 removeAll(predicate).
 public final class r_2 {
     private r_2() {
     }

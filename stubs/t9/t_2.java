@@ -1,3 +1,5 @@
+// Stand-in for kotlin.collections.EmptyList (obfuscated t9.t_2): the empty list, equal to every empty list;
+// a is the instance.
 package t9;
 
 import java.io.Serializable;
@@ -5,8 +7,6 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-// Stand-in for kotlin.collections.EmptyList (obfuscated t9.t_2): the empty list, equal to every empty list;
-// a is the instance.
 public final class t_2 extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final t_2 a = new t_2();
 

@@ -1,11 +1,11 @@
+// Stand-in for kotlin.collections.MapsKt (obfuscated t9.z_2) for the project's pairs s9.h_2: R mapOf(pairs),
+// S linkedMapOf(pairs), U toMap(pairs), P mapCapacity, V toMap(map), W toMutableMap.
 package t9;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-// Stand-in for kotlin.collections.MapsKt (obfuscated t9.z_2) for the project's pairs s9.h_2: R mapOf(pairs),
-// S linkedMapOf(pairs), U toMap(pairs), P mapCapacity, V toMap(map), W toMutableMap.
 public final class z_2 {
     private z_2() {
     }

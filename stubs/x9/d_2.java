@@ -1,10 +1,10 @@
+// Stand-in for kotlin.coroutines.Continuation (obfuscated x9.d_2): it is a real Continuation whose context is an
+// x9.i_2. A real continuation that project code receives as x9.d_2 is wrapped by of(), which hands on to it (a
+// project failure s9.j_2 as the real Result failure).
 package x9;
 
 import kotlin.coroutines.Continuation;
 
-// Stand-in for kotlin.coroutines.Continuation (obfuscated x9.d_2): it is a real Continuation whose context is an
-// x9.i_2. A real continuation that project code receives as x9.d_2 is wrapped by of(), which hands on to it (a
-// project failure s9.j_2 as the real Result failure).
 public interface d_2<T> extends Continuation<T> {
     @Override
     i_2 getContext();

@@ -1,7 +1,7 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Key (obfuscated x9.h_2).
 package x9;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for kotlin.coroutines.CoroutineContext.Key (obfuscated x9.h_2).
 public interface h_2<E extends CoroutineContext.Element> extends CoroutineContext.Key<E> {
 }

@@ -1,11 +1,11 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (obfuscated x9.i_2): d is get, I is plus. A real context that
+// project code receives as x9.i_2 is wrapped by of(), which hands every call on to it.
 package x9;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for kotlin.coroutines.CoroutineContext (obfuscated x9.i_2): d is get, I is plus. A real context that
-// project code receives as x9.i_2 is wrapped by of(), which hands every call on to it.
 public interface i_2 extends CoroutineContext {
     default <E extends CoroutineContext.Element> E d(CoroutineContext.Key<E> key) {
         return get(key);

@@ -1,9 +1,9 @@
+// Stand-in for kotlin.coroutines.SafeContinuation (obfuscated x9.k_2): h is resumeWith. A real continuation becomes
+// one through of().
 package x9;
 
 import kotlin.coroutines.Continuation;
 
-// Stand-in for kotlin.coroutines.SafeContinuation (obfuscated x9.k_2): h is resumeWith. A real continuation becomes
-// one through of().
 public interface k_2<T> extends d_2<T> {
     default void h(Object result) {
         resumeWith(result);

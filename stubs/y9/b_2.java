@@ -1,7 +1,8 @@
+// Stand-in for createCoroutineUnintercepted's continuation for a lambda (obfuscated y9.b_2), in the empty context:
+// its first resumption runs the block on the receiver with this continuation, its second hands the block's result
+// on.
 package y9;
 
-// Stand-in for createCoroutineUnintercepted's continuation for a lambda (obfuscated y9.b_2), in the empty context: its first resumption runs the block on the receiver with this continuation, its second hands the
-// block's result on.
 public final class b_2 extends z9.c_2 {
     private final G9.e_2 block;
     private final Object receiver;

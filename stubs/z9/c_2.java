@@ -1,11 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated z9.c_2): it is the real ContinuationImpl,
+// so real coroutines resume it; r is invokeSuspend; c keeps the intercepted continuation for the project's own
+// intercept helper.
 package z9;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated z9.c_2): it is the real ContinuationImpl,
-// so real coroutines resume it; r is invokeSuspend; c keeps the intercepted continuation for the project's own
-// intercept helper.
 public abstract class c_2 extends ContinuationImpl implements a_2 {
     public x9.d_2 c;
     private x9.i_2 context;

@@ -1,12 +1,12 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated z9.i_2): m is create, r is invokeSuspend,
+// and the subclass's G9 invoke (k for two arguments) runs it. Real coroutines start it through create and invoke;
+// their continuations reach the project's code as x9.d_2.
 package z9;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated z9.i_2): m is create, r is invokeSuspend,
-// and the subclass's G9 invoke (k for two arguments) runs it. Real coroutines start it through create and invoke;
-// their continuations reach the project's code as x9.d_2.
 public abstract class i_2 extends c_2 implements FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
