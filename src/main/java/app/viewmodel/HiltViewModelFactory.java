@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import callbacks.AuthCallback;
 
-import activities.ActivityContext;
+import android.content.Context;
 
 import maps.MapFactory;
 import maps.Preconditions;
@@ -22,7 +22,7 @@ import app.di.FeatureModule;
 
 import extras.CreationExtras;
 
-import entry.AppHolder;
+import app.core.AppHolder;
 
 import injection.Injector;
 
@@ -71,35 +71,35 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 // both places.
                 Preconditions.checkNonnegative(29, "expectedSize");
                 MapBuilder mapBuilder = new MapBuilder(29, 13);
-                mapBuilder.put("U8.f", component.sessionRepository);
-                mapBuilder.put("U7.q", component.sessionSource);
-                mapBuilder.put("V8.e", component.eventCache);
-                mapBuilder.put("Z7.Y", component.accountStore);
-                mapBuilder.put("X7.G", component.feedLoader);
-                mapBuilder.put("K8.h", component.mediaStore);
-                mapBuilder.put("D8.i0", component.playbackState);
-                mapBuilder.put("G8.k", component.commentStore);
-                mapBuilder.put("j8.p", component.credentialStore);
-                mapBuilder.put("m8.t", component.tokenCache);
-                mapBuilder.put("l8.l", component.dataSource);
-                mapBuilder.put("o8.A", component.profileStore);
-                mapBuilder.put("p8.f", component.authInterceptor);
-                mapBuilder.put("x8.h", component.networkCheck);
-                mapBuilder.put("w8.k", component.syncManager);
-                mapBuilder.put("t8.j", component.downloadQueue);
-                mapBuilder.put("r8.C", component.searchIndex);
-                mapBuilder.put("u8.q", component.historyStore);
-                mapBuilder.put("W8.j", component.bookmarkStore);
-                mapBuilder.put("z8.c", component.notificationStore);
-                mapBuilder.put("H8.B", component.preferenceStore);
-                mapBuilder.put("O8.u", component.cacheLoader);
-                mapBuilder.put("I8.d4", component.uploadQueue);
-                mapBuilder.put("B8.k", component.chapterLoader);
-                mapBuilder.put("C8.r", component.imageLoader);
-                mapBuilder.put("A8.V0", component.appSetup);
-                mapBuilder.put("T8.j", component.progressTracker);
-                mapBuilder.put("Z8.s", component.statsTracker);
-                mapBuilder.put("F8.z1", component.settingsStore);
+                mapBuilder.put("app.session.SessionRepositoryImpl", component.sessionRepositoryImplProvider);
+                mapBuilder.put("app.activity.SessionSource", component.sessionSourceProvider);
+                mapBuilder.put("app.passenger.address.AddressManagerViewModel", component.addressManagerViewModelProvider);
+                mapBuilder.put("app.config.LocationViewModel", component.locationViewModelProvider);
+                mapBuilder.put("air.home.BookingSelectViewModel", component.bookingSelectViewModelProvider);
+                mapBuilder.put("app.bill.BillDetailViewModel", component.billDetailViewModelProvider);
+                mapBuilder.put("map.route.BusMapViewModel", component.busMapViewModelProvider);
+                mapBuilder.put("app.notices.PromoViewModel", component.promoViewModelProvider);
+                mapBuilder.put("app.coupon4.CouponOrderViewModel", component.couponOrderViewModelProvider);
+                mapBuilder.put("app.help.OrderStatusViewModel", component.orderStatusViewModelProvider);
+                mapBuilder.put("app.feedback.ui.FeedbackViewModel", component.feedbackViewModelProvider);
+                mapBuilder.put("app.startup2.HomeViewModel", component.homeViewModelProvider);
+                mapBuilder.put("app.auth.AuthInterceptor", component.authInterceptorProvider);
+                mapBuilder.put("app.invoice.InvoiceApplyViewModel", component.invoiceApplyViewModelProvider);
+                mapBuilder.put("app.sync.SyncManager", component.syncManagerProvider);
+                mapBuilder.put("app.messages.MessageViewModel", component.messageViewModelProvider);
+                mapBuilder.put("app.login.LoginViewModel", component.loginViewModelProvider);
+                mapBuilder.put("ui.order.HistoryStore", component.historyStoreProvider);
+                mapBuilder.put("app.bookmark.BookmarkStore", component.bookmarkStoreProvider);
+                mapBuilder.put("app.notification.NotificationStore", component.notificationStoreProvider);
+                mapBuilder.put("app.geo.CityMapController", component.cityMapControllerProvider);
+                mapBuilder.put("app.order.RouteEvaluateViewModel", component.routeEvaluateViewModelProvider);
+                mapBuilder.put("app.route.RouteViewModel", component.routeViewModelProvider);
+                mapBuilder.put("app.photo.PickPointViewModel", component.pickPointViewModelProvider);
+                mapBuilder.put("app.map.OverlayViewModel", component.overlayViewModelProvider);
+                mapBuilder.put("app.pickpoint.SelectPickPointViewModel", component.selectPickPointViewModelProvider);
+                mapBuilder.put("app.account.AccountViewModel", component.accountViewModelProvider);
+                mapBuilder.put("app.rule.selection.AppStateViewModel", component.appStateViewModelProvider);
+                mapBuilder.put("app.map.overlay.MapHomeViewModel", component.mapHomeViewModelProvider);
                 // Looked up by Class.getName(); a class with no entry gives a null provider.
                 Provider provider = (Provider) mapBuilder.build().get(modelClass.getName());
                 AppUtils callbackKey = AssistedViewModelFactory.defaultFactory;
@@ -152,7 +152,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 // The extras are handed on through the handler's delegate.
                 MultiHandler multiHandler = new MultiHandler(15, false);
                 multiHandler.delegate = creationExtras;
-                return new ViewModelFactoryImpl(new FeatureModule(((AppComponent) (ViewModelComponentHolder) Injector.entryPoint(ViewModelComponentHolder.class, (ActivityContext) obj)).self), multiHandler);
+                return new ViewModelFactoryImpl(new FeatureModule(((AppComponent) (ViewModelComponentHolder) Injector.entryPoint(ViewModelComponentHolder.class, (Context) obj)).self), multiHandler);
             }
         }
     }
