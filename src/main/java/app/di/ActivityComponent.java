@@ -89,6 +89,11 @@ public final class ActivityComponent implements AccountSettingActivityInjector, 
     activityProvider = r9.c_2.a(new FragmentActivityProvider(this));
   }
 
+  @Override
+  public final androidx.lifecycle.ViewModelProvider.Factory getActivityFactory(Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+    return app.viewmodel.AssistedViewModelFactory.create(activity, delegateFactory);
+  }
+
   // Every key of the lookup map is marked as enabled.
   public final p_2 a() {
     // The 31 passed here and to the builder equals the number of entries added below; adding or
@@ -97,37 +102,37 @@ public final class ActivityComponent implements AccountSettingActivityInjector, 
     j_2 builder = new j_2(31, 13);
     // One Boolean.TRUE instance is shared by all 31 values, so the set of keys is what varies.
     Boolean enabled = Boolean.TRUE;
-    builder.y("U8.f", enabled);
-    builder.y("U7.q", enabled);
-    builder.y("V8.e", enabled);
-    builder.y("Z7.Y", enabled);
-    builder.y("X7.G", enabled);
-    builder.y("K8.h", enabled);
-    builder.y("D8.i0", enabled);
+    builder.y("app.session.SessionRepositoryImpl", enabled);
+    builder.y("app.activity.SessionSource", enabled);
+    builder.y("app.passenger.address.AddressManagerViewModel", enabled);
+    builder.y("app.config.LocationViewModel", enabled);
+    builder.y("air.home.BookingSelectViewModel", enabled);
+    builder.y("app.bill.BillDetailViewModel", enabled);
+    builder.y("map.route.BusMapViewModel", enabled);
     builder.y("g8.m", enabled);
-    builder.y("G8.k", enabled);
-    builder.y("j8.p", enabled);
-    builder.y("m8.t", enabled);
-    builder.y("l8.l", enabled);
-    builder.y("o8.A", enabled);
-    builder.y("p8.f", enabled);
-    builder.y("x8.h", enabled);
+    builder.y("app.notices.PromoViewModel", enabled);
+    builder.y("app.coupon4.CouponOrderViewModel", enabled);
+    builder.y("app.help.OrderStatusViewModel", enabled);
+    builder.y("app.feedback.ui.FeedbackViewModel", enabled);
+    builder.y("app.startup2.HomeViewModel", enabled);
+    builder.y("app.auth.AuthInterceptor", enabled);
+    builder.y("app.invoice.InvoiceApplyViewModel", enabled);
     builder.y("w8.e", enabled);
-    builder.y("w8.k", enabled);
-    builder.y("t8.j", enabled);
-    builder.y("r8.C", enabled);
-    builder.y("u8.q", enabled);
-    builder.y("W8.j", enabled);
-    builder.y("z8.c", enabled);
-    builder.y("H8.B", enabled);
-    builder.y("O8.u", enabled);
-    builder.y("I8.d4", enabled);
-    builder.y("B8.k", enabled);
-    builder.y("C8.r", enabled);
-    builder.y("A8.V0", enabled);
-    builder.y("T8.j", enabled);
-    builder.y("Z8.s", enabled);
-    builder.y("F8.z1", enabled);
+    builder.y("app.sync.SyncManager", enabled);
+    builder.y("app.messages.MessageViewModel", enabled);
+    builder.y("app.login.LoginViewModel", enabled);
+    builder.y("ui.order.HistoryStore", enabled);
+    builder.y("app.bookmark.BookmarkStore", enabled);
+    builder.y("app.notification.NotificationStore", enabled);
+    builder.y("app.geo.CityMapController", enabled);
+    builder.y("app.order.RouteEvaluateViewModel", enabled);
+    builder.y("app.route.RouteViewModel", enabled);
+    builder.y("app.photo.PickPointViewModel", enabled);
+    builder.y("app.map.OverlayViewModel", enabled);
+    builder.y("app.pickpoint.SelectPickPointViewModel", enabled);
+    builder.y("app.account.AccountViewModel", enabled);
+    builder.y("app.rule.selection.AppStateViewModel", enabled);
+    builder.y("app.map.overlay.MapHomeViewModel", enabled);
     c0_2 keys = builder.i();
     return new p_2(1, keys);
   }
