@@ -21,9 +21,33 @@ public final class a_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value.floatValue()) & 0xFFFFFFFFL);
     }
 
+    /** lazy(mode, initializer). */
+    public static s9.m_2 N(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return wrap(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
     /** lazy(initializer). */
-    public static kotlin.Lazy O(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    public static s9.m_2 O(kotlin.jvm.functions.Function0 initializer) {
+        return wrap(kotlin.LazyKt.lazy(initializer));
+    }
+
+    private static s9.m_2 wrap(kotlin.Lazy lazy) {
+        return new s9.m_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
     }
 
     /** createFailure(exception): the failed Result's value. */

@@ -1,14 +1,51 @@
-// Stand-in for Compose's AnnotatedString under the name text.AnnotatedString (it is an i1.g_2).
+// Stand-in for Compose's AnnotatedString under the name text.AnnotatedString (i1.g_2 extends it): the text (b) and
+// its span styles (a), each a range (i1.e_2).
 package text;
 
+import java.util.Collections;
 import java.util.List;
 
-public final class AnnotatedString extends i1.g_2 {
+public class AnnotatedString implements CharSequence {
+    public final List a;
+    public final String b;
+
     public AnnotatedString(String text) {
-        super(text);
+        this(text, Collections.emptyList());
     }
 
     public AnnotatedString(String text, List spanStyles) {
-        super(text, spanStyles);
+        this.b = text;
+        this.a = spanStyles;
+    }
+
+    @Override
+    public int length() {
+        return b.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return b.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return b.subSequence(start, end);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedString && ((AnnotatedString) other).b.equals(b)
+                && ((AnnotatedString) other).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return b.hashCode() * 31 + a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return b;
     }
 }
