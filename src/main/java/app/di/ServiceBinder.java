@@ -1,14 +1,14 @@
 package app.di;
 
-import ble.BleBinder;
+import app.ble.ServiceEntryPoint;
 
 /**
  * Keeps only the AppComponent it was built with.
  */
-public final class ServiceBinder implements BleBinder, q9.a_2 {
-  public final AppComponent component;
+public final class ServiceBinder implements ServiceEntryPoint, q9.a_2 {
+  public final AppComponent appComponent;
 
   public ServiceBinder(AppComponent component) {
-    this.component = component;
+    this.appComponent = component;
   }
 }

@@ -21,7 +21,7 @@ import app.layout.SwitchableListener;
 import app.map.marker.AMapOperations;
 import app.map2.PickPointViewModel;
 import app.metadata.UiHelper;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.pickpoint.ViewModelCoroutine;
 import app.prefs.AppSettings;
 
@@ -38,7 +38,7 @@ import com.sydenex.passenger.app.modules.pickpoint.SelectPickPointActivity;
 
 import compose.SnapshotState;
 import concurrency.Builders;
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 import flow.MoveChannel;
 import intents.PickPointIntents;
 import layout.PackedOffset;
