@@ -8,7 +8,7 @@ import l0.i0_2;
 import app.route.ActionHandler;
 import app.route.MapCallbackLambda;
 import app.route.OwnerProviderLambda;
-import util.ToastUtils;
+import app.toast.ToastUtils;
 
 /**
  * Keeps the shown air-conditioner state. Values the user asked for are held as pending options

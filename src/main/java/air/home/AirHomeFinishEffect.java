@@ -5,7 +5,7 @@ import com.sydenex.passenger.app.modules.air.AirHomeActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 import coroutines.SuspendLambda;
 
 /**

@@ -10,7 +10,7 @@ import com.sydenex.passenger.app.modules.air.AirHomeActivity;
 import result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import runtime.IntState;
-import toast.ToastUtils;
+import app.toast.ToastUtils;
 
 /**
  * One callback class serves two activity results, chosen by kind: 0 handles a returned booking

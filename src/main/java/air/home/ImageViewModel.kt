@@ -17,7 +17,7 @@ import app.metadata.UiHelper
 import app.paging.BaseViewModel
 import app.pickpoint.ViewModelCoroutine
 import app.ui.misc.AppUtil
-import app.util.ToastUtils
+import app.toast.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.garmerel.JsonUtil;
 import app.text.Charsets;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.functional.BinaryFunction;
 import app.map.marker.MapOperations;
 import app.map.marker.MarkerBitmaps;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import collections.Intrinsics;
 import kotlin.coroutines.Continuation;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import app.map.marker.MapOperations;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that installs the marker click listener. It runs to completion without

@@ -27,7 +27,7 @@ import app.apis.data.WalkingNav;
 import app.functional.UnaryFunction;
 import app.map.marker.MapOperations;
 import iterables.CollectionUtil;
-import address.AddressUiActions;
+import app.address.AddressUiActions;
 import runtime.DisposableEffectScope;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;

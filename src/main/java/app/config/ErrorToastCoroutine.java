@@ -1,6 +1,6 @@
 package app.config;
 
-import util.ToastUtils;
+import app.toast.ToastUtils;
 
 public final class ErrorToastCoroutine extends z9.i_2 implements G9.e_2 {
     @Override

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 
 import app.core.AppHolder;
 import app.storage.RouteRepository;
-import app.ui.address.AddressUiActions;
+import app.address.AddressUiActions;
 import com.amap.api.services.district.DistrictSearch;
 import com.sydenex.passenger.app.App;
 import kotlin.jvm.functions.Function0;

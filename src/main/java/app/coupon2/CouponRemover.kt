@@ -1,6 +1,6 @@
 package app.coupon2
 
-import app.util.ToastUtils
+import app.toast.ToastUtils
 import com.sydenex.passenger.app.apis.data.HttpModels
 
 class CouponRemover(private val owner: PickState, private val couponId: Int) {

@@ -4,7 +4,7 @@ import app.functional.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import coroutines.SuspendLambda;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import stdcollections.CollectionsUtil;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import coroutines.SuspendLambda;
 import java.util.ArrayList;
 import java.util.HashMap;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 

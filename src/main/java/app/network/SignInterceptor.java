@@ -8,7 +8,7 @@ import okhttp3.Request;
 import app.text.StringUtils;
 import app.text.TextUtils;
 import app.ui.util.ComposeHelper;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 
 import com.sydenex.passenger.app.base.utils.MiroroGoNative;
 

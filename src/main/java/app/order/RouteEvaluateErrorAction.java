@@ -10,7 +10,7 @@ import app.functional.BinaryFunction;
 
 import app.tasks.SuspendBlock;
 
-import app.ui.misc.ToastUtils;
+import app.toast.ToastUtils;
 import app.ui.util.MiscUtils;
 
 import api.paging.ErrorResponse;

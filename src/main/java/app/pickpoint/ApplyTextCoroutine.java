@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
 import textedit.TextEditBuffer;
 import textedit.TextFieldState;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 import app.ui2.TextFieldController;
 
 /**

@@ -16,7 +16,7 @@ import app.metadata.UiHelper;
 import app.outline.Outlines;
 import app.photo.OpenSelectOnMapParam;
 import app.resources.ResourceUtils;
-import app.ui.ToastUtils;
+import app.toast.ToastUtils;
 
 import com.amap.api.maps.model.LatLng;
 import com.sydenex.passenger.app.modules.pickpoint.SelectPickPointActivity;

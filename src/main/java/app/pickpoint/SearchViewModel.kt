@@ -27,7 +27,7 @@ import app.photo.OpenSelectOnMapParam
 import app.prefs.AppSettings
 import app.text.StringUtils
 import app.ui.theme.AppColors
-import app.ui.util.ToastUtils
+import app.toast.ToastUtils
 import app.util.GeoUtils
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng

@@ -24,7 +24,7 @@ import app.config.PickPointRepository;
 import app.config.RegionRepository;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import toast.ToastUtils;
+import app.toast.ToastUtils;
 
 /**
  * Singleton filter that accepts a candidate point only when the segments it would form with the

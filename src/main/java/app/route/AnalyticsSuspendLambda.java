@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.event.AnalyticsEvents;
 import app.analytics.event.CreateOrderPageShowData;
 import app.functional.BinaryFunction;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuation.CoroutineContinuation;
 import kotlinx.coroutines.CoroutineScope;

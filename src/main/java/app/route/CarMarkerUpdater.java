@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functional.BinaryFunction;
 import math.FloatMath;
 import androidx.compose.runtime.MutableState;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 

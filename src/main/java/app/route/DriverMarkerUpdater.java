@@ -16,7 +16,7 @@ import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.functional.BinaryFunction;
 import androidx.compose.runtime.MutableState;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that redraws the text label under the car position, using data from the view

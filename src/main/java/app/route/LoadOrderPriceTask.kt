@@ -2,7 +2,7 @@ package app.route
 
 import app.cancelreason.IndexedPair
 import app.pay.ui.PayHelper
-import app.util.ToastUtils
+import app.toast.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 
 class LoadOrderPriceTask(val viewModel: RouteViewModel) {

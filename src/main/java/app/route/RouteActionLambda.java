@@ -14,7 +14,7 @@ import app.dragdrop.CallbackAction;
 import app.notification.NotificationSettingsDialog;
 import app.order.CommentInputDialog;
 import app.order.RouteEvaluateViewModel;
-import app.ui.AddressUiActions;
+import app.address.AddressUiActions;
 import app.ui.misc.IntentCandidate;
 import app.ui.misc.PhoneBrand;
 import app.ui.util.ResultKt;

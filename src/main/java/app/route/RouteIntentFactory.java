@@ -10,7 +10,7 @@ import app.network.ApiException;
 import app.share.Platform;
 import app.share.ShareContent;
 import app.share.ShareListener;
-import app.ui.ToastUtils;
+import app.toast.ToastUtils;
 
 import com.sydenex.passenger.app.modules.route.RouteActivity;
 

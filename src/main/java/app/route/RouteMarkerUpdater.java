@@ -5,7 +5,7 @@ import app.apis.data.Order;
 import app.functional.BinaryFunction;
 import app.map.marker.MapOperations;
 import app.map.marker.MarkerBitmaps;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 import collections.Intrinsics;
 import com.amap.api.maps.model.BitmapDescriptor;
 import com.amap.api.maps.model.LatLng;

@@ -2,7 +2,7 @@ package app.route
 
 import app.log.Logger2
 import app.network.ApiException
-import app.util.ToastUtils
+import app.toast.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 
 class StartupTask(rideViewModel: RouteViewModel) {

@@ -20,7 +20,7 @@ import buildlists.IntentList;
 import tuples.Pair2;
 import lists.CollectionsKt;
 import gradient.AirIntents;
-import units.AddressUiActions;
+import app.address.AddressUiActions;
 
 /**
  * Runs a repeating cycle while active: 500 ms fade-in, 1000 ms hold, 300 ms fade-out, then fade-in

@@ -12,7 +12,7 @@ import app.ui2.BitmapToggleAction;
 
 import app.functional.Supplier;
 
-import units.AddressUiActions;
+import app.address.AddressUiActions;
 
 import mathutil.MathUtils;
 

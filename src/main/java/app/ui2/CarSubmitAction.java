@@ -16,7 +16,7 @@ import platform.OwnerCallback;
 import platform.OwnerHandle;
 import redirect.Invalidation;
 import androidx.compose.runtime.MutableState;
-import toast.ToastUtils;
+import app.toast.ToastUtils;
 
 /**
  * Submit handler: runs the owner callback and schedules a session update first, then starts one

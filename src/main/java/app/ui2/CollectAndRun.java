@@ -8,7 +8,7 @@ import kotlin.Unit;
 import collections.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 import coroutines.SuspendLambda;
 
 public final class CollectAndRun extends SuspendLambda implements BinaryFunction {

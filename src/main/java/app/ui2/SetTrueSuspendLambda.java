@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.functional.BinaryFunction;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.Unit;

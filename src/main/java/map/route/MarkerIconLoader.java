@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import address.AddressUiActions;
+import app.address.AddressUiActions;
 import app.core.AppHolder;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;

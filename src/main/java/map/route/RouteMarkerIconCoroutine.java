@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 
 import app.core.AppHolder;
 
-import ui.AddressUiActions;
+import app.address.AddressUiActions;
 
 public final class RouteMarkerIconCoroutine extends z9.i_2 implements G9.e_2 {
     public RouteMarkerIconCoroutine(int i, x9.d_2 continuation) {

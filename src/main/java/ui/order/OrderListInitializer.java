@@ -70,7 +70,7 @@ import retrofit.Retrofit;
 
 import states.RouteItem;
 
-import toast.ToastUtils;
+import app.toast.ToastUtils;
 
 /**
  * One Supplier class serves several callbacks, and switchId picks which. captured must be the type

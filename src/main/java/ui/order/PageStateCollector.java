@@ -1,7 +1,7 @@
 package ui.order;
 
 import app.functional.BinaryFunction;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

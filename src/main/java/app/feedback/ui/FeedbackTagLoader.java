@@ -4,7 +4,7 @@ import collections.Intrinsics;
 
 import app.functional.BinaryFunction;
 
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 
 import app.text.Charsets;
 

@@ -1,6 +1,6 @@
 package app.feedback.ui
 
-import app.ui.toast.ToastUtils
+import app.toast.ToastUtils
 import app.ui.misc.AppUtil
 import app.ui.util.ComposeHelper
 

@@ -2,7 +2,7 @@ package app.map.overlay;
 
 import app.functional.BinaryFunction;
 import app.map.marker.MapOperations;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;

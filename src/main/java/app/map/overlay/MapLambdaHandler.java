@@ -46,7 +46,7 @@ import kotlin.Unit;
 import lists.CollectionUtil;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
-import toast.ToastUtils;
+import app.toast.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import app.coupon.CommonUtils;
 import app.functional.BinaryFunction;
 import app.log.Logger2;
 import app.pay.ui.PayHelper;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 import collections.Intrinsics;
 import app.core.AppHolder;
 

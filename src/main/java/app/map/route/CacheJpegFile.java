@@ -6,7 +6,7 @@ import java.io.File;
 
 import app.functional.BinaryFunction;
 import app.pay.ui.PayHelper;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import collections.Intrinsics;
 import app.core.AppHolder;

@@ -1,7 +1,7 @@
 package app.map.route
 
 import app.route.RouteModel
-import app.ui.toast.ToastUtils
+import app.toast.ToastUtils
 import kotlinx.coroutines.delay
 
 /**

@@ -19,7 +19,7 @@ import app.pickpoint.SelectParam;
 import collections.Intrinsics;
 import app.core.AppHolder;
 import inject.Injector;
-import toast.ToastUtils;
+import app.toast.ToastUtils;
 
 /**
  * Rejects a candidate point against a fixed end point. Only the first failed check shows a toast.

@@ -7,7 +7,7 @@ import app.prefs.AppSettings
 import app.di.AppComponent
 import app.di.Injector
 import app.pay.ui.PayHelper
-import app.ui.toast.ToastUtils
+import app.toast.ToastUtils
 import app.core.AppHolder
 import kotlinx.coroutines.launch
 

@@ -7,7 +7,7 @@ import java.util.List;
 import app.functional.BinaryFunction;
 import app.functional.Supplier;
 import app.trail.SegmentHit;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 import app.coupon.StringResources;
 import kotlin.jvm.internal.Ref.ObjectRef;
 

@@ -12,7 +12,7 @@ import app.pay.ui.PayHelper
 import app.config.PickPointRepository
 import app.network.ServerError
 import app.log.Logger2
-import app.ui.toast.ToastUtils
+import app.toast.ToastUtils
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 

@@ -13,7 +13,7 @@ import app.apis.data.RoutePlanData
 import app.network.ApiException
 import app.core.AppContext
 import app.geo.toLatLng
-import app.log.ToastUtils
+import app.toast.ToastUtils
 import app.metadata.UiUtils
 import app.network.NetworkException
 import app.network.RouteException

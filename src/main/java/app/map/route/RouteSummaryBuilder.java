@@ -6,7 +6,7 @@ import app.functional.BinaryFunction;
 import app.route.ComposeLambda;
 import app.route.RouteDistanceDurationInfo;
 import app.ui.misc.AppUtil;
-import app.ui.util.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend block turning a route plan into distance, duration and a label position.

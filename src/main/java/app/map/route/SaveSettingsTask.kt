@@ -4,7 +4,7 @@ import app.apis.data.Order
 import app.config.OrderTimeoutBody
 import app.route.HiddenDetail
 import app.route.RouteModel
-import app.ui.util.ToastUtils
+import app.toast.ToastUtils
 
 class SaveSettingsTask(
     private val model: RouteModel,

@@ -28,7 +28,7 @@ import app.prefs.AppSettings;
 import app.timing.TimeWindowConfig;
 import app.timing.UnlockTimeWindow;
 import app.ui.misc.AppUtil;
-import app.ui.toast.ToastUtils;
+import app.toast.ToastUtils;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.functional.Supplier;
-import app.util.ToastUtils;
+import app.toast.ToastUtils;
 import com.sydenex.passenger.R;
 import kotlin.jvm.internal.Lambda;
 

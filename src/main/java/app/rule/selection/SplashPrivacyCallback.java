@@ -12,7 +12,7 @@ import com.sydenex.passenger.app.modules.splash.SplashActivity;
 import app.order2.Preconditions;
 import app.util.ErrorLogger;
 import app.network.ApiException;
-import app.util.ToastUtils;
+import app.toast.ToastUtils;
 import api.paging.ErrorResponse;
 import api.paging.InitialStateValue;
 import api.paging.LoadingStateValue;

@@ -37,7 +37,7 @@ import managers.ActivityComponentManager;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import toasts.ToastUtils;
+import app.toast.ToastUtils;
 
 import app.order2.Preconditions;
 

@@ -1,0 +1,36 @@
+package app.compose;
+
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared modifier and context helpers of the screens.
+ */
+public final class AppUiUtils {
+    private AppUiUtils() {
+    }
+
+    /** Clickable without a press indication. */
+    public static x0.p_2 clickableNoIndication(Modifier modifier, Function0 onClick) {
+        return androidx.compose.foundation.a_2.d(modifier, null, null, true, onClick, 28);
+    }
+
+    /** Clickable with the theme's ripple. */
+    public static x0.p_2 clickableWithRipple(Modifier modifier, Function0 onClick) {
+        return androidx.compose.foundation.a_2.e(modifier, null, onClick, 7);
+    }
+
+    public static x0.p_2 clickable(Modifier modifier, Function0 onClick) {
+        return clickableWithRipple(modifier, onClick);
+    }
+
+    public static x0.p_2 withClick(Modifier modifier, Function0 onClick) {
+        return clickableWithRipple(modifier, onClick);
+    }
+
+    /** The two contexts joined (first + second). */
+    public static CoroutineContext plusContext(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+}

@@ -1,0 +1,30 @@
+package app.coupon;
+
+/**
+ * Image lookups of the map overlay and coupon screens inside composables: the painter of an app
+ * drawable, loaded through the composition's context.
+ */
+public final class MapOverlayComposables {
+    private MapOverlayComposables() {
+    }
+
+    public static J0.c_2 painterResource(int id, int changed, l0.s_2 composer) {
+        return g5.e_2.S(id, changed, composer);
+    }
+
+    public static J0.c_2 painter(int id, int changed, l0.s_2 composer) {
+        return g5.e_2.S(id, changed, composer);
+    }
+
+    public static J0.c_2 loadPainter(int id, int changed, l0.s_2 composer) {
+        return g5.e_2.S(id, changed, composer);
+    }
+
+    public static J0.c_2 iconPainter(int id, int changed, l0.s_2 composer) {
+        return g5.e_2.S(id, changed, composer);
+    }
+
+    public static J0.c_2 rememberIcon(int id, int changed, l0.s_2 composer) {
+        return g5.e_2.S(id, changed, composer);
+    }
+}

@@ -1,0 +1,69 @@
+package app.metadata
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+
+/**
+ * Launching of the screens' coroutines: block runs in scope (plus context); a failure other than
+ * cancellation goes to onError (called with the scope and the Throwable) when there is one, and
+ * otherwise to the scope as usual.
+ */
+object UiHelper {
+    /**
+     * The call shape the compiled callers use: absent arguments are null and marked in mask; bit 1
+     * of mask means no context. Callers start every coroutine at once (start is always null).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runCoroutine(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        onError: Function3<*, *, *, *>?,
+        start: CoroutineStart?,
+        block: Function2<*, *, *>,
+        mask: Int,
+    ): S9.x0_2 {
+        val body: suspend CoroutineScope.() -> Unit = {
+            try {
+                val run = block as Function2<CoroutineScope, Continuation<Any?>, Any?>
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> run.invoke(this, cont) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (onError == null) throw e
+                val handle = onError as Function3<CoroutineScope, Throwable, Continuation<Any?>, Any?>
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> handle.invoke(this, e, cont) }
+            }
+        }
+        return S9.C_2.v(scope, if (mask and 1 != 0) null else context, body as Function2<*, *, *>, 0)
+    }
+
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        onError: Function3<*, *, *, *>?,
+        start: CoroutineStart?,
+        block: Function2<*, *, *>,
+        mask: Int,
+    ): S9.x0_2 = runCoroutine(scope, context, onError, start, block, mask)
+
+    @JvmStatic
+    fun launchRequest(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        onError: Function3<*, *, *, *>?,
+        start: CoroutineStart?,
+        block: Function2<*, *, *>,
+        mask: Int,
+    ): S9.x0_2 = runCoroutine(scope, context, onError, start, block, mask)
+
+    /** Launches block in scope. */
+    @JvmStatic
+    fun runCoroutine(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): S9.x0_2 =
+        runCoroutine(scope, null, null, null, block as Function2<*, *, *>, 15)
+}

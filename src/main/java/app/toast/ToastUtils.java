@@ -1,0 +1,73 @@
+package app.toast;
+
+import android.content.Context;
+import android.widget.Toast;
+import app.core.AppHolder;
+
+/**
+ * Short messages for the user. A message is a string resource id (Integer) or text; the duration
+ * is a Toast length (Toast.LENGTH_SHORT when null).
+ */
+public final class ToastUtils {
+    private ToastUtils() {
+    }
+
+    public static void show(Object message, Integer duration) {
+        Context context = AppHolder.current;
+        if (context == null || message == null) {
+            return;
+        }
+        CharSequence text = message instanceof Integer
+                ? context.getString((Integer) message) : message.toString();
+        Toast.makeText(context, text, duration != null ? duration : Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showToast(Object message, Integer duration) {
+        show(message, duration);
+    }
+
+    public static void showToast(Object message) {
+        show(message, null);
+    }
+
+    public static void showMessage(Object message, Integer duration) {
+        show(message, duration);
+    }
+
+    public static void showMessage(Object message) {
+        show(message, null);
+    }
+
+    public static void showResource(int resId, Integer duration) {
+        show(resId, duration);
+    }
+
+    public static void showResToast(int resId, Integer duration) {
+        show(resId, duration);
+    }
+
+    public static void showShortToast(int resId) {
+        show(resId, Toast.LENGTH_SHORT);
+    }
+
+    public static void showText(CharSequence text, Integer duration) {
+        show(text, duration);
+    }
+
+    public static void showTextToast(CharSequence text, Integer duration) {
+        show(text, duration);
+    }
+
+    /**
+     * Shows an error: a Throwable shows its message, or fallback when it has none; a resource id or
+     * text shows itself.
+     */
+    public static void showError(Object error, String fallback) {
+        Object message = error;
+        if (error instanceof Throwable) {
+            String text = ((Throwable) error).getMessage();
+            message = text != null && !text.isEmpty() ? text : fallback;
+        }
+        show(message, null);
+    }
+}
