@@ -16,6 +16,9 @@ public final class RoomOpenHelper {
         void dropAllTables(X3.b_2 db);
 
         void onOpen(X3.b_2 db);
+
+        /** Null when the tables match the entities, else what differs. */
+        String onValidateSchema(X3.b_2 db);
     }
 
     public final int version;
@@ -30,6 +33,10 @@ public final class RoomOpenHelper {
 
     public void onCreate(X3.b_2 db) {
         delegate.createAllTables(db);
+        String invalid = delegate.onValidateSchema(db);
+        if (invalid != null) {
+            throw new IllegalStateException("Pre-packaged database has an invalid schema: " + invalid);
+        }
     }
 
     /** Runs the shortest chain of migrations from oldVersion to newVersion; without one, Room refuses to open. */
@@ -41,6 +48,10 @@ public final class RoomOpenHelper {
         }
         for (Migration migration : path) {
             migration.migrate(db);
+        }
+        String invalid = delegate.onValidateSchema(db);
+        if (invalid != null) {
+            throw new IllegalStateException("Migration didn't properly handle: " + invalid);
         }
     }
 

@@ -32,7 +32,7 @@ public final class OrderInsertAdapter extends e_2 {
       tokenSourceProvider.i(1, order.id);
       AppUtils converters = this.holder.converters;
       // A null carInfo takes the M branch, and the reader then hands null to parseJsonObject.
-      String json2 = order.carInfo == null ? null : JsonUtil.toJson2(order.carInfo);
+      String json2 = order.car == null ? null : JsonUtil.toJson2(order.car);
       if (json2 == null) {
          tokenSourceProvider.M(2);
       } else {
@@ -117,15 +117,15 @@ public final class OrderInsertAdapter extends e_2 {
          tokenSourceProvider.e(26, order.shareUrl);
       }
       tokenSourceProvider.i(27, order.invoiceStatus);
-      tokenSourceProvider.i(28, order.isOrderDriverLess);
-      Long lValueOf2 = order.timeoutSetTime != null ? Long.valueOf(order.timeoutSetTime.getTime()) : null;
+      tokenSourceProvider.i(28, order.isDriverless);
+      Long lValueOf2 = order.orderTimeoutSetTime != null ? Long.valueOf(order.orderTimeoutSetTime.getTime()) : null;
       if (lValueOf2 == null) {
          tokenSourceProvider.M(29);
       } else {
          tokenSourceProvider.i(29, lValueOf2.longValue());
       }
       tokenSourceProvider.i(30, order.orderTimeout);
-      tokenSourceProvider.i(31, order.showSetTimeoutQueueMinute);
+      tokenSourceProvider.i(31, order.orderTimeoutShowTime);
    }
 
    @Override

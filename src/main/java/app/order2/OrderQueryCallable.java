@@ -101,7 +101,7 @@ public final class OrderQueryCallable implements Callable {
                   order.id = cursorQuery.getInt(columnIndexOrThrow);
                   // Nullable text columns are checked with isNull first, so a SQL NULL reaches the
                   // JSON parsers as null instead of as a string.
-                  order.carInfo = AppUtils.parseJsonObject(cursorQuery.isNull(columnIndexOrThrow2) ? null : cursorQuery.getString(columnIndexOrThrow2));
+                  order.car = AppUtils.parseJsonObject(cursorQuery.isNull(columnIndexOrThrow2) ? null : cursorQuery.getString(columnIndexOrThrow2));
                   order.userId = cursorQuery.getInt(columnIndexOrThrow3);
                   order.origin = AppUtils.parseJsonElement(cursorQuery.isNull(columnIndexOrThrow4) ? null : cursorQuery.getString(columnIndexOrThrow4));
                   order.destination = AppUtils.parseJsonElement(cursorQuery.isNull(columnIndexOrThrow5) ? null : cursorQuery.getString(columnIndexOrThrow5));
@@ -140,10 +140,10 @@ public final class OrderQueryCallable implements Callable {
                   order.ratingOptions = string2 == null ? null : AppUtils.parseStringList(string2);
                   order.shareUrl = cursorQuery.isNull(columnIndexOrThrow26) ? null : cursorQuery.getString(columnIndexOrThrow26);
                   order.invoiceStatus = cursorQuery.getInt(columnIndexOrThrow27);
-                  order.isOrderDriverLess = cursorQuery.getInt(columnIndexOrThrow28);
-                  order.timeoutSetTime = AppUtils.toDate(cursorQuery.isNull(columnIndexOrThrow29) ? null : Long.valueOf(cursorQuery.getLong(columnIndexOrThrow29)));
+                  order.isDriverless = cursorQuery.getInt(columnIndexOrThrow28);
+                  order.orderTimeoutSetTime = AppUtils.toDate(cursorQuery.isNull(columnIndexOrThrow29) ? null : Long.valueOf(cursorQuery.getLong(columnIndexOrThrow29)));
                   order.orderTimeout = cursorQuery.getInt(columnIndexOrThrow30);
-                  order.showSetTimeoutQueueMinute = cursorQuery.getInt(columnIndexOrThrow31);
+                  order.orderTimeoutShowTime = cursorQuery.getInt(columnIndexOrThrow31);
                } else {
                   order = null;
                }
@@ -202,7 +202,7 @@ public final class OrderQueryCallable implements Callable {
                while (cursorQuery2.moveToNext()) {
                   Order order2 = new Order(-1);
                   order2.id = cursorQuery2.getInt(columnIndexOrThrow32);
-                  order2.carInfo = AppUtils.parseJsonObject(cursorQuery2.isNull(columnIndexOrThrow33) ? null : cursorQuery2.getString(columnIndexOrThrow33));
+                  order2.car = AppUtils.parseJsonObject(cursorQuery2.isNull(columnIndexOrThrow33) ? null : cursorQuery2.getString(columnIndexOrThrow33));
                   order2.userId = cursorQuery2.getInt(columnIndexOrThrow34);
                   order2.origin = AppUtils.parseJsonElement(cursorQuery2.isNull(columnIndexOrThrow35) ? null : cursorQuery2.getString(columnIndexOrThrow35));
                   order2.destination = AppUtils.parseJsonElement(cursorQuery2.isNull(columnIndexOrThrow36) ? null : cursorQuery2.getString(columnIndexOrThrow36));
@@ -230,10 +230,10 @@ public final class OrderQueryCallable implements Callable {
                   order2.ratingOptions = string4 == null ? null : AppUtils.parseStringList(string4);
                   order2.shareUrl = cursorQuery2.isNull(columnIndexOrThrow57) ? null : cursorQuery2.getString(columnIndexOrThrow57);
                   order2.invoiceStatus = cursorQuery2.getInt(columnIndexOrThrow58);
-                  order2.isOrderDriverLess = cursorQuery2.getInt(columnIndexOrThrow59);
-                  order2.timeoutSetTime = AppUtils.toDate(cursorQuery2.isNull(columnIndexOrThrow60) ? null : Long.valueOf(cursorQuery2.getLong(columnIndexOrThrow60)));
+                  order2.isDriverless = cursorQuery2.getInt(columnIndexOrThrow59);
+                  order2.orderTimeoutSetTime = AppUtils.toDate(cursorQuery2.isNull(columnIndexOrThrow60) ? null : Long.valueOf(cursorQuery2.getLong(columnIndexOrThrow60)));
                   order2.orderTimeout = cursorQuery2.getInt(columnIndexOrThrow61);
-                  order2.showSetTimeoutQueueMinute = cursorQuery2.getInt(columnIndexOrThrow62);
+                  order2.orderTimeoutShowTime = cursorQuery2.getInt(columnIndexOrThrow62);
                   arrayList.add(order2);
                }
                ArrayList arrayList2 = arrayList;
@@ -291,7 +291,7 @@ public final class OrderQueryCallable implements Callable {
          while (cursorQuery.moveToNext()) {
             Order order = new Order(-1);
             order.id = cursorQuery.getInt(columnIndexOrThrow);
-            order.carInfo = AppUtils.parseJsonObject(cursorQuery.isNull(columnIndexOrThrow2) ? null : cursorQuery.getString(columnIndexOrThrow2));
+            order.car = AppUtils.parseJsonObject(cursorQuery.isNull(columnIndexOrThrow2) ? null : cursorQuery.getString(columnIndexOrThrow2));
             order.userId = cursorQuery.getInt(columnIndexOrThrow3);
             order.origin = AppUtils.parseJsonElement(cursorQuery.isNull(columnIndexOrThrow4) ? null : cursorQuery.getString(columnIndexOrThrow4));
             order.destination = AppUtils.parseJsonElement(cursorQuery.isNull(columnIndexOrThrow5) ? null : cursorQuery.getString(columnIndexOrThrow5));
@@ -319,10 +319,10 @@ public final class OrderQueryCallable implements Callable {
             order.ratingOptions = string2 == null ? null : AppUtils.parseStringList(string2);
             order.shareUrl = cursorQuery.isNull(columnIndexOrThrow26) ? null : cursorQuery.getString(columnIndexOrThrow26);
             order.invoiceStatus = cursorQuery.getInt(columnIndexOrThrow27);
-            order.isOrderDriverLess = cursorQuery.getInt(columnIndexOrThrow28);
-            order.timeoutSetTime = AppUtils.toDate(cursorQuery.isNull(columnIndexOrThrow29) ? null : Long.valueOf(cursorQuery.getLong(columnIndexOrThrow29)));
+            order.isDriverless = cursorQuery.getInt(columnIndexOrThrow28);
+            order.orderTimeoutSetTime = AppUtils.toDate(cursorQuery.isNull(columnIndexOrThrow29) ? null : Long.valueOf(cursorQuery.getLong(columnIndexOrThrow29)));
             order.orderTimeout = cursorQuery.getInt(columnIndexOrThrow30);
-            order.showSetTimeoutQueueMinute = cursorQuery.getInt(columnIndexOrThrow31);
+            order.orderTimeoutShowTime = cursorQuery.getInt(columnIndexOrThrow31);
             arrayList.add(order);
          }
          ArrayList arrayList2 = arrayList;

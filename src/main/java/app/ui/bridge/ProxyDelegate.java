@@ -72,7 +72,8 @@ import y.t_2;
  * to the constructor.
  */
 public final class ProxyDelegate implements jb.f_2, ResultCallback, EventListener, c0_2, w_2, q.j_2, Callback,
-        ItemTypeSource, FieldWriter, s_2, ea.PickState, dagger.hilt.android.internal.managers.ComponentSupplier {
+        ItemTypeSource, FieldWriter, s_2, ea.PickState, dagger.hilt.android.internal.managers.ComponentSupplier,
+        androidx.room.RoomOpenHelper.Delegate {
 
 	public Object target;
 
@@ -221,6 +222,41 @@ public final class ProxyDelegate implements jb.f_2, ResultCallback, EventListene
                     + " Found:\n" + _existingOrder);
         }
         return new r_2(true, null);
+    }
+
+    /** As WRDatabase_Impl's open-helper delegate (target = the database): schema version 5. */
+    @Override
+    public int getVersion() {
+        return 5;
+    }
+
+    /** The tables and index that validateSchemas expects. */
+    @Override
+    public void createAllTables(X3.b_2 db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `t_message` (`id` INTEGER NOT NULL, `msg_type` INTEGER NOT NULL, `msg_position` INTEGER NOT NULL, `frequency` INTEGER NOT NULL, `status` INTEGER NOT NULL, `href` TEXT, `picture` TEXT, `banner` TEXT, `online_at` INTEGER, `offline_at` INTEGER, `title` TEXT, `content` TEXT, `preview_pic` TEXT, `city` INTEGER NOT NULL, `userId` INTEGER NOT NULL, PRIMARY KEY(`id`, `userId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `order_v2` (`id` INTEGER NOT NULL, `car` TEXT, `user_id` INTEGER NOT NULL, `origin` TEXT, `destination` TEXT, `semapOrigin` TEXT, `semapDestination` TEXT, `userDestination` TEXT, `status` INTEGER NOT NULL, `distance` REAL NOT NULL, `discount` REAL NOT NULL, `price` REAL NOT NULL, `payprice` REAL NOT NULL, `outTradeNo` INTEGER NOT NULL, `createdAt` INTEGER, `startedAt` TEXT, `pickupAt` TEXT, `endedAt` TEXT, `isBooking` INTEGER NOT NULL, `disableChangeDestination` INTEGER NOT NULL, `queue` TEXT, `isCircling` INTEGER NOT NULL, `circleFinishedAt` INTEGER NOT NULL, `rating` INTEGER NOT NULL, `ratingOptions` TEXT, `shareUrl` TEXT, `invoiceStatus` INTEGER NOT NULL, `isDriverLess` INTEGER NOT NULL DEFAULT 0, `timeoutSetTime` INTEGER, `orderTimeout` INTEGER NOT NULL DEFAULT 0, `showSetTimeoutQueueMinute` INTEGER NOT NULL DEFAULT 15, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `idx_user_id` ON `order_v2` (`user_id`)");
+    }
+
+    @Override
+    public void dropAllTables(X3.b_2 db) {
+        db.execSQL("DROP TABLE IF EXISTS `t_message`");
+        db.execSQL("DROP TABLE IF EXISTS `order_v2`");
+    }
+
+    @Override
+    public void onOpen(X3.b_2 db) {
+        ((com.sydenex.passenger.app.apis.db.WRDatabase) target).database = (androidx.sqlite.db.framework.FrameworkSQLiteDatabase) db;
+    }
+
+    @Override
+    public String onValidateSchema(X3.b_2 db) {
+        try {
+            r_2 result = validateSchemas(db);
+            return result.f() ? null : (String) result.getB();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

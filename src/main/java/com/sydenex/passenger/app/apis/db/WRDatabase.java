@@ -27,7 +27,6 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import app.order2.OrderDao;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 
 public abstract class WRDatabase {
@@ -37,6 +36,7 @@ public abstract class WRDatabase {
      * fields still null.
      */
     public final InvalidationTracker invalidationTracker = createInvalidationTracker();
+    public final InvalidationTracker e = invalidationTracker;
     public final Map backingFieldMap;
     public final ReentrantReadWriteLock lock;
     public SupportSQLiteOpenHelper openHelper;
@@ -115,7 +115,7 @@ public abstract class WRDatabase {
     }
 
     public Map getRequiredConverters() {
-        return EmptyMap.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**
@@ -159,4 +159,21 @@ public abstract class WRDatabase {
     }
 
     public abstract OrderDao getDao();
+
+    // The obfuscated names the DAO code calls: a assertNotMainThread, e getOpenHelper, i endTransaction, k query.
+    public final void a() {
+        assertNotMainThread();
+    }
+
+    public final SupportSQLiteOpenHelper e() {
+        return getOpenHelper();
+    }
+
+    public final void i() {
+        refreshInvalidationTracker();
+    }
+
+    public final Cursor k(SupportSQLiteQuery query) {
+        return query(query);
+    }
 }
