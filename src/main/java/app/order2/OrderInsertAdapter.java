@@ -31,7 +31,7 @@ public final class OrderInsertAdapter extends e_2 {
       Order order = (Order) obj;
       tokenSourceProvider.i(1, order.id);
       AppUtils converters = this.holder.converters;
-      // A null carInfo takes the M branch, and the reader then hands null to parseJsonObject.
+      // A null car takes the M branch, and the reader then hands null to parseJsonObject.
       String json2 = order.car == null ? null : JsonUtil.toJson2(order.car);
       if (json2 == null) {
          tokenSourceProvider.M(2);
