@@ -1,6 +1,7 @@
 package app.config
 
 import com.sydenex.passenger.app.apis.data.GlobalConfig
+import app.config.AddressInfo as BleScanController
 
 /**
  * Produces exactly two slots, 1 for home and 2 for office, whatever input arrives.

@@ -2,7 +2,8 @@ package app.coupon;
 
 /**
  * The screens' text lookups inside composables: a string resource of the app, read through the
- * composition's context, plain or formatted with arguments.
+ * composition's context, plain or formatted with arguments; and the spherical geometry of the map
+ * helpers (angles in radians).
  */
 public final class StringResources {
     private StringResources() {
@@ -30,5 +31,26 @@ public final class StringResources {
 
     public static String formattedStringResource(int id, Object[] formatArgs, l0.s_2 composer) {
         return g5.f_2.k0(id, formatArgs, composer);
+    }
+
+    /** The longitude difference brought into [-PI, PI). */
+    public static double wrapLongitude(double lng) {
+        return g5.f_2.o0(lng);
+    }
+
+    /** Whether the rhumb segment from (lat1, 0) to (lat2, lng2) crosses the ray north of (lat3, lng3). */
+    public static boolean intersects(double lat1, double lat2, double lng2, double lat3, double lng3) {
+        return g5.f_2.R(lat1, lat2, lng2, lat3, lng3);
+    }
+
+    /** The great-circle angle between two points (haversine). */
+    public static double distanceRadians(double lat1, double lng1, double lat2, double lng2) {
+        double hav = hav(lat1 - lat2) + hav(lng1 - lng2) * Math.cos(lat1) * Math.cos(lat2);
+        return 2 * Math.asin(Math.sqrt(hav));
+    }
+
+    private static double hav(double x) {
+        double sin = Math.sin(x * 0.5);
+        return sin * sin;
     }
 }
