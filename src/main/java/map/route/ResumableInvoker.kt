@@ -46,7 +46,7 @@ class ResumableInvoker(
         17              -> { if (value != null) delegate.emit(value) }
         18              -> { delegate.emit((value as s9.h_2).b) }
         19              -> { delegate.emit(if (!(value as Boolean)) NullStateValue else InitialStateValue) }
-        20              -> { delegate.emit(value == DisconnectedState) }
+        20              -> { delegate.emit(value == DisconnectedState.INSTANCE) }
         21              -> { if (value == InitialStateValue) delegate.emit(value) }
         22              -> { if ((value as Map<*, *>).isNotEmpty()) delegate.emit(value) }
         23              -> {
