@@ -4,18 +4,17 @@
 // density, layout direction and window info; read where none is provided, the others fail as the real ones do.
 package Y0;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import l0.Y0_2;
 
 public final class n0_2 {
-    public static final ProvidableCompositionLocal<Object> h = notProvided("LocalDensity");
-    public static final ProvidableCompositionLocal<Object> i = notProvided("LocalFocusManager");
-    public static final ProvidableCompositionLocal<Object> k = notProvided("LocalFontFamilyResolver");
-    public static final ProvidableCompositionLocal<Object> n = notProvided("LocalLayoutDirection");
-    public static final ProvidableCompositionLocal<Object> p = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static final ProvidableCompositionLocal<Object> t = notProvided("LocalWindowInfo");
-    public static final ProvidableCompositionLocal<Object> u = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static final ProvidableCompositionLocal<Object> w = CompositionLocalKt.staticCompositionLocalOf(() -> false);
+    public static final Y0_2<Object> h = notProvided("LocalDensity");
+    public static final Y0_2<Object> i = notProvided("LocalFocusManager");
+    public static final Y0_2<Object> k = notProvided("LocalFontFamilyResolver");
+    public static final Y0_2<Object> n = notProvided("LocalLayoutDirection");
+    public static final Y0_2<Object> p = new Y0_2<>(() -> null);
+    public static final Y0_2<Object> t = notProvided("LocalWindowInfo");
+    public static final Y0_2<Object> u = new Y0_2<>(() -> null);
+    public static final Y0_2<Object> w = new Y0_2<>(() -> false);
 
     private n0_2() {
     }
@@ -25,8 +24,8 @@ public final class n0_2 {
         return Math.round(value);
     }
 
-    private static ProvidableCompositionLocal<Object> notProvided(String name) {
-        return CompositionLocalKt.staticCompositionLocalOf(() -> {
+    private static Y0_2<Object> notProvided(String name) {
+        return new Y0_2<>(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }

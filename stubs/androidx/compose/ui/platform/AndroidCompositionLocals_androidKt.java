@@ -9,27 +9,25 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.view.View;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration. */
-    public static final ProvidableCompositionLocal<Configuration> a = notProvided("LocalConfiguration");
+    public static final l0.Y0_2<Configuration> a = notProvided("LocalConfiguration");
     /** LocalContext. */
-    public static final ProvidableCompositionLocal<Context> b = notProvided("LocalContext");
+    public static final l0.Y0_2<Context> b = notProvided("LocalContext");
     /** LocalResources. */
-    public static final ProvidableCompositionLocal<Resources> c = notProvided("LocalResources");
+    public static final l0.Y0_2<Resources> c = notProvided("LocalResources");
     /** LocalView. */
-    public static final ProvidableCompositionLocal<View> d = notProvided("LocalView");
+    public static final l0.Y0_2<View> d = notProvided("LocalView");
     /** LocalLifecycleOwner. */
-    public static final ProvidableCompositionLocal<LifecycleOwner> e = notProvided("LocalLifecycleOwner");
+    public static final l0.Y0_2<LifecycleOwner> e = notProvided("LocalLifecycleOwner");
 
     private AndroidCompositionLocals_androidKt() {
     }
 
-    private static <T> ProvidableCompositionLocal<T> notProvided(String name) {
-        return CompositionLocalKt.staticCompositionLocalOf(() -> {
+    private static <T> l0.Y0_2<T> notProvided(String name) {
+        return new l0.Y0_2<>(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }
