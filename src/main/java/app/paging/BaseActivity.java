@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.address.AddressUiActions;
 
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.edgetoedge.EdgeToEdge29;
 import app.edgetoedge.EdgeToEdge30;

@@ -6,11 +6,14 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.config.AppEventHandler
 import app.login.OneKeyLoginManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CollectWhenResumed(
   private val owner: LifecycleOwner,
-) {
-  suspend operator fun invoke() {
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Events are collected only while resumed, and collection restarts on each resume.
     owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
       V_2.r(OneKeyLoginManager.loginEvents).collect(AppEventHandler(owner, 7))

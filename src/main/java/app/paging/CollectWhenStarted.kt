@@ -3,6 +3,8 @@ package app.paging
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,8 +13,9 @@ class CollectWhenStarted<T>(
   private val state: Lifecycle.State,
   private val flow: Flow<T>,
   private val collector: FlowCollector<T>,
-) {
-  suspend operator fun invoke() {
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Collection stops when the owner drops below state and starts again from scratch when it
     // returns. This call suspends until the owner is destroyed.
     owner.repeatOnLifecycle(state) {

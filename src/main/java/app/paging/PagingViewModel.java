@@ -2,7 +2,7 @@ package app.paging;
 
 import app.compose.runtime.ObservableState;
 
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.coupon.MapOverlayComposables;
 

@@ -31,7 +31,7 @@ class CollectWhenStartedTest {
         val flow = MutableStateFlow(0)
         val seen = mutableListOf<Int>()
         val job = activity.lifecycleScope.launch {
-            CollectWhenStarted(activity, Lifecycle.State.STARTED, flow, FlowCollector { seen.add(it) })()
+            CollectWhenStarted(activity, Lifecycle.State.STARTED, flow, FlowCollector { seen.add(it) }, null)(this)
         }
         idle()
         flow.value = 1
