@@ -1,0 +1,28 @@
+package core;
+
+import app.log.LogAppender;
+import app.log.LogItem;
+import app.log.LogLevel;
+import app.log.LogPrinter;
+
+/**
+ * The shared logger behind Logger2: each call becomes a LogItem stamped with the current time,
+ * handed to the printer and then to every appender.
+ */
+public final class AuthCallback {
+    private final LogAppender[] appenders;
+    private final LogPrinter printer;
+
+    public AuthCallback(LogAppender[] appenders, LogPrinter printer) {
+        this.appenders = appenders;
+        this.printer = printer;
+    }
+
+    public void log(LogLevel level, String tag, String message, Throwable error) {
+        LogItem item = new LogItem(System.currentTimeMillis(), tag, level, message, error);
+        printer.print(item);
+        for (LogAppender appender : appenders) {
+            appender.append(item);
+        }
+    }
+}
