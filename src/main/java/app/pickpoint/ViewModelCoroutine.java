@@ -121,13 +121,13 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function3
                 }
             case 10:
             case 12:
-                AppUtil.logError((Throwable) this.captured);
+                AppUtil.logException((Throwable) this.captured);
                 return unit;
             case 11:
                 {
                     Throwable error = (Throwable) this.captured;
                     X4.b_2.a0(error);
-                    AppUtil.logError(error);
+                    AppUtil.logException(error);
                     return unit;
                 }
             case 16:

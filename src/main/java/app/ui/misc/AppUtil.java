@@ -40,7 +40,7 @@ public final class AppUtil {
         return instance;
     }
 
-    public static void logException(Exception exc) {
+    public static void logException(Throwable exc) {
         StringBuffer stringBuffer = new StringBuffer();
         getInstance();
         String callerTag = getCallerTag();
