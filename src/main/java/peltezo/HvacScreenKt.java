@@ -271,9 +271,9 @@ public abstract class HvacScreenKt {
                 // color are all taken from it.
                 if ((defaults & 0x10) != 0) {
                     composer.a0(-650195475);
-                    H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                    app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                     composer.q(false);
-                    accentColor = colors.a;
+                    accentColor = colors.primaryColor;
                     dirtyAll &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -281,9 +281,9 @@ public abstract class HvacScreenKt {
                         backgroundColor = E0.t_2.b(accentColor, 0.1F);
                     } else {
                         composer.a0(-650195475);
-                        H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                        app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                         composer.q(false);
-                        backgroundColor = colors.o;
+                        backgroundColor = colors.backgroundColor;
                     }
                     dirtyAll &= ~0x70000;
                 }
@@ -292,21 +292,21 @@ public abstract class HvacScreenKt {
                         textColor = accentColor;
                     } else {
                         composer.a0(-650195475);
-                        H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                        app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                         composer.q(false);
-                        textColor = colors.k;
+                        textColor = colors.subtitleColor;
                     }
                     dirtyAll &= ~0x380000;
                 }
                 // iconColor is recomputed here whatever was passed and whatever defaults holds: it
-                // is the accent when selected and colors.j otherwise.
+                // is the accent when selected and colors.titleColor otherwise.
                 if (selected) {
                     iconColor = accentColor;
                 } else {
                     composer.a0(-650195475);
-                    H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                    app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                     composer.q(false);
-                    iconColor = colors.j;
+                    iconColor = colors.titleColor;
                 }
                 finalDirty = dirtyAll & 0xfe3fffff;
             }
@@ -823,14 +823,14 @@ public abstract class HvacScreenKt {
         I.n0_2 rowScope = I.n0_2.a;
         composer.a0(-1835576275);
         E0.n_2 iconTint;
-        // Enabled icons keep their own colors (null tint); disabled icons use colors.m.
+        // Enabled icons keep their own colors (null tint); disabled icons use colors.textDisabledColor.
         if (enabled) {
             iconTint = null;
         } else {
             composer.a0(-650195475);
-            H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+            app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
             composer.q(false);
-            long disabledColor = colors.m;
+            long disabledColor = colors.textDisabledColor;
             iconTint = new E0.n_2(disabledColor, 5);
         }
         composer.q(false);
@@ -904,14 +904,14 @@ public abstract class HvacScreenKt {
             // step gets step * alphaStep + 0.4, and the last segment gets full alpha once the
             // level reaches last. For range 1..5 this gives 0.4, then 0.7, 0.85 and 1.0 for steps
             // 2-4, then 1.0. The step is not offset by first, so range 0..4 gives 0.55, 0.7 and
-            // 0.85 for the middle. Segments that are disabled or not yet reached use colors.n.
+            // 0.85 for the middle. Segments that are disabled or not yet reached use colors.dividerColor.
             if (enabled && levelState.i() >= first) {
                 firstColor = E0.t_2.b(color, 0.4F);
             } else {
                 composer.a0(-650195475);
-                H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                 composer.q(false);
-                firstColor = colors.n;
+                firstColor = colors.dividerColor;
             }
             composer.q(false);
             trailingBase = base;
@@ -936,9 +936,9 @@ public abstract class HvacScreenKt {
                     stepColor = E0.t_2.b(color, step * alphaStep + 0.4F);
                 } else {
                     composer.a0(-650195475);
-                    H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                    app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                     composer.q(false);
-                    stepColor = colors.n;
+                    stepColor = colors.dividerColor;
                 }
                 composer.q(false);
                 x0.p_2 stepSize = I7.c_2.y(6, rowScope.b(trailingBase, 1.0F));
@@ -961,9 +961,9 @@ public abstract class HvacScreenKt {
                 lastColor = E0.t_2.b(color, 1.0F);
             } else {
                 composer.a0(-650195475);
-                H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                 composer.q(false);
-                lastColor = colors.n;
+                lastColor = colors.dividerColor;
             }
             composer.q(false);
             x0.p_2 lastSize = I7.c_2.y(6, rowScope.b(trailingBase, 1.0F));
@@ -1103,9 +1103,9 @@ public abstract class HvacScreenKt {
                 iconTint = new E0.n_2(color, 5);
             } else if (!enabled) {
                 composer.a0(-650195475);
-                H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                 composer.q(false);
-                long disabledColor = colors.m;
+                long disabledColor = colors.textDisabledColor;
                 iconTint = new E0.n_2(disabledColor, 5);
             } else {
                 long inactiveColor = E0.J_2.d(4288124823L);
@@ -1126,11 +1126,11 @@ public abstract class HvacScreenKt {
             x0.f_2 centerHorizontally = x0.c_2.n;
             x0.p_2 titleModifier = titlePadding.j0(new HorizontalAlignElement(centerHorizontally));
             composer.a0(1996178063);
-            H7.i_2 typography = (H7.i_2) composer.k(H7.h_2.b);
+            app.theme.TypographySystem typography = (app.theme.TypographySystem) composer.k(app.theme.ThemeTypography.LocalTypographyAlt);
             composer.q(false);
             // changed >> 6 & 0xe moves title's slot (bits 7-9) into slot 0 of the text call.
             // Callers in this file leave it 0.
-            k0_2.b(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer,
+            k0_2.b(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.heading5, composer,
                     changed >> 6 & 0xe, 0, 65532);
         }
         s0_2 scope = I7.c_2.l(composer, false, true);
@@ -1356,13 +1356,13 @@ public abstract class HvacScreenKt {
                 finalDirty = dirtyAll & 0xfe3fffff;
             } else {
                 // Whatever the caller passed, this path sets visibleCount 5, edgeAlpha 0.4,
-                // alphaRange 0.6 (1 - 0.4) and an unselected style of size 14 on 20 in colors.j.
+                // alphaRange 0.6 (1 - 0.4) and an unselected style of size 14 on 20 in colors.titleColor.
                 // Only the branch above keeps the passed values.
                 Object defaultStyle = i1.P_2.d;
                 composer.a0(-650195475);
-                H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                 composer.q(false);
-                long textColor = colors.j;
+                long textColor = colors.titleColor;
                 long fontSize = X4.a_2.M(14);
                 long lineHeight = X4.a_2.M(20);
                 itemStyle = new i1.P_2(textColor, fontSize, null, 0L, null, null, 0, 0, lineHeight, null, null, 16646140);

@@ -134,9 +134,9 @@ public final class BookingSheetContent extends H9.m_2 implements G9.f_2 {
                         // Each a0 here is closed by a q(false) a few lines on. Keep each pair
                         // together when moving code.
                         composer.a0(1996178063);
-                        H7.i_2 typography = (H7.i_2) composer.k(H7.h_2.b);
+                        app.theme.TypographySystem typography = (app.theme.TypographySystem) composer.k(app.theme.ThemeTypography.LocalTypographyAlt);
                         composer.q(false);
-                        i1.P_2 titleStyle = typography.d;
+                        i1.P_2 titleStyle = typography.body3;
                         x0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.p(modifier,
                                 Integer.valueOf(24).floatValue(), 0.0F, 0.0F, 0.0F, 14);
                         // The weight is the constant 1.0, so this check always passes. Only a
@@ -150,9 +150,9 @@ public final class BookingSheetContent extends H9.m_2 implements G9.f_2 {
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
                         J0.c_2 closeIcon = g5.e_2.S(2131231083, 0, composer);
                         composer.a0(-650195475);
-                        H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                        app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                         composer.q(false);
-                        long tint = colors.l;
+                        long tint = colors.textSecondaryColor;
                         E0.n_2 tintFilter = new E0.n_2(tint, 5);
                         x0.p_2 closeModifier = androidx.compose.foundation.layout.d_2.l(
                                 androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F,

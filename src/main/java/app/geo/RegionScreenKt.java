@@ -244,10 +244,10 @@ public abstract class RegionScreenKt {
         // A null name shows as an empty title.
         String title = name == null ? "" : name;
         composer.a0(1996178063);
-        Y0_2 typographyLocal = H7.h_2.b;
-        H7.i_2 typography = (H7.i_2) composer.k(typographyLocal);
+        Y0_2 typographyLocal = app.theme.ThemeTypography.LocalTypographyAlt;
+        app.theme.TypographySystem typography = (app.theme.TypographySystem) composer.k(typographyLocal);
         composer.q(false);
-        i1.P_2 titleStyle = typography.k;
+        i1.P_2 titleStyle = typography.heading3;
         k0_2.b(title, null, 0L, 0L, m1.t_2.g, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
         x0.m_2 modifierCompanion = x0.m_2.a;
         x0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, Integer.valueOf(4).floatValue(), 0.0F, 0.0F, 13);
@@ -289,9 +289,9 @@ public abstract class RegionScreenKt {
         H9.l_2.f(firstRange, "toString(...)");
         composer.q(false);
         composer.a0(1996178063);
-        H7.i_2 typography1 = (H7.i_2) composer.k(typographyLocal);
+        app.theme.TypographySystem typography1 = (app.theme.TypographySystem) composer.k(typographyLocal);
         composer.q(false);
-        k0_2.b(firstRange, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography1.k, composer, 0, 0, 65534);
+        k0_2.b(firstRange, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography1.heading3, composer, 0, 0, 65534);
         // The second range is offset by 25 from the first in the row.
         x0.p_2 secondModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, Integer.valueOf(25).floatValue(), 0.0F, 0.0F, 0.0F,
                 14);
@@ -314,9 +314,9 @@ public abstract class RegionScreenKt {
         H9.l_2.f(secondRange, "toString(...)");
         composer.q(false);
         composer.a0(1996178063);
-        H7.i_2 typography2 = (H7.i_2) composer.k(typographyLocal);
+        app.theme.TypographySystem typography2 = (app.theme.TypographySystem) composer.k(typographyLocal);
         composer.q(false);
-        k0_2.b(secondRange, secondModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.k, composer, 0, 0, 65532);
+        k0_2.b(secondRange, secondModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.heading3, composer, 0, 0, 65532);
         s0_2 scope = I7.c_2.l(composer, true, true);
         if (scope != null) {
             scope.d = new RestartLambda(modifier, info, changed, 4);

@@ -481,9 +481,9 @@ abstract class Preconditions {
                 iconTint = null
             } else {
                 composer.a0(-650195475)
-                val colors = composer.k(H7.h_2.a) as H7.a_2
+                val colors = composer.k(app.theme.ThemeTypography.LocalTypographyDefault) as app.theme.ColorSystem
                 composer.q(false)
-                iconTint = E0.n_2(colors.l, 5)
+                iconTint = E0.n_2(colors.textSecondaryColor, 5)
             }
             composer.q(false)
             P4.b_2.j(mIconMod, null, iconSize, null, null, 0.0f, iconTint, composer, 56, 56)
@@ -492,20 +492,20 @@ abstract class Preconditions {
                 composer.a0(-612176067)
                 val mText = g5.f_2.k0(2131821408, arrayOf<Any?>(args.a()), composer)
                 composer.a0(1996178063)
-                val typography = composer.k(H7.h_2.b) as H7.i_2
+                val typography = composer.k(app.theme.ThemeTypography.LocalTypographyAlt) as app.theme.TypographySystem
                 composer.q(false)
                 k0_2.b(
                     mText, null, 0L, selectedValue, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    typography.m, composer, changed and 0x1c00, 0, 65526
+                    typography.heading5, composer, changed and 0x1c00, 0, 65526
                 )
                 composer.q(false)
             } else {
                 composer.a0(-611941645)
                 val mTitle = selected.name ?: ""
                 composer.a0(1996178063)
-                val typography = composer.k(H7.h_2.b) as H7.i_2
+                val typography = composer.k(app.theme.ThemeTypography.LocalTypographyAlt) as app.theme.TypographySystem
                 composer.q(false)
-                val mTitleStyle = typography.k
+                val mTitleStyle = typography.heading3
                 if (!(1.0f > 0.0)) {
                     J.a_2.a("invalid weight; must be greater than zero")
                 }
@@ -516,9 +516,9 @@ abstract class Preconditions {
                 )
                 val mSuffixRes = g5.e_2.S(2131231112, 0, composer)
                 composer.a0(-650195475)
-                val colors = composer.k(H7.h_2.a) as H7.a_2
+                val colors = composer.k(app.theme.ThemeTypography.LocalTypographyDefault) as app.theme.ColorSystem
                 composer.q(false)
-                val mSuffixColor = colors.l
+                val mSuffixColor = colors.textSecondaryColor
                 composer.a0(118823915)
                 val valueInvalid = ((0x380000 and changed) xor 0x180000) > 1048576 && composer.g(renderValue) ||
                         (changed and 0x180000) == 1048576
@@ -637,11 +637,11 @@ abstract class Preconditions {
                 if (infos.size - 1 > idx) {
                     val thickness = 1f
                     composer.a0(-650195475)
-                    val colors = composer.k(H7.h_2.a) as H7.a_2
+                    val colors = composer.k(app.theme.ThemeTypography.LocalTypographyDefault) as app.theme.ColorSystem
                     composer.q(false)
                     C_2.c(
                         androidx.compose.foundation.layout.d_2.e(companion, dividerHeight),
-                        thickness, colors.n, composer, 0, 0
+                        thickness, colors.dividerColor, composer, 0, 0
                     )
                 }
                 composer.q(false)
@@ -652,12 +652,12 @@ abstract class Preconditions {
             if (hint != null) {
                 val thickness = 1f
                 composer.a0(-650195475)
-                val colorsLocal = H7.h_2.a
-                val colors = composer.k(colorsLocal) as H7.a_2
+                val colorsLocal = app.theme.ThemeTypography.LocalTypographyDefault
+                val colors = composer.k(colorsLocal) as app.theme.ColorSystem
                 composer.q(false)
                 C_2.c(
                     androidx.compose.foundation.layout.d_2.e(companion, dividerHeight),
-                    thickness, colors.n, composer, 0, 0
+                    thickness, colors.dividerColor, composer, 0, 0
                 )
                 if (!(1.0f > 0.0)) {
                     J.a_2.a("invalid weight; must be greater than zero")
@@ -700,10 +700,10 @@ abstract class Preconditions {
                 )
                 I.c_2.d(composer, androidx.compose.foundation.layout.d_2.o(companion, 4f))
                 composer.a0(-650195475)
-                val hintColors = composer.k(colorsLocal) as H7.a_2
+                val hintColors = composer.k(colorsLocal) as app.theme.ColorSystem
                 composer.q(false)
                 k0_2.b(
-                    "\u5730\u56fe\u4e0a\u9009\u70b9", null, hintColors.j, X4.a_2.M(12), null, null,
+                    "\u5730\u56fe\u4e0a\u9009\u70b9", null, hintColors.titleColor, X4.a_2.M(12), null, null,
                     0L, null, X4.a_2.M(18), 0, false, 0, 0, null, composer, 6, 0, 130034
                 )
                 composer.q(true)
@@ -749,20 +749,20 @@ abstract class Preconditions {
                     ), 1.0f
                 )
                 composer.a0(-650195475)
-                val colorsLocal = H7.h_2.a
-                val colors = composer.k(colorsLocal) as H7.a_2
+                val colorsLocal = app.theme.ThemeTypography.LocalTypographyDefault
+                val colors = composer.k(colorsLocal) as app.theme.ColorSystem
                 composer.q(false)
-                val padded = androidx.compose.foundation.layout.a_2.l(I7.c_2.q(6, base, colors.o), 12f)
+                val padded = androidx.compose.foundation.layout.a_2.l(I7.c_2.q(6, base, colors.backgroundColor), 12f)
                 composer.a0(1996178063)
-                val typography = composer.k(H7.h_2.b) as H7.i_2
+                val typography = composer.k(app.theme.ThemeTypography.LocalTypographyAlt) as app.theme.TypographySystem
                 composer.q(false)
-                val style = typography.j
+                val style = typography.heading2
                 composer.a0(-650195475)
-                val textColors = composer.k(colorsLocal) as H7.a_2
+                val textColors = composer.k(colorsLocal) as app.theme.ColorSystem
                 composer.q(false)
                 Z4.b_2.k(
                     text, padded, false, style, null, null, null, null, null, null, null,
-                    E0.P_2(textColors.a), null, null, g5.a_2(node, 7), composer, 0, 0, 245740
+                    E0.P_2(textColors.primaryColor), null, null, g5.a_2(node, 7), composer, 0, 0, 245740
                 )
             }
             val scope = composer.u()
@@ -917,11 +917,11 @@ abstract class Preconditions {
                 val title = g5.f_2.j0(2131821227, composer)
                 val titleModifier = boxScope.a(companion, x0.c_2.e)
                 composer.a0(1996178063)
-                val typography = composer.k(H7.h_2.b) as H7.i_2
+                val typography = composer.k(app.theme.ThemeTypography.LocalTypographyAlt) as app.theme.TypographySystem
                 composer.q(false)
                 k0_2.b(
                     title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    typography.d, composer, 0, 0, 65532
+                    typography.body3, composer, 0, 0, 65532
                 )
                 composer.q(true)
                 if (!(1.0f > 0.0)) {
@@ -1072,9 +1072,9 @@ abstract class Preconditions {
                 val companion = m_2.a
                 P4.b_2.h(200f, 200f)
                 composer.a0(-650195475)
-                val colors = composer.k(H7.h_2.a) as H7.a_2
+                val colors = composer.k(app.theme.ThemeTypography.LocalTypographyDefault) as app.theme.ColorSystem
                 composer.q(false)
-                val rBorder = androidx.compose.foundation.a_2.b(companion, colors.t, E0.J_2.a)
+                val rBorder = androidx.compose.foundation.a_2.b(companion, colors.pageBackgroundColor, E0.J_2.a)
                 val boxPolicy = I.p_2.d(x0.c_2.a, false)
                 val boxHash = composer.T.hashCode()
                 val boxLocals = composer.m()
@@ -1105,8 +1105,8 @@ abstract class Preconditions {
                 composer.q(false)
                 composer.a0(1377848162)
                 composer.q(false)
-                val dimensLocal = H7.h_2.c
-                val horizontalPadding = (composer.k(dimensLocal) as H7.c_2).b
+                val dimensLocal = app.theme.ThemeTypography.LocalTypographyCompact
+                val horizontalPadding = (composer.k(dimensLocal) as app.theme.DimensSystem).searchPadding
                 val centerHorizontally = x0.c_2.n
                 val columnBase = I.c_2.n(companion)
                 val topArrangement = j_2.c
@@ -1152,10 +1152,10 @@ abstract class Preconditions {
                 }
                 l0.b_2.B(setModifier, scrollModifier, composer)
                 composer.a0(33917708)
-                val dimens = composer.k(dimensLocal) as H7.c_2
+                val dimens = composer.k(dimensLocal) as app.theme.DimensSystem
                 val cardShape = I7.c_2.d(16)
                 val cardBase = androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.a_2.n(companion, dimens.a, 0.0f, 2), 1.0f
+                    androidx.compose.foundation.layout.a_2.n(companion, dimens.buttonHorizontalPadding, 0.0f, 2), 1.0f
                 )
                 val card = androidx.compose.foundation.a_2.b(
                     a.a_2.t(cardBase, E0.J_2.c(704657985), 0.06f, 16f, 8f, 8f, 96),
@@ -1179,9 +1179,9 @@ abstract class Preconditions {
                 l0.b_2.B(setModifier, cardModifier, composer)
                 val column4 = g5.f_2.j0(2131821165, composer)
                 composer.a0(1996178063)
-                val typography = composer.k(H7.h_2.b) as H7.i_2
+                val typography = composer.k(app.theme.ThemeTypography.LocalTypographyAlt) as app.theme.TypographySystem
                 composer.q(false)
-                val rCustomRes = typography.f
+                val rCustomRes = typography.body4
                 k0_2.b(
                     column4,
                     androidx.compose.foundation.layout.a_2.p(companion, 24f, 18f, 0.0f, 0.0f, 12),
@@ -1593,21 +1593,21 @@ abstract class Preconditions {
                 val titleTop = y_2.b(composer, columnModifier, setModifier, 40)
                 val titleModifier = androidx.compose.foundation.layout.a_2.p(modifierValue, 20f, titleTop, 20f, 0.0f, 8)
                 composer.a0(1996178063)
-                val typographyLocal = H7.h_2.b
-                val typography = composer.k(typographyLocal) as H7.i_2
+                val typographyLocal = app.theme.ThemeTypography.LocalTypographyAlt
+                val typography = composer.k(typographyLocal) as app.theme.TypographySystem
                 composer.q(false)
                 k0_2.b(
                     title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    typography.d, composer, (dirty shr 6) and 0xe, 0, 65532
+                    typography.body3, composer, (dirty shr 6) and 0xe, 0, 65532
                 )
                 val tipTop = 8f
                 val tipModifier = androidx.compose.foundation.layout.a_2.p(modifierValue, 20f, tipTop, 20f, 0.0f, 8)
                 composer.a0(1996178063)
-                val tipTypography = composer.k(typographyLocal) as H7.i_2
+                val tipTypography = composer.k(typographyLocal) as app.theme.TypographySystem
                 composer.q(false)
                 k0_2.b(
                     tip, tipModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    tipTypography.j, composer, (dirty shr 9) and 0xe, 0, 65532
+                    tipTypography.heading2, composer, (dirty shr 9) and 0xe, 0, 65532
                 )
                 val buttonTop = 24f
                 g5.d_2.n(
@@ -1617,9 +1617,9 @@ abstract class Preconditions {
                 )
                 val dismissText = g5.f_2.j0(2131821703, composer)
                 composer.a0(-650195475)
-                val colors = composer.k(H7.h_2.a) as H7.a_2
+                val colors = composer.k(app.theme.ThemeTypography.LocalTypographyDefault) as app.theme.ColorSystem
                 composer.q(false)
-                val mTextStyle = colors.k
+                val mTextStyle = colors.subtitleColor
                 val mTitleSize = X4.a_2.M(15)
                 val mAlign = m1.t_2.g
                 val mTextSize = X4.a_2.M(22)
@@ -1875,9 +1875,9 @@ abstract class Preconditions {
                     )
                 } else {
                     composer.a0(-650195475)
-                    val colors = composer.k(H7.h_2.a) as H7.a_2
+                    val colors = composer.k(app.theme.ThemeTypography.LocalTypographyDefault) as app.theme.ColorSystem
                     composer.q(false)
-                    borderMod = androidx.compose.foundation.a_2.b(mModifier, colors.o, Q.e_2.b(16f))
+                    borderMod = androidx.compose.foundation.a_2.b(mModifier, colors.backgroundColor, Q.e_2.b(16f))
                 }
                 composer.q(false)
                 val rMod = modifier.j0(borderMod)
@@ -1937,10 +1937,10 @@ abstract class Preconditions {
                 )
                 val mMsg = g5.f_2.j0(2131821121, composer)
                 composer.a0(1996178063)
-                val typographyLocal = H7.h_2.b
-                val typography = composer.k(typographyLocal) as H7.i_2
+                val typographyLocal = app.theme.ThemeTypography.LocalTypographyAlt
+                val typography = composer.k(typographyLocal) as app.theme.TypographySystem
                 composer.q(false)
-                val mMsgStyle = typography.j
+                val mMsgStyle = typography.heading2
                 val medium = m1.t_2.g
                 val openState: X0_2<*> = mOpenValue
                 k0_2.b(mMsg, null, 0L, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, mMsgStyle, composer, 196608, 0, 65502)
@@ -1959,17 +1959,17 @@ abstract class Preconditions {
                 }
                 val mResIdText = I7.c_2.j(composer, groupKey, mResId, composer, false)
                 composer.a0(1996178063)
-                val toggleTypography = composer.k(typographyLocal) as H7.i_2
+                val toggleTypography = composer.k(typographyLocal) as app.theme.TypographySystem
                 composer.q(false)
                 k0_2.b(
                     mResIdText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    toggleTypography.n, composer, 0, 0, 65534
+                    toggleTypography.heading6, composer, 0, 0, 65534
                 )
                 val arrowIcon = g5.e_2.S(2131231088, 0, composer)
                 composer.a0(-650195475)
-                val colors = composer.k(H7.h_2.a) as H7.a_2
+                val colors = composer.k(app.theme.ThemeTypography.LocalTypographyDefault) as app.theme.ColorSystem
                 composer.q(false)
-                val arrowTint = E0.n_2(colors.l, 5)
+                val arrowTint = E0.n_2(colors.textSecondaryColor, 5)
                 val arrowBase: p_2 = mModifier
                 P4.b_2.j(
                     arrowIcon, null,
@@ -2101,7 +2101,7 @@ abstract class Preconditions {
                 l0.b_2.B(X0.j_2.d, boxModifier, composer)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 k0_2.b(
-                    title, boxScope.a(mMod, x0.c_2.d), H7.b_2.g, X4.a_2.M(15),
+                    title, boxScope.a(mMod, x0.c_2.d), app.theme.ColorPalette.titleColor, X4.a_2.M(15),
                     null, null, 0L, null, X4.a_2.M(22), 0, false, 0, 0, null,
                     composer, dirty and 0xe, 0, 130032
                 )

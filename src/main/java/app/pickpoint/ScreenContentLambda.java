@@ -81,16 +81,16 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if (((Boolean) state.b()).booleanValue()) {
                     composer.a0(-1757617294);
                     composer.a0(-650195475);
-                    H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                    app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                     composer.q(false);
-                    gradient = colors.w;
+                    gradient = colors.beginPointColors;
                     composer.q(false);
                 } else {
                     composer.a0(81853025);
                     composer.a0(-650195475);
-                    H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                    app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                     composer.q(false);
-                    gradient = colors.y;
+                    gradient = colors.endPointColors;
                     composer.q(false);
                 }
                 // Only entries 0 and 1 of the chosen list are read. A list with fewer than two
@@ -214,10 +214,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         l0.b_2.B(modifierSetter, materialized, composer);
                         String title = g5.f_2.j0(2131821013, composer);
                         composer.a0(1996178063);
-                        H7.i_2 typography = (H7.i_2) composer.k(H7.h_2.b);
+                        app.theme.TypographySystem typography = (app.theme.TypographySystem) composer.k(app.theme.ThemeTypography.LocalTypographyAlt);
                         composer.q(false);
                         x0.p_2 textModifier = modifier;
-                        h0.k0_2.b(title, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.d, composer, 48, 0, 65532);
+                        h0.k0_2.b(title, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body3, composer, 48, 0, 65532);
                         x0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(textModifier, 0.0f, Integer.valueOf(10).floatValue(), 0.0f, 0.0f, 13), 1.0f);
                         I.l0_2 rowPolicy = I.j0_2.a(I.j_2.a, x0.c_2.j, composer, 0);
                         int rowKey = Long.hashCode(composer.T);
@@ -333,11 +333,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 int flags = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
                 if ((flags & 81) != 16 || !composer.E()) {
-                    H7.c_2 dimensions = (H7.c_2) this.captured;
+                    app.theme.DimensSystem dimensions = (app.theme.DimensSystem) this.captured;
                     x0.f_2 horizontalAlignment = x0.c_2.n;
                     x0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(x0.m_2.a, 1.0f);
-                    // dimensions.b pads start, top and end, and the bottom stays 0.
-                    float padding = dimensions.b;
+                    // dimensions.searchPadding pads start, top and end, and the bottom stays 0.
+                    float padding = dimensions.searchPadding;
                     g5.e_2.e(androidx.compose.foundation.layout.a_2.p(fillWidth, padding, padding, padding, 0.0f, 8), "", null, horizontalAlignment, null, RouteComposables.sheetContent, composer, 12607536, 108);
                 } else {
                     composer.V();
@@ -357,9 +357,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     x0.h_2 alignment = x0.c_2.a;
                     x0.p_2 fieldModifier = I7.c_2.y(177, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(x0.m_2.a, Integer.valueOf(20).floatValue(), 0.0f, 2), 1.0f));
                     composer.a0(-650195475);
-                    H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                    app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                     composer.q(false);
-                    x0.p_2 backgroundModifier = I7.c_2.q(12, fieldModifier, colors.o);
+                    x0.p_2 backgroundModifier = I7.c_2.q(12, fieldModifier, colors.backgroundColor);
                     Z4.b_2.k(fieldState, I7.c_2.w(Integer.valueOf(12).floatValue(), 12, backgroundModifier), false, null, placeholder, null, null, null, null, null, alignment, null, null, null, null, composer, 0, 3072, 516060);
                 } else {
                     composer.V();
@@ -375,9 +375,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     String placeholder = g5.f_2.j0(2131821356, composer);
                     x0.p_2 fieldModifier = I7.c_2.y(177, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(x0.m_2.a, Integer.valueOf(20).floatValue(), 0.0f, 2), 1.0f));
                     composer.a0(-650195475);
-                    H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                    app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                     composer.q(false);
-                    x0.p_2 backgroundModifier = I7.c_2.q(12, fieldModifier, colors.o);
+                    x0.p_2 backgroundModifier = I7.c_2.q(12, fieldModifier, colors.backgroundColor);
                     x0.p_2 paddedModifier = I7.c_2.w(Integer.valueOf(12).floatValue(), 12, backgroundModifier);
                     Z4.b_2.k((S7.J0_2) this.captured, paddedModifier, false, null, placeholder, null, null, null, null, null, x0.c_2.a, null, null, null, null, composer, 0, 3072, 516060);
                 } else {
@@ -607,12 +607,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if (Intrinsics.areEqual(((e8.u) this.captured).i, e8.f_2.a)) {
                     String message = g5.f_2.j0(2131821410, composer);
                     composer.a0(1996178063);
-                    H7.i_2 typography = (H7.i_2) composer.k(H7.h_2.b);
+                    app.theme.TypographySystem typography = (app.theme.TypographySystem) composer.k(app.theme.ThemeTypography.LocalTypographyAlt);
                     composer.q(false);
                     // -20 shifts the message up from its aligned position, with no horizontal
                     // shift.
                     float verticalOffset = Integer.valueOf(-20).floatValue();
-                    h0.k0_2.b(message, androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, x0.c_2.h), Integer.valueOf(0).floatValue(), verticalOffset), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65532);
+                    h0.k0_2.b(message, androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, x0.c_2.h), Integer.valueOf(0).floatValue(), verticalOffset), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body7, composer, 0, 0, 65532);
                 }
                 // The a0 above is closed first, and then h is called inside the same box, after
                 // the optional message.
@@ -822,20 +822,20 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 long fontSize = X4.a_2.M(14);
                 long lineHeight = X4.a_2.M(20);
                 long textColor;
-                // A selected option uses colors.a for both text and border. Otherwise the text
+                // A selected option uses colors.primaryColor for both text and border. Otherwise the text
                 // uses l and the border uses i. Each branch has its own a0 key.
                 if (selected) {
                     composer.a0(1659655106);
                     composer.a0(-650195475);
-                    H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                    app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                     composer.q(false);
-                    textColor = colors.a;
+                    textColor = colors.primaryColor;
                 } else {
                     composer.a0(1659656104);
                     composer.a0(-650195475);
-                    H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                    app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                     composer.q(false);
-                    textColor = colors.l;
+                    textColor = colors.textSecondaryColor;
                 }
                 composer.q(false);
                 x0.m_2 modifier = x0.m_2.a;
@@ -848,15 +848,15 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if (selected) {
                     composer.a0(1659665314);
                     composer.a0(-650195475);
-                    H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                    app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                     composer.q(false);
-                    borderColor = colors.a;
+                    borderColor = colors.primaryColor;
                 } else {
                     composer.a0(1659666305);
                     composer.a0(-650195475);
-                    H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                    app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                     composer.q(false);
-                    borderColor = colors.i;
+                    borderColor = colors.borderColor;
                 }
                 composer.q(false);
                 x0.p_2 borderModifier = B5.a_2.m(borderWidth, borderColor, Q.e_2.b(Integer.valueOf(100).floatValue()), clickModifier);
@@ -909,22 +909,22 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composer.a0(2045646152);
                 String resendText = g5.f_2.j0(2131821184, composer);
                 composer.a0(1996178063);
-                H7.i_2 typography = (H7.i_2) composer.k(H7.h_2.b);
+                app.theme.TypographySystem typography = (app.theme.TypographySystem) composer.k(app.theme.ThemeTypography.LocalTypographyAlt);
                 composer.q(false);
-                i1.P_2 textStyle = typography.o;
+                i1.P_2 textStyle = typography.heading6Coupon;
                 composer.a0(-650195475);
-                H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                 composer.q(false);
-                h0.k0_2.b(resendText, a.a_2.x(modifier, new g8.b_2(loginState, 24)), colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                h0.k0_2.b(resendText, a.a_2.x(modifier, new g8.b_2(loginState, 24)), colors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                 composer.q(false);
             } else if (countdown.i() <= 60) {
                 composer.a0(2046032753);
                 composer.a0(620191271);
                 i1.d_2 builder = new i1.d_2();
                 composer.a0(-650195475);
-                H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                 composer.q(false);
-                int styleIndex = builder.f(new i1.G_2(colors.a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int styleIndex = builder.f(new i1.G_2(colors.primaryColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 // e(styleIndex) closes what f opened even if an append throws. The 2131821185 text
                 // is appended after that, outside the range f opened.
                 try {
@@ -937,9 +937,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 i1.g_2 annotated = builder.g();
                 composer.q(false);
                 composer.a0(1996178063);
-                H7.i_2 typography = (H7.i_2) composer.k(H7.h_2.b);
+                app.theme.TypographySystem typography = (app.theme.TypographySystem) composer.k(app.theme.ThemeTypography.LocalTypographyAlt);
                 composer.q(false);
-                h0.k0_2.c(annotated, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, typography.o, composer, 0, 0, 131070);
+                h0.k0_2.c(annotated, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, typography.heading6Coupon, composer, 0, 0, 131070);
                 composer.q(false);
             } else {
                 // Above 60 nothing is drawn, but the empty key group keeps the branch structure
@@ -961,19 +961,19 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         x0.m_2 modifier = x0.m_2.a;
         composer.a0(-650195475);
-        l0.Y0_2 colorsKey = H7.h_2.a;
-        H7.a_2 shadowColors = (H7.a_2) composer.k(colorsKey);
+        l0.Y0_2 colorsKey = app.theme.ThemeTypography.LocalTypographyDefault;
+        app.theme.ColorSystem shadowColors = (app.theme.ColorSystem) composer.k(colorsKey);
         composer.q(false);
-        long shadowColor = shadowColors.q;
+        long shadowColor = shadowColors.shadowColor;
         float shadowOffset = Integer.valueOf(2).floatValue();
         float shadowBlur = Integer.valueOf(8).floatValue();
-        // The shadow uses colors.q at 0.15 alpha, with 8 radius, 8 blur and 2 offset.
+        // The shadow uses colors.shadowColor at 0.15 alpha, with 8 radius, 8 blur and 2 offset.
         x0.p_2 shadowed = a.a_2.t(modifier, shadowColor, 0.15f, Integer.valueOf(8).floatValue(), shadowBlur, shadowOffset, 96);
         composer.a0(-650195475);
-        H7.a_2 backgroundColors = (H7.a_2) composer.k(colorsKey);
+        app.theme.ColorSystem backgroundColors = (app.theme.ColorSystem) composer.k(colorsKey);
         composer.q(false);
-        // The background is colors.j at 0.8 alpha with an 8 radius shape.
-        x0.p_2 boxModifier = I7.c_2.q(8, shadowed, E0.t_2.b(backgroundColors.j, 0.8f));
+        // The background is colors.titleColor at 0.8 alpha with an 8 radius shape.
+        x0.p_2 boxModifier = I7.c_2.q(8, shadowed, E0.t_2.b(backgroundColors.titleColor, 0.8f));
         V0.O_2 boxPolicy = I.p_2.d(x0.c_2.e, false);
         int compositeKey = Long.hashCode(composer.T);
         l0.n0_2 localMap = composer.m();

@@ -84,9 +84,9 @@ public final class RalnoRixComposables extends Lambda implements Function3 {
                     String sJ0 = g5.f_2.j0(resId, composer);
                     // Each a0 here is closed by a later q(false). Keep them paired.
                     composer.a0(1996178063);
-                    H7.i_2 typographyAlt = (H7.i_2) composer.k(H7.h_2.b);
+                    app.theme.TypographySystem typographyAlt = (app.theme.TypographySystem) composer.k(app.theme.ThemeTypography.LocalTypographyAlt);
                     composer.q(false);
-                    k0_2.b(sJ0, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyAlt.b, composer, 0, 0, 65534);
+                    k0_2.b(sJ0, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyAlt.body2, composer, 0, 0, 65534);
                 }
                 break;
             }
@@ -110,9 +110,9 @@ public final class RalnoRixComposables extends Lambda implements Function3 {
                     int resId = 2131821653;
                     String text = g5.f_2.j0(resId, composer);
                     composer.a0(1996178063);
-                    H7.i_2 typographyAlt = (H7.i_2) composer.k(H7.h_2.b);
+                    app.theme.TypographySystem typographyAlt = (app.theme.TypographySystem) composer.k(app.theme.ThemeTypography.LocalTypographyAlt);
                     composer.q(false);
-                    k0_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyAlt.b, composer, 0, 0, 65534);
+                    k0_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyAlt.body2, composer, 0, 0, 65534);
                 }
                 break;
             }

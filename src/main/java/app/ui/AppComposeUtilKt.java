@@ -207,9 +207,9 @@ public abstract class AppComposeUtilKt {
             l0.b_2.B(setModifier, columnMaterialized, composer);
             content.d(y_2.a, composer, dirty & 0x70 | 6);
             composer.a0(1996178063);
-            H7.i_2 typography = (H7.i_2) composer.k(H7.h_2.b);
+            app.theme.TypographySystem typography = (app.theme.TypographySystem) composer.k(app.theme.ThemeTypography.LocalTypographyAlt);
             composer.q(false);
-            P_2 titleStyle = typography.k;
+            P_2 titleStyle = typography.heading3;
             k0_2.b(title,
                     androidx.compose.foundation.layout.a_2.p(companion, 0.0F, Integer.valueOf(8).floatValue(), 0.0F,
                     0.0F, 13),
@@ -251,7 +251,7 @@ public abstract class AppComposeUtilKt {
         }
         l0.b_2.B(X0.j_2.d, materialized, composer);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        float spacing = ((H7.c_2) composer.k(H7.h_2.c)).d;
+        float spacing = ((app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact)).cardInnerPadding;
         TitledSection(companion, g5.f_2.j0(2131821198, composer), null, state.e, 0L, 0L, null, null, null, null,
                 t0.i_2.d(-2064738440, new Z7.i_2(onPrimaryAction, state, spacing, onClick, onSecondaryAction),
                 composer), composer, 6, 1012);
@@ -260,9 +260,9 @@ public abstract class AppComposeUtilKt {
             x0.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, x0.c_2.c), 0.0F,
                     Integer.valueOf(45).floatValue(), Integer.valueOf(35).floatValue(), 0.0F, 9);
             composer.a0(-650195475);
-            H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+            app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
             composer.q(false);
-            long badgeColor = colors.g;
+            long badgeColor = colors.warningColor;
             float cornerStart = Integer.valueOf(8).floatValue();
             float cornerEnd = Integer.valueOf(8).floatValue();
             float horizontalPadding = Integer.valueOf(6).floatValue();
@@ -422,10 +422,10 @@ public abstract class AppComposeUtilKt {
     public static final void NoticeCard(x0.p_2 modifier, t8.d_2 notice, l0.s_2 composer, int changed) {
         composer.c0(37932129);
         composer.a0(33917708);
-        H7.c_2 dimens = (H7.c_2) composer.k(H7.h_2.c);
+        app.theme.DimensSystem dimens = (app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact);
         Q.d_2 cardShape = I7.c_2.d(16);
         x0.p_2 widthModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(
-                modifier, dimens.a, 0.0F, 2), 1.0F);
+                modifier, dimens.buttonHorizontalPadding, 0.0F, 2), 1.0F);
         float shadowOffset = Integer.valueOf(8).floatValue();
         float shadowBlur = Integer.valueOf(16).floatValue();
         x0.p_2 cardModifier = androidx.compose.foundation.a_2.b(a.a_2.t(widthModifier, J_2.c(704657985), 0.06F,
@@ -1162,7 +1162,7 @@ public abstract class AppComposeUtilKt {
                 && composer.E()) {
             composer.V();
         } else {
-            H7.c_2 dimens = (H7.c_2) composer.k(H7.h_2.c);
+            app.theme.DimensSystem dimens = (app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact);
             composer.a0(2002610267);
             Object remembered = composer.P();
             if (remembered == l0.n_2.a) {
@@ -1222,10 +1222,10 @@ public abstract class AppComposeUtilKt {
                     androidx.compose.foundation.layout.a_2.p(actualModifier, 0.0F, Integer.valueOf(20).floatValue(),
                     0.0F, 0.0F, 13), 0.0F, 2);
             composer.a0(-650195475);
-            H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+            app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
             composer.q(false);
             k0_2.b("\u6e29\u99a8\u63d0\u793a\uff1a\u9884\u7ea6\u6210\u529f\u540e\u9ad8\u9891\u53d6\u6d88\u8ba2\u5355\uff0c\u53ef\u80fd\u4f1a\u5f71\u54cd\u60a8\u7684\u53eb\u8f66\u670d\u52a1\uff0c\u8bf7\u60a8\u5b89\u6392\u597d\u9884\u7ea6\u51fa\u884c\u65f6\u95f4\u3002",
-                    textModifier, colors.k, X4.a_2.M(12), null, null, 0L, null, X4.a_2.M(18), 0, false, 0, 0, null,
+                    textModifier, colors.subtitleColor, X4.a_2.M(12), null, null, 0L, null, X4.a_2.M(18), 0, false, 0, 0, null,
                     composer, 6, 0, 130032);
         }
         s0_2 scope = composer.u();
@@ -1349,18 +1349,18 @@ public abstract class AppComposeUtilKt {
             } else {
                 composer.a0(1062349244);
                 composer.a0(1996178063);
-                H7.i_2 typography = (H7.i_2) composer.k(H7.h_2.b);
+                app.theme.TypographySystem typography = (app.theme.TypographySystem) composer.k(app.theme.ThemeTypography.LocalTypographyAlt);
                 composer.q(false);
-                k0_2.b("--", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.b, composer, 6, 0,
+                k0_2.b("--", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body2, composer, 6, 0,
                         65534);
                 composer.q(false);
             }
             I.c_2.d(composer, androidx.compose.foundation.layout.d_2.o(companion, Integer.valueOf(8).floatValue()));
             composer.a0(1996178063);
-            H7.i_2 typography = (H7.i_2) composer.k(H7.h_2.b);
+            app.theme.TypographySystem typography = (app.theme.TypographySystem) composer.k(app.theme.ThemeTypography.LocalTypographyAlt);
             composer.q(false);
             k0_2.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    P_2.a(typography.j, 0L, 0L, null, null, 0L, null, 0L, null, new t1.i_2(t1.f_2.b, 17), 15728639),
+                    P_2.a(typography.heading2, 0L, 0L, null, null, 0L, null, 0L, null, new t1.i_2(t1.f_2.b, 17), 15728639),
                     composer, 0, 0, 65534);
             composer.q(true);
             J0.c_2 vehicleImage = g5.e_2.S(vehicle.c().f.d, 0, composer);
@@ -1519,21 +1519,21 @@ public abstract class AppComposeUtilKt {
                 }
                 titleColor = E0.t_2.h;
                 composer.a0(-650195475);
-                H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                 composer.q(false);
-                noticeColor = colors.k;
+                noticeColor = colors.subtitleColor;
                 int resolvedFlags = dirty2 & ~0x70000;
                 if (trailingDefault == 0) {
                     resolvedTrailing = actualTrailing;
                 }
                 actualAlignment = alignmentDefault != 0 ? x0.c_2.n : actualAlignment;
                 if ((defaults & 0x100) != 0) {
-                    actualHeaderPadding = androidx.compose.foundation.layout.a_2.c(((H7.c_2) composer.k(H7.h_2.c)).b,
+                    actualHeaderPadding = androidx.compose.foundation.layout.a_2.c(((app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact)).searchPadding,
                             0.0F, 0.0F, 0.0F, 14);
                     resolvedFlags = dirty2 & 0xf1f8ffff;
                 }
                 actualContentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, Integer.valueOf(20).floatValue(),
-                        0.0F, ((H7.c_2) composer.k(H7.h_2.c)).c, 5);
+                        0.0F, ((app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact)).cardOuterPadding, 5);
                 flags = resolvedFlags & 0x8fffffff;
             }
             composer.r();
@@ -1583,9 +1583,9 @@ public abstract class AppComposeUtilKt {
             l0.b_2.B(setModifier, rowMaterialized, composer);
             I.n0_2 rowScope = I.n0_2.a;
             composer.a0(1996178063);
-            H7.i_2 typography = (H7.i_2) composer.k(H7.h_2.b);
+            app.theme.TypographySystem typography = (app.theme.TypographySystem) composer.k(app.theme.ThemeTypography.LocalTypographyAlt);
             composer.q(false);
-            P_2 titleStyle = typography.d;
+            P_2 titleStyle = typography.body3;
             long titleLineHeight = X4.a_2.M(26);
             int shiftedBy6 = flags >> 6;
             k0_2.b(title, null, titleColor, 0L, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, titleStyle,
@@ -1593,9 +1593,9 @@ public abstract class AppComposeUtilKt {
             composer.a0(143665724);
             if (actualSubtitle != null && actualSubtitle.length() != 0) {
                 composer.a0(-650195475);
-                H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                 composer.q(false);
-                long subtitleColor = colors.a;
+                long subtitleColor = colors.primaryColor;
                 long subtitleSize = X4.a_2.M(18);
                 m1.t_2 medium = m1.t_2.g;
                 long subtitleLineHeight = X4.a_2.M(26);
@@ -1620,9 +1620,9 @@ public abstract class AppComposeUtilKt {
                 builder.c((String) actualNotice.a);
                 builder.a.append(' ');
                 composer.a0(-650195475);
-                H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                 composer.q(false);
-                long highlightColor = colors.a;
+                long highlightColor = colors.primaryColor;
                 int styleIndex = builder.f(new i1.G_2(highlightColor, 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65534));
                 try {
@@ -1783,16 +1783,16 @@ public abstract class AppComposeUtilKt {
             x0.p_2 indicatorModifier = androidx.compose.foundation.layout.d_2.l(companion,
                     Integer.valueOf(16).floatValue());
             composer.a0(1996178063);
-            Y0_2 typographyLocal = H7.h_2.b;
-            H7.i_2 typography = (H7.i_2) composer.k(typographyLocal);
+            Y0_2 typographyLocal = app.theme.ThemeTypography.LocalTypographyAlt;
+            app.theme.TypographySystem typography = (app.theme.TypographySystem) composer.k(typographyLocal);
             composer.q(false);
-            long indicatorColor = typography.m.b();
+            long indicatorColor = typography.heading5.b();
             g5.d_2.f(indicatorModifier, new E0.t_2(indicatorColor), composer, 0, 0);
             String loadingText = g5.f_2.j0(2131821456, composer);
             composer.a0(1996178063);
-            H7.i_2 typography2 = (H7.i_2) composer.k(typographyLocal);
+            app.theme.TypographySystem typography2 = (app.theme.TypographySystem) composer.k(typographyLocal);
             composer.q(false);
-            P_2 textStyle = typography2.m;
+            P_2 textStyle = typography2.heading5;
             k0_2.b(loadingText,
                     androidx.compose.foundation.layout.a_2.p(companion, Integer.valueOf(8).floatValue(), 0.0F, 0.0F,
                     0.0F, 14),
@@ -2050,9 +2050,9 @@ public abstract class AppComposeUtilKt {
             composer.q(true);
             float dividerThickness = Double.valueOf(0.5).floatValue();
             composer.a0(-650195475);
-            H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+            app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
             composer.q(false);
-            long dividerColor = colors.n;
+            long dividerColor = colors.dividerColor;
             C_2.b(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), dividerThickness, dividerColor, composer,
                     6, 0);
             HorizontalPagerLayout(pagerState, fillMax, null, null, 0, 0.0F, null, null, false, null, null, null, null,
@@ -2151,9 +2151,9 @@ public abstract class AppComposeUtilKt {
             j0.c_2 indicatorDefaults = j0.c_2.a;
             long white = E0.t_2.d;
             composer.a0(-650195475);
-            H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+            app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
             composer.q(false);
-            long indicatorColor = colors.j;
+            long indicatorColor = colors.titleColor;
             indicatorDefaults.a(refreshState, refreshing, boxScope.a(companion, x0.c_2.b), white, indicatorColor,
                     0.0F, composer, 3072);
             composer.q(true);
@@ -2176,10 +2176,10 @@ public abstract class AppComposeUtilKt {
             x0.m_2 companion = x0.m_2.a;
             P4.b_2.h(Integer.valueOf(200).floatValue(), Integer.valueOf(200).floatValue());
             composer.a0(-650195475);
-            Y0_2 colorsLocal = H7.h_2.a;
-            H7.a_2 colors = (H7.a_2) composer.k(colorsLocal);
+            Y0_2 colorsLocal = app.theme.ThemeTypography.LocalTypographyDefault;
+            app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(colorsLocal);
             composer.q(false);
-            x0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, colors.t, J_2.a);
+            x0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, colors.pageBackgroundColor, J_2.a);
             x0.h_2 topStart = x0.c_2.a;
             O_2 boxPolicy = I.p_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
@@ -2317,9 +2317,9 @@ public abstract class AppComposeUtilKt {
             j0.c_2 indicatorDefaults = j0.c_2.a;
             long white = E0.t_2.d;
             composer.a0(-650195475);
-            H7.a_2 indicatorColors = (H7.a_2) composer.k(colorsLocal);
+            app.theme.ColorSystem indicatorColors = (app.theme.ColorSystem) composer.k(colorsLocal);
             composer.q(false);
-            long indicatorColor = indicatorColors.j;
+            long indicatorColor = indicatorColors.titleColor;
             indicatorDefaults.a(refreshState, refreshing, boxScope.a(companion, x0.c_2.b), white, indicatorColor,
                     0.0F, composer, 3072);
             composer.q(true);
@@ -2364,7 +2364,7 @@ public abstract class AppComposeUtilKt {
             if (invalid || remembered == empty) {
                 Object value;
                 try {
-                    m1.l_2 fontFamily = H7.d_2.a;
+                    m1.l_2 fontFamily = app.theme.ShapeStyles.roundedSmallShape;
                     m1.t_2 weight = m1.t_2.f;
                     value = ((m1.j_2) fontResolver).b(fontFamily, weight, 0, 0).getValue();
                 } catch (Throwable e) {
@@ -2424,12 +2424,12 @@ public abstract class AppComposeUtilKt {
                         && ('A' > character || character >= '[')
                         || glyphPaint == null || !glyphPaint.hasGlyph(charText)) {
                     composer.a0(653088064);
-                    k0_2.b(charText, null, 0L, defaultFontSize, null, H7.d_2.b, 0L, null, 0L, 0, false, 0, 0, null,
+                    k0_2.b(charText, null, 0L, defaultFontSize, null, app.theme.ShapeStyles.roundedLargeShape, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, dirty2 & 0x1c00 | 0x180000, 0, 130998);
                     composer.q(false);
                 } else {
                     composer.a0(652834298);
-                    m1.l_2 fontFamily = H7.d_2.a;
+                    m1.l_2 fontFamily = app.theme.ShapeStyles.roundedSmallShape;
                     k0_2.b(charText, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, specialLineOffset, 1),
                             0L, specialFontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             dirty2 << 6 & 0x1c00 | 0x180000, 0, 130996);
@@ -2480,7 +2480,7 @@ public abstract class AppComposeUtilKt {
                 l0.b_2.g(new k2_2(evalVM, order, null), evalVM, composer);
             }
             composer.q(false);
-            H7.c_2 dimens = (H7.c_2) composer.k(H7.h_2.c);
+            app.theme.DimensSystem dimens = (app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact);
             x0.p_2 boxModifier = actualModifier.j0(androidx.compose.foundation.layout.d_2.c);
             O_2 boxPolicy = I.p_2.d(x0.c_2.a, false);
             int keyHash = Long.hashCode(composer.T);
@@ -2505,7 +2505,7 @@ public abstract class AppComposeUtilKt {
             X0.h_2 setModifier = X0.j_2.d;
             l0.b_2.B(setModifier, materialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            float horizontalMargin = dimens.a;
+            float horizontalMargin = dimens.buttonHorizontalPadding;
             g5.b_2.u(vm, map, composer, dirty2 >> 6 & 0xe | dirty2 & 0x70);
             x0.p_2 bottomModifier = boxScope.a(companion, x0.c_2.h);
             x0.f_2 centerHorizontally = x0.c_2.n;
@@ -2629,23 +2629,23 @@ public abstract class AppComposeUtilKt {
             x0.p_2 indicatorSize = androidx.compose.foundation.layout.d_2.m(companion, Integer.valueOf(28).floatValue(),
                     Integer.valueOf(3).floatValue());
             composer.a0(-650195475);
-            Y0_2 colorsLocal = H7.h_2.a;
-            H7.a_2 colors = (H7.a_2) composer.k(colorsLocal);
+            Y0_2 colorsLocal = app.theme.ThemeTypography.LocalTypographyDefault;
+            app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(colorsLocal);
             composer.q(false);
-            x0.p_2 indicatorModifier = I7.c_2.q(3, indicatorSize, colors.a);
+            x0.p_2 indicatorModifier = I7.c_2.q(3, indicatorSize, colors.primaryColor);
             composer.a0(1996178063);
-            H7.i_2 typography = (H7.i_2) composer.k(H7.h_2.b);
+            app.theme.TypographySystem typography = (app.theme.TypographySystem) composer.k(app.theme.ThemeTypography.LocalTypographyAlt);
             composer.q(false);
-            P_2 labelStyle = typography.f;
+            P_2 labelStyle = typography.body4;
             composer.a0(-976852217);
             long labelColor;
             if (selected) {
                 labelColor = E0.t_2.h;
             } else {
                 composer.a0(-650195475);
-                H7.a_2 unselectedColors = (H7.a_2) composer.k(colorsLocal);
+                app.theme.ColorSystem unselectedColors = (app.theme.ColorSystem) composer.k(colorsLocal);
                 composer.q(false);
-                labelColor = unselectedColors.l;
+                labelColor = unselectedColors.textSecondaryColor;
             }
             composer.q(false);
             k0_2.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
@@ -2925,7 +2925,7 @@ public abstract class AppComposeUtilKt {
                 && composer.E()) {
             composer.V();
         } else {
-            float startPadding = ((H7.c_2) composer.k(H7.h_2.c)).b;
+            float startPadding = ((app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact)).searchPadding;
             x0.m_2 companion = x0.m_2.a;
             String subtitle = state.a + " " + state.b;
             String title = g5.f_2.j0(2131821748, composer);

@@ -187,7 +187,7 @@ public final class FeedbackDialogContent extends H9.m_2 implements G9.f_2 {
             String titleText = this.title;
             h0.k0_2.b(titleText, titlePadded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
             x0.p_2 subtitlePadded = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, Integer.valueOf(2).floatValue(), 0.0F, 0.0F, 13);
-            h0.k0_2.b(g5.f_2.k0(2131821427, new Object[]{this.subtitle}, composer), subtitlePadded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, i1.P_2.a(ma.d_2.Q(composer).j, H7.b_2.h, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65532);
+            h0.k0_2.b(g5.f_2.k0(2131821427, new Object[]{this.subtitle}, composer), subtitlePadded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, i1.P_2.a(ma.d_2.Q(composer).j, app.theme.ColorPalette.subtitleColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 0, 65532);
             // Every e0() that starts a node is matched by a later q(true). Every a0(key) group,
             // and the I7.c_2.a group in the row, is matched by a q(false). Adding or dropping one
             // without its partner unbalances everything emitted after it.

@@ -542,9 +542,9 @@ public abstract class TraceCompat {
                 // default argument values
                 size = P4.b_2.h(Integer.valueOf(200).floatValue(), Integer.valueOf(200).floatValue());
                 composer.a0(-650195475);
-                H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+                app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
                 composer.q(false);
-                backgroundColor = colors.t;
+                backgroundColor = colors.pageBackgroundColor;
                 titleBarHeight = Integer.valueOf(32).floatValue();
                 actualPadding = androidx.compose.foundation.layout.a_2.c(Integer.valueOf(24).floatValue(), 8,
                         Integer.valueOf(24).floatValue(), 0.0F, 8);
@@ -720,14 +720,14 @@ public abstract class TraceCompat {
 
     public static final void PlayerScreen(p_2 modifier, G9.a_2 onBackClick, m8.t_2 viewModel, b9.g_2 playerState, l0.s_2 composer, int changed) {
         composer.c0(1275547212);
-        float horizontalPadding = ((H7.c_2) composer.k(H7.h_2.c)).b;
+        float horizontalPadding = ((app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact)).searchPadding;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         p_2 filled = modifier.j0(fillMaxSize);
         P4.b_2.h(I7.c_2.a(-1011316133, 200, composer), Integer.valueOf(200).floatValue());
         composer.a0(-650195475);
-        H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+        app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
         composer.q(false);
-        p_2 background = androidx.compose.foundation.a_2.b(filled, colors.t, J_2.a);
+        p_2 background = androidx.compose.foundation.a_2.b(filled, colors.pageBackgroundColor, J_2.a);
         O_2 boxMeasurePolicy = I.p_2.d(x0.c_2.a, false);
         int hashCode = Long.hashCode(composer.T);
         l0.n0_2 localMap = composer.m();
@@ -1163,9 +1163,9 @@ public abstract class TraceCompat {
             P4.b_2.j(g5.e_2.S(iconRes, dirty >> 3 & 0xe, composer), null, A.y_2.i(48, companion), null, null, 0.0F, null, composer, 56, 120);
             long fontSize = X4.a_2.M(12);
             composer.a0(-650195475);
-            H7.a_2 colors = (H7.a_2) composer.k(H7.h_2.a);
+            app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
             composer.q(false);
-            k0_2.b(label, null, colors.j, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe, 0, 131058);
+            k0_2.b(label, null, colors.titleColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe, 0, 131058);
             composer.q(true);
         }
         s0_2 scopeUpdate = composer.u();
@@ -1323,7 +1323,7 @@ public abstract class TraceCompat {
                 }
             }
             composer.r();
-            float spacing = ((H7.c_2) composer.k(H7.h_2.c)).a;
+            float spacing = ((app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact)).buttonHorizontalPadding;
             composer.b0(1890788296);
             androidx.lifecycle.f0_2 owner = x2.a_2.a(composer);
             if (owner == null) {

@@ -1,0 +1,12 @@
+// Stand-in for navigation-compose's ComposeNavigator.Destination (obfuscated M3.h_2): a composable destination; j is
+// its content (AnimatedContentScope, NavBackStackEntry, composer, changed).
+package M3;
+
+public final class h_2 extends L3.x_2 {
+    public final G9.g_2 j;
+
+    public h_2(String route, G9.g_2 content) {
+        super(route);
+        this.j = content;
+    }
+}

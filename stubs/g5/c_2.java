@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged holder (obfuscated g5.c_2); so far the library member of AndroidX Navigation:
+// M = NavDestination.hierarchy (the destination, then its parent graphs up to the root).
+package g5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Sequence<L3.x_2> M(L3.x_2 destination) {
+        List<L3.x_2> chain = new ArrayList<>();
+        for (L3.x_2 node = destination; node != null; node = node.parent) {
+            chain.add(node);
+        }
+        return CollectionsKt.asSequence(chain);
+    }
+}

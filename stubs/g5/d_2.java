@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged holder (obfuscated g5.d_2); so far its library members: L = Compose's colorResource(id)
+// and E = Guava's Preconditions.checkArgument(condition, template, long) with the arguments reordered.
+package g5;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** colorResource: the color resource of the current context and theme. */
+    public static long L(int id, l0.s_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        return E0.J_2.c(context.getResources().getColor(id, context.getTheme()));
+    }
+
+    /** checkArgument: throws IllegalArgumentException with the formatted message unless the condition holds. */
+    public static void E(long value, String template, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(template, value));
+        }
+    }
+}
