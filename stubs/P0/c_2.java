@@ -1,13 +1,14 @@
 // Stand-in for the library members of the R8-merged holder P0.c_2: v = Hilt's
-// DefaultViewModelFactories.getActivityFactory. The app's own members of this holder are not here.
+// DefaultViewModelFactories.getActivityFactory, and the class itself is coil's Dimension (s4.a_2 Pixels,
+// s4.b_2 Undefined). The app's own members of this holder are not here.
 package P0;
 
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public final class c_2 {
-    private c_2() {
+public abstract class c_2 {
+    protected c_2() {
     }
 
     public static ViewModelProvider.Factory v(Activity activity, ViewModelProvider.Factory delegateFactory) {
