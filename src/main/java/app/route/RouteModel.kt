@@ -55,6 +55,9 @@ class RouteModel(
     var onOrderChanged: (() -> Unit)? = null
     var onOrderRemoved: (() -> Unit)? = null
 
+    /** The same order detail, under the name the trip-info and detail panels read. */
+    val orderState: OrderDetail? get() = orderDetail
+
     /** The order of [orderDetail] (Java callers: getOrder()). */
     val order: Order? get() = orderDetail?.order
 
