@@ -470,7 +470,7 @@ class PreferenceDelegate(
             }
             6 -> {
                 cache.set(value); loaded.set(true)
-                ApplicationScope.scope.launch(block = AgreeMapApprovalNumberSaver(prefs, value, null))
+                ApplicationScope.scope.launch(block = SaveMapApprovalNumber(prefs, value, null))
             }
             7 -> {
                 cache.set(value); loaded.set(true)
@@ -482,7 +482,7 @@ class PreferenceDelegate(
             }
             9 -> {
                 cache.set(value); loaded.set(true)
-                ApplicationScope.scope.launch(block = SaveBleStatisfyCount(prefs, value, null))
+                ApplicationScope.scope.launch(block = SaveBleSatisfyCount(prefs, value, null))
             }
             10 -> {
                 cache.set(value); loaded.set(true)
