@@ -25,7 +25,7 @@ public abstract class Logger2 {
         // Built with an empty appender array, so output goes only through the console printer.
         ArrayList arrayList = new ArrayList();
         ConsolePrinter printer = DefaultPrinters.printer;
-        logger = new AuthCallback((LogAppender[]) arrayList.toArray(new LogAppender[0]), printer);
+        logger = new AuthCallback((LogPrinter[]) arrayList.toArray(new LogPrinter[0]), printer);
     }
 
     public static final void warn(String tag, String message, Throwable th) {

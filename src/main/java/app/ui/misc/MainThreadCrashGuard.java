@@ -2,7 +2,7 @@ package app.ui.misc;
 
 import android.os.Looper;
 
-import app.log.Logger;
+import app.log.Logger2;
 import app.text.StringPrefixes;
 import app.text.StringUtils;
 
@@ -55,7 +55,7 @@ public final class MainThreadCrashGuard implements Thread.UncaughtExceptionHandl
                 return;
             default:
                 try {
-                    Object handler = Logger.logger.handler;
+                    Object handler = Logger2.logger.handler;
                 } catch (Throwable unused) {
                 }
                 if (uncaughtExceptionHandler != null) {
