@@ -1,8 +1,6 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (obfuscated H4.a_2): thrown where a `when` over an enum has no branch.
+// Stand-in for kotlin.NoWhenBranchMatchedException (obfuscated H4.a_2): thrown by an exhaustive when that met
+// no branch.
 package H4;
 
 public class a_2 extends kotlin.NoWhenBranchMatchedException {
-    public a_2() {
-        super();
-    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for an R8 hash outline under the invented name util.HashHelper: one data-class hash step, as a0.k_2.j.
+// Stand-in for an R8 outline of a data class's hashCode step (invented name util.HashHelper): adds a nullable
+// string's hash to the running hash and multiplies by the next factor.
 package util;
 
 public final class HashHelper {
     private HashHelper() {
     }
 
-    /** (hash + value.hashCode()) * factor, 0 for null */
-    public static int combine(int hash, int factor, Object value) {
-        return a0.k_2.j(hash, factor, value);
+    public static int combine(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 }

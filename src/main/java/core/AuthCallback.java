@@ -1,27 +1,28 @@
 package core;
 
+import app.log.LogAppender;
 import app.log.LogItem;
 import app.log.LogLevel;
 import app.log.LogPrinter;
 
 /**
- * The shared logger behind Logger2: each call becomes one LogItem, printed by handler and then by
- * every extra printer.
+ * The shared logger behind Logger2: each call becomes a LogItem stamped with the current time,
+ * handed to the printer (handler, which MainThreadCrashGuard reads) and then to every appender.
  */
 public final class AuthCallback {
-    public final LogPrinter[] printers;
+    private final LogAppender[] appenders;
     public final LogPrinter handler;
 
-    public AuthCallback(LogPrinter[] printers, LogPrinter handler) {
-        this.printers = printers;
-        this.handler = handler;
+    public AuthCallback(LogAppender[] appenders, LogPrinter printer) {
+        this.appenders = appenders;
+        this.handler = printer;
     }
 
-    public final void log(LogLevel level, String tag, String message, Throwable error) {
+    public void log(LogLevel level, String tag, String message, Throwable error) {
         LogItem item = new LogItem(System.currentTimeMillis(), tag, level, message, error);
         handler.print(item);
-        for (LogPrinter printer : printers) {
-            printer.print(item);
+        for (LogAppender appender : appenders) {
+            appender.append(item);
         }
     }
 }

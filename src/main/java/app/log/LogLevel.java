@@ -1,13 +1,14 @@
 package app.log;
 
 /**
- * Severity of a LogItem. TextLogFormatter prints the letter of the ordinal (V, D, I, W, E), so the
- * order matters.
+ * Log levels, from the least to the most severe; TextLogFormatter prints their letters (V, D, I,
+ * W, E, F).
  */
 public enum LogLevel {
     Verbose,
     Debug,
     Info,
     Warn,
-    Error
+    Error,
+    Fatal
 }

@@ -3,19 +3,18 @@ package app.log;
 import java.io.Writer;
 
 /**
- * A Writer that appends everything to one StringBuilder, so a stack trace can be printed into a
- * log line.
+ * A Writer that appends to a StringBuilder, so a stack trace can be printed into a log line.
  */
 public final class StringBuilderWriter extends Writer {
-    public final StringBuilder builder;
+    private final StringBuilder builder;
 
     public StringBuilderWriter(StringBuilder builder) {
         this.builder = builder;
     }
 
     @Override
-    public void write(char[] chars, int offset, int length) {
-        builder.append(chars, offset, length);
+    public void write(char[] buffer, int offset, int length) {
+        builder.append(buffer, offset, length);
     }
 
     @Override
