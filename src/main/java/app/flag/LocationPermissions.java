@@ -6,7 +6,7 @@ import app.coroutine.CoroutineDispatchers;
 import app.coroutine.CoroutineLauncher;
 
 import app.flow.FlowFactory;
-import app.flow.MoveChannel;
+import flow.MoveChannel;
 
 import app.core.AppHolder;
 import app.math.MathUtils;

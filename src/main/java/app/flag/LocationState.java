@@ -6,7 +6,7 @@ import app.compat.BuildInfo;
 import app.core.AppHolder;
 
 import app.flow.FlowFactory;
-import app.flow.MoveChannel;
+import flow.MoveChannel;
 
 import app.ui.misc.AppUtil;
 
