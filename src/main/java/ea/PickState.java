@@ -1,0 +1,6 @@
+package ea;
+
+/** Told once when the work it waits on has finished. */
+public interface PickState {
+    void onFinish();
+}

@@ -1,0 +1,5 @@
+package j4;
+
+/** One queued entry. */
+public class Entry {
+}

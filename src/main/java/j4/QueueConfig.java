@@ -1,0 +1,6 @@
+package j4;
+
+/** Which entries a poller takes: those under key. */
+public class QueueConfig {
+    public String key;
+}

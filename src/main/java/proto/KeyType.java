@@ -1,0 +1,5 @@
+package proto;
+
+/** The message type an extension extends. */
+public class KeyType {
+}
