@@ -35,7 +35,7 @@ public final class AppConfig {
         // instance is assigned before any preference field, so it is already set while the rest of
         // this block runs.
         instance = config;
-        s9.m_2 prefsLazy = X4.a_2.O(PrefsInitializers.preferences);
+        s9.m_2 prefsLazy = X4.a_2.O(SettingsPreferencesFactory.DEBUG);
         SharedPreferences prefs = (SharedPreferences) prefsLazy.getValue();
         new AtomicReference();
         new AtomicBoolean(false);

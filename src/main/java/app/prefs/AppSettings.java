@@ -140,7 +140,7 @@ public final class AppSettings {
             Integer key = ((Number) this.userId.getValue(this, kPropertyArr[0])).intValue();
             Object obj = linkedHashMap.get(key);
             if (obj == null) {
-                Object properties = UserSettings.properties$delegate;
+                Object properties = UserSettings.delegatedProperties;
                 // The UserSettings id is the decimal form of the user id, e.g. 42 becomes "42".
                 String id = String.valueOf(((Number) this.userId.getValue(this, kPropertyArr[0])).intValue());
                 // The default is read only when an id's entry is first built. Later changes do not

@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.SharedPreferences;
 
 import app.garmerel.JsonUtil;
-import app.util.EditorUtils;
+import storage.EditorExt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -60,7 +60,7 @@ public final class CallingWaitMaxTimeWriter extends SuspendLambda implements Fun
                 } else if (z) {
                     edit.putString(str, (String) obj2);
                 } else if (obj2 instanceof Double) {
-                    EditorUtils.putDouble((Double) obj2, edit, str);
+                    EditorExt.putDouble((Double) obj2, edit, str);
                 } else if (obj2 instanceof Byte) {
                     // A Byte widens to int, so (byte) -3 is stored as -3 and must be read with
                     // getInt.

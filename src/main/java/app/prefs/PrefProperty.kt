@@ -70,7 +70,7 @@ class PrefProperty<T>(
                 else -> {
                     val jsonStr = prefs.getString("showTaxiGuide", null)
                     if (jsonStr != null) {
-                        val typeToken = ShowTaxiGuidePreference()
+                        val typeToken = BoolPreferenceThird()
                         result = JsonUtil.GSON.e(jsonStr, typeToken) ?: result
                     }
                 }
@@ -515,7 +515,7 @@ class PrefProperty<T>(
                             else -> {
                                 val jsonStr = prefs.getString("POI_AVAILABLE_DIS", null)
                                 if (jsonStr != null) {
-                                    val typeToken = IntPrefN()
+                                    val typeToken = PoiDistanceTypeToken()
                                     result = JsonUtil.GSON.e(jsonStr, typeToken) ?: result
                                 }
                             }
@@ -640,76 +640,76 @@ class PrefProperty<T>(
             0 -> {
                 cachedValue.set(value)
                 initialized.set(true)
-                S9.C_2.v(PreferenceScope.get(), null, IncidentButtonDefaultOpenSaver(prefs, value, null), 3)
+                S9.C_2.v(ApplicationScope.getScope(), null, IncidentButtonDefaultOpenSaver(prefs, value, null), 3)
             }
             2 -> {
                 cachedValue.set(value)
                 initialized.set(true)
-                S9.C_2.v(PreferenceScope.get(), null, SettingVersionSaver(prefs, value, null), 3)
+                S9.C_2.v(ApplicationScope.getScope(), null, SettingVersionSaver(prefs, value, null), 3)
             }
             3 -> {
                 cachedValue.set(value)
                 initialized.set(true)
-                S9.C_2.v(PreferenceScope.get(), null, LaunchTimesSaver(prefs, value, null), 3)
+                S9.C_2.v(ApplicationScope.getScope(), null, LaunchTimesSaver(prefs, value, null), 3)
             }
             4 -> {
                 cachedValue.set(value)
                 initialized.set(true)
-                S9.C_2.v(PreferenceScope.get(), null, SettingCaseViewSaver(prefs, value, null), 3)
+                S9.C_2.v(ApplicationScope.getScope(), null, SettingCaseViewSaver(prefs, value, null), 3)
             }
             5 -> {
                 cachedValue.set(value)
                 initialized.set(true)
-                S9.C_2.v(PreferenceScope.get(), null, SaveLastLegalVersions(prefs, value, null), 3)
+                S9.C_2.v(ApplicationScope.getScope(), null, SaveLastLegalVersions(prefs, value, null), 3)
             }
             6 -> {
                 cachedValue.set(value)
                 initialized.set(true)
-                S9.C_2.v(PreferenceScope.get(), null, SaveAutoShowBluetoothPermission(prefs, value, null), 3)
+                S9.C_2.v(ApplicationScope.getScope(), null, SaveAutoShowBluetoothPermission(prefs, value, null), 3)
             }
             7 -> {
                 cachedValue.set(value)
                 initialized.set(true)
-                S9.C_2.v(PreferenceScope.get(), null, SaveLegalAgreeType(prefs, value, null), 3)
+                S9.C_2.v(ApplicationScope.getScope(), null, SaveLegalAgreeType(prefs, value, null), 3)
             }
             8 -> {
                 cachedValue.set(value)
                 initialized.set(true)
-                S9.C_2.v(PreferenceScope.get(), null, SaveBleSatisfyRate(prefs, value, null), 3)
+                S9.C_2.v(ApplicationScope.getScope(), null, SaveBleSatisfyRate(prefs, value, null), 3)
             }
             9 -> {
                 cachedValue.set(value)
                 initialized.set(true)
-                S9.C_2.v(PreferenceScope.get(), null, PoiAvailableDistanceWriter(prefs, value, null), 3)
+                S9.C_2.v(ApplicationScope.getScope(), null, PoiAvailableDistanceWriter(prefs, value, null), 3)
             }
             10 -> {
                 cachedValue.set(value)
                 initialized.set(true)
-                S9.C_2.v(PreferenceScope.get(), null, CallingWaitMaxTimeWriter(prefs, value, null), 3)
+                S9.C_2.v(ApplicationScope.getScope(), null, CallingWaitMaxTimeWriter(prefs, value, null), 3)
             }
             // Kind 11 writes through UserTokenWriter, while reads for kind 11 go through the
             // getter's else branch on SETTINGUSERINFO.
             11 -> {
                 cachedValue.set(value)
                 initialized.set(true)
-                S9.C_2.v(PreferenceScope.get(), null, UserTokenWriter(prefs, value, null), 3)
+                S9.C_2.v(ApplicationScope.getScope(), null, UserTokenWriter(prefs, value, null), 3)
             }
             // Kind 12 writes through ShowTaxiGuideSaver. Its reads come from readShowTaxiGuide,
             // which uses the same cache, so a set here is what the next get returns.
             12 -> {
                 cachedValue.set(value)
                 initialized.set(true)
-                S9.C_2.v(PreferenceScope.get(), null, ShowTaxiGuideSaver(prefs, value, null), 3)
+                S9.C_2.v(ApplicationScope.getScope(), null, ShowTaxiGuideSaver(prefs, value, null), 3)
             }
             13 -> {
                 cachedValue.set(value)
                 initialized.set(true)
-                S9.C_2.v(PreferenceScope.get(), null, PrefValueSaver(prefs, value, null), 3)
+                S9.C_2.v(ApplicationScope.getScope(), null, PushNoticeStatusSaver(prefs, value, null), 3)
             }
             else -> {
                 cachedValue.set(value)
                 initialized.set(true)
-                S9.C_2.v(PreferenceScope.get(), null, SaveUserInfoCoroutine(prefs, value, null), 3)
+                S9.C_2.v(ApplicationScope.getScope(), null, SaveUserInfoCoroutine(prefs, value, null), 3)
             }
         }
     }

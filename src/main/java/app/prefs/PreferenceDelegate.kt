@@ -5,7 +5,7 @@ import app.config.SettingWriter
 import app.config.StringType
 import app.garmerel.JsonUtil
 import app.map.route.ConfirmedCarInfoSaver
-import app.map.route.ConfirmedCarInfoTypeToken
+import app.prefs.StringValueTypeToken
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.reflect.KClass
@@ -59,7 +59,7 @@ class PreferenceDelegate(
                                 prefs.getString(k, null)?.let { json ->
                                     JsonUtil.parser.e(
                                         json,
-                                        IncidentFinishLimitMinTypeToken()
+                                        IntegerTypeToken()
                                     )
                                 } ?: default
                         }
@@ -95,7 +95,7 @@ class PreferenceDelegate(
                                 prefs.getString(k, null)?.let { json ->
                                     JsonUtil.parser.e(
                                         json,
-                                        SupportAlipayTypeToken()
+                                        BooleanTypeToken()
                                     )
                                 } ?: default
                         }
@@ -127,7 +127,7 @@ class PreferenceDelegate(
                                 prefs.getString(k, null)?.let { json ->
                                     JsonUtil.parser.e(
                                         json,
-                                        AutoSelectDistanceRatioTypeToken()
+                                        FloatPreference()
                                     )
                                 } ?: default
                         }
@@ -158,7 +158,7 @@ class PreferenceDelegate(
                                 prefs.getString(k, null)?.let { json ->
                                     JsonUtil.parser.e(
                                         json,
-                                        IgnoredVersionDateTypeToken()
+                                        IgnoredVersionTypeToken()
                                     )
                                 }
                         }
@@ -189,7 +189,7 @@ class PreferenceDelegate(
                                 prefs.getString(k, null)?.let { json ->
                                     JsonUtil.parser.e(
                                         json,
-                                        GpsRejectedTypeToken()
+                                        BooleanTypeToken2()
                                     )
                                 } ?: default
                         }
@@ -221,7 +221,7 @@ class PreferenceDelegate(
                                 prefs.getString(k, null)?.let { json ->
                                     JsonUtil.parser.e(
                                         json,
-                                        SettingUserIdTypeToken()
+                                        IntSettingPref()
                                     )
                                 } ?: default
                         }
@@ -255,7 +255,7 @@ class PreferenceDelegate(
                                 prefs.getString(k, null)?.let { json ->
                                     JsonUtil.parser.e(
                                         json,
-                                        MapApprovalNumberTypeToken()
+                                        ApprovalNumberTypeToken()
                                     )
                                 } ?: default
                         }
@@ -286,7 +286,7 @@ class PreferenceDelegate(
                                 prefs.getString(k, null)?.let { json ->
                                     JsonUtil.parser.e(
                                         json,
-                                        SettingNowAgreeTypeToken()
+                                        VersionStringTypeToken()
                                     )
                                 }
                         }
@@ -319,7 +319,7 @@ class PreferenceDelegate(
                                 prefs.getString(k, null)?.let { json ->
                                     JsonUtil.parser.e(
                                         json,
-                                        BleLimitedStrengthTypeToken()
+                                        IntValuePref()
                                     )
                                 } ?: default
                         }
@@ -350,7 +350,7 @@ class PreferenceDelegate(
                                 prefs.getString(k, null)?.let { json ->
                                     JsonUtil.parser.e(
                                         json,
-                                        BleSatisfyCountTypeToken()
+                                        IntegerPref()
                                     )
                                 } ?: default
                         }
@@ -381,7 +381,7 @@ class PreferenceDelegate(
                                 prefs.getString(k, null)?.let { json ->
                                     JsonUtil.parser.e(
                                         json,
-                                        ShowWalkNaviDisTypeToken()
+                                        IntPreference()
                                     )
                                 } ?: default
                         }
@@ -446,69 +446,69 @@ class PreferenceDelegate(
                 // load entirely. A null value is cached as given, even for kinds whose readers
                 // never produce null, and getValue returns it until the next setValue.
                 cache.set(value); loaded.set(true)
-                ApplicationScope.scope.launch(block = IncidentFinishLimitSaver(prefs, value, null))
+                S9.C_2.v(ApplicationScope.getScope(), null, IncidentFinishLimitSaver(prefs, value, null), 3)
             }
             1 -> {
                 cache.set(value); loaded.set(true)
-                ApplicationScope.scope.launch(block = SupportAlipaySaver(prefs, value, null))
+                S9.C_2.v(ApplicationScope.getScope(), null, SupportAlipaySaver(prefs, value, null), 3)
             }
             2 -> {
                 cache.set(value); loaded.set(true)
-                ApplicationScope.scope.launch(block = AutoSelectDistanceRatioSaver(prefs, value, null))
+                S9.C_2.v(ApplicationScope.getScope(), null, AutoSelectDistanceRatioSaver(prefs, value, null), 3)
             }
             3 -> {
                 cache.set(value); loaded.set(true)
-                ApplicationScope.scope.launch(block = IgnoredVersionDateSaver(prefs, value, null))
+                S9.C_2.v(ApplicationScope.getScope(), null, IgnoredVersionDateSaver(prefs, value, null), 3)
             }
             4 -> {
                 cache.set(value); loaded.set(true)
-                ApplicationScope.scope.launch(block = GpsRejectedSaver(prefs, value, null))
+                S9.C_2.v(ApplicationScope.getScope(), null, GpsRejectedSaver(prefs, value, null), 3)
             }
             5 -> {
                 cache.set(value); loaded.set(true)
-                ApplicationScope.scope.launch(block = SettingUsrIdSaver(prefs, value, null))
+                S9.C_2.v(ApplicationScope.getScope(), null, UserIdWriter(prefs, value, null), 3)
             }
             6 -> {
                 cache.set(value); loaded.set(true)
-                ApplicationScope.scope.launch(block = SaveMapApprovalNumber(prefs, value, null))
+                S9.C_2.v(ApplicationScope.getScope(), null, SaveMapApprovalNumber(prefs, value, null), 3)
             }
             7 -> {
                 cache.set(value); loaded.set(true)
-                ApplicationScope.scope.launch(block = SettingNoAgreeSaver(prefs, value, null))
+                S9.C_2.v(ApplicationScope.getScope(), null, SettingNoAgreeSaver(prefs, value, null), 3)
             }
             8 -> {
                 cache.set(value); loaded.set(true)
-                ApplicationScope.scope.launch(block = SaveBleLimitedStrength(prefs, value, null))
+                S9.C_2.v(ApplicationScope.getScope(), null, SaveBleLimitedStrength(prefs, value, null), 3)
             }
             9 -> {
                 cache.set(value); loaded.set(true)
-                ApplicationScope.scope.launch(block = SaveBleSatisfyCount(prefs, value, null))
+                S9.C_2.v(ApplicationScope.getScope(), null, SaveBleSatisfyCount(prefs, value, null), 3)
             }
             10 -> {
                 cache.set(value); loaded.set(true)
-                ApplicationScope.scope.launch(block = ShowWalkNaviDistanceWriter(prefs, value, null))
+                S9.C_2.v(ApplicationScope.getScope(), null, ShowWalkNaviDistanceWriter(prefs, value, null), 3)
             }
             12 -> {
                 cache.set(value); loaded.set(true)
-                ApplicationScope.scope.launch(block = ShowGpsTipSaver(prefs, value, null))
+                S9.C_2.v(ApplicationScope.getScope(), null, ShowGpsTipSaver(prefs, value, null), 3)
             }
             13 -> {
                 cache.set(value); loaded.set(true)
-                ApplicationScope.scope.launch(block = PayChannelSaver(prefs, value, null))
+                S9.C_2.v(ApplicationScope.getScope(), null, PayChannelSaver(prefs, value, null), 3)
             }
             14 -> {
                 cache.set(value); loaded.set(true)
-                ApplicationScope.scope.launch(block = SafetyRulesConfirmedOrderIdsSaver(prefs, value, null))
+                S9.C_2.v(ApplicationScope.getScope(), null, SafetyRulesConfirmedOrderIdsSaver(prefs, value, null), 3)
             }
             15 -> {
                 cache.set(value); loaded.set(true)
-                ApplicationScope.scope.launch(block = ConfirmedCarInfoSaver(prefs, value, null))
+                S9.C_2.v(ApplicationScope.getScope(), null, ConfirmedCarInfoSaver(prefs, value, null), 3)
             }
             else -> {
                 // Any kind not listed above writes through SettingWriter. Like every other branch,
                 // it updates the cache before the launched write completes.
                 cache.set(value); loaded.set(true)
-                ApplicationScope.scope.launch(block = SettingWriter(prefs, value, null))
+                S9.C_2.v(ApplicationScope.getScope(), null, SettingWriter(prefs, value, null), 3)
             }
         }
     }
@@ -534,7 +534,7 @@ class PreferenceDelegate(
                 Byte::class -> prefs.getInt(k, (default as Byte).toInt()).toByte() as Boolean
                 Char::class -> prefs.getInt(k, (default as Char).code).toChar() as Boolean
                 else -> prefs.getString(k, null)?.let { json ->
-                    JsonUtil.parser.e(json, AlipaySandboxCheckedTypeToken())
+                    JsonUtil.parser.e(json, BoolPreferenceAlt())
                 } ?: default
             }
         }
@@ -563,7 +563,7 @@ class PreferenceDelegate(
                 Byte::class -> prefs.getInt(k, (default as Byte).toInt()).toByte() as Boolean
                 Char::class -> prefs.getInt(k, (default as Char).code).toChar() as Boolean
                 else -> prefs.getString(k, null)?.let { json ->
-                    JsonUtil.parser.e(json, ShowGpsTipTypeToken())
+                    JsonUtil.parser.e(json, BoolPreferenceSecond())
                 } ?: default
             }
         }
@@ -593,7 +593,7 @@ class PreferenceDelegate(
                 Byte::class -> prefs.getInt(k, (default as Byte).toInt()).toByte() as Int
                 Char::class -> prefs.getInt(k, (default as Char).code).toChar() as Int
                 else -> prefs.getString(k, null)?.let { json ->
-                    JsonUtil.parser.e(json, PayChannelTypeToken())
+                    JsonUtil.parser.e(json, IntPreferenceSecond())
                 } ?: default
             }
         }
@@ -629,7 +629,7 @@ class PreferenceDelegate(
                 Byte::class -> prefs.getInt(k, (default as Byte).toInt()).toByte() as List<Int>
                 Char::class -> prefs.getInt(k, (default as Char).code).toChar() as List<Int>
                 else -> prefs.getString(k, null)?.let { json ->
-                    JsonUtil.parser.e(json, SafetyRulesConfirmedOrderIdsTypeToken())
+                    JsonUtil.parser.e(json, IntegerListTypeToken())
                 } ?: default
             }
         }
@@ -662,7 +662,7 @@ class PreferenceDelegate(
                 Byte::class -> prefs.getInt(k, (default as Byte).toInt()).toByte() as String
                 Char::class -> prefs.getInt(k, (default as Char).code).toChar() as String
                 else -> prefs.getString(k, null)?.let { json ->
-                    JsonUtil.parser.e(json, ConfirmedCarInfoTypeToken())
+                    JsonUtil.parser.e(json, StringValueTypeToken())
                 } ?: default
             }
         }

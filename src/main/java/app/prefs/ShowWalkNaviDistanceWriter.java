@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.SharedPreferences;
 
 import app.garmerel.JsonUtil;
-import app.util.EditorUtils;
+import storage.EditorExt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -63,7 +63,7 @@ public final class ShowWalkNaviDistanceWriter extends SuspendLambda implements F
                 } else if (obj2 instanceof Double) {
                     // SharedPreferences has no double setter, so doubles go through
                     // EditorUtils.putDouble.
-                    EditorUtils.putDouble((Double) obj2, edit, str);
+                    EditorExt.putDouble((Double) obj2, edit, str);
                 } else if (obj2 instanceof Byte) {
                     edit.putInt(str, ((Number) obj2).intValue());
                 } else if (obj2 instanceof Character) {

@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.SharedPreferences;
 
 import app.garmerel.JsonUtil;
-import app.util.EditorUtils;
+import storage.EditorExt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -62,7 +62,7 @@ public final class UserTokenWriter extends SuspendLambda implements Function2 {
                 } else if (z) {
                     edit.putString(str, (String) obj2);
                 } else if (obj2 instanceof Double) {
-                    EditorUtils.putDouble((Double) obj2, edit, str);
+                    EditorExt.putDouble((Double) obj2, edit, str);
                 } else if (obj2 instanceof Byte) {
                     edit.putInt(str, ((Number) obj2).intValue());
                 } else if (obj2 instanceof Character) {
