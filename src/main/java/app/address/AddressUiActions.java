@@ -1,5 +1,7 @@
 package app.address;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
@@ -26,5 +28,18 @@ public final class AddressUiActions {
 
     public static int toPx(float dp) {
         return dpToPx(dp);
+    }
+
+    /** Before an activity inflates views: its resources use these density factors. */
+    public static void prepare(Activity activity) {
+        refresh(activity);
+    }
+
+    /** Puts these density factors back on the context's resources (a configuration change resets them). */
+    public static void refresh(Context context) {
+        DisplayMetrics target = context.getResources().getDisplayMetrics();
+        target.density = density;
+        target.scaledDensity = scaledDensity;
+        target.densityDpi = metrics.densityDpi;
     }
 }

@@ -38,10 +38,10 @@ class UserSessionManager(
      */
     private var pendingToken: String = ""
 
-    private var savedUser: UserProfile? by PreferenceDelegate(AtomicBoolean(false), AtomicReference(), preferences, 14)
+    private var storedUser: UserProfile? by PreferenceDelegate(AtomicBoolean(false), AtomicReference(), preferences, 14)
 
     // In-memory copy of the signed-in user, loaded from preferences at startup
-    private var user: UserProfile? = savedUser
+    @JvmField var savedUser: UserProfile? = storedUser
 
     private var userToken: String? by PrefProperty(AtomicBoolean(false), AtomicReference(), preferences, 16)
 
@@ -52,7 +52,8 @@ class UserSessionManager(
      * triggers a config refresh tick.
      */
     init {
-        savedUser?.let { setSavedUser(it) }
+        instance = this
+        storedUser?.let { setSavedUser(it) }
         scope.launch { getConfigRepo().loadConfig() }
         scope.launch { loginEvents.collect { getConfigRepo().sendRefreshTick() } }
     }
@@ -63,7 +64,7 @@ class UserSessionManager(
      */
     suspend fun setOnlineStatus(online: Boolean) {
         appSettings.getUserState().pushNoticeStatus = if (online) 1 else 0
-        user?.setTpnsStatus(if (online) 1 else 0)
+        savedUser?.setTpnsStatus(if (online) 1 else 0)
         
         try {
             UiHelper.retryWithDelay {
@@ -79,9 +80,9 @@ class UserSessionManager(
      * without throwing.
      */
     suspend fun syncUserSetting(status: Int) {
-        if (user == null) return
+        if (savedUser == null) return
         getUserApi().updateUser(HttpModels.UpdateUserRequest(status))
-        user?.setVipFlag(status)
+        savedUser?.setVipFlag(status)
         getConfigRepo().loadConfig()
     }
 
@@ -124,7 +125,7 @@ class UserSessionManager(
      * Does nothing when signed out. If disableUser throws, no local state is cleared.
      */
     suspend fun remoteLogout() {
-        val profile = user ?: return
+        val profile = savedUser ?: return
         getUserApi().disableUser(HttpModels.UserIdRequest(profile.userId()))
         appSettings.legalAgreeStatus = 0
         appSettings.setLegalAgreeVersions(null)
@@ -157,14 +158,14 @@ class UserSessionManager(
         // Null or empty tokens are ignored and the previous one is kept.
         if (newToken.isNullOrEmpty()) return
         pendingToken = newToken
-        if (user != null) {
+        if (savedUser != null) {
             scope.launch { getUserApi().bindPushToken(newToken) }
         }
     }
 
     private fun setSavedUser(profile: UserProfile?) {
-        user = profile
         savedUser = profile
+        storedUser = profile
         // -1 marks that no user is signed in.
         appSettings.userId = profile?.userId() ?: -1
     }
@@ -183,5 +184,8 @@ class UserSessionManager(
     companion object {
         private const val MAX_RETRY_ATTEMPTS = 15
         private const val RETRY_DELAY_MS = 5000L
+
+        // The one session manager the app component builds (it is a singleton there).
+        lateinit var instance: UserSessionManager
     }
 }

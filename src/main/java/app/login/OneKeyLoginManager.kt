@@ -44,9 +44,9 @@ import app.shake.ShakeHandler
 import app.toast.ToastUtils
 import app.token.TokenListener
 import app.ui.bridge.ProxyDelegate
-import app.ui.metrics.AddressUiActions
+import app.address.AddressUiActions
 import app.ui.misc.AppUtil
-import app.util.ErrorReporter
+import app.util.ErrorLogger
 import com.sydenex.passenger.R
 import com.sydenex.passenger.app.apis.data.UserLoginData
 import com.sydenex.passenger.app.modules.login.MobileLoginActivity
@@ -602,7 +602,7 @@ object OneKeyLoginManager {
             needLogin = try {
                 !checkPreLogin(activity)
             } catch (e: Exception) {
-                ErrorReporter.report(e)
+                ErrorLogger.log(e)
                 true
             }
         }

@@ -123,7 +123,7 @@ public abstract class BaseActivity extends FragmentActivity
         if (isAuthRequired())
         {
             OneKeyLoginManager loginManager = OneKeyLoginManager.INSTANCE;
-            if (OneKeyLoginManager.getApiService().preLogin == null)
+            if (OneKeyLoginManager.getApiService().savedUser == null)
             {
                 this.toString();
                 AddressUiActions.prepare(this);
@@ -148,7 +148,7 @@ public abstract class BaseActivity extends FragmentActivity
             Job loginJob = OneKeyLoginManager.loginJob;
             boolean authed = loginJob != null && loginJob.isActive()
                     && OneKeyLoginManager.loginState == AuthStep.Authed;
-            boolean noPreLogin = OneKeyLoginManager.getApiService().preLogin == null;
+            boolean noPreLogin = OneKeyLoginManager.getApiService().savedUser == null;
             this.toString();
             if (!authed && noPreLogin)
             {
