@@ -25,6 +25,11 @@ public final class k_2 {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int h(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     /** (hash + value) * factor */
     public static int e(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;

@@ -43,7 +43,7 @@ public final class SignInterceptor implements Interceptor {
      * Pairs the estimated server time in milliseconds with the elapsed realtime when it was taken.
      * Both stay 0 until a usable response arrives.
      */
-    public static Pair serverTimeOffset = new Pair(0L, 0L);
+    public static Pair<Long, Long> serverTimeOffset = new Pair<>(0L, 0L);
     public final String baseUrl;
 
     public SignInterceptor(String str) {

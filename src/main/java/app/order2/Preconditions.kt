@@ -87,7 +87,7 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun pairsToBundle(vararg pairs: h_2<*, *>): Bundle {
+        fun pairsToBundle(vararg pairs: h_2): Bundle {
             val pairsLen = pairs.size
             val bundle = Bundle(pairsLen)
             for (i in 0 until pairsLen) {
@@ -377,7 +377,7 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun trackEventWithParams(eventName: String, vararg params: h_2<*, *>) {
+        fun trackEventWithParams(eventName: String, vararg params: h_2) {
             val attrs = LinkedHashMap<String, Any?>()
             for (param in params) {
                 val k = param.a as String

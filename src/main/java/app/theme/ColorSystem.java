@@ -11,7 +11,7 @@ import H9.l_2;
 
 import I7.c_2;
 
-import app.text2.k_2;
+import g.k_2;
 
 import java.util.List;
 

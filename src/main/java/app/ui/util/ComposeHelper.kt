@@ -139,7 +139,7 @@ import rule.RuleWebUrl
 import secure.RandomBytes
 import session.SessionManager
 import shadow.dropShadow
-import time.ServerClock
+import app.network.SignInterceptor
 import trip.TripCardRow
 import trip.TripCardState
 import typography.AppFonts
@@ -515,14 +515,14 @@ abstract class ComposeHelper {
         @JvmStatic
         fun getServerTimeMillis(): Long {
             // A first value of 0 means no sync has happened yet, so the device clock is used.
-            if (ServerClock.sync.first == 0L) {
+            if (SignInterceptor.serverTimeOffset.first == 0L) {
                 return System.currentTimeMillis()
             }
-            val serverTime = ServerClock.sync.first
+            val serverTime = SignInterceptor.serverTimeOffset.first
             // Server time at sync plus the time elapsed since, measured with elapsedRealtime,
             // which is monotonic and unaffected by changes to the device clock. Example: synced to
             // 1_700_000 when elapsedRealtime was 5_000; at 8_000 this returns 1_703_000.
-            return SystemClock.elapsedRealtime() - ServerClock.sync.second + serverTime
+            return SystemClock.elapsedRealtime() - SignInterceptor.serverTimeOffset.second + serverTime
         }
 
         @JvmStatic
