@@ -5,5 +5,5 @@ package app.auth2;
  * itself.
  */
 public final class ProviderRef {
-    public ConfigHolder provider;
+    public ConfigHolder holder;
 }
