@@ -435,7 +435,7 @@ class PreferenceDelegate(
 
     /**
      * Each write updates the cache and marks it loaded at once, then persists on a coroutine
-     * launched in ApplicationScope.scope. A read right after setValue returns the new value from
+     * launched in ApplicationScope.getScope(). A read right after setValue returns the new value from
      * cache whether or not it has reached prefs yet. This method neither waits for the launched
      * write nor orders it against earlier ones.
      */
@@ -605,7 +605,7 @@ class PreferenceDelegate(
     /**
      * Kind 14. Because type is List::class, none of the primitive branches match. The value comes
      * from the final branch, which parses the stored string with
-     * SafetyRulesConfirmedOrderIdsTypeToken. An absent key or a null parse result gives an empty
+     * IntegerListTypeToken. An absent key or a null parse result gives an empty
      * list. The suppression covers the unchecked List<Int> casts, which the runtime cannot verify
      * element by element.
      */

@@ -62,7 +62,7 @@ public final class ShowWalkNaviDistanceWriter extends SuspendLambda implements F
                     edit.putString(str, (String) obj2);
                 } else if (obj2 instanceof Double) {
                     // SharedPreferences has no double setter, so doubles go through
-                    // EditorUtils.putDouble.
+                    // EditorExt.putDouble.
                     EditorExt.putDouble((Double) obj2, edit, str);
                 } else if (obj2 instanceof Byte) {
                     edit.putInt(str, ((Number) obj2).intValue());
