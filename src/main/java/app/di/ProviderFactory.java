@@ -16,7 +16,6 @@ import app.bookmark.BookmarkStore;
 import app.config.DeliveryController;
 import app.config.FareEstimator;
 import app.config.GlobalConfigManager;
-import app.config.LocationRepository;
 import app.config.MapWeatherRepository;
 import app.config.OrderApi;
 import app.config.OrderRepo;
@@ -118,7 +117,7 @@ public final class ProviderFactory implements Provider {
                 // The last three arguments come from the scope's singleton-wrapped providers
                 // rather than from AppComponent. All view models built in one AppComponent2
                 // receive whatever those wrapped providers return.
-                return new BusMapViewModel(application, appComponent2.savedStateHandle, (GlobalConfigManager) appComponent.globalConfigManagerProvider.get(), (MapWeatherRepository) appComponent.mapWeatherRepositoryProvider.get(), (LocationRepository) appComponent.locationRepositoryProvider.get(), (AnalyticsFactory) appComponent2.analyticsFactoryProvider.get(), (RepositoryFactory) appComponent2.repositoryFactoryProvider.get(), (NetworkFactory) appComponent2.networkFactoryProvider.get());
+                return new BusMapViewModel(application, appComponent2.savedStateHandle, (GlobalConfigManager) appComponent.globalConfigManagerProvider.get(), (MapWeatherRepository) appComponent.mapWeatherRepositoryProvider.get(), (LocationViewModel) appComponent.locationViewModelProvider.get(), (AnalyticsFactory) appComponent2.analyticsFactoryProvider.get(), (RepositoryFactory) appComponent2.repositoryFactoryProvider.get(), (NetworkFactory) appComponent2.networkFactoryProvider.get());
             }
             case 7:
                 // Ids 7, 8 and 9 are built from this provider itself. AppComponent2 reaches them
@@ -180,7 +179,7 @@ public final class ProviderFactory implements Provider {
                 FareEstimator fareEstimator = (FareEstimator) routeComponent.fareEstimatorProvider.get();
                 GlobalConfigManager globalConfigManager = (GlobalConfigManager) routeComponent.globalConfigManagerProvider.get();
                 CouponSyncManager couponSyncManager = (CouponSyncManager) routeComponent.couponSyncManagerProvider.get();
-                LocationRepository locationRepository = (LocationRepository) routeComponent.locationRepositoryProvider.get();
+                LocationViewModel locationRepository = (LocationViewModel) routeComponent.locationViewModelProvider.get();
                 RoutePreferences routePreferences = (RoutePreferences) routeComponent.routePreferencesProvider.get();
                 AppSettings appSettings = (AppSettings) routeComponent.appSettingsProvider.get();
                 // This null check runs after the eleven provider lookups above, so a null
@@ -189,15 +188,15 @@ public final class ProviderFactory implements Provider {
                 Preconditions.checkNotNull(application);
                 RouteCalculator routeCalculator = (RouteCalculator) routeComponent.routeCalculatorProvider.get();
                 RouteModel routeModel = new RouteModel(appComponent2.savedStateHandle, orderRepo, activityStatusMonitor, userSessionManager, regionRepository, pickPointRepository, fareEstimator, globalConfigManager, couponSyncManager, locationRepository, routePreferences, appSettings, application, routeCalculator);
-                // RegionRepository, LocationRepository, AppSettings and GlobalConfigManager are
+                // RegionRepository, LocationViewModel, AppSettings and GlobalConfigManager are
                 // fetched a second time here. They match the ones inside routeModel only if their
                 // providers hand out a shared instance.
-                return new RouteViewModel(savedStateHandle, routeModel, (RegionRepository) appComponent.regionRepositoryProvider.get(), (LocationRepository) appComponent.locationRepositoryProvider.get(), AirConditionerApi.of(appComponent.routeServiceProvider), (AppSettings) appComponent.appSettingsProvider.get(), (GlobalConfigManager) appComponent.globalConfigManagerProvider.get());
+                return new RouteViewModel(savedStateHandle, routeModel, (RegionRepository) appComponent.regionRepositoryProvider.get(), (LocationViewModel) appComponent.locationViewModelProvider.get(), AirConditionerApi.of(appComponent.routeServiceProvider), (AppSettings) appComponent.appSettingsProvider.get(), (GlobalConfigManager) appComponent.globalConfigManagerProvider.get());
             }
             case 26:
-                return new PickPointViewModel(appComponent2.savedStateHandle, (PickPointRepository) appComponent.pickPointRepositoryProvider.get(), (GlobalConfigManager) appComponent.globalConfigManagerProvider.get(), (LocationRepository) appComponent.locationRepositoryProvider.get(), (RegionRepository) appComponent.regionRepositoryProvider.get());
+                return new PickPointViewModel(appComponent2.savedStateHandle, (PickPointRepository) appComponent.pickPointRepositoryProvider.get(), (GlobalConfigManager) appComponent.globalConfigManagerProvider.get(), (LocationViewModel) appComponent.locationViewModelProvider.get(), (RegionRepository) appComponent.regionRepositoryProvider.get());
             case 27:
-                return new OverlayViewModel(appComponent2.savedStateHandle, (PickPointRepository) appComponent.pickPointRepositoryProvider.get(), (RegionRepository) appComponent.regionRepositoryProvider.get(), (LocationRepository) appComponent.locationRepositoryProvider.get());
+                return new OverlayViewModel(appComponent2.savedStateHandle, (PickPointRepository) appComponent.pickPointRepositoryProvider.get(), (RegionRepository) appComponent.regionRepositoryProvider.get(), (LocationViewModel) appComponent.locationViewModelProvider.get());
             case 28: {
                 Application application = AppContext.get(appComponent.applicationContextModule.applicationContext);
                 Preconditions.checkNotNull(application);
@@ -215,7 +214,7 @@ public final class ProviderFactory implements Provider {
                 Preconditions.checkNotNull(application);
                 // As in case 6, the last two arguments come from the scope's factory providers.
                 // get() for id 31 therefore depends on AppComponent2 having assigned them.
-                return new MapHomeViewModel(application, appComponent2.savedStateHandle, (MapWeatherRepository) appComponent.mapWeatherRepositoryProvider.get(), (RegionRepository) appComponent.regionRepositoryProvider.get(), (GlobalConfigManager) appComponent.globalConfigManagerProvider.get(), (CouponSyncManager) appComponent.couponSyncManagerProvider.get(), (UserSessionManager) appComponent.userSessionManagerProvider.get(), (OrderRepo) appComponent.orderRepoProvider.get(), (PickPointRepository) appComponent.pickPointRepositoryProvider.get(), (DeliveryController) appComponent.deliveryControllerProvider.get(), (ActivityStatusMonitor) appComponent.activityStatusMonitorProvider.get(), (LocationRepository) appComponent.locationRepositoryProvider.get(), (AppSettings) appComponent.appSettingsProvider.get(), (RepositoryFactory) appComponent2.repositoryFactoryProvider.get(), (NetworkFactory) appComponent2.networkFactoryProvider.get());
+                return new MapHomeViewModel(application, appComponent2.savedStateHandle, (MapWeatherRepository) appComponent.mapWeatherRepositoryProvider.get(), (RegionRepository) appComponent.regionRepositoryProvider.get(), (GlobalConfigManager) appComponent.globalConfigManagerProvider.get(), (CouponSyncManager) appComponent.couponSyncManagerProvider.get(), (UserSessionManager) appComponent.userSessionManagerProvider.get(), (OrderRepo) appComponent.orderRepoProvider.get(), (PickPointRepository) appComponent.pickPointRepositoryProvider.get(), (DeliveryController) appComponent.deliveryControllerProvider.get(), (ActivityStatusMonitor) appComponent.activityStatusMonitorProvider.get(), (LocationViewModel) appComponent.locationViewModelProvider.get(), (AppSettings) appComponent.appSettingsProvider.get(), (RepositoryFactory) appComponent2.repositoryFactoryProvider.get(), (NetworkFactory) appComponent2.networkFactoryProvider.get());
             }
             case 32:
                 // Ids 32 and 33, like 7 to 9, are built from this provider and wrapped in

@@ -4,11 +4,12 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.activity.ActivityStatusMonitor
 import app.apis.data.CarPos
+import app.apis.data.PickPoint
 import app.apis.data.Order
 import app.apis.data.OrderDetail
 import app.config.FareEstimator
 import app.config.GlobalConfigManager
-import app.config.LocationRepository
+import app.config.LocationViewModel
 import app.config.OrderApi
 import app.config.OrderRepo
 import app.config.PickPointRepository
@@ -18,7 +19,6 @@ import app.coupon2.CouponSyncManager
 import app.prefs.AppSettings
 import app.routeprefs.RoutePreferences
 import app.routing.RouteCalculator
-import model.Location
 
 /**
  * The ride-state model of one route screen: the order being ridden (begin, end and way points kept
@@ -35,7 +35,7 @@ class RouteModel(
     val fareEstimator: FareEstimator,
     val configRepo: GlobalConfigManager,
     val couponRepo: CouponSyncManager,
-    val locationRepo: LocationRepository,
+    val locationRepo: LocationViewModel,
     val routePrefs: RoutePreferences,
     @JvmField val settings: AppSettings,
     val appContext: Application,
@@ -65,13 +65,13 @@ class RouteModel(
 
     val orderId: Int? get() = currentOrder()?.id
 
-    val begin: Location? get() = savedState.get<Location>("begin")
+    val begin: PickPoint? get() = savedState.get<PickPoint>("begin")
 
-    val end: Location? get() = savedState.get<Location>("end")
+    val end: PickPoint? get() = savedState.get<PickPoint>("end")
 
-    val wayPoints: Array<Location>? get() = savedState.get<Array<Location>>("wayPoints")
+    val wayPoints: Array<PickPoint>? get() = savedState.get<Array<PickPoint>>("wayPoints")
 
-    fun endUserPoint(): Location? = savedState.get<Location>("end.user")
+    fun endUserPoint(): PickPoint? = savedState.get<PickPoint>("end.user")
 
     /** In service means the passenger is riding: order status 30. */
     fun isInService(): Boolean = currentOrder()?.status == 30

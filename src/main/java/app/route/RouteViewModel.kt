@@ -35,11 +35,11 @@ import marker.DropOffMarker
 import marker.PoiMarker
 import model.Car
 import app.apis.data.GeoPoint
-import model.Location
+import app.apis.data.PickPoint as Location
 import app.apis.data.Order
 import app.map2.RegionOverlayManager
 import repository.GlobalConfigRepository
-import repository.LocationRepository
+import app.config.LocationViewModel as LocationRepository
 import app.config.RegionRepository
 import repository.iconRes
 import repository.lastBegin
