@@ -18,6 +18,19 @@ public final class AuthCallback {
         this.handler = printer;
     }
 
+    /** Further printers, as StartupLogger passes them, each taken as an appender. */
+    public AuthCallback(LogPrinter[] printers, LogPrinter printer) {
+        this(toAppenders(printers), printer);
+    }
+
+    private static LogAppender[] toAppenders(LogPrinter[] printers) {
+        LogAppender[] appenders = new LogAppender[printers.length];
+        for (int i = 0; i < printers.length; i++) {
+            appenders[i] = printers[i]::print;
+        }
+        return appenders;
+    }
+
     public void log(LogLevel level, String tag, String message, Throwable error) {
         LogItem item = new LogItem(System.currentTimeMillis(), tag, level, message, error);
         handler.print(item);

@@ -202,7 +202,7 @@ class ComponentFactory(val component: AppComponent, val index: Int) : Provider<A
             }
             // This reads the factory's config once, at the time of the call. Later changes to that
             // value are not reflected in the returned object.
-            28 -> (component.apiServiceFactoryProvider.get() as ApiServiceFactory).config.value
+            28 -> (component.apiServiceFactoryProvider.get() as ApiServiceFactory).config.baseUrl
             29 -> EventTracker()
             30 -> (component.apiServiceFactoryProvider.get() as ApiServiceFactory).create(RequestApi::class.java)
             31 -> (component.apiServiceFactoryProvider.get() as ApiServiceFactory).create(CancelReasonApi::class.java)

@@ -9,7 +9,7 @@ import app.account.AccountViewModel;
 import app.activity.ActivityStatusMonitor;
 import app.activity.SessionSource;
 import app.network.ApiServiceFactory;
-import app.auth.Auth;
+import app.refund.Auth;
 import app.auth.AuthInterceptor;
 import app.bill.BillDetailViewModel;
 import app.bookmark.BookmarkStore;

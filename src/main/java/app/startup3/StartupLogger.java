@@ -1,6 +1,6 @@
 package app.startup3;
 
-import app.callback.AuthCallback;
+import core.AuthCallback;
 import app.common.SdkCallback;
 import app.device.DeviceSdk;
 import app.device.DeviceSdkConfig;
@@ -92,7 +92,7 @@ public final class StartupLogger implements AppModule {
                NameFilter nameFilter = new NameFilter(date, 7);
                File logDir = new File(context.getFilesDir(), "klog");
                ArrayList printers = new ArrayList();
-               Logger2.current = new AuthCallback((LogPrinter[])printers.toArray(new LogPrinter[0]), new LogFileWriter(logDir, nameFilter, LogFormatter.DEFAULT));
+               Logger2.logger = new AuthCallback((LogPrinter[])printers.toArray(new LogPrinter[0]), new LogFileWriter(logDir, nameFilter, LogFormatter.DEFAULT));
                // Read the current handler before replacing it, otherwise the guard would receive
                // itself as the previous handler.
                Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
