@@ -3,8 +3,8 @@ package material;
 
 import androidx.compose.ui.Modifier;
 
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    protected TextComposables() {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
