@@ -135,7 +135,7 @@ import route.SectionContent
 import route.SectionState
 import route.SectionTag
 import app.map.overlay.StartPointDisplay
-import rule.RuleWebUrl
+import app.rule.RulePage as RuleWebUrl
 import secure.RandomBytes
 import session.SessionManager
 import shadow.dropShadow
@@ -144,7 +144,7 @@ import trip.TripCardRow
 import trip.TripCardState
 import typography.AppFonts
 import typography.LocalAppTypography
-import video.VideoPlayerState
+import app.video.player.PlayerState as VideoPlayerState
 import video.createPlayerView
 import web.WebPageContent
 import widget.BottomDialog
@@ -1223,9 +1223,9 @@ abstract class ComposeHelper {
                     // created.
                     AndroidView(factory = { context -> createPlayerView(context, state) }, modifier = Modifier.fillMaxSize())
                 }
-                // The overlay is drawn after the player, on top of it, until state.isRendered is
+                // The overlay is drawn after the player, on top of it, until state.hasStarted is
                 // true.
-                if (!state.isRendered.value) {
+                if (!state.hasStarted.value) {
                     overlay()
                 }
             }
@@ -1320,7 +1320,7 @@ abstract class ComposeHelper {
             val scrolled = remember { mutableStateOf(false) }
             // Remembered so the same callback is set on each recomposition. scrolled is true
             // whenever the page is away from the top; horizontal scroll is ignored.
-            val onScroll: (Int, Int) -> Unit = remember { { _, scrollY -> scrolled.value = scrollY > 0 } }
+            val onScroll: (Any?, Any?) -> Unit = remember { { _, scrollY -> scrolled.value = (scrollY as Int) > 0 } }
             // Does nothing while webView is still null.
             webState.webView?.setOnScrollChangedCallback(onScroll)
             AppSurface {
