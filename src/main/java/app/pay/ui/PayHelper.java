@@ -375,6 +375,33 @@ public abstract class PayHelper {
         return resources.getString(resId);
     }
 
+    public static final String getStringRes(int resId) {
+        return getString(resId);
+    }
+
+    public static final String string(int resId) {
+        return getString(resId);
+    }
+
+    public static final String format(int resId, Object... args) {
+        return formatString(resId, args);
+    }
+
+    public static final String getFormattedString(int resId, Object... args) {
+        return formatString(resId, args);
+    }
+
+    /**
+     * Whether two area codes name the same city: the first four digits of the six-digit code are the
+     * province and the city. A null or shorter code matches nothing.
+     */
+    public static boolean isSamePrefix(String adCode, String otherAdCode) {
+        if (adCode == null || otherAdCode == null || adCode.length() < 4 || otherAdCode.length() < 4) {
+            return false;
+        }
+        return adCode.regionMatches(0, otherAdCode, 0, 4);
+    }
+
     public static final String formatString(int resId, Object... args) {
         Context context = AppHolder.current;
         Resources resources = context.getResources();

@@ -534,6 +534,25 @@ abstract class ComposeHelper {
         @JvmStatic
         val Int.sp: TextUnit get() = TextUnit(toFloat(), TextUnitType.Sp)
 
+        /** value sp as a packed TextUnit (the Sp type bits, then the value's float bits), for callers that keep it as a Long. */
+        @JvmStatic
+        fun toSp(value: Number): Long = 0x100000000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)
+
+        @JvmStatic
+        fun sp(value: Int): Long = toSp(value)
+
+        @JvmStatic
+        fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
+
+        @JvmStatic
+        fun findChildViewById(root: View, id: Int): View? = findViewByIdRecursive(root, id)
+
+        @JvmStatic
+        fun reportError(e: Throwable) = reportException(e)
+
+        @JvmStatic
+        fun startHomeActivity(context: Context) = openHome(context)
+
         @JvmStatic
         fun createByMode(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> {
             return lazy(mode, initializer)
