@@ -13,7 +13,7 @@ import push.GeoSource;
 
 import tracker.ConnectivityChecker;
 
-import tuple.Pair2;
+import kotlin.Pair;
 
 public final class AnalyticsTracker {
     public static ConnectivityChecker listener;
@@ -28,11 +28,11 @@ public final class AnalyticsTracker {
             values = null;
         }
         try {
-            Pair2[] pairs = new Pair2[1];
+            Pair[] pairs = new Pair[1];
             Integer dimension = 11;
             Object value = GeoSource.sessionProvider.getValue();
             String session = (String) value;
-            pairs[0] = new Pair2(dimension, session);
+            pairs[0] = new Pair(dimension, session);
             LinkedHashMap finalValues = CollectionsUtil.toLinkedMap(pairs);
             // Caller values are merged after the session entry, so a caller key 11 replaces it.
             if (values != null) {

@@ -22,7 +22,7 @@ import app.map.route.UnlockButtonUseCase;
 
 import map.route.ViewModelTaskLambda;
 
-import app.graphics.GraphicsLayerConversions;
+import graphics.GraphicsLayerConversions;
 import app.graphics.LayerKey;
 import app.graphics.LayerProperties;
 import app.graphics.LayerScope;

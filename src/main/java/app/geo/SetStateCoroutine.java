@@ -3,7 +3,7 @@ package app.geo;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import kotlin.coroutines.Continuation;
-import core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import java.util.Map;
@@ -53,7 +53,7 @@ public final class SetStateCoroutine extends SuspendLambda implements BinaryFunc
         if (previous != coverageState) {
             configSource.geometryCache.put(this.regionCode, coverageState);
             // Listeners get a map of the same shape as a batch from ApplyStatesCoroutine.
-            Map changed = CollectionsUtil.mapOf(new Pair2(this.regionCode, coverageState));
+            Map changed = CollectionsUtil.mapOf(new Pair(this.regionCode, coverageState));
             for (UnaryFunction listener : (CopyOnWriteArrayList<UnaryFunction>) configSource.listeners) {
                 try {
                     listener.invoke(changed);

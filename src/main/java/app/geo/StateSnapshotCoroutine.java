@@ -2,7 +2,7 @@ package app.geo;
 
 import app.functional.BinaryFunction;
 import kotlin.coroutines.Continuation;
-import core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class StateSnapshotCoroutine extends SuspendLambda implements Binar
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Pair2 snapshot;
+        Pair snapshot;
         ResultKt.throwOnFailure(obj);
         ConfigSource configSource = this.store;
         // Copy the regions and states under the store's lock
@@ -43,7 +43,7 @@ public final class StateSnapshotCoroutine extends SuspendLambda implements Binar
             // changes do not alter the snapshot.
             Object regions = configSource.regionsById.isEmpty() ? EmptyList.INSTANCE : new ArrayList(configSource.regionsById.values());
             // This is copied under the same lock as the regions, so both halves match one moment.
-            snapshot = new Pair2(regions, new HashMap(configSource.geometryCache));
+            snapshot = new Pair(regions, new HashMap(configSource.geometryCache));
         }
         return snapshot;
     }

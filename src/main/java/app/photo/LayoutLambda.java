@@ -1,7 +1,7 @@
 package app.photo;
 
 import app.graphics.Brush;
-import app.graphics.GraphicsLayerConversions;
+import graphics.GraphicsLayerConversions;
 import app.graphics.PathEffect;
 
 import app.draw.DrawScope;

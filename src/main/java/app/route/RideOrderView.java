@@ -3,7 +3,7 @@ package app.route;
 import android.content.Context;
 import android.graphics.Point;
 
-import base.Pair2;
+import kotlin.Pair;
 import flow.ObservableState;
 import geometry.SizeInfo;
 import app.apis.data.EstimatePriceChangeInfo;
@@ -24,7 +24,7 @@ public interface RideOrderView extends OrderOrderItemBase {
 
     RouteUiState getRouteUiState();
 
-    Pair2 getPair();
+    Pair getPair();
 
     void refresh();
 

@@ -1,7 +1,7 @@
 package app.route;
 
 import collections.FunctionBase;
-import core.VoidResult;
+import kotlin.Unit;
 import app.functional.Supplier;
 import app.map.route.TripInfoViewModel;
 
@@ -26,20 +26,20 @@ public final class RouteActionLambda2 extends FunctionBase implements Supplier {
                 {
                     RouteItem routeItem = RouteItem.INSTANCE;
                     this.controller.setDetailState(routeItem);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 this.controller.onConfirm();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 {
                     PathOperation pathOperation = PathOperation.INSTANCE;
                     this.controller.setDetailState(pathOperation);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 this.controller.onConfirm();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import common.Sizes;
 import components.Buttons;
 import components.Painters;
 import components.RouteCards;
-import core.VoidResult;
+import kotlin.Unit;
 import font.Family;
 import font.Weight;
 import app.functional.Supplier;
@@ -350,6 +350,6 @@ public final class RouteCardContent extends FunctionBase implements TernaryFunct
             Texts.text(pickupText, androidx.compose.foundation.layout.a_2.m(modifierNoClickSound, Integer.valueOf(20).floatValue(), verticalPadding),
                     pickupColor, sp2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.route;
 import collections.FunctionBase;
 import androidx.savedstate.internal.ActionContinuation;
 import components.RouteCards;
-import core.VoidResult;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 import modifier.UiModifier;
 import app.pickpoint.DispatchLambda;
@@ -65,6 +65,6 @@ public final class RouteCardLambda extends FunctionBase implements BinaryFunctio
         // Argument order follows routeCard's signature, not the field order. Swapping the two
         // continuations or the two strings would still compile.
         RouteCards.routeCard(this.modifier, this.selected, str, str2, this.recommended, this.isDriverLess, actionRunner, dispatchLambda, bookingAction, actionContinuation, actionContinuation2, composer, i, i2);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.route;
 
 import collections.Intrinsics;
-import core.Pair2;
+import kotlin.Pair;
 import util.ComposeRecomposer;
 
 /**
@@ -11,9 +11,9 @@ import util.ComposeRecomposer;
 public final class RouteQueueInfo {
     public final int queueIndex;
     public final int queueCount;
-    public final Pair2 waitMinute;
+    public final Pair waitMinute;
 
-    public RouteQueueInfo(int queueIndex, int queueCount, Pair2 pair2) {
+    public RouteQueueInfo(int queueIndex, int queueCount, Pair pair2) {
         this.queueIndex = queueIndex;
         this.queueCount = queueCount;
         this.waitMinute = pair2;

@@ -5,7 +5,7 @@ import collections.FunctionBase;
 import concurrent.Launcher;
 import concurrent.Task;
 import core.ValuePair;
-import core.VoidResult;
+import kotlin.Unit;
 import app.apis.data.Order;
 import app.functional.Supplier;
 import java.util.Collection;
@@ -39,19 +39,19 @@ public final class RouteViewModelAction extends FunctionBase implements Supplier
         switch (this.caseIndex) {
             case 0:
                 this.controller.setShowRoute(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.controller.stopPolling();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.controller.setShowRoute(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.controller.setShowRoute(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.controller.stopPolling();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 {
                     Order arrivalState = this.controller.getOrder();
@@ -60,7 +60,7 @@ public final class RouteViewModelAction extends FunctionBase implements Supplier
                 }
             case 6:
                 this.controller.startPolling();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 {
                     Order arrivalState2 = this.controller.getOrder();
@@ -68,7 +68,7 @@ public final class RouteViewModelAction extends FunctionBase implements Supplier
                 }
             case 8:
                 this.controller.startPolling();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return this.controller.getDriverPhone();
             case 10:
@@ -80,19 +80,19 @@ public final class RouteViewModelAction extends FunctionBase implements Supplier
                 }
             case 12:
                 this.controller.startPolling();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.controller.setShowRoute(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.controller.setShowRoute(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.controller.stopPolling();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.controller.onConfirm();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 return (AlarmState) this.controller.vehicleTrack.alarmState.getValue();
             case 18:
@@ -108,23 +108,23 @@ public final class RouteViewModelAction extends FunctionBase implements Supplier
                         startTask.onCompletion(new StartCompletion(vehicleTrack, 1));
                         vehicleTrack.startJob = startTask;
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 this.controller.startPolling();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.controller.onConfirm();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 {
                     RouteViewModel routeViewModel = this.controller;
                     Launcher.launch(androidx.lifecycle.T_2.i(routeViewModel), null, new RouteRefreshTask(routeViewModel, null), 3);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 this.controller.setShowRoute(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 {
                     RouteViewModel routeViewModel = this.controller;
@@ -147,7 +147,7 @@ public final class RouteViewModelAction extends FunctionBase implements Supplier
                 {
                     RouteViewModel routeViewModel = this.controller;
                     Launcher.launch(routeViewModel.uiState.scope, null, new RouteStepTask(routeViewModel, null), 3);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -181,17 +181,17 @@ public final class RouteViewModelAction extends FunctionBase implements Supplier
                     if (refreshPending) {
                         Launcher.launch(androidx.lifecycle.T_2.i(routeViewModel), null, new RouteReloadTask(routeViewModel, null), 3);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 this.controller.onCancel();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 this.controller.reportCancelOrder();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 this.controller.reportCancelOrder();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     // Returns true only when the order has status 30 and the latest read has a

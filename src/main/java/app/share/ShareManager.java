@@ -16,7 +16,7 @@ import app.core.AppHolder;
 
 import java.util.LinkedHashMap;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 import util.CollectionsUtil;
 
@@ -26,7 +26,7 @@ public abstract class ShareManager {
      * Every Platform value has an entry, so the not-supported failure only occurs if one is
      * removed.
      */
-    public static final LinkedHashMap platformHandlers = CollectionsUtil.linkedMapOf(new Pair2[]{new Pair2(Platform.WXSession, SessionShareStrategy.instance), new Pair2(Platform.WXTimeline, TimelineShareStrategy.instance), new Pair2(Platform.WXMiniProgram, MiniProgramShareStrategy.instance), new Pair2(Platform.Copy, ClipboardShareHandler.INSTANCE)});
+    public static final LinkedHashMap platformHandlers = CollectionsUtil.linkedMapOf(new Pair[]{new Pair(Platform.WXSession, SessionShareStrategy.instance), new Pair(Platform.WXTimeline, TimelineShareStrategy.instance), new Pair(Platform.WXMiniProgram, MiniProgramShareStrategy.instance), new Pair(Platform.Copy, ClipboardShareHandler.INSTANCE)});
 
     public static void share(ShareListener listener, ShareContent shareContent, Platform platform) {
         Intrinsics.checkNotNullParameter(platform, "platform");

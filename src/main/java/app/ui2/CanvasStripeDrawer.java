@@ -3,7 +3,7 @@ package app.ui2;
 import app.functional.UnaryFunction;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import drawing.DrawScope;
 import app.auth2.BoundedQueue;
@@ -38,12 +38,12 @@ public final class CanvasStripeDrawer extends Lambda implements UnaryFunction {
         float bottom = top + stripe;
         // height below the highlighted stripe
         float remaining = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - top - stripe;
-        Pair2[] lowerStops = new Pair2[2];
-        Pair2[] upperStops = new Pair2[2];
+        Pair[] lowerStops = new Pair[2];
+        Pair[] upperStops = new Pair[2];
         Float start = 0.0f;
-        upperStops[0] = new Pair2(start, new ColorConstants(0L));
+        upperStops[0] = new Pair(start, new ColorConstants(0L));
         Float end = 1.0f;
-        upperStops[1] = new Pair2(end, new ColorConstants(0L));
+        upperStops[1] = new Pair(end, new ColorConstants(0L));
         Brush linearGradient = BoundedQueue.createGradient(upperStops, 14);
         // Size and offset values pack two float bit patterns into one long: x or width in the high
         // 32 bits, y or height in the low 32.
@@ -51,9 +51,9 @@ public final class CanvasStripeDrawer extends Lambda implements UnaryFunction {
         // The upper rect starts at offset 0, both halves zero, and spans the full width down to
         // top.
         DrawScope.drawRect(drawScope, linearGradient, 0L, Float.floatToRawIntBits(top) & 4294967295L | width << 32, 0.0f, null, null, 0, 122);
-        lowerStops[0] = new Pair2(start, new ColorConstants(0L));
+        lowerStops[0] = new Pair(start, new ColorConstants(0L));
         Float end2 = 1.0f;
-        lowerStops[1] = new Pair2(end2, new ColorConstants(0L));
+        lowerStops[1] = new Pair(end2, new ColorConstants(0L));
         Brush linearGradient2 = BoundedQueue.createGradient(lowerStops, 14);
         // The lower rect starts at (0, bottom) and spans the full width over the remaining height.
         DrawScope.drawRect(drawScope, linearGradient2, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(bottom) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32 | Float.floatToRawIntBits(remaining) & 4294967295L, 0.0f, null, null, 0, 120);

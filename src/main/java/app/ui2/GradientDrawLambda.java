@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import graphics.ColorConstants;
 import graphics.drawscope.DrawScope;
 import graphics.drawscope.DrawStyles;
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import measure.MeasureValue;
 
@@ -36,13 +36,13 @@ public final class GradientDrawLambda extends Lambda implements UnaryFunction {
       // Circles are painted in order, each over the last, so the inner circle drawn last stays on
       // top.
       DrawScope.drawCircleDefault(scope, circleColor, outerRadius, 0L, 124);
-      Pair2[] stops = new Pair2[2];
+      Pair[] stops = new Pair[2];
       Float startStop = 0.0F;
       ColorConstants startColor = new ColorConstants(this.$startColor);
-      stops[0] = new Pair2(startStop, startColor);
+      stops[0] = new Pair(startStop, startColor);
       Float endStop = 1.0F;
       ColorConstants endColor = new ColorConstants(this.$endColor);
-      stops[1] = new Pair2(endStop, endColor);
+      stops[1] = new Pair(endStop, endColor);
       // Offsets pack two float bit patterns into one long: x high, y low
       long startX = Float.floatToRawIntBits(0.0F);
       long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32;

@@ -6,7 +6,7 @@ import app.ui.util.Results;
 
 import continuation.Resumable;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -27,7 +27,7 @@ public final class PersistReportJob extends SuspendBlock implements BinaryFuncti
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PersistReportJob) create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(VoidResult.INSTANCE);
+        return ((PersistReportJob) create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class PersistReportJob extends SuspendBlock implements BinaryFuncti
         // only launched here, so this returns before it finishes.
         reporter.persistReport(report);
         reporter.flushPending();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

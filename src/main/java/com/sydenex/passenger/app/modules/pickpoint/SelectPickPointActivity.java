@@ -25,7 +25,7 @@ import results.ActivityResultLauncher;
 
 import components.GeneratedComponentOwner;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import composables.ComposableLambda;
 
@@ -120,7 +120,7 @@ public final class SelectPickPointActivity extends BaseActivity implements Gener
             source = str2;
         }
         // Sent on every resume, so returning to this screen tracks it again.
-        Preconditions.trackEvent("Robotaxi_SearchPage_Show", new Pair2("referer", source));
+        Preconditions.trackEvent("Robotaxi_SearchPage_Show", new Pair("referer", source));
     }
 
     // Double-checked locking so the component manager is created only once.

@@ -10,40 +10,40 @@ import app.rule.TestAgreementPage;
 import app.rule.TestPlanPage;
 import app.rule.ThirdPartySharePage;
 import runtime.ComposableLambda;
-import util.Pair2;
+import kotlin.Pair;
 
 import android.os.Bundle;
 
 public final class RuleActivity extends BaseActivity {
-    public final Pair2[] ruleItems;
+    public final Pair[] ruleItems;
 
     public RuleActivity() {
         super();
         // Title string resource paired with the page it opens
-        Pair2[] pairs =
-                new Pair2[]
+        Pair[] pairs =
+                new Pair[]
                         {
-                            new Pair2(
+                            new Pair(
                                     2131821174,
                                     AgreementPage.instance
                             ),
-                            new Pair2(
+                            new Pair(
                                     2131821175,
                                     PrivacyPolicyPage.instance
                             ),
-                            new Pair2(
+                            new Pair(
                                     2131821176,
                                     TestPlanPage.instance
                             ),
-                            new Pair2(
+                            new Pair(
                                     2131821177,
                                     TestAgreementPage.instance
                             ),
-                            new Pair2(
+                            new Pair(
                                     2131821727,
                                     ThirdPartySharePage.instance
                             ),
-                            new Pair2(
+                            new Pair(
                                     2131821728,
                                     PersonalPermissionPage.instance
                             )
