@@ -7,7 +7,7 @@ import com.sydenex.passenger.app.modules.air.detail.RalnoRixActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
-import intents.AirIntents;
+import app.intents.AirIntents;
 
 /**
  * kind 0 receives booking requests and opens RalnoRixActivity through locationLauncher. Other

@@ -11,7 +11,7 @@ import app.apis.data.Order;
 import app.bluetooth.BleAvailability;
 import app.log.Logger2;
 import app.order2.Preconditions;
-import app.support.AirIntents;
+import app.intents.AirIntents;
 import app.text2.HashUtils;
 
 import kotlin.Pair;

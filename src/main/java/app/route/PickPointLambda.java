@@ -12,7 +12,7 @@ import app.apis.data.GeoPoint;
 import app.apis.data.Order;
 import app.apis.data.PickPoint;
 import app.map.route.EndPointValidator;
-import intents.AirIntents;
+import app.intents.AirIntents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
-import app.air.AirIntents
+import app.intents.AirIntents
 import app.apis.data.BookingOrder
 import app.apis.data.Order
 import app.areacode.AreaCodeItem

@@ -19,7 +19,7 @@ import app.order2.Preconditions;
 import buildlists.IntentList;
 import tuples.Pair2;
 import lists.CollectionsKt;
-import gradient.AirIntents;
+import app.intents.AirIntents;
 import app.address.AddressUiActions;
 
 /**

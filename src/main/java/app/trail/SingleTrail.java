@@ -7,7 +7,7 @@ import com.amap.api.maps.model.Polyline;
 
 import java.util.List;
 
-import gradient.AirIntents;
+import app.intents.AirIntents;
 
 /**
  * Wraps one AnimatedTrail. Texture, arrow and z-index calls do nothing here, and neither id lookup

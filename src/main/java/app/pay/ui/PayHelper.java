@@ -157,7 +157,7 @@ import unit.RadiusHolder;
 
 import injection.Injector;
 
-import intents.AirIntents;
+import app.intents.AirIntents;
 
 import locals.DensityLocal;
 

@@ -33,7 +33,7 @@ import app.web.bridge.TitledItem;
 import app.core.AppHolder;
 import app.util.IntentList;
 import app.inject.Injector;
-import app.air.AirIntents;
+import app.intents.AirIntents;
 import app.funcs.FuncList;
 
 import android.app.Activity;

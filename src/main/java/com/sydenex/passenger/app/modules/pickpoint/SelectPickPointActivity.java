@@ -41,10 +41,11 @@ import app.toast.ToastUtils;
 
 import app.order2.Preconditions;
 
-import intents.AirIntents;
+import app.intents.AirIntents;
 
 public final class SelectPickPointActivity extends BaseActivity implements GeneratedComponentOwner {
     public static final AirIntents sortComparator = new AirIntents(1);
+    public static final AirIntents Companion = sortComparator;
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public MultiHandler viewModelHolder;

@@ -29,7 +29,8 @@ import t0.d_2;
 import app.paging.BaseActivity;
 
 public final class RalnoRixActivity extends BaseActivity implements b_2 {
-    public static final v5.AirIntents DEFAULT_CONFIG = new v5.AirIntents(17);
+    public static final app.intents.AirIntents DEFAULT_CONFIG = new app.intents.AirIntents(17);
+    public static final app.intents.AirIntents Companion = DEFAULT_CONFIG;
     public a_2 stateHolder;
     /**
      * This is volatile so that a manager built under the lock is fully visible to threads that
