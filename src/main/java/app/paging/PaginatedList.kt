@@ -1,20 +1,19 @@
 package app.paging
 
 import app.apis.data.Identifiable
-import app.coupon.MultiTypeHolder
 import app.log.Logger2
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class PaginatedList(
-  val source: MultiTypeHolder,
+  val source: LinkedKey,
   private val fetcher: PageQuery,
 ) {
   private val pages = mutableListOf<Identifiable>()
-  private val pagesFlow = MutableStateFlow<List<Identifiable>>(emptyList())
-  private val loadStateFlow = MutableStateFlow<LoadState>(IdleLoadState)
+  @JvmField val pagesFlow = MutableStateFlow<List<Identifiable>>(emptyList())
+  @JvmField val loadStateFlow = MutableStateFlow<LoadState>(IdleLoadState)
   private var cursor: LinkedKey? = null
   private var hasPrevious = false
-  var hasNext = false
+  @JvmField var hasNext = false
 
   suspend fun loadPage(target: LinkedKey, direction: Int) {
     loadStateFlow.emit(LoadingState(direction))
@@ -51,7 +50,7 @@ class PaginatedList(
       return
     }
     val nextTarget = if (pages.isEmpty()) {
-      source.payload as LinkedKey
+      source
     } else {
       // The last item's id becomes the next key, which is sent as maxid.
       LinkedKey(pages.last().getId())
@@ -61,7 +60,7 @@ class PaginatedList(
 
   suspend fun refresh() {
     if (loadStateFlow.value is LoadingState) return
-    val target = source.payload as LinkedKey
+    val target = source
     loadPage(target, 0)
   }
 }
