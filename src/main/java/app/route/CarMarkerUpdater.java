@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.functional.BinaryFunction;
-import math.FloatMath;
+import app.math.FloatMath;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import math.FloatMath;
+import app.math.FloatMath;
 import kotlin.Unit;
 import unit.Size;
 
