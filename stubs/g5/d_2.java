@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder (obfuscated g5.d_2); so far its library members: L = Compose's colorResource(id)
-// and E = Guava's Preconditions.checkArgument(condition, template, long) with the arguments reordered.
+// E = Guava's Preconditions.checkArgument(condition, template, long) with the arguments reordered, and b = Compose's
+// Font(resId) (a font from res/font).
 package g5;
 
 import android.content.Context;
@@ -14,6 +15,11 @@ public final class d_2 {
     public static long L(int id, l0.s_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         return E0.J_2.c(context.getResources().getColor(id, context.getTheme()));
+    }
+
+    /** Font(resId): the font of a res/font resource, normal weight and style. */
+    public static m1.z_2 b(int resId) {
+        return new m1.z_2(resId);
     }
 
     /** checkArgument: throws IllegalArgumentException with the formatted message unless the condition holds. */

@@ -29,6 +29,14 @@ public abstract class ColorPalette {
     public static final long textSecondaryColor = J_2.d(4288520873L);
     public static final long textDisabledColor = J_2.d(4291744212L);
     public static final long dividerColor = J_2.d(4293322985L);
+    /** The palette under the names the type scale and the trail read: A the brand color, G the main text, H the
+     * secondary text, I hints; textPrimary and textColor are the main text too. */
+    public static final long seedColorA = primaryColor;
+    public static final long seedColorG = titleColor;
+    public static final long seedColorH = subtitleColor;
+    public static final long seedColorI = textSecondaryColor;
+    public static final long textPrimary = titleColor;
+    public static final long textColor = titleColor;
     public static final long lightAccentColor;
     public static final long darkAccentColor;
     public static final h0.a_2 lightButtonStyle;
