@@ -4,7 +4,7 @@ import app.address.screen.AppStateHolder;
 
 import app.prefs.AppSettings;
 
-public final class AppComponent implements AppEntryPoint, AppStateHolder, n9.c_2, n9.g_2, q9.a_2 {
+public final class AppComponent implements AppEntryPoint, AppStateHolder, n9.c_2, n9.g_2, q9.a_2, di.AppComponentHolder {
   public final AppComponent self = this;
 
   public final lb.a0_2 applicationContextModule;
@@ -161,6 +161,11 @@ public final class AppComponent implements AppEntryPoint, AppStateHolder, n9.c_2
   @Override
   public final Object serviceComponent(android.app.Service service) {
     return new ServiceBinder(this);
+  }
+
+  @Override
+  public final r9.b_2 getInitializerProvider() {
+    return initializerProvider;
   }
 
   public final AppSettings getConfig() {

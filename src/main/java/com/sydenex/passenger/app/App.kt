@@ -7,7 +7,7 @@ import boot.CrashHandlerState
 import app.ui.bridge.ProxyDelegate
 import app.core.AppHolder
 import app.ui.misc.MainThreadCrashGuard
-import app.di.AppComponent as AppComponentHolder
+import di.AppComponentHolder
 import n9.f_2
 import q9.b_2
 import app.init.AppInitializer
