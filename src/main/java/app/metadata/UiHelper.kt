@@ -42,15 +42,16 @@ object UiHelper {
         return S9.C_2.v(scope, if (mask and 1 != 0) null else context, body as Function2<*, *, *>, 0)
     }
 
+    /** block is typed as a suspend block so that Kotlin callers can hand a lambda. */
     @JvmStatic
     fun launch(
         scope: CoroutineScope,
         context: CoroutineContext?,
         onError: Function3<*, *, *, *>?,
         start: CoroutineStart?,
-        block: Function2<*, *, *>,
+        block: suspend CoroutineScope.() -> Unit,
         mask: Int,
-    ): S9.x0_2 = runCoroutine(scope, context, onError, start, block, mask)
+    ): S9.x0_2 = runCoroutine(scope, context, onError, start, block as Function2<*, *, *>, mask)
 
     @JvmStatic
     fun launchRequest(

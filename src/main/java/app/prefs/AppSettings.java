@@ -124,6 +124,16 @@ public final class AppSettings {
         return (String) this.legalAgreeVersions.getValue(this, PROPERTIES[1]);
     }
 
+    /** The stored values as the callers read them (lastLegalVersionString2, legalAgreeVersions2): the fields
+     * of the plain names are their delegates. */
+    public final String getLastLegalVersionString2() {
+        return getLastLegalVersionString();
+    }
+
+    public final String getLegalAgreeVersions2() {
+        return getLegalAgreeVersions();
+    }
+
     public final int getShowWalkNaviDistance() {
         return ((Number) this.showWalkNaviDistance.getValue(this, PROPERTIES[7])).intValue();
     }

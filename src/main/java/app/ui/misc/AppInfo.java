@@ -1,6 +1,6 @@
 package app.ui.misc;
 
-import app.ui.util.ComposeHelper;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 public abstract class AppInfo {
@@ -17,10 +17,10 @@ public abstract class AppInfo {
     }
 
     static {
-        packageInfo = ComposeHelper.createLazy(AppInfoSource.PACKAGE_INFO);
-        versionName = ComposeHelper.createLazy(AppInfoSource.VERSION_NAME);
-        ComposeHelper.createLazy(AppInfoSource.VERSION_CODE);
-        ComposeHelper.createLazy(AppInfoSource.APP_NAME);
-        channel = ComposeHelper.createLazy(AppInfoSource.CHANNEL);
+        packageInfo = LazyKt.lazy(AppInfoSource.PACKAGE_INFO);
+        versionName = LazyKt.lazy(AppInfoSource.VERSION_NAME);
+        LazyKt.lazy(AppInfoSource.VERSION_CODE);
+        LazyKt.lazy(AppInfoSource.APP_NAME);
+        channel = LazyKt.lazy(AppInfoSource.CHANNEL);
     }
 }

@@ -15,7 +15,7 @@ import app.rule.selection.AppStateViewModel;
 import app.rule.selection.RuleDialogFragment;
 import app.rule.selection.SplashPrivacyCallback;
 import app.rule.selection.ValidationStarter;
-import splash.ViewModelSupplier;
+import app.rule.selection.SplashPrivacyAction;
 import text.TextCompare;
 import viewmodel.CreationExtras;
 
@@ -51,8 +51,8 @@ import java.security.MessageDigest;
          super();
          ActivityInjector injector = new ActivityInjector(this, 16);
          this.addContextAvailableListener(injector);
-         ViewModelSupplier factoryProducer = new ViewModelSupplier(this, 2);
-         this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppStateViewModel.class), new ViewModelSupplier(this, 3), factoryProducer, new ViewModelSupplier(this, 4));
+         SplashPrivacyAction factoryProducer = new SplashPrivacyAction(this, 2);
+         this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppStateViewModel.class), new SplashPrivacyAction(this, 3), factoryProducer, new SplashPrivacyAction(this, 4));
       }
 
       public final ActivityComponentManager componentManager() {
