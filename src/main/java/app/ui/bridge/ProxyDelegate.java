@@ -123,10 +123,18 @@ public final class ProxyDelegate implements jb.f_2, ResultCallback, EventListene
 		target = lines;
 	}
 
-    /** As the application's component supplier (target = the App): its component, made once by App. */
+    /**
+     * As the application's component supplier (target = the App): its component, app.di.AppComponent, made once
+     * by App. Found by name, as g.k_2.s finds the component's factory, so that App compiles before the graph does.
+     */
     @Override
     public Object get() {
-        return new app.di.AppComponent(new lb.a0_2((android.content.Context) target));
+        try {
+            return Class.forName("app.di.AppComponent").getConstructor(lb.a0_2.class)
+                    .newInstance(new lb.a0_2((android.content.Context) target));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
@@ -246,7 +254,12 @@ public final class ProxyDelegate implements jb.f_2, ResultCallback, EventListene
 
     @Override
     public void onOpen(X3.b_2 db) {
-        ((com.sydenex.passenger.app.apis.db.WRDatabase) target).database = (androidx.sqlite.db.framework.FrameworkSQLiteDatabase) db;
+        // target is the WRDatabase; its field database is set by name (see get()).
+        try {
+            target.getClass().getField("database").set(target, db);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
