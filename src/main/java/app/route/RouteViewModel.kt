@@ -45,6 +45,10 @@ import repository.iconRes
 import repository.lastBegin
 import safety.SafetyPromptState
 import app.prefs.AppSettings
+import app.route.MapCallbackLambda as RouteCallback
+import app.route.OrderStatus as RouteState
+import app.route.OrderStatusMap as RouteStates
+import app.route.OwnerProviderLambda as RouteAction
 import app.map.route.CarTrackingViewModel
 import app.map.route.DefaultSearchAction
 import app.map.route.DetailViewModel
@@ -181,7 +185,7 @@ class RouteViewModel(
         if (current.status == 30) {
             val arrival = current.arrivalPoint()
             if (arrival == null) {
-                state = RouteStates.byStatus[current.status]
+                state = (RouteStates.statusByCode as Map<Int, RouteState>)[current.status]
             } else {
                 val updateTime = realtime?.updateTime() ?: 0L
                 val boarded = realtime != null && realtime.boardStatus() == 1
@@ -198,7 +202,7 @@ class RouteViewModel(
                 }
             }
         } else {
-            state = RouteStates.byStatus[current.status]
+            state = (RouteStates.statusByCode as Map<Int, RouteState>)[current.status]
         }
         // For an unknown status, orderState and the overlays are already updated, but nothing else
         // on screen changes.
