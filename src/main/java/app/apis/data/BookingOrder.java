@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import common.DataClassUtils;
 import helpers.HashCombine;
 import kotlin.jvm.internal.Intrinsics;
-import parcel.ModelParcelCreator;
+import gif.view.support.GifParcelCreator;
 
 import java.util.Date;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  * parameter order.
  */
 public final class BookingOrder implements Parcelable, Identifiable {
-    public static final Parcelable.Creator<BookingOrder> CREATOR = new ModelParcelCreator(9);
+    public static final Parcelable.Creator<BookingOrder> CREATOR = new GifParcelCreator(9);
     @SerializedName("booking_time")
     private long bookingTime;
     @SerializedName("booking_type")

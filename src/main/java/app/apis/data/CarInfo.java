@@ -12,7 +12,7 @@ import app.di.AppComponent;
 import app.core.AppHolder;
 import inject.Injector;
 import kotlin.jvm.internal.Intrinsics;
-import parcel.ModelParcelCreator;
+import gif.view.support.GifParcelCreator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * parameter order.
  */
 public final class CarInfo implements Serializable, Parcelable {
-    public static final Parcelable.Creator<CarInfo> CREATOR = new ModelParcelCreator(10);
+    public static final Parcelable.Creator<CarInfo> CREATOR = new GifParcelCreator(10);
     @SerializedName("car_code")
     public String carCode;
     @SerializedName("color")

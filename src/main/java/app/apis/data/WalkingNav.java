@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import parcel.ModelParcelCreator;
+import gif.view.support.GifParcelCreator;
 import support.DataClassSupport;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * distance, duration, point count, then the points.
  */
 public final class WalkingNav implements Parcelable {
-    public static final Parcelable.Creator<WalkingNav> CREATOR = new ModelParcelCreator(19);
+    public static final Parcelable.Creator<WalkingNav> CREATOR = new GifParcelCreator(19);
     @SerializedName("distance")
     private double distance;
     @SerializedName("duration")
