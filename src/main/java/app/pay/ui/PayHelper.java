@@ -157,7 +157,7 @@ import unit.RadiusHolder;
 
 import injection.Injector;
 
-import intents.AirIntents;
+import app.intents.AirIntents;
 
 import locals.DensityLocal;
 
@@ -373,6 +373,33 @@ public abstract class PayHelper {
         Context context = AppHolder.current;
         Resources resources = context.getResources();
         return resources.getString(resId);
+    }
+
+    public static final String getStringRes(int resId) {
+        return getString(resId);
+    }
+
+    public static final String string(int resId) {
+        return getString(resId);
+    }
+
+    public static final String format(int resId, Object... args) {
+        return formatString(resId, args);
+    }
+
+    public static final String getFormattedString(int resId, Object... args) {
+        return formatString(resId, args);
+    }
+
+    /**
+     * Whether two area codes name the same city: the first four digits of the six-digit code are the
+     * province and the city. A null or shorter code matches nothing.
+     */
+    public static boolean isSamePrefix(String adCode, String otherAdCode) {
+        if (adCode == null || otherAdCode == null || adCode.length() < 4 || otherAdCode.length() < 4) {
+            return false;
+        }
+        return adCode.regionMatches(0, otherAdCode, 0, 4);
     }
 
     public static final String formatString(int resId, Object... args) {
