@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.ArrayList
 
-class SearchViewModel(
+class SelectPickPointViewModel(
     application: Application, private val savedStateHandle: SavedStateHandle,
     private val pickPointRepo: PickPointRepository,
     private val globalConfigRepo: GlobalConfigManager,

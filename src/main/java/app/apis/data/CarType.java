@@ -105,6 +105,11 @@ public final class CarType {
         return "gxr".equalsIgnoreCase(this.typeName);
     }
 
+    /** Status 1 (the default) is a car type in service. */
+    public final boolean isUsable() {
+        return this.status == 1;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

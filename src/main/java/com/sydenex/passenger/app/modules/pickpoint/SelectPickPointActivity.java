@@ -5,7 +5,7 @@ import app.pickpoint.ActivityResultHandler;
 import app.pickpoint.PickPointActions2;
 import app.pickpoint.PickPointContent;
 import app.pickpoint.PickPointStateProvider;
-import app.pickpoint.SearchViewModel;
+import app.pickpoint.SelectPickPointViewModel;
 
 import collections.Reflection;
 
@@ -58,7 +58,7 @@ public final class SelectPickPointActivity extends BaseActivity implements Gener
         this.injected = false;
         addOnContextAvailableListener(new ActivityInjector(this, 0));
         PickPointStateProvider factoryProducer = new PickPointStateProvider(this, 12);
-        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new PickPointStateProvider(this, 13), factoryProducer, new PickPointStateProvider(this, 14));
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SelectPickPointViewModel.class), new PickPointStateProvider(this, 13), factoryProducer, new PickPointStateProvider(this, 14));
 
         // Registered in the constructor because registerForActivityResult must be called before
         // the activity reaches STARTED.
@@ -83,7 +83,7 @@ public final class SelectPickPointActivity extends BaseActivity implements Gener
         injectOnCreate(bundle);
         // Defaults to false when the caller sets no "fromMap" extra.
         boolean fromMap = SelectPickPointActivity.this.getIntent().getBooleanExtra("fromMap", false);
-        SearchViewModel viewModel = getViewModel();
+        SelectPickPointViewModel viewModel = getViewModel();
         // The screen closes only when the city id matches no known city and no current city is
         // set; either one is enough to go on.
         if (viewModel.regionRepo.findCityById(viewModel.getCityId()) == null) {
@@ -137,8 +137,8 @@ public final class SelectPickPointActivity extends BaseActivity implements Gener
         return this.componentManager;
     }
 
-    public final SearchViewModel getViewModel() {
-        return (SearchViewModel) this.viewModelDelegate.getValue();
+    public final SelectPickPointViewModel getViewModel() {
+        return (SelectPickPointViewModel) this.viewModelDelegate.getValue();
     }
 
     // Hands the default creation extras to the holder when it has none yet.
