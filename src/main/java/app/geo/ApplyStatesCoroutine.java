@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
  * batch to every listener.
  */
 public final class ApplyStatesCoroutine extends SuspendLambda implements BinaryFunction {
-    public final ConfigSource store;
+    public final RegionPolygonManager store;
     public final HashMap states;
 
-    public ApplyStatesCoroutine(ConfigSource configSource, HashMap hashMap, Continuation continuation) {
+    public ApplyStatesCoroutine(RegionPolygonManager configSource, HashMap hashMap, Continuation continuation) {
         super(2, continuation);
         this.store = configSource;
         this.states = hashMap;
@@ -44,7 +44,7 @@ public final class ApplyStatesCoroutine extends SuspendLambda implements BinaryF
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ConfigSource configSource = this.store;
+        RegionPolygonManager configSource = this.store;
         HashMap hashMap = this.states;
         // Uses the same lock as the snapshot, so a snapshot never sees a half-applied batch.
         synchronized (configSource) {
@@ -60,7 +60,7 @@ public final class ApplyStatesCoroutine extends SuspendLambda implements BinaryF
         }
         // Runs after the lock is released. The copy-on-write list tolerates listeners being added
         // or removed meanwhile. An empty batch still notifies.
-        for (UnaryFunction listener : (CopyOnWriteArrayList<UnaryFunction>) configSource.listeners) {
+        for (kotlin.jvm.functions.Function1 listener : (CopyOnWriteArrayList<kotlin.jvm.functions.Function1>) configSource.listeners) {
             try {
                 listener.invoke(hashMap);
             } catch (Throwable ignored) {

@@ -1,5 +1,8 @@
 package app.geo
 
+import com.amap.api.maps.model.LatLngBounds
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,20 +13,21 @@ import java.util.concurrent.CancellationException
 
 class RecomputeAllRegionsAsync(
     private val tracker: RegionPolygonManager,
-    private val force: Boolean) {
-    suspend operator fun invoke() {
+    private val force: Boolean,
+    completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // 1) 在主线程拿到当前 bounds
-            val bounds = withContext(Dispatchers.Main, StateSnapshotCoroutine(tracker, null))
+            val bounds = withContext(Dispatchers.Main, FetchStoreCoroutine(tracker, null) as suspend CoroutineScope.() -> LatLngBounds?)
                 ?: return
 
             // 2) 获取所有区域 + 上一次状态快照
-            val (allIds, oldSnapshot) = withContext(Dispatchers.Main, FetchStoreCoroutine(tracker, null))
+            val (allIds, oldSnapshot) = withContext(Dispatchers.Main, StateSnapshotCoroutine(tracker, null) as suspend CoroutineScope.() -> Pair<List<RegionGeom>, Map<String, CoverageState>>)
             // With no regions there is nothing to write, so the main thread is not entered again.
             if (allIds.isEmpty()) return
 
             // 3) 重算每个区域，只收集变化的（force 时全部收集）
-            val collected = HashMap<String, RegionVisibility>()
+            val collected = HashMap<String, CoverageState>()
             for (regionGeom in allIds) {
                 val id = regionGeom.id
                 val new = RegionPolygonManager.classify(tracker, regionGeom, bounds)
@@ -40,7 +44,7 @@ class RecomputeAllRegionsAsync(
             // 4) 在主线程批量写入
             if (collected.isNotEmpty()) {
                 // One switch to the main thread for the whole batch instead of one per region.
-                withContext(Dispatchers.Main, SetStatesCoroutine(tracker, collected, null))
+                withContext(Dispatchers.Main, ApplyStatesCoroutine(tracker, collected, null) as suspend CoroutineScope.() -> Unit)
             }
         } catch (e: Exception) {
             // Cancellation is not logged. Any other Exception is logged and swallowed, so it never

@@ -1,5 +1,8 @@
 package app.geo
 
+import com.amap.api.maps.model.LatLngBounds
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,17 +11,18 @@ import kotlinx.coroutines.withContext
  */
 class RecomputeRegionAsync(
     private val tracker: RegionPolygonManager,
-    private val regionId: String) {
-    suspend operator fun invoke() {
+    private val regionId: String,
+    completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Bounds are fetched on the main thread before the region is looked up.
-        val bounds = withContext(Dispatchers.Main, VisibleBoundsCoroutine(tracker, null))
-        val regions = tracker.regions
+        val bounds = withContext(Dispatchers.Main, RefreshStoreCoroutine(tracker, null) as suspend CoroutineScope.() -> LatLngBounds?)
+        val regions = tracker.regionsById
         val id = regionId
         val entry = regions[id]
         // A region that is no longer in regions is skipped and nothing is written back.
         if (entry != null) {
             val visibility = RegionPolygonManager.classify(tracker, entry, bounds)
-            withContext(Dispatchers.Main, ApplyRegionStateCoroutine(tracker, id, visibility, null))
+            withContext(Dispatchers.Main, SetStateCoroutine(tracker, id, visibility, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

@@ -8,12 +8,12 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Returns ConfigSource.visibleBounds(store); FetchStoreCoroutine has the same body.
+ * Returns RegionPolygonManager.visibleBounds(store); FetchStoreCoroutine has the same body.
  */
 public final class RefreshStoreCoroutine extends SuspendLambda implements BinaryFunction {
-    public final ConfigSource store;
+    public final RegionPolygonManager store;
 
-    public RefreshStoreCoroutine(ConfigSource configSource, Continuation continuation) {
+    public RefreshStoreCoroutine(RegionPolygonManager configSource, Continuation continuation) {
         super(2, continuation);
         this.store = configSource;
     }
@@ -32,6 +32,6 @@ public final class RefreshStoreCoroutine extends SuspendLambda implements Binary
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return ConfigSource.visibleBounds(this.store);
+        return RegionPolygonManager.visibleBounds(this.store);
     }
 }

@@ -2,7 +2,7 @@ package app.geo;
 
 import collections.Intrinsics;
 import java.util.ArrayList;
-import androidx.savedstate.internal.CommonUtils;
+import support.DataClassSupport;
 
 /**
  * A region id with a lat/lng bounding box and its polygons.
@@ -51,7 +51,7 @@ public final class RegionGeom {
         ArrayList polygons = this.polygons;
         // Folds the hashes of id, minLat, maxLat, minLng and maxLng in that order, then adds the
         // polygon list's hash. This uses the same fields as equals.
-        return CommonUtils.hashCombine(this.maxLng, CommonUtils.hashCombine(this.minLng, CommonUtils.hashCombine(this.maxLat, CommonUtils.hashCombine(this.minLat, hashCode * 31, 31), 31), 31), 31) + polygons.hashCode();
+        return DataClassSupport.hashDouble(this.maxLng, DataClassSupport.hashDouble(this.minLng, DataClassSupport.hashDouble(this.maxLat, DataClassSupport.hashDouble(this.minLat, hashCode * 31, 31), 31), 31), 31) + polygons.hashCode();
     }
 
     @Override

@@ -8,7 +8,6 @@ import app.coroutines.Job2;
 import app.intent.IntentList;
 import kotlin.Pair;
 import app.math.FloatMath;
-import app.order2.Preconditions;
 import app.ranges.MathUtils;
 import kotlinx.coroutines.CoroutineScope;
 import app.shape.Element;
@@ -49,7 +48,7 @@ public final class RegionPolygonManager implements AMap.OnCameraChangeListener {
     public final CoroutineScope scope;
     public Job2 refreshJob;
     public final LinkedHashMap<String, RegionGeom> regionsById;
-    public final HashMap<String, RegionGeom> geometryCache;
+    public final HashMap<String, CoverageState> geometryCache;
     public final CopyOnWriteArrayList listeners;
     public final double cellSizeMeters;
     public final int minCells;
@@ -367,8 +366,8 @@ public final class RegionPolygonManager implements AMap.OnCameraChangeListener {
                 LatLng prevPoint = (LatLng) CollectionsKt.first(poly);
                 for (LatLng currentPoint : poly) {
                     for (Pair<LatLng, LatLng> edge : rectEdges) {
-                        LatLng p1 = edge.first;
-                        LatLng p2 = edge.second;
+                        LatLng p1 = edge.getFirst();
+                        LatLng p2 = edge.getSecond();
 
                         double d0 = cross(prevPoint, currentPoint, p1);
                         double d1 = cross(prevPoint, currentPoint, p2);
@@ -415,7 +414,7 @@ public final class RegionPolygonManager implements AMap.OnCameraChangeListener {
         double latStep = (lat1 - lat0) / (bRows - 1);
         double lngStep = (lng1 - lng0) / (bCols - 1);
 
-        IntentList samplePoints = Preconditions.newPointList(); // 边界点采样
+        IntentList samplePoints = new IntentList(); // 边界点采样
         samplePoints.add(new LatLng(lat0, lng0));
         samplePoints.add(new LatLng(lat1, lng0));
         samplePoints.add(new LatLng(lat1, lng1));
@@ -425,7 +424,7 @@ public final class RegionPolygonManager implements AMap.OnCameraChangeListener {
         samplePoints.add(new LatLng(midLat, lng1));
         samplePoints.add(new LatLng(lat0, midLng));
         samplePoints.add(new LatLng(lat1, midLng));
-        IntentList edgeSamples = Preconditions.build(samplePoints);
+        IntentList edgeSamples = samplePoints.build();
 
         for (int r = 0; r < bRows; r++) {
             double lat = lat0 + latStep * r;

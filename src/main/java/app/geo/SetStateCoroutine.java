@@ -3,7 +3,7 @@ package app.geo;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import kotlin.coroutines.Continuation;
-import core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import java.util.Map;
@@ -16,11 +16,11 @@ import stdcollections.CollectionsUtil;
  * Sets one region's state and notifies listeners with a single-entry map.
  */
 public final class SetStateCoroutine extends SuspendLambda implements BinaryFunction {
-    public final ConfigSource store;
+    public final RegionPolygonManager store;
     public final String regionCode;
     public final CoverageState state;
 
-    public SetStateCoroutine(ConfigSource configSource, String regionCode, CoverageState coverageState, Continuation continuation) {
+    public SetStateCoroutine(RegionPolygonManager configSource, String regionCode, CoverageState coverageState, Continuation continuation) {
         super(2, continuation);
         this.store = configSource;
         this.regionCode = regionCode;
@@ -44,7 +44,7 @@ public final class SetStateCoroutine extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ConfigSource configSource = this.store;
+        RegionPolygonManager configSource = this.store;
         // Null for an unknown code, so the first non-null state set for it always notifies. Enum
         // values compare safely by reference.
         Object previous = configSource.geometryCache.get(this.regionCode);
@@ -53,8 +53,8 @@ public final class SetStateCoroutine extends SuspendLambda implements BinaryFunc
         if (previous != coverageState) {
             configSource.geometryCache.put(this.regionCode, coverageState);
             // Listeners get a map of the same shape as a batch from ApplyStatesCoroutine.
-            Map changed = CollectionsUtil.mapOf(new Pair2(this.regionCode, coverageState));
-            for (UnaryFunction listener : (CopyOnWriteArrayList<UnaryFunction>) configSource.listeners) {
+            Map changed = CollectionsUtil.mapOf(new Pair(this.regionCode, coverageState));
+            for (kotlin.jvm.functions.Function1 listener : (CopyOnWriteArrayList<kotlin.jvm.functions.Function1>) configSource.listeners) {
                 try {
                     listener.invoke(changed);
                 } catch (Throwable ignored) {

@@ -2,7 +2,7 @@ package app.geo;
 
 import app.functional.BinaryFunction;
 import kotlin.coroutines.Continuation;
-import core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import java.util.ArrayList;
@@ -15,9 +15,9 @@ import kotlin.collections.EmptyList;
  * Returns a pair of (regions list, copy of the state map), taken together under the store's lock.
  */
 public final class StateSnapshotCoroutine extends SuspendLambda implements BinaryFunction {
-    public final ConfigSource store;
+    public final RegionPolygonManager store;
 
-    public StateSnapshotCoroutine(ConfigSource configSource, Continuation continuation) {
+    public StateSnapshotCoroutine(RegionPolygonManager configSource, Continuation continuation) {
         super(2, continuation);
         this.store = configSource;
     }
@@ -34,16 +34,16 @@ public final class StateSnapshotCoroutine extends SuspendLambda implements Binar
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Pair2 snapshot;
+        Pair snapshot;
         ResultKt.throwOnFailure(obj);
-        ConfigSource configSource = this.store;
+        RegionPolygonManager configSource = this.store;
         // Copy the regions and states under the store's lock
         synchronized (configSource) {
             // An empty map gives EmptyList.INSTANCE. Otherwise the values are copied, so later map
             // changes do not alter the snapshot.
             Object regions = configSource.regionsById.isEmpty() ? EmptyList.INSTANCE : new ArrayList(configSource.regionsById.values());
             // This is copied under the same lock as the regions, so both halves match one moment.
-            snapshot = new Pair2(regions, new HashMap(configSource.geometryCache));
+            snapshot = new Pair(regions, new HashMap(configSource.geometryCache));
         }
         return snapshot;
     }

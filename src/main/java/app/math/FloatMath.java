@@ -15,6 +15,11 @@ public final class FloatMath {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Rounds half up like kotlin.math.roundToInt(Double); NaN throws. */
+    public static int toInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** {"resultCode": "60002", "resultString": message}: the shape the auth SDK's results have. */
     public static JSONObject errorResult(int code, String message) {
         JSONObject result = new JSONObject();
