@@ -15,9 +15,9 @@ import kotlin.collections.EmptyList;
  * Returns a pair of (regions list, copy of the state map), taken together under the store's lock.
  */
 public final class StateSnapshotCoroutine extends SuspendLambda implements BinaryFunction {
-    public final ConfigSource store;
+    public final RegionPolygonManager store;
 
-    public StateSnapshotCoroutine(ConfigSource configSource, Continuation continuation) {
+    public StateSnapshotCoroutine(RegionPolygonManager configSource, Continuation continuation) {
         super(2, continuation);
         this.store = configSource;
     }
@@ -36,7 +36,7 @@ public final class StateSnapshotCoroutine extends SuspendLambda implements Binar
     public final Object invokeSuspend(Object obj) {
         Pair snapshot;
         ResultKt.throwOnFailure(obj);
-        ConfigSource configSource = this.store;
+        RegionPolygonManager configSource = this.store;
         // Copy the regions and states under the store's lock
         synchronized (configSource) {
             // An empty map gives EmptyList.INSTANCE. Otherwise the values are copied, so later map
