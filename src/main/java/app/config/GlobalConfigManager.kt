@@ -5,8 +5,8 @@ import api.paging.InitialStateValue
 import api.paging.LoadedStateValue
 import api.paging.NullStateValue
 import api.paging.StateValue
-import app.analytics.Analytics
-import app.log.logException
+import analytics.Analytics
+import app.ui.misc.AppUtil.logException
 import app.apis.data.CarType
 import app.apis.data.City
 import app.network.ApiServiceFactory
@@ -140,10 +140,10 @@ class GlobalConfigManager(
             initStatus.emit(NullStateValue)
             val config = userApiProvider.get().getMe()
             // 预加载需要的区域数据
-            config.regions?.filter { it.needPreload }?.forEach { region ->
+            config.regions?.filter { it.isCityDefault() }?.forEach { region ->
                 val cityInfo = config.cityInfos?.firstOrNull { it.cityId == region.cityCode }
                 if (cityInfo != null) {
-                    regionRepo.preload(cityInfo.code)
+                    regionRepo.preload(cityInfo.adCode)
                 }
             }
             // Must run before LoadedStateValue is emitted, because configFlow reads the property
@@ -157,7 +157,7 @@ class GlobalConfigManager(
             // 用户变化时重置上车点，否则重新加载
             val pickPointRepo = pickPointRepoProvider.get()
             // With no user the id is 0, so a logout also resets pick points.
-            val userId = config.user?.id ?: 0
+            val userId = config.user?.userId ?: 0
             if (pickPointRepo.userId != userId) {
                 pickPointRepo.reset()
             } else {
@@ -168,7 +168,7 @@ class GlobalConfigManager(
         } catch (e: CancellationException) {
             // 取消时不处理
         } catch (e: Throwable) {
-            e.logException()
+            logException(e)
             // This refers to the property, not the fetched local, so it is true only if no config
             // has ever loaded.
             isLoading = config == null
@@ -204,9 +204,9 @@ class GlobalConfigManager(
         appSettings.run {
             // Numeric fields overwrite settings only when present. The two booleans are always
             // overwritten.
-            config.maxWaitTime?.also { callingWaitMaxTime = it.toInt() }
+            config.callingWaitMaxTime?.also { callingWaitMaxTime = it.toInt() }
             config.incidentFinishLimitMin?.also { incidentFinishLimitMin = it.toInt() }
-            config.walkNaviMinDistance?.also { showWalkNaviDistance = it.toInt() }
+            config.showWalkNaviDistance?.also { showWalkNaviDistance = it.toInt() }
             config.poiAvailableDistance?.also { poiAvailableDistance = it.toInt() }
             incidentButtonDefaultOpen = config.incidentButtonDefaultOpen
             supportAlipay = config.supportAlipay

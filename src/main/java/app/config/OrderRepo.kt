@@ -8,7 +8,7 @@ import com.sydenex.passenger.app.apis.data.HttpModels
 import common.launchSafely
 import common.retry
 import common.toLatLng
-import data.Analytics
+import analytics.Analytics
 import app.order2.OrderDao
 import errors.ErrorHandler
 import exception.AppException

@@ -30,11 +30,11 @@ import polyline.simplifyPolyline
 import region.findActiveSlot
 import retry.withRetry
 import text.isSamePrefix
-import util.isPointInPolygon
-import util.logException
+import app.ui.misc.AppUtil.isPointInPolygon
+import app.ui.misc.AppUtil.logException
 
 class RegionRepository(
-    scope: CoroutineScope,
+    private val scope: CoroutineScope,
     private val configRepoProvider: Provider<GlobalConfigManager>,
     private val weatherApiProvider: Provider<AmapApi>,
     private val configApiProvider: Provider<ConfigApi>,
@@ -48,9 +48,9 @@ class RegionRepository(
     var currentCity: CityInfo? = null
 
     private val geocodeCache = LruCache<String, Pair<LatLng?, List<List<List<LatLng>>>>>(5)
-    private val regionPolygons = mutableMapOf<Int, List<RoutingRegionApi.RegionMatch>>()
-    private val cityPolygons = mutableMapOf<Int, List<RoutingRegionApi.RegionMatch>>()
-    private val regionUpdates = MutableStateFlow<Pair<Int, List<RoutingRegionApi.RegionMatch>>?>(null)
+    private val regionPolygons = mutableMapOf<Int, List<RoutingRegionApi.RestrictedRegion>>()
+    private val cityPolygons = mutableMapOf<Int, List<RoutingRegionApi.RestrictedRegion>>()
+    private val regionUpdates = MutableStateFlow<Pair<Int, List<RoutingRegionApi.RestrictedRegion>>?>(null)
     private val districtSearch by lazy { DistrictSearch(AppHolder.current) }
     /**
      * There is no replay, so an emit made before the collector subscribes is lost. Up to 7
@@ -131,8 +131,8 @@ class RegionRepository(
         if (matchedRegion != null) {
 
             return 0 to RestrictedInfo(
-                description = AppHolder.current.getString(R.string.extra_location_unserviceable),
-                duration = "", isServiceRestricted = false)
+                AppHolder.current.getString(R.string.extra_location_unserviceable),
+                "", false)
         }
         return 0 to null
     }
@@ -145,7 +145,7 @@ class RegionRepository(
     fun resolveRegionInfo(cityId: Int?, regionId: Int, lat: Double, lon: Double): Pair<Int, RestrictedInfo?> {
         val matchedRegion = findPolygonAt(cityId, lat, lon, false)
         if (matchedRegion != null && matchedRegion.isEffectiveNow()) {
-            return 1 to RestrictedInfo(matchedRegion.regionDesc, matchedRegion.effectivePeriod, false)
+            return 1 to RestrictedInfo(matchedRegion.regionDesc, matchedRegion.effectivePeriodText, false)
         }
 
         val currentRegion = getRegionById(regionId)
@@ -164,7 +164,7 @@ class RegionRepository(
         return if (activePolygon?.isActiveNow() == true) {
             2 to null
         } else {
-            0 to RestrictedInfo(matchedRegion?.regionDesc, matchedRegion?.effectivePeriod, false)
+            0 to RestrictedInfo(matchedRegion?.regionDesc, matchedRegion?.effectivePeriodText, false)
         }
     }
 
@@ -183,7 +183,7 @@ class RegionRepository(
         return if (!region.hasParent()) region else getRegionById(region.parentId)
     }
 
-    private fun getRegionById(id: Int): City? = getConfig().regionsById[id]
+    private fun getRegionById(id: Int): City? = getConfig().regionMap[id]
 
     private fun findCityByAdCode(adCode: String?): CityInfo? =
         getDistricts().firstOrNull { isSamePrefix(it.adCode, adCode) }
@@ -202,7 +202,7 @@ class RegionRepository(
         val candidates = target.asSequence().filter { !it.hasParent() }
         val polygonMatch = candidates.firstOrNull {
             (cityId == null || cityId <= 0 || it.cityCode == cityId) &&
-                    isPointInPolygon(lat, lon, it.polygons, { p -> p.latitude }, { p -> p.longitude })
+                    isPointInPolygon(lat, lon, it.getPolygons(), { p -> p.latitude }, { p -> p.longitude })
         }
         if (polygonMatch == null && cityId != null) {
             // Fall back to the city's default region when the point lies inside the city's outer boundary
@@ -232,7 +232,7 @@ class RegionRepository(
         return target.asSequence()
             .filter { it.hasParent() }
             .filter { cityId == null || cityId <= 0 || it.cityCode == cityId }
-            .firstOrNull { isPointInPolygon(lat, lon, it.polygons, { p -> p.latitude }, { p -> p.longitude }) }
+            .firstOrNull { isPointInPolygon(lat, lon, it.getPolygons(), { p -> p.latitude }, { p -> p.longitude }) }
             ?: findRegionContaining(cityId, lat, lon, fallback)
     }
 
@@ -249,7 +249,7 @@ class RegionRepository(
         }
         val polygons = ArrayList<List<List<LatLng>>>()
         if (cloudGeo != null) {
-            cloudGeo.geometry?.coordinates?.forEach { polygon ->
+            cloudGeo.geoJson?.coordinates?.forEach { polygon ->
                 polygons.add(polygon.map { ring ->
                     // coordinates are stored as [lng, lat]
                     val path = ring.map { pt -> LatLng(pt[1].toDouble(), pt[0].toDouble()) }.toList()
@@ -297,8 +297,8 @@ class RegionRepository(
     suspend fun fetchCityVersion(): AmapApi.IpLocation? = try {
         val location = weatherApiProvider.get().getIpLocation("YOUR_API_KEY", 4)
         // The result is null when no province is returned.
-        if (!location.province.isNullOrEmpty()) {
-            location.city
+        if (!location.getProvince().isNullOrEmpty()) {
+            location.getCity()
             location
         } else null
     } catch (e: Exception) {
@@ -306,7 +306,7 @@ class RegionRepository(
         throw e
     }
 
-    fun findPolygonAt(cityId: Int?, lat: Double, lon: Double, isCityLevel: Boolean): RoutingRegionApi.RegionMatch? {
+    fun findPolygonAt(cityId: Int?, lat: Double, lon: Double, isCityLevel: Boolean): RoutingRegionApi.RestrictedRegion? {
         val activeMap = if (isCityLevel) cityPolygons else regionPolygons
         // A null or non-positive cityId scans the polygons of every loaded id.
         val regionsToScan = activeMap.filter { (id, _) -> cityId == null || cityId <= 0 || cityId == id }.values
@@ -340,6 +340,11 @@ class RegionRepository(
         return findDistrictById(r1.cityCode) != null ||
                 r1.id == r2.id || r1.parentId == r2.parentId && r2.parentId > 0 ||
                 r1.id == r2.parentId || r1.parentId == r2.id || r1.isCityDefault() || r2.isCityDefault()
+    }
+
+    /** Fetches the district boundary of a city ahead of the regions screen, without waiting for it. */
+    fun preload(adCode: String?) {
+        scope.launch { fetchDistrictBoundary(adCode) }
     }
 
     suspend fun emitRefresh() {

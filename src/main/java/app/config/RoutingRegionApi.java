@@ -153,7 +153,7 @@ public interface RoutingRegionApi {
             return t9.t_2.a;
         }
 
-        public final List getBounds() {
+        public final List<double[]> getBounds() {
             return this.bounds;
         }
 

@@ -19,7 +19,7 @@ public final class GeoPolygonGroup {
     /**
      * Returns the stored list as is, so the result can be null.
      */
-    public final List getCoordinates() {
+    public final List<List<List<List<Double>>>> getCoordinates() {
         return this.coordinates;
     }
 

@@ -159,7 +159,7 @@ public final class AppUtil {
     }
 
     // Even-odd rule: counts the polygon edges crossed by a ray from the point
-    public static boolean isPointInPolygon(double d, double d2, List list, Function1 latOf, Function1 lngOf) {
+    public static <T> boolean isPointInPolygon(double d, double d2, List<T> list, Function1<? super T, Double> latOf, Function1<? super T, Double> lngOf) {
         Intrinsics.checkNotNullParameter(list, "polygon");
         int size = list.size();
         if (size < 3) {
@@ -167,11 +167,11 @@ public final class AppUtil {
         }
         double radians = Math.toRadians(d);
         double radians2 = Math.toRadians(d2);
-        Object t = list.get(size - 1);
+        T t = list.get(size - 1);
         double prevLat = Math.toRadians(((Number) latOf.invoke(t)).doubleValue());
         double prevLng = Math.toRadians(((Number) lngOf.invoke(t)).doubleValue());
         int crossings = 0;
-        for (Object t2 : list) {
+        for (T t2 : list) {
             double lngDelta = StringResources.wrapLongitude(radians2 - prevLng);
             if (radians == prevLat && lngDelta == 0.0d) {
                 return true;
