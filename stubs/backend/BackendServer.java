@@ -44,6 +44,8 @@ public final class BackendServer implements AutoCloseable {
     final Map<Integer, List<JsonObject>> messages = new LinkedHashMap<>();
     final Map<String, String> configFiles = new LinkedHashMap<>();
     final List<JsonObject> reports = new ArrayList<>();
+    final List<JsonObject> invoices = new ArrayList<>();
+    final JsonObject helpConfig = new JsonObject();
     int nextUserId = 1;
     int nextOrderId = 1;
 
@@ -71,6 +73,44 @@ public final class BackendServer implements AutoCloseable {
     /** The last SMS code sent to a mobile number (the phone's inbox, as far as this server goes). */
     public synchronized String smsCode(String mobile) {
         return smsCodes.get(mobile);
+    }
+
+    /** The operator issues a coupon to a user (fields as the app reads them; status 0 unclaimed): its new id. */
+    public synchronized int issueCoupon(String mobile, JsonObject coupon) {
+        JsonObject copy = coupon.deepCopy();
+        int id = nextOrderId++;
+        copy.addProperty("id", id);
+        if (!copy.has("status")) {
+            copy.addProperty("status", 0);
+        }
+        coupons.computeIfAbsent(idOf(usersByMobile.get(mobile)), k -> new ArrayList<>()).add(0, copy);
+        return id;
+    }
+
+    /** The operator sends a message to a user (newest first): its new id. */
+    public synchronized int sendMessage(String mobile, JsonObject message) {
+        JsonObject copy = message.deepCopy();
+        int id = nextOrderId++;
+        copy.addProperty("id", id);
+        messages.computeIfAbsent(idOf(usersByMobile.get(mobile)), k -> new ArrayList<>()).add(0, copy);
+        return id;
+    }
+
+    /** Sets the customer-service config the help centre reads (link, questions, show_order). */
+    public synchronized void putHelpConfig(JsonObject config) {
+        for (Map.Entry<String, JsonElement> entry : config.entrySet()) {
+            helpConfig.add(entry.getKey(), entry.getValue());
+        }
+    }
+
+    /** The invoice applications received so far. */
+    public synchronized List<JsonObject> invoices() {
+        return new ArrayList<>(invoices);
+    }
+
+    /** Feedback and reports received so far. */
+    public synchronized List<JsonObject> reports() {
+        return new ArrayList<>(reports);
     }
 
     /** Puts a file on the config CDN. */
@@ -138,6 +178,8 @@ public final class BackendServer implements AutoCloseable {
             case "/api/v2/user/coupons": return page(couponsByStatus(requireUser(user), query.get("status")), query);
             case "/api/v2/user/coupons/use": return useCoupon(requireUser(user), intOf(body, "id"));
             case "/api/v2/user/hide_passenger_notice": return new JsonObject();
+            case "/api/config/csconfig": return helpConfig.deepCopy();
+            case "/api/v3/order/invoice/application": return applyInvoice(requireUser(user), body);
             case "/api/analytics/reports/order_point": reports.add(body); return new JsonObject();
             // orders
             case "/api/v3/order/new": return createOrder(requireUser(user), body);
@@ -343,6 +385,43 @@ public final class BackendServer implements AutoCloseable {
             }
         }
         return list;
+    }
+
+    // ---- invoices ----
+
+    /** An invoice covers finished orders of the user not invoiced before; they are then marked invoiced. */
+    JsonElement applyInvoice(JsonObject user, JsonObject body) {
+        String title = stringOf(body, "title");
+        String email = stringOf(body, "email");
+        if (title == null || title.isEmpty() || email == null || email.isEmpty() || !body.has("ids") || body.getAsJsonArray("ids").size() == 0) {
+            throw new ApiError(40020, "title, email and orders required");
+        }
+        List<JsonObject> picked = new ArrayList<>();
+        double money = 0;
+        for (JsonElement id : body.getAsJsonArray("ids")) {
+            JsonObject order = findOrder(user, id.getAsInt());
+            if (order.get("status").getAsInt() < 100 || (order.has("invoice_status") && order.get("invoice_status").getAsInt() != 0)) {
+                throw new ApiError(40021, "order " + id + " can't be invoiced");
+            }
+            picked.add(order);
+            money += order.has("price") ? order.get("price").getAsDouble() : 0;
+        }
+        JsonObject invoice = new JsonObject();
+        invoice.addProperty("id", invoices.size() + 1);
+        invoice.addProperty("user_id", idOf(user));
+        invoice.add("ids", body.get("ids"));
+        invoice.addProperty("title", title);
+        copy(body, invoice, "itin");
+        invoice.addProperty("email", email);
+        invoice.addProperty("order_sum", picked.size());
+        invoice.addProperty("money", money);
+        invoice.addProperty("status", 0);
+        invoice.addProperty("created_at", System.currentTimeMillis() / 1000);
+        invoices.add(invoice);
+        for (JsonObject order : picked) {
+            order.addProperty("invoice_status", 1);
+        }
+        return new JsonObject();
     }
 
     // ---- coupons ----
