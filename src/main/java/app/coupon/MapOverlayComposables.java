@@ -8,6 +8,14 @@ public final class MapOverlayComposables {
     private MapOverlayComposables() {
     }
 
+    /**
+     * The paged list of a PagingViewModel: starts from no key (the newest page) and fetches each
+     * page through fetch, a suspend lambda from the query to the page's items.
+     */
+    public static app.paging.PaginatedList createState(kotlin.jvm.functions.Function2 fetch) {
+        return new app.paging.PaginatedList(new app.paging.LinkedKey(null), new app.paging.PageQuery((kotlin.jvm.functions.Function2) fetch));
+    }
+
     public static J0.c_2 painterResource(int id, int changed, l0.s_2 composer) {
         return g5.e_2.S(id, changed, composer);
     }

@@ -22,7 +22,7 @@ class FilteringCollector(
       // passes on only the ready and disconnected states
       else -> {
         val state = value as ConnectionState
-        if (state == ReadyState || state == DisconnectedState) downstream.emit(value)
+        if (state == ReadyState.INSTANCE || state == DisconnectedState.INSTANCE) downstream.emit(value)
       }
     }
   }

@@ -1,10 +1,15 @@
 package app.paging
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class PollLoop(private val owner: PagingViewModel){
+class PollLoop(
+  private val owner: PagingViewModel,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-  suspend operator fun invoke() {
+  override suspend fun invoke(scope: CoroutineScope) {
     delay(100)
     owner.state.refresh()
     // after the refresh, load at most one further page while more are available
