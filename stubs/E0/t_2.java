@@ -1,8 +1,9 @@
 // Stand-in for Compose's Color (obfuscated E0.t_2): the boxed value class. The packed long keeps the real layout
-// (sRGB: 0xAARRGGBB in the high 32 bits, colour space 0 in the low bits), so the code's arithmetic holds.
+// (sRGB: 0xAARRGGBB in the high 32 bits, colour space 0 in the low bits), so the code's arithmetic holds. Not final:
+// graphics.ColorConstants, the same boxed Color under an invented name, extends it.
 package E0;
 
-public final class t_2 {
+public class t_2 {
     /** Black. */
     public static final long b = 0xFF000000L << 32;
     /** Gray. */

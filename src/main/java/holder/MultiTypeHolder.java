@@ -3,7 +3,7 @@ package holder;
 import textutil.StringPairs;
 
 import geom.ChangeListener;
-import geom.Element;
+import app.shape.Element;
 import geom.LayoutConflictException;
 import geom.SideHelper;
 import geom.ValueListener;

@@ -118,10 +118,10 @@ import route.ValueRestart;
 import route.VmContent;
 
 import theme.AppBrushes;
-import theme.AppColors;
+import app.theme.ColorSystem;
 import theme.AppInsets;
 import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.ThemeTypography;
 
 import trip.BoundLambda;
 import trip.CloseIconRestart;
@@ -519,12 +519,12 @@ public abstract class UiUtils {
     }
 
     /**
-     * Reads the theme colors from ThemeLocals.localColors between a0 and q(false). Inline copies
+     * Reads the theme colors from ThemeTypography.localColors between a0 and q(false). Inline copies
      * of this sequence appear in many composables below.
      */
-    public static AppColors getCurrentColors(s_2 composer) {
+    public static ColorSystem getCurrentColors(s_2 composer) {
         composer.a0(-650195475);
-        AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+        ColorSystem colors = (ColorSystem) composer.k(ThemeTypography.localColors);
         composer.q(false);
         return colors;
     }
@@ -539,7 +539,7 @@ public abstract class UiUtils {
 
     public static AppTypography getCurrentTypography(s_2 composer) {
         composer.a0(1996178063);
-        AppTypography typography = (AppTypography) composer.k(ThemeLocals.localTypography);
+        AppTypography typography = (AppTypography) composer.k(ThemeTypography.localTypography);
         composer.q(false);
         return typography;
     }
@@ -944,7 +944,7 @@ public abstract class UiUtils {
         } else {
             SectionTitle(countDown.start, composer, 0);
             composer.a0(-650195475);
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+            ColorSystem colors = (ColorSystem) composer.k(ThemeTypography.localColors);
             composer.q(false);
             long textColor = colors.textSecondary;
             long fontSize = X4.a_2.M(12);
@@ -1023,7 +1023,7 @@ public abstract class UiUtils {
             x0.p_2 sized = I7.c_2.y(18, I7.c_2.n(20, x0.m_2.a));
             float borderWidth = Integer.valueOf(1).floatValue();
             composer.a0(-650195475);
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+            ColorSystem colors = (ColorSystem) composer.k(ThemeTypography.localColors);
             composer.q(false);
             x0.p_2 boxModifier = androidx.compose.foundation.a_2.b(B5.a_2.m(borderWidth, colors.border, Q.e_2.b(number.floatValue()), sized),
                     t_2.d, Q.e_2.b(number.floatValue()));
@@ -1229,7 +1229,7 @@ public abstract class UiUtils {
                 composer.a0(-235170470);
                 long fontSize = X4.a_2.M(14);
                 composer.a0(-650195475);
-                AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+                ColorSystem colors = (ColorSystem) composer.k(ThemeTypography.localColors);
                 composer.q(false);
                 long textColor = colors.textSecondary;
                 h0.k0_2.b(currentTitle,
@@ -1769,7 +1769,7 @@ public abstract class UiUtils {
         } else {
             x0.m_2 companion = x0.m_2.a;
             X0_2 enabledState = l0.b_2.o(vm.locationRepo.enabled, composer, 8);
-            AppInsets insets = (AppInsets) composer.k(ThemeLocals.localInsets);
+            AppInsets insets = (AppInsets) composer.k(ThemeTypography.localInsets);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             O_2 boxPolicy = I.p_2.d(x0.c_2.a, false);
             int hash = Long.hashCode(composer.T);
@@ -2026,7 +2026,7 @@ public abstract class UiUtils {
         } else {
             x0.p_2 padded = androidx.compose.foundation.layout.a_2.l(I7.c_2.p(24, modifier), Integer.valueOf(6).floatValue());
             composer.a0(-650195475);
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+            ColorSystem colors = (ColorSystem) composer.k(ThemeTypography.localColors);
             composer.q(false);
             I.p_2.a(androidx.compose.foundation.a_2.b(padded, colors.fill, Q.e_2.a), composer, 0);
         }
@@ -2105,7 +2105,7 @@ public abstract class UiUtils {
             } else {
                 rippleAlpha = new g0.f_2(0.0F, 0.0F, 0.0F, 0.0F);
             }
-            ThemeLocals.ProvideRipple(transparent, rippleAlpha,
+            ThemeTypography.ProvideRipple(transparent, rippleAlpha,
                     t0.i_2.d(-1482987434, new BottomBarContent(height, idle, shape, onClick, rippleEnabled, borderWidth, borderBrush, backgroundBrush, isOrder, uiConfig, buttonStyle),
                     composer), composer, 390);
         }
@@ -2189,7 +2189,7 @@ public abstract class UiUtils {
         I.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, Integer.valueOf(12).floatValue()));
         String resultText = g5.f_2.j0(2131821882, composer);
         composer.a0(1996178063);
-        AppTypography typography = (AppTypography) composer.k(ThemeLocals.localTypography);
+        AppTypography typography = (AppTypography) composer.k(ThemeTypography.localTypography);
         composer.q(false);
         i1.P_2 titleStyle = typography.title;
         x0.f_2 centerHorizontally = x0.c_2.n;
@@ -2202,8 +2202,8 @@ public abstract class UiUtils {
             x0.p_2 barModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                     Integer.valueOf(40).floatValue());
             composer.a0(-650195475);
-            Y0_2 localColors = ThemeLocals.localColors;
-            AppColors colors = (AppColors) composer.k(localColors);
+            Y0_2 localColors = ThemeTypography.localColors;
+            ColorSystem colors = (ColorSystem) composer.k(localColors);
             composer.q(false);
             x0.p_2 background = androidx.compose.foundation.a_2.b(barModifier, colors.surface, E0.J_2.a);
             x0.g_2 centerVertically = x0.c_2.k;
@@ -2228,7 +2228,7 @@ public abstract class UiUtils {
             l0.b_2.B(X0.j_2.d, materialized, composer);
             String countDownLabel = g5.f_2.j0(2131821886, composer);
             composer.a0(-650195475);
-            AppColors labelColors = (AppColors) composer.k(localColors);
+            ColorSystem labelColors = (ColorSystem) composer.k(localColors);
             composer.q(false);
             h0.k0_2.b(countDownLabel, null, labelColors.textSecondary, X4.a_2.M(13), null, null, 0L, null, X4.a_2.M(16), 0, false, 0, 0, null, composer, 0, 0,
                     130034);
@@ -2293,7 +2293,7 @@ public abstract class UiUtils {
                     t0.i_2.d(-1544628561, new GoButtonContent(onClick, showIcon), composer), composer, dirty >> 3 & 0xe | 0x186180, 42);
             String label = g5.f_2.j0(2131821883, composer);
             composer.a0(-650195475);
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+            ColorSystem colors = (ColorSystem) composer.k(ThemeTypography.localColors);
             composer.q(false);
             long textColor = colors.textTertiary;
             long fontSize = X4.a_2.M(16);
@@ -2331,13 +2331,13 @@ public abstract class UiUtils {
                 x0.p_2 barModifier = androidx.compose.foundation.layout.d_2.e(modifier, number.floatValue());
                 composer.a0(-650195475);
                 t_2[] colors = new t_2[2];
-                Y0_2 localColors = ThemeLocals.localColors;
-                AppColors startColors = (AppColors) composer.k(localColors);
+                Y0_2 localColors = ThemeTypography.localColors;
+                ColorSystem startColors = (ColorSystem) composer.k(localColors);
                 composer.q(false);
                 long startColor = startColors.accent;
                 colors[0] = new t_2(startColor);
                 composer.a0(-650195475);
-                AppColors endColors = (AppColors) composer.k(localColors);
+                ColorSystem endColors = (ColorSystem) composer.k(localColors);
                 composer.q(false);
                 long endColor = endColors.accentEnd;
                 colors[1] = new t_2(endColor);
@@ -2396,13 +2396,13 @@ public abstract class UiUtils {
                 if (mode == 2) {
                     composer.a0(1610673244);
                     composer.a0(-650195475);
-                    AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+                    ColorSystem colors = (ColorSystem) composer.k(ThemeTypography.localColors);
                     composer.q(false);
                     barColor = colors.accent;
                 } else {
                     composer.a0(1610674241);
                     composer.a0(-650195475);
-                    AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+                    ColorSystem colors = (ColorSystem) composer.k(ThemeTypography.localColors);
                     composer.q(false);
                     barColor = colors.fill;
                 }

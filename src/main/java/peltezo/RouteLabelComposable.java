@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functional.BinaryFunction;
 import app.functional.Supplier;
 import app.functional.UnaryFunction;
-import app.graphics.ColorConstants;
+import graphics.ColorConstants;
 import app.layout.ConstraintRef;
 import app.layout.ConstraintSet;
 import app.material.TextStyle;

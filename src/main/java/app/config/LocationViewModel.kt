@@ -32,7 +32,7 @@ import state.Idle
 import state.LoadState
 import state.Loaded
 import state.Loading
-import util.launchSafely
+import app.metadata.launchSafely
 import util.retry
 import util.toLatLng
 

@@ -5,7 +5,7 @@ import app.ble.BleScanner
 import app.ble.ReadyState
 import app.ble.VizBleCmd
 import com.sydenex.passenger.app.apis.data.HttpModels
-import common.launchSafely
+import app.metadata.launchSafely
 import common.retry
 import common.toLatLng
 import analytics.Analytics

@@ -2,7 +2,7 @@ package app.config
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import log.Logger
+import app.log.Logger
 import app.apis.data.BookingOrder
 import java.util.concurrent.CancellationException
 

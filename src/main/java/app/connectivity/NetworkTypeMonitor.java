@@ -3,7 +3,7 @@ package app.connectivity;
 import app.hexgrid.HexPiece;
 import app.metadata.UiHelper;
 import geometry.core.Bounds;
-import geometry.core.Element;
+import app.shape.Element;
 import geometry.index.BoundsIndex;
 import geometry.lines.PathLine;
 import geometry.noding.NodedPath;

@@ -20,7 +20,7 @@ import app.sync.ItemClickListener;
 import app.sync.SyncManager;
 import app.theme.ColorSystem;
 import app.theme.DimensSystem;
-import app.theme.ThemeLocals;
+import app.theme.ThemeTypography;
 import app.ui.util.ComposeHelper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -176,7 +176,7 @@ public final class CouponListItem implements G9.g_2 {
                     // Each read of localColors is wrapped in its own open and close of the same
                     // group key. Keep every a0 paired with its q(false).
                     composer3.a0(-650195475);
-                    Y0_2 localColors = ThemeLocals.localColors;
+                    Y0_2 localColors = ThemeTypography.localColors;
                     ColorSystem colors = (ColorSystem) composer3.k(localColors);
                     composer3.q(false);
                     k0_2.b(item, textModifier, colors.textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131056);

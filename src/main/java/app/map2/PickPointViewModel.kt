@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshotFlow
 import app.analytics.AnalyticsReporter
 import app.filter.PickPointFilter
 import app.geo.GeofenceState
-import app.holder.AppContext
+import app.core.AppHolder as AppContext
 import app.holder.AreaDescription
 import app.holder.TextDescription
 import app.inject.entryPoint

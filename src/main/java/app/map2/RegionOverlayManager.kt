@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory
 import androidx.compose.runtime.mutableStateOf
 import app.apis.data.City
 import app.apis.data.CityInfo
-import app.async.runCoroutine
+import app.metadata.runCoroutine
 import app.config.RegionRepository
 import app.core.AppHolder
 import app.geo.CoverageState

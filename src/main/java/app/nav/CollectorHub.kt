@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import l0.a0_2
 import l0.e0_2
 import l0.p0_2
-import log.Logger
+import app.log.Logger
 import app.apis.data.BookingSendDate
 import app.apis.data.Order
 import app.apis.data.SendHour

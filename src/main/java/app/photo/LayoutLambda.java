@@ -12,7 +12,7 @@ import app.state.MutableState;
 import app.units.Density;
 import app.units.Dp;
 import app.units.IntOffset;
-import app.units.IntSize;
+import unit.IntSize;
 
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -6,8 +6,8 @@ import app.map2.MapPointSelectState;
 
 import shape.AppShapes;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.ColorSystem;
+import app.theme.ThemeTypography;
 
 import ui.ComposablesKt;
 
@@ -45,13 +45,13 @@ public final class MapSelectResultLambda extends H9.m_2 implements G9.g_2 {
         if (!this.usePrimaryColor) {
             composer.a0(864323795);
             composer.a0(-650195475);
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            ColorSystem colors = (ColorSystem) composer.k(ThemeTypography.LocalColors);
             composer.q(false);
             color = colors.textSecondary;
         } else {
             composer.a0(864324787);
             composer.a0(-650195475);
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            ColorSystem colors = (ColorSystem) composer.k(ThemeTypography.LocalColors);
             composer.q(false);
             color = colors.primary;
         }

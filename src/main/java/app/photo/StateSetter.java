@@ -9,7 +9,7 @@ import app.state.MutableState;
 
 import app.units.Density;
 import app.units.IntOffset;
-import app.units.IntSize;
+import unit.IntSize;
 
 import app.layout.ConstrainScope;
 import app.layout.HorizontalAnchor;

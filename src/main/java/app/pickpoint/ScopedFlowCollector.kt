@@ -12,7 +12,7 @@ import androidx.media3.ui.PlayerView
 import app.account.AccountViewModel
 import app.promotion.ActivityData
 import app.geo.CityMapController
-import app.core.AppContext
+import app.core.AppHolder as AppContext
 import app.coupon4.CouponOrderViewModel
 import app.coupon.SelectableCouponState
 import app.dialog.LoadingDialog

@@ -17,7 +17,7 @@ import app.config.GlobalConfigManager
 import app.config.PickPointRepository
 import app.config.RegionRepository
 import app.config.UserSessionManager
-import app.coroutines.runCoroutine
+import app.metadata.runCoroutine
 import app.datasource.PickPointDataSource
 import app.factory.SearchBoxFactory
 import app.log.Logger2

@@ -20,7 +20,7 @@ import app.apis.data.RegionConfig
 import app.apis.data.RestrictedInfo
 import app.apis.data.RoutePlanData
 import app.apis.data.RoutePoint
-import app.ext.launchSafely
+import app.metadata.launchSafely
 import app.ext.toLatLng
 import app.config.FareEstimator
 import app.config.GlobalConfigManager

@@ -14,7 +14,7 @@ import app.map.overlay.RouteActionLambda
 import app.sheet.SheetButtonsLambda
 import app.theme.ColorSystem
 import app.theme.DimensSystem
-import app.theme.ThemeLocals
+import app.theme.ThemeTypography
 import app.theme.TypographySystem
 import app.util.TimeFormat
 
@@ -427,7 +427,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
                     val hint = g5.f_2.j0(2131821872, composer)
                     val hintModifier = I7.c_2.o(24, modifier, 0.0f, 2)
                     composer.a0(-650195475)
-                    val colorsLocal = ThemeLocals.LocalColors
+                    val colorsLocal = ThemeTypography.LocalColors
                     val colors = composer.k(colorsLocal) as ColorSystem
                     composer.q(false)
                     h0.k0_2.b(hint, hintModifier, colors.textSecondary, X4.a_2.M(12), null, null, 0L, null, X4.a_2.M(16), 0, false, 0, 0, null,
@@ -528,7 +528,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
                     val title = primary as String?
                     if (title != null) {
                         composer.a0(1996178063)
-                        val typography = composer.k(ThemeLocals.LocalTypography) as TypographySystem
+                        val typography = composer.k(ThemeTypography.LocalTypography) as TypographySystem
                         composer.q(false)
                         val titleStyle = typography.title
                         // Text alignment argument 3 is applied, and the title spans the full
@@ -541,12 +541,12 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
                     val message = secondary as String?
                     if (message != null) {
                         composer.a0(1996178063)
-                        val typography = composer.k(ThemeLocals.LocalTypography) as TypographySystem
+                        val typography = composer.k(ThemeTypography.LocalTypography) as TypographySystem
                         composer.q(false)
                         val bodyStyle = typography.body
                         val weight = m1.t_2.f
                         composer.a0(-650195475)
-                        val colors = composer.k(ThemeLocals.LocalColors) as ColorSystem
+                        val colors = composer.k(ThemeTypography.LocalColors) as ColorSystem
                         composer.q(false)
                         val messageColor = colors.textSecondary
                         h0.k0_2.b(message,
@@ -659,7 +659,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
                         val builder = i1.d_2()
                         builder.c("\u5f00\u95e8\u540e\u8bf7\u5728")
                         composer.a0(-650195475)
-                        val colorsLocal = ThemeLocals.LocalColors
+                        val colorsLocal = ThemeTypography.LocalColors
                         val colors = composer.k(colorsLocal) as ColorSystem
                         composer.q(false)
                         val highlight = colors.highlight
@@ -708,7 +708,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
                         androidx.compose.foundation.layout.a_2.p(x0.m_2.a, 0.0f, 10.toFloat(),
                         0.0f, 0.0f, 13)), 0.0f, 200.toFloat(), 1)
                 composer.a0(-650195475)
-                val colors = composer.k(ThemeLocals.LocalColors) as ColorSystem
+                val colors = composer.k(ThemeTypography.LocalColors) as ColorSystem
                 composer.q(false)
                 // The shadow colour at 0.08 alpha gives an 8 corner radius elevation before the
                 // list is clipped and filled.

@@ -19,7 +19,7 @@ import common.ErrorHandler
 import common.ViewModelCollector
 import di.Injector
 import entry.AppEntryPoint
-import ext.launchSafely
+import app.metadata.launchSafely
 import ext.toLatLng
 import feedback.FeedbackLauncher
 import kotlinx.coroutines.Job
@@ -64,7 +64,7 @@ import tracker.Tracker
 import trackevents.PriceDecision
 import trackevents.TrackEvents
 import util.DateUtils
-import util.Logger
+import app.log.Logger
 
 class RouteViewModel(
     savedStateHandle: SavedStateHandle,

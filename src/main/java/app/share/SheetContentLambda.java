@@ -99,10 +99,10 @@ import sheet.PlaceholderHolder;
 import sheet.ResultCardMapping;
 import sheet.SelectionSnapshot;
 
-import theme.AppColors;
+import app.theme.ColorSystem;
 import theme.AppDimens;
 import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.ThemeTypography;
 
 import trip.TripActions;
 import trip.TripScheduleKt;
@@ -717,7 +717,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                                     androidx.compose.foundation.a_2.b(A.y_2.i(50, companion), J_2.c(item.backgroundColor), Q.e_2.a)), null,
                                     V0.i_2.b, 0.0F, tint, composer, 1597448, 40);
                             composer.a0(1996178063);
-                            AppTypography typography = (AppTypography) composer.k(ThemeLocals.localTypography);
+                            AppTypography typography = (AppTypography) composer.k(ThemeTypography.localTypography);
                             composer.q(false);
                             P_2 labelStyle = typography.label;
                             k0_2.b(title,
@@ -731,8 +731,8 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                         composer.q(false);
                         composer.q(true);
                         composer.a0(-650195475);
-                        Y0_2 localColors = ThemeLocals.localColors;
-                        AppColors colors = (AppColors) composer.k(localColors);
+                        Y0_2 localColors = ThemeTypography.localColors;
+                        ColorSystem colors = (ColorSystem) composer.k(localColors);
                         composer.q(false);
                         long dividerColor = colors.divider;
                         float thickness = Integer.valueOf(1).floatValue();
@@ -773,7 +773,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                         l0.b_2.B(X0.j_2.d, boxMaterialized, composer);
                         String cancelText = g5.f_2.j0(2131821703, composer);
                         composer.a0(-650195475);
-                        AppColors textColors = (AppColors) composer.k(localColors);
+                        ColorSystem textColors = (ColorSystem) composer.k(localColors);
                         composer.q(false);
                         k0_2.b(cancelText, companion, textColors.textPrimary, X4.a_2.M(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
                                 131056);
@@ -937,7 +937,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                         composer.V();
                     } else {
                         u1.c_2 density = (u1.c_2) composer.k(Y0.n0_2.h);
-                        AppDimens dimens = (AppDimens) composer.k(ThemeLocals.localDimens);
+                        AppDimens dimens = (AppDimens) composer.k(ThemeTypography.localDimens);
                         composer.a0(-1421122335);
                         // Starts at 0 and is created once for this slot. It goes into the
                         // HeightStateLambda on the row below and is read only for status ordinal
@@ -1186,7 +1186,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         String title = g5.f_2.j0(2131821827, composer);
                         composer.a0(1996178063);
-                        AppTypography typography = (AppTypography) composer.k(ThemeLocals.localTypography);
+                        AppTypography typography = (AppTypography) composer.k(ThemeTypography.localTypography);
                         composer.q(false);
                         P_2 titleStyle = typography.title;
                         k0_2.b(title,
@@ -1194,7 +1194,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                                 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
                         J0.c_2 closeIcon = g5.e_2.S(2131231083, 0, composer);
                         composer.a0(-650195475);
-                        AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+                        ColorSystem colors = (ColorSystem) composer.k(ThemeTypography.localColors);
                         composer.q(false);
                         long iconTint = colors.iconTint;
                         x0.p_2 closeModifier = androidx.compose.foundation.layout.a_2.l(I7.c_2.p(48,

@@ -59,6 +59,22 @@ public final class ColorSystem {
     public final long rippleColor = J_2.c(436207616);
     public final long clickMaskColor = J_2.c(436207616);
     public final long pageBackgroundColor = J_2.d(4294375930L);
+    /**
+     * The colors under the role names other callers read. Each repeats a field above (or white),
+     * so equals, hashCode and toString leave them out.
+     */
+    public final long primary = primaryColor;
+    public final long textPrimary = titleColor;
+    public final long textSecondary = subtitleColor;
+    public final long textTertiary = textSecondaryColor;
+    public final long iconTint = textSecondaryColor;
+    public final long divider = dividerColor;
+    public final long border = borderColor;
+    public final long accent = primaryColor;
+    public final long accentEnd = secondaryColor;
+    public final long fill = lineColor;
+    public final long surface = t_2.d;
+    public final long cardBackground = t_2.d;
     public final p_2 topNoticeGradientColor = H_2.M(new h_2[]{new h_2(Float.valueOf(0.0f), new t_2(J_2.d(4291624703L))), new h_2(Float.valueOf(1.0f), new t_2(J_2.d(4293983999L)))}, 14);
     public final p_2 cardTopGradient = H_2.M(new h_2[]{new h_2(Float.valueOf(0.0f), new t_2(J_2.d(4293722111L))), new h_2(Float.valueOf(1.0f), new t_2(t_2.d))}, 14);
     public final List beginPointColors;

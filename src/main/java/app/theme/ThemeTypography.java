@@ -35,6 +35,33 @@ public abstract class ThemeTypography {
         LocalTypographyCompact = new Y0_2(systemFactory3);
     }
 
+    /** The same three locals under the names other callers use: colors (ColorSystem), typography
+     * (TypographySystem) and dimens (DimensSystem). */
+    public static final Y0_2 LocalColors = LocalTypographyDefault;
+    public static final Y0_2 localColors = LocalTypographyDefault;
+    public static final Y0_2 localColorSystem = LocalTypographyDefault;
+    public static final Y0_2 colors = LocalTypographyDefault;
+    public static final Y0_2 LOCAL = LocalTypographyDefault;
+    public static final Y0_2 LocalTypography = LocalTypographyAlt;
+    public static final Y0_2 localTypography = LocalTypographyAlt;
+    public static final Y0_2 typography = LocalTypographyAlt;
+    public static final Y0_2 LocalDimens = LocalTypographyCompact;
+    public static final Y0_2 localDimens = LocalTypographyCompact;
+
+    /** ThemedScreen under the names other callers use. */
+    public static final void AppTheme(ColorSystem colorSystem, TypographySystem typographySystem, DimensSystem dimensSystem, t0.d_2 composableLambda, s_2 composer, int changed) {
+        ThemedScreen(colorSystem, typographySystem, dimensSystem, composableLambda, composer, changed);
+    }
+
+    public static final void Theme(ColorSystem colorSystem, TypographySystem typographySystem, DimensSystem dimensSystem, t0.d_2 composableLambda, s_2 composer, int changed) {
+        ThemedScreen(colorSystem, typographySystem, dimensSystem, composableLambda, composer, changed);
+    }
+
+    /** ProvideContentColor under the name other callers use. */
+    public static final void ProvideRipple(long color, g0.f_2 config, t0.d_2 composableLambda, s_2 composer, int changed) {
+        ProvideContentColor(color, config, composableLambda, composer, changed);
+    }
+
     public static final void ProvideContentColor(long color, g0.f_2 config, t0.d_2 composableLambda, s_2 composer, int changed) {
         composer.c0(474337763);
         // The body is skipped only when the composer reports unchanged inputs and allows skipping.

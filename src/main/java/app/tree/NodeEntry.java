@@ -1,6 +1,6 @@
 package app.tree;
 
-import nodes.Element;
+import app.shape.Element;
 
 /**
  * Pairs a node with its payload. TreeNode.entries stores it under the node's depth.

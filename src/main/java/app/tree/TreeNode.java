@@ -2,7 +2,7 @@ package app.tree;
 
 import nodes.NodeContent;
 
-import nodes.Element;
+import app.shape.Element;
 
 import java.util.HashMap;
 

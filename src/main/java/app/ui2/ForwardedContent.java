@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import composables.ComposableLambda;
 import decor.Decoration;
-import paint.ColorConstants;
+import graphics.ColorConstants;
 import runtime.Composer;
 import runtime.ComposerKt;
 import shapes.Shape;

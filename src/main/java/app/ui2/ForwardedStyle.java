@@ -5,7 +5,7 @@ import app.functional.Supplier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import composables.ComposableLambda;
-import paint.ColorConstants;
+import graphics.ColorConstants;
 import paint.PointerStyle;
 import runtime.Composer;
 import runtime.ComposerKt;

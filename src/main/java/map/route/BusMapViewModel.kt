@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.paging.BaseViewModel
 import common.IdPredicate
-import coroutine.launchSafely
+import app.metadata.launchSafely
 import di.BusServiceFactory
 import di.NoticeUseCaseFactory
 import di.ResidentMessageUseCaseFactory

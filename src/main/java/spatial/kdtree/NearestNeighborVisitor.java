@@ -1,6 +1,6 @@
 package spatial.kdtree;
 
-import geometry.Element;
+import app.shape.Element;
 
 import app.auth2.BaseRequestHandler;
 

@@ -11,7 +11,7 @@ import app.apis.data.LocationPoint
 import app.apis.data.PickPoint
 import app.apis.data.RoutePlanData
 import app.network.ApiException
-import app.core.AppContext
+import app.core.AppHolder as AppContext
 import app.geo.toLatLng
 import app.toast.ToastUtils
 import app.metadata.UiUtils

@@ -2,7 +2,7 @@ package app.map.route
 
 import android.os.SystemClock
 import app.apis.data.RoutePlanData
-import app.core.AppContext
+import app.core.AppHolder as AppContext
 import app.functional.Supplier
 import app.geometry.EdgeInsets
 import app.log.reportError

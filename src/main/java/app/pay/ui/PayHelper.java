@@ -176,7 +176,7 @@ import brandconfig.PhoneBrandConfig;
 
 import shadow.ShadowSpec;
 
-import geometry.Element;
+import app.shape.Element;
 import geometry.VectorMath;
 
 import painting.ImagePainter;

@@ -11,7 +11,7 @@ import compose.MutableState2;
 
 import app.auth2.ConfigHolder;
 
-import log.Logger;
+import app.log.Logger;
 
 /**
  * Holds the view binding, the player and the observable UI flags. release() drops both the player

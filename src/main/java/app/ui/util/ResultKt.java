@@ -1,0 +1,58 @@
+package app.ui.util;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * The screens' view model lookup (lifecycle-viewmodel-compose's viewModel: the owner's store, the given factory or
+ * else the owner's default one, the given extras; a key, when given, names the entry), the packed-size conversion
+ * IntSize.toSize, and the error reports of the screens' tasks.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static ViewModel viewModel(Object owner, KClass modelClass, String key, Object factory, Object extras) {
+        return viewModel(JvmClassMappingKt.getJavaClass(modelClass), owner, key, factory, extras, null);
+    }
+
+    public static ViewModel resolveViewModel(Object owner, KClass modelClass, String key, Object factory, Object extras) {
+        return viewModel(JvmClassMappingKt.getJavaClass(modelClass), owner, key, factory, extras, null);
+    }
+
+    public static ViewModel viewModel(Class modelClass, Object owner, String key, Object factory, Object extras,
+                                      Object composer) {
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
+        ViewModelProvider.Factory providerFactory = (ViewModelProvider.Factory) factory;
+        if (providerFactory == null && storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            providerFactory = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
+        }
+        ViewModelProvider provider = providerFactory != null
+                ? new ViewModelProvider(storeOwner.getViewModelStore(), providerFactory, (CreationExtras) extras)
+                : new ViewModelProvider(storeOwner);
+        return key != null ? (ViewModel) provider.get(key, modelClass) : (ViewModel) provider.get(modelClass);
+    }
+
+    /** IntSize.toSize(): the width and height as floats, packed as a Size. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** A caught error, reported to the crash service. */
+    public static void reportError(Throwable error) {
+        com.tencent.bugly.crashreport.CrashReport.postCatchedException(error);
+    }
+
+    /** A caught error, logged. */
+    public static void logError(Throwable error) {
+        app.log.Logger.report(error);
+    }
+}

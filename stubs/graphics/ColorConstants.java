@@ -1,0 +1,18 @@
+// Stand-in for Compose's boxed Color under an invented name (graphics.ColorConstants): the same value as E0.t_2, which
+// it extends, with Color.White and copy(alpha) under the names its callers use.
+package graphics;
+
+public class ColorConstants extends E0.t_2 {
+    /** Color.White. */
+    public static final long white = E0.t_2.d;
+    public static final long WHITE = E0.t_2.d;
+
+    public ColorConstants(long value) {
+        super(value);
+    }
+
+    /** copy(alpha). */
+    public static long copyWithAlpha(long color, float alpha) {
+        return E0.t_2.b(color, alpha);
+    }
+}
