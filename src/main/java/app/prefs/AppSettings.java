@@ -49,7 +49,7 @@ public final class AppSettings {
 
     public final PrefProperty launchTimes;
 
-    public final PrefProperty legalAgreeType;
+    public final PrefProperty legalAgreeType$delegate;
 
     public final PreferenceDelegate legalAgreeVersions;
 
@@ -84,7 +84,7 @@ public final class AppSettings {
         new LinkedHashMap();
         this.userId = new PreferenceDelegate(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 5);
         this.legalAgreeVersions = new PreferenceDelegate(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 7);
-        this.legalAgreeType = new PrefProperty(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 7);
+        this.legalAgreeType$delegate = new PrefProperty(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 7);
         this.bleLimitedStrength = new PreferenceDelegate(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 8);
         this.bleSatisfyRate = new PrefProperty(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 8);
         this.bleSatisfyCount = new PreferenceDelegate(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 9);
@@ -122,6 +122,14 @@ public final class AppSettings {
 
     public final String getLegalAgreeVersions() {
         return (String) this.legalAgreeVersions.getValue(this, PROPERTIES[1]);
+    }
+
+    public final int getLegalAgreeType() {
+        return ((Number) this.legalAgreeType$delegate.getValue(this, PROPERTIES[2])).intValue();
+    }
+
+    public final void setLegalAgreeType(int type) {
+        this.legalAgreeType$delegate.setValue(this, PROPERTIES[2], Integer.valueOf(type));
     }
 
     /** The stored values as the callers read them (lastLegalVersionString2, legalAgreeVersions2): the fields
@@ -166,7 +174,7 @@ public final class AppSettings {
 
     public final boolean isLegalAgreeTypeOne() {
         // Only exactly 1 returns true; 0, 2 or any other value returns false.
-        return ((Number) this.legalAgreeType.getValue(this, PROPERTIES[2])).intValue() == 1;
+        return getLegalAgreeType() == 1;
     }
 
     /** Whether the user has agreed to the privacy terms (agreement type 1). */

@@ -2,7 +2,7 @@ package app.startup;
 
 import tracing.TraceCompat;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.os.Bundle;
