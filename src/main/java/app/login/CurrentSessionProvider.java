@@ -7,7 +7,7 @@ import app.address.screen.AppStateHolder;
 import app.config.UserSessionManager;
 import app.di.AppComponent;
 import com.sydenex.passenger.app.App;
-import s5.AppHolder;
+import app.core.AppHolder;
 
 /**
  * Supplies the current session manager from the application component.

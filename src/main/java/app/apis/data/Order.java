@@ -8,7 +8,7 @@ import app.di.AppComponent;
 import app.prefs.AppSettings;
 import gif.view.support.GifParcelCreator;
 import p6.b_2;
-import s5.AppHolder;
+import app.core.AppHolder;
 import u5.Injector;
 
 import java.util.ArrayList;
