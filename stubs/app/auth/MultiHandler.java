@@ -11,6 +11,12 @@ public final class MultiHandler {
         this.kind = kind;
     }
 
+    /** The one-key auth page's login-button handler of its owner (kind 11). */
+    public MultiHandler(Object owner, int kind) {
+        this.kind = kind;
+        this.delegate = owner;
+    }
+
     public boolean isNullDelegate() {
         return delegate == null;
     }

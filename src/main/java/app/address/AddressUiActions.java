@@ -12,6 +12,11 @@ import android.util.DisplayMetrics;
 public final class AddressUiActions {
     private static final DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
 
+    /** The login SDK's phone-scrip cache: the scrip, when it was got, the SIM it was got for, its version. */
+    public static String scripCache;
+    public static long scripStartTime;
+    public static String preSimKey;
+    public static int scripVersion;
     public static final float density = metrics.density;
 
     public static final float scaledDensity = metrics.scaledDensity;

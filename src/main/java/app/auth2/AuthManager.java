@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.shape2.BleFrameCodec;
 
-public final class AuthManager extends BaseRequestHandler {
+public final class AuthManager extends BaseAuthManager {
     public static AuthManager instance;
     public BleFrameCodec loginCache;
     public UiConfig uiConfig;

@@ -20,4 +20,8 @@ public abstract class TaskExecutor {
             task.uncaughtHandler.uncaughtException(Thread.currentThread(), e);
         }
     }
+
+    public static void execute(CrashSafeTask task) {
+        submit(task);
+    }
 }

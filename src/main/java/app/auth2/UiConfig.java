@@ -92,7 +92,7 @@ public final class UiConfig {
     public final MultiHandler titleBar;
     public final MultiTypeHolder logo;
     public final ActionCallback dismissCallback;
-    public final PageListener pageListener;
+    public final BoundedQueue pageListener;
 
     // --- Layout ---
     public final int topPadding;

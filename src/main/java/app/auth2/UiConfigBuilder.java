@@ -87,7 +87,7 @@ public final class UiConfigBuilder {
     public MultiHandler titleBar;
     public MultiTypeHolder logo;
     public ActionCallback dismissCallback;
-    public PageListener pageListener;
+    public BoundedQueue pageListener;
 
     // --- Layout ---
     public int topPadding;
@@ -99,6 +99,68 @@ public final class UiConfigBuilder {
      * The only boolean set to true outside the constructor. The others there default to false.
      */
     public boolean statusBarLight = true;
+
+    /** The same settings under the names the one-key login's page setup writes. */
+    public View contentView;
+    public boolean lightStatusBar;
+    public int numberSize;
+    public boolean numberBold;
+    public int numberColor;
+    public boolean numberStyleFlag;
+    public int numberOffsetY;
+    public int numberOffsetYBottom;
+    public String loginButtonBackground;
+    public int backIconHeight;
+    public boolean backIconHidden;
+    public int backIconWidth;
+    public String backIconPath;
+    public String backIconId;
+    public String loginButtonText;
+    public boolean useDefaultLoginText;
+    public int loginButtonTextColor;
+    public int loginButtonTextSize;
+    public boolean loginButtonTextBold;
+    public int loginButtonOffsetY;
+    public int loginButtonOffsetYBottom;
+    public boolean configured;
+    public int loginButtonWidth;
+    public int loginButtonHeight;
+    public int loginButtonMarginLeft;
+    public int loginButtonMarginRight;
+    public MultiHandler loginClickListener;
+    public app.authui.ContextClickHandler checkBoxListener;
+    public String checkedImage;
+    public String uncheckedImage;
+    public int checkBoxWidth;
+    public int checkBoxHeight;
+    public boolean privacyState;
+    public BoundedQueue checkedChangeListener;
+    public boolean useDefaultToast;
+    public String toastText;
+    public String uncheckedAnimation;
+    public Object uncheckedListener;
+    public ProviderRef secondAuthHandler;
+    public String privacyText;
+    public String clauseName1;
+    public String clauseUrl1;
+    public String clauseName2;
+    public String clauseUrl2;
+    public String clauseName3;
+    public String clauseUrl3;
+    public int privacyTextSize;
+    public boolean privacyTextBold;
+    public int privacyBaseColor;
+    public int privacyClauseColor;
+    public int privacyMarginLeft;
+    public int privacyMarginRight;
+    public boolean privacyBookmarks;
+    public int privacyOffsetY;
+    public int privacyOffsetYBottom;
+    public int dialogWidth;
+    public int dialogHeight;
+    public int dialogOffsetX;
+    public int dialogOffsetY;
+    public boolean dialogBottom;
 
     public UiConfigBuilder() {
         ImageView.ScaleType type = ImageView.ScaleType.CENTER;

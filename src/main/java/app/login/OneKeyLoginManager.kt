@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import app.anim.PagDialog
 import app.auth.MultiHandler
 import app.auth2.AuthManager
-import app.auth2.BaseRequestHandler
+import app.auth2.IndexedTarget as BaseRequestHandler
 import app.auth2.BoundedQueue
 import app.auth2.ConfigHolder
 import app.auth2.PhoneAuthTask
@@ -47,6 +47,7 @@ import app.ui.bridge.ProxyDelegate
 import app.address.AddressUiActions
 import app.ui.misc.AppUtil
 import app.util.ErrorLogger
+import map.route.ClickHandler
 import com.sydenex.passenger.R
 import com.sydenex.passenger.app.apis.data.UserLoginData
 import com.sydenex.passenger.app.modules.login.MobileLoginActivity
@@ -221,7 +222,7 @@ object OneKeyLoginManager {
      */
     suspend fun initAuthSdk(context: Context): Boolean {
         AuthSdk.getInstance()
-        PayHelper.logEnabled = false
+        PayHelper.loggingEnabled = false
         // This resumes through the ProxyDelegate handed to prepare. The log path setup below runs
         // regardless of the outcome.
         return suspendCoroutine { cont ->

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Pre-login result of the auth SDK: success resumes the waiting check with true, failure with
  * false. The shared flag lets only the first result count.
  */
-public final class AuthCallback {
+public final class AuthCallback implements app.richauth.PreLoginCallback {
     public final Ref.BooleanRef consumed;
     public final int kind;
     public final Continuation<Boolean> continuation;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * (cancelLogin may have taken it already): success resumes with (token, accessToken), failure
  * with an exception holding the SDK's result.
  */
-public final class TokenListener {
+public final class TokenListener implements app.richauth.TokenCallback {
     public final long requestTime;
     public final Continuation<Pair<String, String>> continuation;
     public final AuthPageCallback pageCallback;

@@ -2828,6 +2828,15 @@ public abstract class AppComposeUtilKt {
         return false;
     }
 
+    // Forgets the stored AES key and IV, so the next getOrCreateAesKey makes a new pair.
+    public static synchronized void clearSsoAesKey() {
+        HashMap map = new HashMap<>();
+        map.put("AES_IV", "");
+        map.put("AES_KEY", "");
+        lb.c_2.o(map);
+        aesIv = null;
+    }
+
     // Returns the AES key: generated and stored wrapped by the keystore key on first use, unwrapped afterwards.
     public static synchronized byte[] getOrCreateAesKey() {
         try {
