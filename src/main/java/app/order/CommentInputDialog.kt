@@ -1,5 +1,7 @@
 package app.order
 
+import com.sydenex.passenger.R
+
 import android.app.Dialog
 import android.content.Context
 import android.text.InputFilter

@@ -1,5 +1,7 @@
 package app.route;
 
+import com.sydenex.passenger.R;
+
 import android.content.Context;
 import app.cache.util.FunctionAdapter;
 import app.coupon.StringResources;

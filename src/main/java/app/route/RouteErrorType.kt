@@ -1,5 +1,7 @@
 package app.route
 
+import com.sydenex.passenger.R
+
 data class RouteErrorType(
     val imageRes: Int = R.drawable.mascot_cat_scared,
     val messageRes: Int = R.string._unknown_error,

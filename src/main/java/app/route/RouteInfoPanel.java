@@ -1,5 +1,7 @@
 package app.route;
 
+import com.sydenex.passenger.R;
+
 import java.util.List;
 
 import app.apis.data.PickPoint;

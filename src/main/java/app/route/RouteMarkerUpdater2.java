@@ -1,5 +1,7 @@
 package app.route;
 
+import com.sydenex.passenger.R;
+
 import android.content.Context;
 
 import com.amap.api.maps.model.BitmapDescriptor;

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.activity.ActivityStatusMonitor
 import app.apis.data.CarPos
+import app.apis.data.GeoPoint
 import app.apis.data.PickPoint
 import app.apis.data.Order
 import app.apis.data.OrderDetail
@@ -19,6 +20,12 @@ import app.coupon2.CouponSyncManager
 import app.prefs.AppSettings
 import app.routeprefs.RoutePreferences
 import app.routing.RouteCalculator
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import order.report.ReportPoint
 
 /**
  * The ride-state model of one route screen: the order being ridden (begin, end and way points kept
@@ -51,9 +58,24 @@ class RouteModel(
     /** Set while an unlock within the last 10 s is being counted down (UnlockButtonUseCase). */
     @JvmField var recentlyUnlocked: Boolean = false
 
-    /** Called after the order detail changed, and after it was removed (set by RouteViewModel). */
-    var onOrderChanged: (() -> Unit)? = null
-    var onOrderRemoved: (() -> Unit)? = null
+    /**
+     * Set by RouteViewModel: [onOrderChanged] gets each order detail fetched while the order is
+     * followed, [onOrderRemoved] the error of a fetch that failed (MapCallbackLambda modes 2 and 3).
+     */
+    var onOrderChanged: ((Any?) -> Any?)? = null
+    var onOrderRemoved: ((Any?) -> Any?)? = null
+
+    /**
+     * The rider's position: the "myPos" extra of the start intent at first, then each location
+     * update of the map (MapCallbackLambda).
+     */
+    @JvmField val myPosition: V9.f0_2 = V9.V_2.c(savedState.get<GeoPoint>("myPos"))
+
+    /** The job that follows the order while the route screen is shown; see [startTracking]. */
+    private var trackingJob: Job? = null
+
+    /** Set once the order needs no more following (finished, or the user is signed out). */
+    private var subscriptionStopped = false
 
     /** The same order detail, under the name the trip-info and detail panels read. */
     val orderState: OrderDetail? get() = orderDetail
@@ -73,6 +95,112 @@ class RouteModel(
 
     fun endUserPoint(): PickPoint? = savedState.get<PickPoint>("end.user")
 
+    /** The same points under the names the map and cancel flows read. */
+    val beginPoint: PickPoint? get() = begin
+    val endPoint: PickPoint? get() = end
+
+    /** The pick-up point handed back to the caller when the route screen finishes. */
+    val pickPoint: PickPoint? get() = begin
+
+    fun currentPosition(): GeoPoint? = myPosition.value as GeoPoint?
+
+    val currentPoint: GeoPoint? get() = currentPosition()
+
+    /** The car's lock and door state (CarPos) that the unlock button and door panels read. */
+    val payInfo: CarPos? get() = orderDetail?.carPosition
+
+    /** The car reports that it can be unlocked for this order. */
+    fun canUnlock(): Boolean = orderDetail?.carPosition?.isUnlockable() == true
+
+    /**
+     * Loads what the route screen shows: with an order id (the "id" extra), the order detail from
+     * the server, which goes to [onOrderChanged] (OrderUnchanged: the order decides the state);
+     * without one, the begin and end points of a ride to confirm (OrderLoaded). Neither gives
+     * OrderParamError; a failed fetch gives OrderLoadFailed.
+     */
+    suspend fun load(): OrderLoadResult {
+        val id = savedState.get<Int>("id")
+        if (id != null) {
+            return try {
+                publish(orderRepo.getOrderById(id))
+                OrderUnchanged
+            } catch (e: CancellationException) {
+                throw e
+            } catch (t: Throwable) {
+                OrderLoadFailed(t)
+            }
+        }
+        val begin = begin
+        val end = end
+        if (begin == null || end == null) return OrderParamError
+        return OrderLoaded(begin, end)
+    }
+
+    /** Keeps [detail] as the current order, remembers its id, and tells [onOrderChanged]. */
+    private fun publish(detail: OrderDetail) {
+        orderDetail = detail
+        detail.order?.let { savedState["id"] = it.id }
+        onOrderChanged?.invoke(detail)
+    }
+
+    /**
+     * Follows the order while the route screen is resumed: fetches it every
+     * [TRACK_INTERVAL_MS] ms and hands each detail to [onOrderChanged], each failure to
+     * [onOrderRemoved]. Does nothing without an order, or after [stopSubscribeOrder].
+     */
+    fun startTracking() {
+        if (subscriptionStopped || trackingJob?.isActive == true) return
+        trackingJob = configRepo.scope.launch {
+            while (isActive) {
+                val id = savedState.get<Int>("id") ?: break
+                try {
+                    publish(orderRepo.getOrderById(id))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (t: Throwable) {
+                    onOrderRemoved?.invoke(t)
+                }
+                delay(TRACK_INTERVAL_MS)
+            }
+        }
+    }
+
+    /** Stops following the order until the next [startTracking] (the screen is paused). */
+    fun stopTracking() {
+        trackingJob?.cancel()
+        trackingJob = null
+    }
+
+    /** Stops following the order for good: it has ended, or the user is no longer signed in. */
+    fun stopSubscribeOrder() {
+        subscriptionStopped = true
+        stopTracking()
+    }
+
+    /**
+     * Cancels the current order on the server, sending where the rider is (the last known
+     * position, else the pick-up point), and keeps the cancelled order.
+     */
+    suspend fun cancelOrder() {
+        val current = currentOrder() ?: return
+        val position = currentPosition()
+        val location = if (position != null) {
+            ReportPoint(null, position.longitude, position.latitude, null, null, null, null, null, null, null, null)
+        } else {
+            begin?.let { ReportPoint(it.name, it.longitude, it.latitude, null, null, null, null, null, null, null, null) }
+        } ?: return
+        orderRepo.cancelOrder(current.id, location)
+        updateOrder()
+    }
+
+    /** What the rider pays for the current order, as the server has it now. */
+    suspend fun fetchEstimatePrice(): Double {
+        val id = orderId ?: return 0.0
+        val detail = orderRepo.getOrderById(id)
+        orderDetail = detail
+        return detail.order?.payPrice?.toDouble() ?: 0.0
+    }
+
     /** In service means the passenger is riding: order status 30. */
     fun isInService(): Boolean = currentOrder()?.status == 30
 
@@ -89,14 +217,13 @@ class RouteModel(
     /** Fetches the order detail of the current order again. */
     suspend fun updateOrder() {
         val id = orderId ?: return
-        orderDetail = orderRepo.fetchOrderDetail(id)
+        orderDetail = orderRepo.getOrderById(id)
     }
 
     /** Fetches the order detail again and tells [onOrderChanged]. */
     suspend fun refreshOrderState() {
-        if (orderId == null) return
-        updateOrder()
-        onOrderChanged?.invoke()
+        val id = orderId ?: return
+        publish(orderRepo.getOrderById(id))
     }
 
     /** Asks the server to unlock the car's door for the current order. */
@@ -112,17 +239,36 @@ class RouteModel(
      */
     suspend fun checkOrderPaid(): Boolean {
         val id = orderId ?: return false
-        val detail = orderRepo.fetchOrderDetail(id)
+        val detail = orderRepo.getOrderById(id)
         orderDetail = detail
         return detail.order?.paidAt != null
     }
 
-    /** Forgets the order and the callbacks when the screen is left. */
+    /** Stops following the order and forgets it and the callbacks when the screen is left. */
     fun clear() {
-        val hadOrder = orderDetail != null
+        stopTracking()
         orderDetail = null
-        if (hadOrder) onOrderRemoved?.invoke()
         onOrderChanged = null
         onOrderRemoved = null
     }
+
+    companion object {
+        /** How often a followed order is fetched again. */
+        const val TRACK_INTERVAL_MS = 3000L
+    }
 }
+
+/** What [RouteModel.load] found. */
+sealed class OrderLoadResult
+
+/** A ride from [begin] to [end] waits to be confirmed. */
+class OrderLoaded(val begin: PickPoint, val end: PickPoint) : OrderLoadResult()
+
+/** The order could not be fetched. */
+class OrderLoadFailed(val error: Throwable) : OrderLoadResult()
+
+/** The order was fetched and handed on; its status decides the screen. */
+object OrderUnchanged : OrderLoadResult()
+
+/** The start intent named neither an order nor both points. */
+object OrderParamError : OrderLoadResult()

@@ -1,5 +1,7 @@
 package app.route
 
+import com.sydenex.passenger.R
+
 import app.analytics.AnalyticsTracker
 import app.analytics.event.AnalyticsEvents
 import app.analytics.event.PreOrderCheckResultData

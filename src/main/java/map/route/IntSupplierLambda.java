@@ -12,8 +12,8 @@ public final class IntSupplierLambda extends Lambda implements Function0 {
     public final int value;
 
     public IntSupplierLambda(int i, int i2) {
-        this.id = i2;
         super(0);
+        this.id = i2;
         this.value = i;
     }
 

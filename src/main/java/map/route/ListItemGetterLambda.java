@@ -12,9 +12,9 @@ public final class ListItemGetterLambda extends Lambda implements Function1 {
     public final List items;
 
     public ListItemGetterLambda(List list, int i) {
+        super(1);
         this.id = i;
         this.items = list;
-        super(1);
     }
 
     @Override // G9.Function1

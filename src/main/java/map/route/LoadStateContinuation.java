@@ -16,8 +16,8 @@ public final class LoadStateContinuation extends ContinuationImpl {
     public int label;
 
     public LoadStateContinuation(BusMapViewModel busMapViewModel, ContinuationImpl continuation) {
-        this.this$0 = busMapViewModel;
         super(continuation);
+        this.this$0 = busMapViewModel;
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl

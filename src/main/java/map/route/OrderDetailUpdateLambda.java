@@ -25,9 +25,9 @@ public final class OrderDetailUpdateLambda extends SuspendLambda implements Func
     public final BusRouteState request;
 
     public OrderDetailUpdateLambda(final BusMapViewModel viewModel, final BusRouteState request, final kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.request = request;
-        super(2, continuation);
     }
 
     @Override

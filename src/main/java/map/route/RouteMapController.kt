@@ -1,5 +1,7 @@
 package map.route
 
+import com.sydenex.passenger.R
+
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import app.config.LocationViewModel

@@ -15,9 +15,9 @@ public final class StateGetterLambda extends Lambda implements Function0 {
     public final b_2 source;
 
     public StateGetterLambda(b_2 pagerState, int i) {
+        super(0);
         this.id = i;
         this.source = pagerState;
-        super(0);
     }
 
     @Override // G9.Function0

@@ -87,9 +87,9 @@ public final class ViewModelTaskLambda extends SuspendLambda implements Function
      * is always 3.
      */
     public ViewModelTaskLambda(final int id, final Object receiver, final kotlin.coroutines.Continuation v4) {
+        super(3, v4);
         this.$id = id;
         this.receiver = receiver;
-        super(3, v4);
     }
 
     /**
@@ -97,8 +97,8 @@ public final class ViewModelTaskLambda extends SuspendLambda implements Function
      * construction.
      */
     public ViewModelTaskLambda(final int argc, final kotlin.coroutines.Continuation v4, final int n) {
-        this.$id = n;
         super(argc, v4);
+        this.$id = n;
     }
 
     @Override

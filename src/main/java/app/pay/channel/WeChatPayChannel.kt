@@ -1,5 +1,7 @@
 package app.pay.channel
 
+import com.sydenex.passenger.R
+
 import app.config.OrderApi.PaymentBody
 import app.error.AppException
 import app.garmerel.JsonUtil
