@@ -36,6 +36,7 @@ import l0.i0_2;
 
 import app.address.AddressUiActions;
 
+import app.R;
 import app.apis.data.City;
 import app.apis.data.CityInfo;
 
@@ -62,6 +63,7 @@ public final class CityMapController extends app.paging.BaseViewModel2 implement
     public final GlobalConfigManager globalConfigRepo;
     public final i0_2 polygonGroups;
     public final i0_2 regionList;
+    public final i0_2 cityList = l0.b_2.x(EmptyList.INSTANCE);
     public final i0_2 selectedCity = l0.b_2.x(null);
     public final i0_2 isLoading;
     public final i0_2 isUpdating;
@@ -349,7 +351,7 @@ public final class CityMapController extends app.paging.BaseViewModel2 implement
         P9.h_2 iterator = new P9.h_2(defaultCities);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            linkedHashMap.put(((City) next).getKey(), next);
+            linkedHashMap.put(Integer.valueOf(((City) next).getId()), next);
         }
         this.regionIndex = linkedHashMap;
         // If the district matching cityId is found, the list holds only that district. Otherwise

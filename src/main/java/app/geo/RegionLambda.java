@@ -59,10 +59,10 @@ public final class RegionLambda extends H9.m_2 implements G9.c_2 {
                     }
                     // An unchanged height causes no work, and a changed one redraws only while the
                     // overlays are shown.
-                    if (height != overlays.visibleHeight) {
-                        overlays.visibleHeight = height;
-                        if (overlays.shown) {
-                            overlays.update(false);
+                    if (height != overlays.paddingBottom) {
+                        overlays.paddingBottom = height;
+                        if (overlays.started) {
+                            overlays.scheduleRefresh(false);
                         }
                     }
                 }
@@ -86,7 +86,7 @@ public final class RegionLambda extends H9.m_2 implements G9.c_2 {
                 H9.l_2.g(map, "it");
                 CityMapController controller = (CityMapController) this.viewModel;
                 controller.map = map;
-                map.addOnCameraChangeListener(controller.cameraChangeListener);
+                map.addOnCameraChangeListener(controller.mapClickListener);
                 CameraPosition cameraPosition = map.getCameraPosition();
                 Float zoom;
                 if (cameraPosition != null) {
