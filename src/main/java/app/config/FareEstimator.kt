@@ -14,11 +14,11 @@ import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.route.DistanceSearch
 import app.core.AppHolder
 import geo.simplifyPath
-import geo.toSimplePoint
+import app.metadata.toSimplePoint
 import javax.inject.Provider
 import kotlin.coroutines.suspendCoroutine
-import mapping.toGeoPoint
-import mapping.toLatLngCoord
+import app.metadata.toGeoPoint
+import app.metadata.toLatLngCoord
 
 class FareEstimator(
     private val regionRepo: Provider<RegionRepository>,

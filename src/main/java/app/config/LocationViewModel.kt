@@ -34,7 +34,7 @@ import state.Loaded
 import state.Loading
 import util.launchSafely
 import util.retry
-import util.toLatLng
+import app.metadata.toLatLng
 
 /**
  * State is kept in StateFlows fed by observers launched in init; every coroutine here runs in the

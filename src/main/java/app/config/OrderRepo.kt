@@ -7,7 +7,7 @@ import app.ble.VizBleCmd
 import com.sydenex.passenger.app.apis.data.HttpModels
 import common.launchSafely
 import common.retry
-import common.toLatLng
+import app.metadata.toLatLng
 import analytics.Analytics
 import app.order2.OrderDao
 import errors.ErrorHandler
@@ -35,7 +35,7 @@ import api.paging.ListResponse
 import order.report.OrderPointReporter
 import order.report.ReportPoint
 import res.ResourceUtils
-import util.toSimplePoint
+import app.metadata.toSimplePoint
 import util.toTimeRange
 
 /**

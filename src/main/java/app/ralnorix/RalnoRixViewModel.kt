@@ -21,7 +21,7 @@ import app.apis.data.RestrictedInfo
 import app.apis.data.RoutePlanData
 import app.apis.data.RoutePoint
 import app.ext.launchSafely
-import app.ext.toLatLng
+import app.metadata.toLatLng
 import app.config.FareEstimator
 import app.config.GlobalConfigManager
 import app.config.OrderApi

@@ -20,7 +20,7 @@ import common.ViewModelCollector
 import di.Injector
 import entry.AppEntryPoint
 import ext.launchSafely
-import ext.toLatLng
+import app.metadata.toLatLng
 import feedback.FeedbackLauncher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow

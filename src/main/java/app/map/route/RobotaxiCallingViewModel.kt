@@ -13,8 +13,8 @@ import app.apis.data.RoutePlan
 import app.config.RangeFormatter
 import app.core.AppHolder
 import app.errors.CrashLogger
-import app.geo.toGeoPoint
-import app.geo.toLatLng
+import app.metadata.toGeoPoint
+import app.metadata.toLatLng
 import app.garmerel.JsonUtil
 import app.log.Logger2
 import app.network.ApiException

@@ -12,7 +12,7 @@ import app.apis.data.PickPoint
 import app.apis.data.RoutePlanData
 import app.network.ApiException
 import app.core.AppContext
-import app.geo.toLatLng
+import app.metadata.toLatLng
 import app.toast.ToastUtils
 import app.metadata.UiUtils
 import app.network.NetworkException

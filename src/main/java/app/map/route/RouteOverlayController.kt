@@ -13,7 +13,7 @@ import app.route.RouteCarPosInfo
 import app.route.RouteModel
 import app.trail.TrailFactory
 import app.util.launchTask
-import app.util.toLatLng
+import app.metadata.toLatLng
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.CameraPosition
