@@ -173,7 +173,7 @@ public final class BackendServer implements AutoCloseable {
             case "/api/user/disagree_terms": requireUser(user); return new JsonObject();
             case "/api/user/disable": return disable(requireUser(user), token);
             case "/api/user/name": return requireUser(user).get("name");
-            case "/api/user/add_feedback": reports.add(body); return new JsonObject();
+            case "/api/user/add_feedback": return addFeedback(user, body);
             case "/api/v2/user/messages": return page(messages.getOrDefault(idOf(requireUser(user)), new ArrayList<>()), query);
             case "/api/v2/user/coupons": return page(couponsByStatus(requireUser(user), query.get("status")), query);
             case "/api/v2/user/coupons/use": return useCoupon(requireUser(user), intOf(body, "id"));
@@ -385,6 +385,22 @@ public final class BackendServer implements AutoCloseable {
             }
         }
         return list;
+    }
+
+    // ---- feedback ----
+
+    /** Feedback needs a type and some text; it is kept with the sender's id when signed in. */
+    JsonElement addFeedback(JsonObject user, JsonObject body) {
+        String advice = stringOf(body, "advice");
+        if (intOf(body, "type") <= 0 || advice == null || advice.trim().isEmpty()) {
+            throw new ApiError(40030, "type and advice required");
+        }
+        JsonObject feedback = body.deepCopy();
+        if (user != null) {
+            feedback.addProperty("user_id", idOf(user));
+        }
+        reports.add(feedback);
+        return new JsonObject();
     }
 
     // ---- invoices ----
