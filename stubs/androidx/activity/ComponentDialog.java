@@ -34,6 +34,13 @@ public class ComponentDialog extends Dialog implements LifecycleOwner {
         return registry();
     }
 
+    /**
+     * Registers the dialog as its window's lifecycle, back-press and saved-state owner. The ComposeView stand-in
+     * takes its owners from its context, so there is no view-tree registry to fill.
+     */
+    public void initializeViewTreeOwners() {
+    }
+
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }

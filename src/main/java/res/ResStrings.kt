@@ -1,9 +1,9 @@
 package res
 
-import app.core.AppHolder
+import app.res.ResourceStrings
 
-/** String resources of the running app. */
+/** String resources of the running app (app.res.ResourceStrings). */
 object ResStrings {
     @JvmStatic
-    fun get(id: Int): String = AppHolder.current.getString(id)
+    fun get(id: Int): String = ResourceStrings.getString(id)
 }

@@ -1244,7 +1244,7 @@ abstract class ComposeHelper {
                 }
                 // The overlay is drawn after the player, on top of it, until state.hasStarted is
                 // true.
-                if (!state.hasStarted.value) {
+                if (!(state.hasStarted.value as Boolean)) {
                     overlay()
                 }
             }
