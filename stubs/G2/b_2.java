@@ -1,4 +1,4 @@
-// Stand-in for media3's Assertions (obfuscated G2.b_2): j = checkState.
+// Stand-in for media3's Assertions and Log (obfuscated G2.b_2): j = checkState, w = Log.w.
 package G2;
 
 public final class b_2 {
@@ -9,5 +9,10 @@ public final class b_2 {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    /** Log.w(tag, message). */
+    public static void w(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }

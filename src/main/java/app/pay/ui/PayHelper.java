@@ -375,6 +375,20 @@ public abstract class PayHelper {
         return resources.getString(resId);
     }
 
+    /** The lower-case hex MD5 of the text's UTF-8 bytes: 32 characters. */
+    public static String md5Hex(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                hex.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static final String getStringRes(int resId) {
         return getString(resId);
     }
