@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.functional.Supplier;
-import callbacks.VoidCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class ActionWithCallback extends Lambda implements Supplier {
    public final int $t;
-   public final VoidCallback callback;
+   public final Function0 callback;
    public final ControlledPaddingModifier controller;
 
-   public ActionWithCallback(VoidCallback callback, ControlledPaddingModifier controller, int type) {
+   public ActionWithCallback(Function0 callback, ControlledPaddingModifier controller, int type) {
       super(0);
       this.$t = type;
       this.callback = callback;
@@ -25,7 +25,7 @@ public final class ActionWithCallback extends Lambda implements Supplier {
    public final Object invoke() {
       switch(this.$t) {
       case 0:
-         VoidCallback callback = this.callback;
+         Function0 callback = this.callback;
          if(callback != null) {
             callback.invoke();
          }
@@ -33,7 +33,7 @@ public final class ActionWithCallback extends Lambda implements Supplier {
          this.controller.dismiss();
          return Unit.INSTANCE;
       default:
-         VoidCallback fallbackCallback = this.callback;
+         Function0 fallbackCallback = this.callback;
          if(fallbackCallback != null) {
             fallbackCallback.invoke();
          }

@@ -51,6 +51,7 @@ public abstract class AlertDialogs {
      */
     public static final long DEFAULT_COLOR = GraphicsLayerConversions.color(2567575079L);
     public static final int NO_FLAGS = 0;
+    public static final int flag = NO_FLAGS;
 
     /**
      * Places content in ComposeUtils.ComposeDialogHost, wrapped in a DialogSurfaceLambda. 384

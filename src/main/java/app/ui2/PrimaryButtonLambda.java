@@ -10,6 +10,8 @@ public final class PrimaryButtonLambda extends H9.m_2 implements G9.f_2 {
      */
     public static final PrimaryButtonLambda CONTENT_LAMBDA = new PrimaryButtonLambda(3, 1);
     public static final PrimaryButtonLambda MODIFIER_LAMBDA = new PrimaryButtonLambda(3, 0);
+    /** The content lambda under the name ThemeDefaults reads. */
+    public static final PrimaryButtonLambda INSTANCE = CONTENT_LAMBDA;
     public final int kind;
 
     public PrimaryButtonLambda(int arity, int kind) {

@@ -4,7 +4,7 @@ import app.fling.FlingStyle;
 import app.functional.BinaryFunction;
 import app.functional.Supplier;
 import app.modifier.DialogSpec;
-import callbacks.VoidCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import graphics.SearchColors;
 import kotlin.Unit;
@@ -26,14 +26,14 @@ public final class SearchFieldLambda extends Lambda implements BinaryFunction {
    public final SearchColors query;
    public final Lambda modifier;
    public final String $data;
-   public final VoidCallback $placeholder;
+   public final Function0 $placeholder;
    public final String $autoCorrectEnabled;
    public final Supplier onSubmit;
    public final int $text;
    public final int changed;
    public final int changed1;
 
-   public SearchFieldLambda(Supplier onQueryChange, DialogSpec state, boolean onValueChange, String style1, String style, FlingStyle modifier1, LargeButtonSize prefix, SearchColors query, Supplier modifier, String data, VoidCallback placeholder, String autoCorrectEnabled, Supplier onSubmit, int text, int changed, int changed1) {
+   public SearchFieldLambda(Supplier onQueryChange, DialogSpec state, boolean onValueChange, String style1, String style, FlingStyle modifier1, LargeButtonSize prefix, SearchColors query, Supplier modifier, String data, Function0 placeholder, String autoCorrectEnabled, Supplier onSubmit, int text, int changed, int changed1) {
       super(2);
       this.onQueryChange = onQueryChange;
       this.state = state;
@@ -64,7 +64,7 @@ public final class SearchFieldLambda extends Lambda implements BinaryFunction {
       int flags = ComposerKt.updateChangedFlags(this.$text | 1);
       int flags1 = ComposerKt.updateChangedFlags(this.changed);
       Lambda modifier = this.modifier;
-      VoidCallback placeholder = this.$placeholder;
+      Function0 placeholder = this.$placeholder;
       int changed1 = this.changed1;
       // Arguments are positional and must match AlertDialogWithButtons' order; several String
       // fields sit side by side and would swap silently.
