@@ -218,9 +218,9 @@ public final class Order implements Identifiable, Parcelable {
 		}
 		
 		final AppSettings attr = ((AppComponent) Injector.get(AppStateHolder.class, AppHolder.current)).getConfig();
-		// The index into delegatedProperties must match the delegate being read. The value is
+		// The index into PROPERTIES must match the delegate being read. The value is
 		// compared against maxMins as a minute ceiling.
-		final int waitMaxTime = ((Number) attr.callingWaitMaxTimeDelegate.getValue(attr, AppSettings.delegatedProperties[8])).intValue();
+		final int waitMaxTime = ((Number) attr.callingWaitMaxTime.getValue(attr, AppSettings.PROPERTIES[8])).intValue();
 		final boolean isMaxShowTime = maxMins > waitMaxTime;
 		
 		final String timeRange = baseMins + "-" + maxMins;
