@@ -107,9 +107,9 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 // instance.
                 UnaryFunction creationCallback = (UnaryFunction) creationExtras.values.get(callbackKey);
                 AppComponent2 assistedComponent = (AppComponent2) (Scoped) AppHolder.entryPoint(Scoped.class, newComponent);
-                Object workerFactory = assistedEntries[1] = assistedComponent.workerFactory.get();
+                Object workerFactory = assistedEntries[1] = assistedComponent.storageFactoryProvider.get();
                 assistedEntries[2] = "w8.e";
-                Object retryPolicy = assistedEntries[3] = assistedComponent.retryPolicy.get();
+                Object retryPolicy = assistedEntries[3] = assistedComponent.componentBaseProvider.get();
                 // Both assisted entries are checked before the map is built from them.
                 Preconditions.checkEntryNotNull("g8.m", workerFactory);
                 Preconditions.checkEntryNotNull("w8.e", retryPolicy);
@@ -143,7 +143,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                                 + " using @AssistedInject but no creation callback was provided in CreationExtras.";
                         throw new IllegalStateException(message);
                     }
-                    viewModel = (ViewModel) creationCallback.apply(assistedFactory);
+                    viewModel = (ViewModel) creationCallback.invoke(assistedFactory);
                 }
                 viewModel.addCloseable((Closeable & AutoCloseable) closeableRegistry::closeAll);
                 return viewModel;
