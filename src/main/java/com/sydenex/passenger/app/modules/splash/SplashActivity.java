@@ -35,7 +35,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.security.MessageDigest;
 
    public final class SplashActivity extends BaseActivity implements GeneratedComponentOwner {
-      public static final int $stable;
+      public static final int STATIC_FLAGS;
       public volatile ActivityComponentManager componentManager;
       public final Object componentManagerLock = new Object();
       public boolean injected = false;
@@ -44,7 +44,7 @@ import java.security.MessageDigest;
       public final ViewModelLazy viewModelLazy;
 
       static {
-         $stable = 0;
+         STATIC_FLAGS = 0;
       }
 
       public SplashActivity() {
@@ -53,6 +53,11 @@ import java.security.MessageDigest;
          this.addContextAvailableListener(injector);
          SplashPrivacyAction factoryProducer = new SplashPrivacyAction(this, 2);
          this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppStateViewModel.class), new SplashPrivacyAction(this, 3), factoryProducer, new SplashPrivacyAction(this, 4));
+      }
+
+      /** The activity's AppStateViewModel, made on first use by viewModelLazy. */
+      public final AppStateViewModel getViewModel() {
+         return (AppStateViewModel) this.viewModelLazy.getValue();
       }
 
       public final ActivityComponentManager componentManager() {
@@ -144,9 +149,9 @@ import java.security.MessageDigest;
             }
 
             AppStateViewModel viewModel = this.getViewModel();
-            this.collectWhenStarted(viewModel.uiEvents, Lifecycle.State.RESUMED, new SplashPrivacyCallback(this, 0));
+            this.collectWhenStarted(viewModel.getCouponFlow(), Lifecycle.State.RESUMED, new SplashPrivacyCallback(this, 0));
             AppStateViewModel stateViewModel = this.getViewModel();
-            this.collectWhenStarted(new CombinedFlow(stateViewModel.startupState, 8, stateViewModel), null, new SplashPrivacyCallback(this, 1));
+            this.collectWhenStarted(new CombinedFlow(stateViewModel.getValidFlow(), 8, stateViewModel), null, new SplashPrivacyCallback(this, 1));
             AppStateViewModel validationViewModel = this.getViewModel();
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(validationViewModel), null, new ValidationStarter(validationViewModel, null), 3);
          }
