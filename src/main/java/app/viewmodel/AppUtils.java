@@ -18,13 +18,13 @@ import tokens.CarInfoTypeToken;
 import tokens.PickPointTypeToken;
 import tokens.StringListTypeToken;
 
-import input.InputConnection;
+import android.view.inputmethod.InputConnection;
 
 import spans.Span;
 
-import paths.Buffer;
-import paths.FileSystem;
-import paths.Path;
+import okio.Buffer;
+import okio.FileSystem;
+import okio.Path;
 
 import filesystems.FileSystems;
 
@@ -104,7 +104,7 @@ public final class AppUtils implements Limiter, PickState, Pool, Gauge {
      * Converts through File.toString(), so a relative File gives a relative Path.
      */
     public static Path fileToPath(File file) {
-        String separator = Path.SEPARATOR;
+        String separator = Path.DIRECTORY_SEPARATOR;
         Intrinsics.checkNotNullParameter(file, "<this>");
         String path = file.toString();
         Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
