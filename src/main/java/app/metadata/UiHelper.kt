@@ -67,4 +67,28 @@ object UiHelper {
     @JvmStatic
     fun runCoroutine(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): S9.x0_2 =
         runCoroutine(scope, null, null, null, block as Function2<*, *, *>, 15)
+
+    /**
+     * Runs block; while it throws (not a cancellation) and shouldRetry accepts the failure, waits delayMs and
+     * runs it again, at most times runs in all. The last failure is thrown.
+     */
+    suspend fun <T> retryWithDelay(
+        times: Int = 3,
+        delayMs: Long = 1000L,
+        shouldRetry: (Throwable) -> Boolean = { true },
+        block: suspend () -> T,
+    ): T {
+        var attempt = 1
+        while (true) {
+            try {
+                return block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (attempt >= times || !shouldRetry(e)) throw e
+            }
+            attempt++
+            kotlinx.coroutines.delay(delayMs)
+        }
+    }
 }

@@ -22,6 +22,10 @@ public final class ToastUtils {
         Toast.makeText(context, text, duration != null ? duration : Toast.LENGTH_SHORT).show();
     }
 
+    public static void show(Object message) {
+        show(message, null);
+    }
+
     public static void showToast(Object message, Integer duration) {
         show(message, duration);
     }

@@ -73,6 +73,10 @@ public final class UserProfile {
 
     public final void setTpnsStatus(int value) { this.tpnsStatus = value; }
 
+    public final int userId() {
+        return this.userId;
+    }
+
     public final int getUserId() {
         return this.userId;
     }

@@ -56,6 +56,11 @@ import com.sydenex.passenger.app.modules.web.WebViewActivity;
 import java.util.ListIterator;
 
 public final class Router {
+    /** The starter for an activity, fragment, context or view (as asStarter). */
+    public static Starter of(Object stater) {
+        return asStarter(stater);
+    }
+
     /**
      * Order matters. Activity is also a Context, so it must be tested before Context. An unknown
      * object falls back to the current application with a warning.

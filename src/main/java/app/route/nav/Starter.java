@@ -41,6 +41,16 @@ public final class Starter {
         }
     }
 
+    /** The context that starts activities (as getContext2). */
+    public final Context context() {
+        return getContext2();
+    }
+
+    /** Starts an activity from this starter (as launch). */
+    public final void start(Intent intent) {
+        launch(intent);
+    }
+
     public final void launch(Intent intent) {
         switch (this.kind) {
             case 0:
