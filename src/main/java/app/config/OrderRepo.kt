@@ -57,6 +57,12 @@ class OrderRepo(
 
     val currentOrderId = MutableStateFlow<Int?>(null)
 
+    /** The current order's id, as the session manager clears it on logout. */
+    val orderState: MutableStateFlow<Int?> get() = currentOrderId
+
+    /** The cached order flows, as the session manager clears them on logout. */
+    val orders: MutableMap<Int, MutableStateFlow<Result<OrderDetail?>>> get() = orderFlows
+
     /**
      * Each booking emitted here also sets currentOrderId, and a null booking or a failure clears
      * it.

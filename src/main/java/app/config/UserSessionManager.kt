@@ -45,7 +45,7 @@ class UserSessionManager(
 
     private var userToken: String? by PrefProperty(AtomicBoolean(false), AtomicReference(), preferences, 16)
 
-    private val loginEvents = MutableSharedFlow<Boolean>()
+    val loginEvents = MutableSharedFlow<Boolean>()
 
     /**
      * Restores appSettings.userId from the stored profile. Every login or logout event then
@@ -86,11 +86,11 @@ class UserSessionManager(
         getConfigRepo().loadConfig()
     }
 
-    suspend fun loginWithCredentials(loginType: String, username: String, areaCode: String) {
-        val result = getUserApi().login(HttpModels.LoginRequest(loginType, username, areaCode))
+    suspend fun loginWithCredentials(phone: String, captcha: String, areaCode: String) {
+        val result = getUserApi().login(HttpModels.LoginRequest(phone, captcha, areaCode))
         result.let { loginResult ->
             loginResult.user?.let { user ->
-                getConfigRepo().config?.setUser(user)
+                getConfigRepo().config?.user = user
                 setSavedUser(user)
             }
             if (loginResult.token != null) {
@@ -144,10 +144,10 @@ class UserSessionManager(
         orderRepo.currentOrder = null
         orderRepo.orders.clear()
         getConfigRepo().config?.let { config ->
-            config.setUser(null)
-            config.setUnfinished(null)
-            config.setUnfinishedBooking(null)
-            config.setShowAirport(0)
+            config.user = null
+            config.unfinished = null
+            config.unfinishedBooking = null
+            config.showAirport = 0
         }
         couponRepoProvider.get().publishCoupons(null)
         setUserToken(null)
@@ -167,7 +167,7 @@ class UserSessionManager(
         savedUser = profile
         storedUser = profile
         // -1 marks that no user is signed in.
-        appSettings.userId = profile?.userId() ?: -1
+        appSettings.setUserId(profile?.userId() ?: -1)
     }
 
     /**
@@ -179,7 +179,13 @@ class UserSessionManager(
     }
 
     private fun getConfigRepo(): GlobalConfigManager = configRepoProvider.get()
-    private fun getUserApi(): UserApi = userApiProvider.get()
+    fun getUserApi(): UserApi = userApiProvider.get()
+
+    /** The stored token of the signed-in user; null when signed out. */
+    fun getUserToken(): String? = userToken
+
+    /** As getUserToken. */
+    fun getUserToken2(): String? = getUserToken()
 
     companion object {
         private const val MAX_RETRY_ATTEMPTS = 15

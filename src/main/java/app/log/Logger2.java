@@ -11,6 +11,10 @@ import java.util.ArrayList;
 public abstract class Logger2 {
     public static AuthCallback logger;
 
+    public static void d(String tag, String message) {
+        debug(tag, message);
+    }
+
     public static void debug(String tag, String message) {
         H9.l_2.g(message, "message");
         logger.log(LogLevel.Debug, tag, message, (Throwable) null);

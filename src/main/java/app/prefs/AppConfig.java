@@ -20,6 +20,8 @@ public final class AppConfig {
     public static final PreferenceDelegate stringPrefs;
     public static final PrefProperty tokenPrefs;
     public static final O9.c_2[] delegates;
+    /** The signed-in user's token, kept in step with the session manager's stored one; null when signed out. */
+    public static String token;
 
     static {
         // Property references of the preference-backed properties

@@ -174,6 +174,19 @@ public final class AppSettings {
         return isLegalAgreeTypeOne();
     }
 
+    public final void setUserId(int id) {
+        this.userId.setValue(this, PROPERTIES[0], Integer.valueOf(id));
+    }
+
+    /** The stored legal agreement type (1: agreed). */
+    public final int getLegalAgreeStatus() {
+        return ((Number) this.legalAgreeType.getValue(this, PROPERTIES[2])).intValue();
+    }
+
+    public final void setLegalAgreeStatus(int status) {
+        this.legalAgreeType.setValue(this, PROPERTIES[2], Integer.valueOf(status));
+    }
+
     public final void setLegalAgreeVersions(String str) {
         // Writes through the property bound to index 1, the same one the getter reads.
         this.legalAgreeVersions.setValue(this, PROPERTIES[1], str);

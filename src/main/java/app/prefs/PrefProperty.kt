@@ -92,7 +92,7 @@ class PrefProperty<T>(
      * BLE_SATISFY_RATE/0.8f, 9 POI_AVAILABLE_DIS/60, 10 CALL_WAIT_MAX_TIME/60, 12
      * showTaxiGuide/true. Every other kind reads SETTINGUSERINFO/null.
      */
-    fun getValue(
+    operator fun getValue(
         thisRef: Any,
         property: KProperty<*>
     ): T? {
@@ -628,7 +628,7 @@ class PrefProperty<T>(
      * Stores value in the cache, marks this instance loaded, then passes the writer for [kind] to
      * S9.C_2.v. After this, getValue never reads prefs again on this instance.
      */
-    fun setValue(
+    operator fun setValue(
         thisRef: Any,
         property: KProperty<*>,
         value: T?

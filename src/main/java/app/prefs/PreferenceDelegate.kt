@@ -29,8 +29,9 @@ class PreferenceDelegate(
      * is cached as well. A value written to prefs later by other code is therefore not seen here
      * until setValue replaces the cache.
      */
-    operator fun getValue(thisRef: Any, property: KProperty<*>): Any? {
-        return when (kind) {
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T> getValue(thisRef: Any, property: KProperty<*>): T {
+        return (when (kind) {
             0 -> {
                 // loaded is kept apart from cache because several settings legitimately cache
                 // null. If the code tested cache for null instead, those settings would go back to
@@ -430,7 +431,7 @@ class PreferenceDelegate(
                     result
                 }
             }
-        }
+        }) as T
     }
 
     /**

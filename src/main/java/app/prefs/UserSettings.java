@@ -63,4 +63,13 @@ public final class UserSettings {
 
     }
 
+    /** Whether push notices are on for this user (1) or off (0). */
+    public final int getPushNoticeStatus() {
+        Object value = this.pushNoticeStatusStore.getValue(this, delegatedProperties[4]);
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    public final void setPushNoticeStatus(int status) {
+        this.pushNoticeStatusStore.setValue(this, delegatedProperties[4], Integer.valueOf(status));
+    }
 }

@@ -1,0 +1,4 @@
+package app.login
+
+/** The role under which the login navigation host keeps the login view model (LoginViewModel). */
+interface BleScanController

@@ -1,0 +1,4 @@
+package app.login
+
+/** The view model the login screen's pieces are handed (LoginViewModel). */
+interface LoginScreenModel
