@@ -91,6 +91,28 @@ class PickPoint(
         pointName = name
     }
 
+    // Callers also name the id, region and city id/regionId/cityId, and originType sourceType.
+    val id: Int
+        get() = pointId
+
+    var regionId: Int
+        get() = region
+        set(value) {
+            region = value
+        }
+
+    var cityId: Int
+        get() = city
+        set(value) {
+            city = value
+        }
+
+    var sourceType: Int?
+        get() = originType
+        set(value) {
+            originType = value
+        }
+
     // Zero or a negative id counts as no id, and SimplePoint.toPickPoint produces -1. Such points
     // fall back to equalsPoint in equals.
     fun hasNoId() = pointId <= 0
