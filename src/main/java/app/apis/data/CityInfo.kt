@@ -13,10 +13,17 @@ class CityInfo(
     val name: String?
         get() = cityName
 
+    /** Callers also name the city id id. */
+    val id: Int
+        get() = cityId
+
+    @JvmField
     var openRegionCount = 0
 
+    @JvmField
     var stopReasonContent: String? = null
 
+    @JvmField
     var stopReasonTitle: String? = null
 
     var supportAnyPoint = false

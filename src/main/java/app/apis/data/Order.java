@@ -142,7 +142,7 @@ public final class Order implements Identifiable, Parcelable {
 	 */
 	public PickPoint getEffectiveOrigin() {
 		final PickPoint origin = this.origin;
-		final boolean isOriRaw = (origin != null ? origin.getPointId() : -1) <= 0;
+		final boolean isOriRaw = (origin != null ? origin.pointId : -1) <= 0;
 		if (isOriRaw) {
 			return semapOrigin;
 		} else {
@@ -178,7 +178,7 @@ public final class Order implements Identifiable, Parcelable {
 		// Despite the local name, this checks the destination field, not userDestination. A null
 		// destination or a non-positive id falls back to semapDestination.
 		final var userDestination = this.destination;
-		final boolean isDestRaw = (userDestination != null ? userDestination.getPointId() : -1) <= 0;
+		final boolean isDestRaw = (userDestination != null ? userDestination.pointId : -1) <= 0;
 		return isDestRaw ? semapDestination : destination;
 	}
 	

@@ -10,18 +10,18 @@ import order.report.ReportPoint
  * define the Parcel layout. Both must handle every field in the same order and with the same type.
  */
 class PickPoint(
-    @SerializedName("id") var pointId: Int = 0,
+    @JvmField @SerializedName("id") var pointId: Int = 0,
     @SerializedName("name") private var pointName: String? = null,
     @SerializedName("lng") override var longitude: Double = 0.0,
     @SerializedName("lat") override var latitude: Double = 0.0,
     @SerializedName("description") override var description: String? = null,
-    @SerializedName("pick_up_point") var pickUpPoint: Int = 0,
+    @JvmField @SerializedName("pick_up_point") var pickUpPoint: Int = 0,
     @SerializedName("drop_off_point") var dropOffPoint: Int = 0,
     @SerializedName("region") override var region: Int = 0,
     @SerializedName("stop_time") var stopTime: Map<String, Int>? = null,
-    @SerializedName("is_popular") var isPopular: Int = 0,
+    @JvmField @SerializedName("is_popular") var isPopular: Int = 0,
     @SerializedName("is_in_restricted_region") var restrictType: Int = 0,
-    @SerializedName("images") var images: Array<String>? = null,
+    @JvmField @SerializedName("images") var images: Array<String>? = null,
     @SerializedName("op_type") var opType: Int = 0,
     @SerializedName("walk_guide") var walkGuide: String? = null,
     @SerializedName("city") override var city: Int = 0,
@@ -75,9 +75,9 @@ class PickPoint(
     @SerializedName("walking_nav")
     var walkingNav: WalkingNav? = null,
 
-    var userSearchPoint: PickPoint? = null,
+    @JvmField var userSearchPoint: PickPoint? = null,
 
-    var originType: Int? = null,
+    @JvmField var originType: Int? = null,
 
     var restrictInfo: RestrictedInfo? = null,
 
