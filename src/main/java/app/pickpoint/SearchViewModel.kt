@@ -44,55 +44,55 @@ import kotlinx.coroutines.withContext
 import java.util.ArrayList
 
 class SelectPickPointViewModel(
-    application: Application, private val savedStateHandle: SavedStateHandle,
+    application: Application, @JvmField val savedStateHandle: SavedStateHandle,
     private val pickPointRepo: PickPointRepository,
-    private val globalConfigRepo: GlobalConfigManager,
-    private val addressRepo: DeliveryController,
+    @JvmField val globalConfigRepo: GlobalConfigManager,
+    @JvmField val addressRepo: DeliveryController,
     userRepo: UserSessionManager,
-    private val regionRepo: RegionRepository,
+    @JvmField val regionRepo: RegionRepository,
     private val appSettings: AppSettings,
 ) : BaseViewModel(application) {
 
-    private val beginPoint: PickPoint? =
+    @JvmField val beginPoint: PickPoint? =
         savedStateHandle.get<PickPoint>("begin_point")
 
-    private var currentLatLng: LatLng? = null
-    private var pointList = emptyList<PickPoint>()
+    @JvmField var currentLatLng: LatLng? = null
+    @JvmField var pointList = emptyList<PickPoint>()
 
     /**
      * -1 means no item is selected yet.
      */
-    private val pageIndex = mutableIntStateOf(-1)
-    private val visibleItems = mutableStateOf(emptyList<SearchBoxState>())
+    @JvmField val pageIndex = mutableIntStateOf(-1)
+    @JvmField val visibleItems = mutableStateOf(emptyList<SearchBoxState>())
 
-    val recentPoints = mutableStateOf(emptyList<PoiListItemAction>())
-    private val selectedPoints = mutableStateOf(emptyList<PoiListItemAction>())
+    @JvmField val recentPoints = mutableStateOf(emptyList<PoiListItemAction>())
+    @JvmField val selectedPoints = mutableStateOf(emptyList<PoiListItemAction>())
 
     val sourcePoints = mutableStateOf(emptyList<PoiListItemAction>())
-    val loadingFlag = mutableStateOf(false)
-    val keyword = mutableStateOf("")
-    val refreshFlag = mutableStateOf(false)
-    val routeFlag = mutableStateOf(false)
+    @JvmField val loadingFlag = mutableStateOf(false)
+    @JvmField val keyword = mutableStateOf("")
+    @JvmField val refreshFlag = mutableStateOf(false)
+    @JvmField val routeFlag = mutableStateOf(false)
 
     //事件流：专门用于向外广播 ViewModel 内部的状态变更事件
-    private val eventFlow = MutableSharedFlow<Unit>()
+    @JvmField val eventFlow = MutableSharedFlow<Unit>()
 
-    private val pointMap = LinkedHashMap<String, PickPoint>()
+    @JvmField val pointMap = LinkedHashMap<String, PickPoint>()
 
-    private val mapSourceFlag = mutableStateOf(false)
+    @JvmField val mapSourceFlag = mutableStateOf(false)
 
     // 事件通道：用于在 ViewModel 和 Fragment 之间传递 UI 操作指令
-    private val eventChannel = Channel<OpenSelectOnMapParam>(1, BufferOverflow.DROP_OLDEST)
+    @JvmField val eventChannel = Channel<OpenSelectOnMapParam>(1, BufferOverflow.DROP_OLDEST)
 
-    private val poiState = mutableStateOf<PoiItemDialogState?>(null)
+    @JvmField val poiState = mutableStateOf<PoiItemDialogState?>(null)
 
-    private val routeState = mutableStateOf<NearBeginListState?>(null)
+    @JvmField val routeState = mutableStateOf<NearBeginListState?>(null)
 
-    private var pendingPoints: ArrayList<PickPoint>? = null
+    @JvmField var pendingPoints: ArrayList<PickPoint>? = null
 
     private var searchJob: Job? = null
 
-    private var isBusy = false
+    @JvmField var isBusy = false
 
     // 关键字高亮样式
     private val highlightStyle = SpanStyle(color = AppColors.highlight)

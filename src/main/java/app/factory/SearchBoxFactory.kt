@@ -1,0 +1,12 @@
+package app.factory
+
+import app.pickpoint.SearchBoxState
+import app.pickpoint.SelectParam
+import com.amap.api.maps.model.LatLng
+
+/** Rebuilds a search box after its item got a point; the hint stays the one the box had. */
+object SearchBoxFactory {
+    @JvmStatic
+    fun create(param: SelectParam, @Suppress("UNUSED_PARAMETER") location: LatLng?, hint: String?): SearchBoxState =
+        SearchBoxState(param, hint)
+}
