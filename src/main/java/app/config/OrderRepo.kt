@@ -7,8 +7,8 @@ import app.ble.VizBleCmd
 import com.sydenex.passenger.app.apis.data.HttpModels
 import common.launchSafely
 import common.retry
-import common.toLatLng
-import data.Analytics
+import app.metadata.toLatLng
+import analytics.Analytics
 import app.order2.OrderDao
 import errors.ErrorHandler
 import exception.AppException
@@ -35,7 +35,7 @@ import api.paging.ListResponse
 import order.report.OrderPointReporter
 import order.report.ReportPoint
 import res.ResourceUtils
-import util.toSimplePoint
+import app.metadata.toSimplePoint
 import util.toTimeRange
 
 /**
