@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * finish window.
  */
 abstract class BaseRouteViewModel(
-    private val scopeHolder: MapState,
+    internal val scopeHolder: MapState,
     supplier: Supplier,
 ) : AbstractMapController(supplier) {
     protected val loadingState: MutableState<Boolean> = mutableStateOf(false)
@@ -34,7 +34,7 @@ abstract class BaseRouteViewModel(
     protected var currentModel: RouteModel? = null
 
     private var pollJob: TrailOverlay? = null
-    private var updateJob: Job? = null
+    internal var updateJob: Job? = null
     private var fetched: Boolean = false
 
     final override fun getDelayMillis(): Long = 30_000

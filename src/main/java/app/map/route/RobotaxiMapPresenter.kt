@@ -99,7 +99,7 @@ class RobotaxiMapPresenter(
      */
     override fun cardHasCoupon(): Boolean = _cardHasCoupon.value
 
-    private var locationJob: Job? = null
+    internal var locationJob: Job? = null
     private var arrivalPollingJob: Job? = null
 
     /**

@@ -40,9 +40,9 @@ class RouteManager(
     private var lastReplanTime: Long = 0L
 
     /** 上次的终点坐标以及路线缓存，用于避免重复规划。 */
-    private var startPoint: LatLng? = null
-    private var routePoints: MutableList<LatLng>? = null
-    private var pathPoints: MutableList<LatLng>? = null
+    internal var startPoint: LatLng? = null
+    internal var routePoints: MutableList<LatLng>? = null
+    internal var pathPoints: MutableList<LatLng>? = null
 
     /** 上次的途经点列表，用于判断途经点是否变化。 */
     private var lastSteps: List<PickPoint>? = null

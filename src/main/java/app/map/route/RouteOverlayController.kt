@@ -36,21 +36,21 @@ import kotlinx.coroutines.withContext
  * 路线和覆盖物控制器
  * 管理司机位置动画、路线绘制和轨迹显示
  */
-internal abstract class RouteOverlayController(
-    private val mapState: MapState,
+abstract class RouteOverlayController(
+    internal val mapState: MapState,
     cp: Supplier
 ) : AbstractMapController(cp) {
-    protected var model: RouteModel? = null
-    private val routeManager = RouteManager({ getMap() }, { model }, ::onRoutePathChange, { startCameraSync() }, ::routePathSearch)
+    internal var model: RouteModel? = null
+    internal val routeManager = RouteManager({ getMap() }, { model }, ::onRoutePathChange, { startCameraSync() }, ::routePathSearch)
     private val touchListener = MapTouchTracker(this)
 
     private var started = false
-    private var autoFollow = true
+    internal var autoFollow = true
     private var collectJob: Job? = null
     private var cameraJob: Job? = null
     private var routeJob: Job? = null
-    private var pathJob: Job? = null
-    private var movingOverlay: MovingPointOverlay? = null
+    internal var pathJob: Job? = null
+    internal var movingOverlay: MovingPointOverlay? = null
     private var lastUpdateTime = 0L
     private var lastZoomLevel = 0
 
