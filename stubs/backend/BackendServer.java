@@ -44,6 +44,15 @@ public final class BackendServer implements AutoCloseable {
     final Map<Integer, List<JsonObject>> messages = new LinkedHashMap<>();
     final Map<String, String> configFiles = new LinkedHashMap<>();
     final List<JsonObject> reports = new ArrayList<>();
+    // Service area: the global config's cities and regions, and each city's routing regions by region type.
+    final JsonArray cities = new JsonArray();
+    final JsonArray regions = new JsonArray();
+    final Map<String, List<JsonObject>> routingRegions = new LinkedHashMap<>();
+    // Robobus lines and the last reported positions of each line's buses.
+    final Map<Integer, JsonObject> busLines = new LinkedHashMap<>();
+    final Map<Integer, JsonArray> busPositions = new LinkedHashMap<>();
+    // The airport and railway station pick-up points of booked rides, grouped per city.
+    final JsonArray bookingPickPoints = new JsonArray();
     int nextUserId = 1;
     int nextOrderId = 1;
 
@@ -150,17 +159,133 @@ public final class BackendServer implements AutoCloseable {
             case "/api/v3/order/booking/query": return findBooking(user, Integer.parseInt(query.getOrDefault("id", "0")));
             case "/api/v2/order/bookings": return page(bookingsOf(requireUser(user)), query);
             case "/api/v3/order/booking/update": return updateBooking(findBooking(user, intOf(body, "id")), body);
-            case "/api/order/routing-related-regions":
+            case "/api/order/routing-related-regions": return routingRegions(query);
+            case "/api/v3/order/booking/pickpoints": return bookingPickPoints.deepCopy();
+            case "/api/v3/order/booking/availabie_time": return bookingTimes(query);
+            case "/api/v2/order/route/list": return toArray(busLines.values());
+            case "/api/v2/order/bus/poses": return busPositions.getOrDefault(Integer.parseInt(query.getOrDefault("bus_line_id", "0")), new JsonArray()).deepCopy();
+            case "/api/v2/order/cmd/unlock_door": return unlockDoor(findOrder(user, intOf(body, "order_id")));
             case "/api/order/list_pickpoints":
-            case "/api/v3/order/booking/pickpoints":
-            case "/api/v2/order/route/list":
-            case "/api/v2/order/bus/poses":
             case "/api/activity/list":
             case "/api/v2/activity/list":
                 return new JsonArray();
             default:
                 return null;
         }
+    }
+
+    // ---- service area, robobus, booking times, door ----
+
+    /** Adds a city to the global config's "cities_v2" (a JSON object: id, name, code). */
+    public synchronized void putCity(String json) {
+        cities.add(JsonParser.parseString(json));
+    }
+
+    /** Adds a service region to the global config's "regions" (a JSON object: id, city, bounds, ...). */
+    public synchronized void putRegion(String json) {
+        regions.add(JsonParser.parseString(json));
+    }
+
+    /** Adds a routing region (bounds, region_desc, effective_period ...) of a city and region type. */
+    public synchronized void putRoutingRegion(int cityId, int regionType, String json) {
+        routingRegions.computeIfAbsent(cityId + "/" + regionType, k -> new ArrayList<>())
+                .add(JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    /** Adds or replaces a robobus line (a JSON object with its "id"). */
+    public synchronized void putBusLine(String json) {
+        JsonObject line = JsonParser.parseString(json).getAsJsonObject();
+        busLines.put(line.get("id").getAsInt(), line);
+    }
+
+    /** Reports where the buses of a line are now (a JSON array of positions). */
+    public synchronized void putBusPositions(int lineId, String json) {
+        busPositions.put(lineId, JsonParser.parseString(json).getAsJsonArray());
+    }
+
+    /** Adds a group of booking pick-up points (a JSON object per city). */
+    public synchronized void putBookingPickPoints(String json) {
+        bookingPickPoints.add(JsonParser.parseString(json));
+    }
+
+    static JsonArray toArray(Iterable<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        for (JsonObject item : items) {
+            array.add(item.deepCopy());
+        }
+        return array;
+    }
+
+    /**
+     * The city's regions of the asked type; with filter_period, only those whose effective period
+     * (seconds of the day, ends included) holds the current time, or that have none.
+     */
+    JsonElement routingRegions(Map<String, String> query) {
+        String key = query.getOrDefault("city_id", "0") + "/" + query.getOrDefault("region_type", "0");
+        boolean filter = Boolean.parseBoolean(query.getOrDefault("filter_period", "false"));
+        java.time.LocalTime now = java.time.LocalTime.now();
+        int secondOfDay = now.toSecondOfDay();
+        JsonArray answer = new JsonArray();
+        for (JsonObject region : routingRegions.getOrDefault(key, new ArrayList<>())) {
+            JsonElement period = region.get("effective_period");
+            if (filter && period != null && period.isJsonObject()) {
+                long start = period.getAsJsonObject().get("start").getAsLong();
+                long end = period.getAsJsonObject().get("end").getAsLong();
+                if (secondOfDay < start || secondOfDay > end) {
+                    continue;
+                }
+            }
+            answer.add(region.deepCopy());
+        }
+        return answer;
+    }
+
+    /**
+     * The bookable half-hour slots of today and the next two days (start and end in epoch
+     * seconds), from 08:00 to 22:00 local time. A slot that has begun, or that is already taken by
+     * a booking of the same direction (op_type) at that pick-up point, has status 0; the others 1.
+     */
+    JsonElement bookingTimes(Map<String, String> query) {
+        String opType = query.getOrDefault("op_type", "0");
+        String pointId = query.get("point_id");
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        long nowSeconds = System.currentTimeMillis() / 1000;
+        JsonArray answer = new JsonArray();
+        java.time.LocalDate day = java.time.LocalDate.now(zone);
+        int id = 1;
+        for (int d = 0; d < 3; d++, day = day.plusDays(1)) {
+            for (int minute = 8 * 60; minute < 22 * 60; minute += 30) {
+                long start = day.atStartOfDay(zone).plusMinutes(minute).toEpochSecond();
+                long end = start + 30 * 60;
+                boolean taken = false;
+                for (JsonObject booking : bookings.values()) {
+                    JsonElement time = booking.get("send_time");
+                    if (time != null && time.getAsLong() >= start && time.getAsLong() < end
+                            && opType.equals(stringOf(booking, "op_type"))
+                            && (pointId == null || pointId.equals(stringOf(booking, "point_id")))
+                            && booking.get("status").getAsInt() >= 0) {
+                        taken = true;
+                    }
+                }
+                JsonObject slot = new JsonObject();
+                slot.addProperty("id", id++);
+                slot.addProperty("start", start);
+                slot.addProperty("end", end);
+                slot.addProperty("status", start <= nowSeconds || taken ? 0 : 1);
+                answer.add(slot);
+            }
+        }
+        return answer;
+    }
+
+    /** Unlocks the car's door for its rider: only from dispatch until pick-up (status 0..20). */
+    JsonElement unlockDoor(JsonObject order) {
+        int status = order.get("status").getAsInt();
+        if (status < 0 || status > 20) {
+            throw new ApiError(40010, "the door can't be unlocked now");
+        }
+        order.addProperty("door_unlocked_at", System.currentTimeMillis() / 1000);
+        return new JsonObject();
     }
 
     // ---- users ----
@@ -211,7 +336,8 @@ public final class BackendServer implements AutoCloseable {
             }
         }
         config.add("unfinished", unfinished == null ? JsonNull.INSTANCE : unfinished);
-        config.add("regions", new JsonArray());
+        config.add("regions", regions.deepCopy());
+        config.add("cities_v2", cities.deepCopy());
         return config;
     }
 

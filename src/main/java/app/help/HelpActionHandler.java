@@ -44,6 +44,11 @@ public final class HelpActionHandler extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
+    /** The push SDK's registration id arrives here (kind 12, see PushCallback). */
+    public final void onRegistrationId(String id) {
+        invoke(id);
+    }
+
     public HelpActionHandler(Object target, int kind) {
         super(1);
         this.kind = kind;

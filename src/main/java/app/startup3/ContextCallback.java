@@ -30,6 +30,11 @@ public final class ContextCallback extends m_2 implements G9.c_2 {
       this.kind = kind;
    }
 
+   /** PushHelper hands its clicks and log lines over through accept. */
+   public final void accept(Object value) {
+      a(value);
+   }
+
    @Override
    public final Object a(Object value) {
       switch (this.kind) {
