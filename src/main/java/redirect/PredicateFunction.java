@@ -23,7 +23,7 @@ import order.report.OrderPointReport;
 
 import orders.OrderModel;
 
-import routing.RouteDto;
+import entity.RouteDto;
 
 /**
  * kind selects the case, and value is the number each case compares against or builds with.

@@ -29,7 +29,7 @@ import kotlin.coroutines.suspendCoroutine
 import polyline.simplifyPolyline
 import region.findActiveSlot
 import retry.withRetry
-import text.isSamePrefix
+import app.apis.data.isSamePrefix
 import app.ui.misc.AppUtil.isPointInPolygon
 import app.ui.misc.AppUtil.logException
 
@@ -186,11 +186,11 @@ class RegionRepository(
     private fun getRegionById(id: Int): City? = getConfig().regionMap[id]
 
     private fun findCityByAdCode(adCode: String?): CityInfo? =
-        getDistricts().firstOrNull { isSamePrefix(it.adCode, adCode) }
+        getDistricts().firstOrNull { it.adCode.isSamePrefix(adCode) }
 
     fun findCityByLocation(): CityInfo? {
-        return locationState.lastLocation?.let { loc ->
-            getDistricts().firstOrNull { isSamePrefix(it.adCode, loc.adCode) || it.name == loc.city }
+        return LocationViewModel.lastLocation?.let { loc ->
+            getDistricts().firstOrNull { it.adCode.isSamePrefix(loc.adCode) || it.name == loc.city }
         }
     }
 

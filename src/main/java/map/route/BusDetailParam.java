@@ -21,7 +21,7 @@ public final class BusDetailParam implements Parcelable {
     public final int nearStationIndex;
     public final String routeName;
     public final ServiceRoboTime serviceTime;
-    public final List stations;
+    public final List<Station> stations;
 
     /**
      * Only routeName is checked; stations and serviceTime may be null, and hashCode and

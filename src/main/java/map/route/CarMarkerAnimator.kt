@@ -12,7 +12,7 @@ import com.amap.api.maps.utils.overlay.MovingPointOverlay
 import com.sydenex.passenger.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import map.model.BusPosition
+import entity.BusPosition
 
 class CarMarkerAnimator {
     private var lastCarPosition: BusPosition? = null

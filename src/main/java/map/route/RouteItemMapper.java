@@ -3,7 +3,7 @@ package map.route;
 import app.apis.data.ServiceRoboTime;
 import app.ui.misc.DistanceFormatter;
 import entity.RouteDto;
-import entity.Station;
+import app.station.Station;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

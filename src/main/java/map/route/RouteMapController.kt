@@ -9,8 +9,8 @@ import app.config.RegionRepository
 import metadata.UiUtils
 import app.trail.TrailFactory
 import app.ui.misc.AppUtil
-import busmodel.BusPosition
-import busmodel.RouteDto
+import entity.BusPosition
+import entity.RouteDto
 import com.amap.api.maps.AMap
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.CameraUpdateFactory

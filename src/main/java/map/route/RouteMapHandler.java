@@ -1,9 +1,9 @@
 package map.route;
 
 import androidx.lifecycle.ViewModelKt;
-import bus.BusPosition;
-import bus.RouteDto;
-import bus.Station;
+import entity.BusPosition;
+import entity.RouteDto;
+import app.station.Station;
 import kotlin.jvm.internal.Lambda;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.AMap;

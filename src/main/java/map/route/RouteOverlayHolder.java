@@ -12,8 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import model.RouteDto;
-import model.Station;
+import entity.RouteDto;
+import app.station.Station;
 
 /**
  * Holds the map overlays for one route. clearOverlays removes the drawn objects but keeps

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.sydenex.passenger.app.R
-import com.sydenex.passenger.app.binding.ViewFinder
+import androidx.viewbinding.ViewBindings as ViewFinder
 import app.map.route.UnlockButtonUseCase
 import app.paging.BaseActivity
 import app.pay.ui.PayHelper
@@ -17,8 +17,8 @@ import app.ui.misc.AppUtil
 import map.route.BusDetailParam
 import map.route.ClickHandler
 import map.route.TwoLineMarginListener
-import com.sydenex.passenger.map.route.model.RouteDto
-import com.sydenex.passenger.map.route.model.StationDto
+import entity.RouteDto
+import app.station.Station as StationDto
 import pl.droidsonroids.gif.GifImageView
 
 class BusDetailActivity : BaseActivity() {
@@ -103,7 +103,7 @@ class BusDetailActivity : BaseActivity() {
         populateStationLayout(stations, param.nearStationIndex)
 
         // 处理特殊状态
-        handleSpecialCases(stations, param.nearStationIndex, param.nextStationDistance)
+        handleSpecialCases(stations, param.nearStationIndex, param.busNextStationDistance)
     }
 
     /**
