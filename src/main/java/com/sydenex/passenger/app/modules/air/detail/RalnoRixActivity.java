@@ -11,7 +11,7 @@ import V9.V_2;
 import Z7.ActivityCallbackLambda;
 import app.ralnorix.ActivityViewModelLambda;
 import app.ralnorix.RalnoRixEventHandler;
-import Z7.RalnoRixViewModel;
+import app.ralnorix.RalnoRixViewModel;
 
 import android.app.Activity;
 import android.os.Bundle;
