@@ -186,11 +186,11 @@ interface OrderApi {
 
     @POST("/api/v2/order/enroute")
     @Unwrap
-    suspend fun startEnroute(@Body param: HttpModels.GeoSource): OrderDetail
+    suspend fun startEnroute(@Body param: HttpModels.OrderIdParam): OrderDetail
 
     @POST("/api/v2/order/get")
     @Unwrap
-    suspend fun getOrder(@Body param: HttpModels.GeoSource): OrderDetail
+    suspend fun getOrder(@Body param: HttpModels.OrderIdParam): OrderDetail
 
     @GET("/api/v2/order/bookings")
     @Unwrap
@@ -202,7 +202,7 @@ interface OrderApi {
 
     @POST("/api/v2/order/change_order_destination")
     @Unwrap
-    suspend fun changeOrderDestination(@Body body: HttpModels.AcConfig): OrderDetail
+    suspend fun modifyDestination(@Body body: HttpModels.ModifyDestinationParam): OrderDetail
 
     @POST("/api/v2/order/get_payment_gateways")
     @Unwrap(key = "payment_gateway")
@@ -298,7 +298,7 @@ interface OrderApi {
 
     @POST("/api/v2/order/cmd/unlock_door")
     @Unwrap
-    suspend fun unlockDoor(@Body param: HttpModels.OrderDaoHolder)
+    suspend fun unlockDoor(@Body param: HttpModels.UnlockDoorParam)
 
     @POST("/api/v2/order/exceptions/enroute")
     @Unwrap

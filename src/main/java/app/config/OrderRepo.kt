@@ -160,12 +160,12 @@ class OrderRepo(
 
         // Falls back to Bluetooth; waits for the connection at most until five seconds after the request began
         val remainingDelay = 5000 - (System.currentTimeMillis() - BleClient.lastWriteTime)
-        if (BleScanner.connectionState.value != ReadyState && remainingDelay > 0L) {
+        if (BleScanner.connectionState.value != ReadyState.INSTANCE && remainingDelay > 0L) {
             Logger2.debug("OrderRepo", "unlockDoor bleUnconnect delay:$remainingDelay")
             // On timeout this yields null and execution goes on, and the state check below then
             // logs the missing connection.
             withTimeoutOrNull(remainingDelay) {
-                BleScanner.connectionState.first { it == ReadyState }
+                BleScanner.connectionState.first { it == ReadyState.INSTANCE }
             }
         }
 
@@ -176,7 +176,7 @@ class OrderRepo(
         var sendResult = false
         if (authInfo == null) {
             Logger2.debug("BLEClientRepo", "sendCommand failed baseMsg is null")
-        } else if (BleScanner.connectionState.value != ReadyState) {
+        } else if (BleScanner.connectionState.value != ReadyState.INSTANCE) {
             Logger2.debug("BLEClientRepo", "sendCommand failed ble not connect")
         } else {
             // Adds the seconds elapsed since cachedPair.second to cachedPair.first. For example,

@@ -33,4 +33,21 @@ class HttpModels {
     class OneTimeTokenRequest(@SerializedName("user_id") val userId: Int)
 
     class CouponRequest(@SerializedName("id") val id: Int)
+
+    /** An order, by id: the order and bill queries. */
+    class OrderIdParam(@SerializedName("id") val id: Int)
+
+    /** Unlocking the car's door at pick-up. */
+    class UnlockDoorParam(
+        @SerializedName("order_id") val orderId: Int,
+        @SerializedName("car_id") val carId: String?,
+    )
+
+    /** A new destination for a running order; the points are SimplePoints. */
+    class ModifyDestinationParam(
+        @SerializedName("id") val orderId: Int,
+        @SerializedName("start") val start: Any?,
+        @SerializedName("end") val end: Any?,
+        @SerializedName("user_id") val userId: String?,
+    )
 }
