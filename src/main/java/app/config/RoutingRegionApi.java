@@ -60,7 +60,7 @@ public interface RoutingRegionApi {
          * merged range covers the whole day. Otherwise returns one line per merged range.
          */
         public final String toTimeRangeText() {
-            s9.m_2 lazy = DateUtil.emptyFormat;
+            kotlin.Lazy lazy = DateUtil.emptyFormat;
             String period = this.originalPeriod;
             if (period == null) {
                 return null;
@@ -79,7 +79,7 @@ public interface RoutingRegionApi {
                 if (segment.length() != 0) {
                     List endpoints = Q9.j_2.K0(segment, new String[]{"-"});
                     if (endpoints.size() == 2) {
-                        s9.m_2 lazy2 = DateUtil.emptyFormat;
+                        kotlin.Lazy lazy2 = DateUtil.emptyFormat;
                         int start = DateUtil.parseTimeOfDay((String) endpoints.get(0));
                         int end = DateUtil.parseTimeOfDay((String) endpoints.get(1));
                         // A parsed value of 0 counts only when the text is literally "0:00" or
@@ -215,7 +215,7 @@ public interface RoutingRegionApi {
          * matches nothing.
          */
         public final boolean isOriginalPeriodActive(long timestamp) {
-            s9.m_2 lazy = DateUtil.emptyFormat;
+            kotlin.Lazy lazy = DateUtil.emptyFormat;
             String period = this.originalPeriod;
             if (period != null && !Q9.j_2.C0(period)) {
                 List segments = Q9.j_2.K0(period, new String[]{","});
