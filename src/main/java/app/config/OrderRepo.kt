@@ -5,7 +5,7 @@ import app.ble.BleScanner
 import app.ble.ReadyState
 import app.ble.VizBleCmd
 import com.sydenex.passenger.app.apis.data.HttpModels
-import common.launchSafely
+import app.metadata.launchSafely
 import common.retry
 import app.metadata.toLatLng
 import analytics.Analytics
@@ -56,6 +56,12 @@ class OrderRepo(
     var currentOrder: OrderDetail? = null
 
     val currentOrderId = MutableStateFlow<Int?>(null)
+
+    /** The current order's id, as the session manager clears it on logout. */
+    val orderState: MutableStateFlow<Int?> get() = currentOrderId
+
+    /** The cached order flows, as the session manager clears them on logout. */
+    val orders: MutableMap<Int, MutableStateFlow<Result<OrderDetail?>>> get() = orderFlows
 
     /**
      * Each booking emitted here also sets currentOrderId, and a null booking or a failure clears
