@@ -108,7 +108,7 @@ class CouponSyncManager(
      * city_id always overrides any caller value. Only status "0" or "1" updates a count; errors
      * propagate.
      */
-    suspend fun fetchCouponCount(params: Map<String, String>): ListResponse {
+    suspend fun fetchCouponCount(params: Map<String, String>): ListResponse<CouponData> {
         val status = params["status"]
         val allParams = params.toMutableMap()
         allParams["city_id"] = location().currentLevel.toString()

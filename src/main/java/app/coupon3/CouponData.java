@@ -6,6 +6,7 @@ import app.apis.data.Identifiable;
 import app.parcel.ParcelableCreator;
 import app.ui.misc.IdleState;
 import app.ui.misc.TextRes;
+import com.sydenex.passenger.R;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -28,7 +28,7 @@ public final class CouponOrderViewModel extends BaseViewModel2 {
     public final s9.m_2 lazyLoader = X4.a_2.O(new LazyLoaderLambda(this, 9));
     public final ArrayList loadedItems = new ArrayList<>();
     public final ArrayList pendingItems = new ArrayList<>();
-    public final f0_2 pagingState = new f0_2(0);
+    public final f0_2 pageState = new f0_2(0);
     /**
      * Starts as loading because the constructor requests the first page whenever an order id is
      * present.

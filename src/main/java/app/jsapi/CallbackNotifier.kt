@@ -1,5 +1,7 @@
 package app.jsapi
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.dragdrop.MultiLambda
 import app.login.OneKeyLoginManager
 
@@ -9,8 +11,9 @@ import app.login.OneKeyLoginManager
 internal class CallbackNotifier(
     /** 结果回调。 */
     private val callback: MultiLambda?,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         OneKeyLoginManager.loginEvents.o(true)
         // JS hears 0 only after loginEvents.o returns; if it throws, there is no callback.
         callback?.invoke(0)

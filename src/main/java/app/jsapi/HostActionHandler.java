@@ -48,7 +48,7 @@ public final class HostActionHandler extends HostedJsFunction implements ShareLi
                     s_2 response = new s_2();
                     if (path != null && path.length() != 0) {
                         C_2.v(T_2.g(host.lifecycleOwner), null,
-                                new ApiFetchJob(query, httpMethod, path, body, callback, response, null), 3);
+                                new RequestSender(query, httpMethod, path, body, callback, response, null), 3);
                     } else {
                         response.i("message", "Invalid path");
                         response.h("status_code", -1);
@@ -70,7 +70,7 @@ public final class HostActionHandler extends HostedJsFunction implements ShareLi
                 }
             case 2:
                 {
-                    C_2.v(T_2.g(host.lifecycleOwner), null, new LoginActionJob(callback, null), 3);
+                    C_2.v(T_2.g(host.lifecycleOwner), null, new CallbackNotifier(callback, null), 3);
                     return null;
                 }
             case 3:

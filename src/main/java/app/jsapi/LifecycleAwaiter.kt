@@ -1,5 +1,7 @@
 package app.jsapi
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.pickpoint.ContinuationTask
 import app.web.bridge.BridgeConfig
 
@@ -10,9 +12,10 @@ internal class LifecycleAwaiter(
     /** 宿主。 */
     private val host: BridgeConfig,
     /** 交给 ContinuationTask 的处理对象。 */
-    private val action: JsApiHandler,
-) {
-    suspend operator fun invoke() {
+    private val action: LifecycleStateHandler,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val owner = host.lifecycleOwner
         val lifecycle = owner.getLifecycle()
         val serviceOption = lifecycle.c()

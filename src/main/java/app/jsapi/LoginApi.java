@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.lifecycle.T_2;
 
-import app.apis.AppApiService;
+import app.config.UserSessionManager;
 import app.login.OneKeyLoginManager;
 import app.parcel.ParcelableCreator;
 import app.web.bridge.BridgeConfig;
@@ -29,8 +29,8 @@ public final class LoginApi implements NativeJsFunction {
         Intrinsics.checkNotNullParameter(host, "host");
         HostActionHandler hostActionHandler = new HostActionHandler(host, 2);
         OneKeyLoginManager oneKeyLoginManager = OneKeyLoginManager.INSTANCE;
-        AppApiService apiService = OneKeyLoginManager.getApiService();
-        C_2.v(T_2.g(host.lifecycleOwner), null, new LoginObserverJob(apiService, host, null), 3);
+        UserSessionManager apiService = OneKeyLoginManager.getApiService();
+        C_2.v(T_2.g(host.lifecycleOwner), null, new SessionFlowCollector(apiService, host, null), 3);
         return hostActionHandler;
     }
 

@@ -1,5 +1,7 @@
 package app.jsapi
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.address.screen.AppStateHolder
 import app.config.RequestApi
 import app.core.AppHolder
@@ -28,8 +30,9 @@ internal class RequestSender(
     private val callback: MultiLambda?,
     /** 失败时写入错误信息并回调的结果对象。 */
     private val result: s_2,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val current = AppHolder.current
         val component = a_2.N(
             AppStateHolder::class.java,

@@ -1,5 +1,7 @@
 package app.jsapi
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.config.UserSessionManager
 import app.pickpoint.ContinuationTask
 import app.web.bridge.BridgeConfig
@@ -12,8 +14,9 @@ internal class SessionFlowCollector(
     private val token: UserSessionManager,
     /** 交给 ContinuationTask 的宿主。 */
     private val host: BridgeConfig,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val flow = token.eventFlow
         // Tag 13 with token first and host last, the reverse of LifecycleAwaiter's order.
         val task = ContinuationTask(token, 13, host)

@@ -63,9 +63,9 @@ public final class UpgradeAction extends Lambda implements Supplier {
             case 0: {
                 // Skip this version: remember it and the day it was skipped
                 UpgradeActivity upgradeActivity = activity;
-                AppSettings appSettings = upgradeActivity.appSettings;
+                AppSettings appSettings = upgradeActivity.upgradeRepo;
                 if (appSettings == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("appSettings");
+                    Intrinsics.throwUninitializedPropertyAccessException("upgradeRepo");
                     throw null;
                 }
                 // The skip is recorded only when the version is known. The activity finishes

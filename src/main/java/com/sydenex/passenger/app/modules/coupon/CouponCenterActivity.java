@@ -31,7 +31,7 @@ import t0.d_2;
 import app.paging.BaseActivity;
 
 public final class CouponCenterActivity extends BaseActivity implements b_2 {
-    public static final int defaultTab;
+    public static final int initialValue;
     public a_2 stateHolder;
     public volatile n9.b_2 componentManager;
     public GlobalConfigManager navigator;
@@ -41,7 +41,7 @@ public final class CouponCenterActivity extends BaseActivity implements b_2 {
     public final f0_2 tabSelector = new f0_2(0);
 
     static {
-        defaultTab = 0;
+        initialValue = 0;
     }
 
     public CouponCenterActivity() {

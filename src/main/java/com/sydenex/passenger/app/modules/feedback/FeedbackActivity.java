@@ -43,7 +43,7 @@ public final class FeedbackActivity extends BaseActivity
 {
     public static final int defaultTab = 0;
     public volatile ActivityComponentManager componentManager;
-    public PagDialog pagDialog;
+    public PagDialog binding;
     public final Object lock = new Object();
     public MultiHandler dispatcher;
     public boolean injected = false;

@@ -29,7 +29,7 @@ class WebNativeInterface(
      * With duplicate method names, toMap keeps the last function.
      */
     private val functions: Map<String, JsFunction> = funcFactories.map {
-        it.method to it
+        it.name to it
     }.toMap()
 
     /**
