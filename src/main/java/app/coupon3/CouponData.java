@@ -146,6 +146,13 @@ public final class CouponData implements Identifiable, Parcelable {
         return this.id;
     }
 
+    /**
+     * The id again, as the coupon list's paging cursor and the claimed-coupon lookup read it.
+     */
+    public final int getId2() {
+        return this.id;
+    }
+
     public final int getIssueMethod() {
         return this.issueMethod;
     }
