@@ -53,6 +53,10 @@ public abstract class ThemeTypography {
         ThemedScreen(colorSystem, typographySystem, dimensSystem, composableLambda, composer, changed);
     }
 
+    public static final void provide(ColorSystem colorSystem, TypographySystem typographySystem, DimensSystem dimensSystem, t0.d_2 composableLambda, s_2 composer, int changed) {
+        ThemedScreen(colorSystem, typographySystem, dimensSystem, composableLambda, composer, changed);
+    }
+
     public static final void Theme(ColorSystem colorSystem, TypographySystem typographySystem, DimensSystem dimensSystem, t0.d_2 composableLambda, s_2 composer, int changed) {
         ThemedScreen(colorSystem, typographySystem, dimensSystem, composableLambda, composer, changed);
     }
