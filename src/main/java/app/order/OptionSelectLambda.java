@@ -6,7 +6,7 @@ import app.functional.Supplier;
 
 import app.route.FilterToggleAction;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Forwards one rating to the toggle action, chosen by the option's position.
@@ -30,15 +30,15 @@ public final class OptionSelectLambda extends LambdaBase implements Supplier {
             case 0:
                 Integer value = 1;
                 this.action.accept(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Integer value2 = 3;
                 this.action.accept(value2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Integer value3 = 5;
                 this.action.accept(value3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import app.composition.UiComposer;
 
 import sharing.LayoutModifier;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * One class for three renderers. kind selects which one runs, and target must have the type that
@@ -47,18 +47,18 @@ public final class RouteEvaluateActionLambda extends LambdaBase implements Binar
                 ((Number) obj2).intValue();
                 // Here flags is passed as a plain argument, and the changed flags are fixed at 1.
                 CommonUtils.evalRouteList(this.flags, this.packedValue, (FilterToggleAction) this.target, composer, ComposeFlags.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 // A target that is not a LayoutModifier fails the cast with ClassCastException.
                 MiscUtils.renderColored((LayoutModifier) this.target, this.packedValue, composer2, ComposeFlags.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 SupplierRenderer.render((Supplier) this.target, this.packedValue, composer3, ComposeFlags.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

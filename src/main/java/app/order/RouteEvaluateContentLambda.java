@@ -9,7 +9,7 @@ import app.composition.UiComposer;
 
 import app.coupon.CommonUtils;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Composable body that always renders the shared empty-state content.
@@ -25,6 +25,6 @@ public final class RouteEvaluateContentLambda extends LambdaBase implements Bina
         ((Number) obj2).intValue();
         // Passes fixed changed flags of 1; the int argument above is unboxed but never used.
         CommonUtils.EmptyStateContent(ComposeFlags.changedFlags(1), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.async.Resumable;
 
 import app.coroutine.TaskScope;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.functional.BinaryFunction;
 
@@ -33,7 +33,7 @@ public final class RouteEvaluateErrorAction extends SuspendBlock implements Bina
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RouteEvaluateErrorAction action = (RouteEvaluateErrorAction) create((TaskScope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class RouteEvaluateErrorAction extends SuspendBlock implements Bina
         if (th instanceof ApiException) {
             ToastUtils.show(th.getMessage(), 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

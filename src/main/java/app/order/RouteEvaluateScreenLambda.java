@@ -11,7 +11,7 @@ import app.coupon.CommonUtils;
 
 import sharing.LayoutModifier;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Captures every argument of renderRouteEval so the call can be replayed later with the same
@@ -45,6 +45,6 @@ public final class RouteEvaluateScreenLambda extends LambdaBase implements Binar
         ((Number) obj2).intValue();
         // OR-ing 1 makes sure the lowest bit is always set, whatever flags were captured.
         CommonUtils.renderRouteEval(this.uiState, this.enabled, this.rating, this.index, this.option, this.title, this.packedValue, composer, ComposeFlags.changedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.async.Resumable;
 
 import app.coroutine.TaskScope;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.functional.BinaryFunction;
 
@@ -27,7 +27,7 @@ public final class RouteEvaluateSubmitAction extends SuspendBlock implements Bin
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh block through create rather than running this instance.
         RouteEvaluateSubmitAction action = (RouteEvaluateSubmitAction) create((TaskScope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class RouteEvaluateSubmitAction extends SuspendBlock implements Bin
         // Rethrows if the resumed value carries a failure, so no event is sent after an error.
         MiscUtils.throwOnFailure(obj);
         AnalyticsTracker.dispatch(AnalyticsTracker.INSTANCE, AnalyticsEvent.INSTANCE, null, 14);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

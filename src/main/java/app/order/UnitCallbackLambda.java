@@ -7,7 +7,7 @@ import app.functional.UnaryFunction;
 
 import app.text.PackedOffset;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Callbacks that only reject a null argument and return Unit.
@@ -31,17 +31,17 @@ public final class UnitCallbackLambda extends LambdaBase implements UnaryFunctio
             case 0:
                 // An argument of the wrong type fails the cast before the null check runs.
                 RuntimeChecks.checkParameterNotNull((String) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RuntimeChecks.checkParameterNotNull((CharSequence) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RuntimeChecks.checkParameterNotNull((PackedOffset) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 3 and above behave the same as kind 2.
             default:
                 RuntimeChecks.checkParameterNotNull((PackedOffset) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
