@@ -142,7 +142,7 @@ public final class Order implements Identifiable, Parcelable {
 	 */
 	public PickPoint getEffectiveOrigin() {
 		final PickPoint origin = this.origin;
-		final boolean isOriRaw = (origin != null ? origin.getPointId() : -1) <= 0;
+		final boolean isOriRaw = (origin != null ? origin.pointId : -1) <= 0;
 		if (isOriRaw) {
 			return semapOrigin;
 		} else {
@@ -178,7 +178,7 @@ public final class Order implements Identifiable, Parcelable {
 		// Despite the local name, this checks the destination field, not userDestination. A null
 		// destination or a non-positive id falls back to semapDestination.
 		final var userDestination = this.destination;
-		final boolean isDestRaw = (userDestination != null ? userDestination.getPointId() : -1) <= 0;
+		final boolean isDestRaw = (userDestination != null ? userDestination.pointId : -1) <= 0;
 		return isDestRaw ? semapDestination : destination;
 	}
 	
@@ -218,9 +218,9 @@ public final class Order implements Identifiable, Parcelable {
 		}
 		
 		final AppSettings attr = ((AppComponent) Injector.get(AppStateHolder.class, AppHolder.current)).getConfig();
-		// The index into delegatedProperties must match the delegate being read. The value is
+		// The index into PROPERTIES must match the delegate being read. The value is
 		// compared against maxMins as a minute ceiling.
-		final int waitMaxTime = ((Number) attr.callingWaitMaxTimeDelegate.getValue(attr, AppSettings.delegatedProperties[8])).intValue();
+		final int waitMaxTime = ((Number) attr.callingWaitMaxTime.getValue(attr, AppSettings.PROPERTIES[8])).intValue();
 		final boolean isMaxShowTime = maxMins > waitMaxTime;
 		
 		final String timeRange = baseMins + "-" + maxMins;
