@@ -21,14 +21,3 @@ inline fun <reified T : Parcelable> Parcel.createTypedInstanceOrNull(): T? {
     val creator = T::class.java.getField("CREATOR").get(null) as Parcelable.Creator<T>
     return creator.createFromParcel(this)
 }
-
-/**
- * Whether two region codes (adcodes) lie in the same city: they share their first 4 characters,
- * or their first 3 for the municipalities 110, 120, 310 and 500 (the rule of
- * PayHelper.matchesPrefix, which is not built yet).
- */
-fun String?.isSamePrefix(other: String?): Boolean {
-    if (this == null || length < 4 || other == null) return false
-    val required = if (substring(0, 3) in setOf("110", "120", "310", "500")) 3 else 4
-    return commonPrefixWith(other).length >= required
-}
