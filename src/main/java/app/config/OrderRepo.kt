@@ -5,7 +5,7 @@ import app.ble.BleScanner
 import app.ble.ReadyState
 import app.ble.VizBleCmd
 import com.sydenex.passenger.app.apis.data.HttpModels
-import common.launchSafely
+import app.metadata.launchSafely
 import common.retry
 import app.metadata.toLatLng
 import analytics.Analytics
@@ -56,6 +56,12 @@ class OrderRepo(
     var currentOrder: OrderDetail? = null
 
     val currentOrderId = MutableStateFlow<Int?>(null)
+
+    /** The current order's id, as the session manager clears it on logout. */
+    val orderState: MutableStateFlow<Int?> get() = currentOrderId
+
+    /** The cached order flows, as the session manager clears them on logout. */
+    val orders: MutableMap<Int, MutableStateFlow<Result<OrderDetail?>>> get() = orderFlows
 
     /**
      * Each booking emitted here also sets currentOrderId, and a null booking or a failure clears
@@ -160,12 +166,12 @@ class OrderRepo(
 
         // Falls back to Bluetooth; waits for the connection at most until five seconds after the request began
         val remainingDelay = 5000 - (System.currentTimeMillis() - BleClient.lastWriteTime)
-        if (BleScanner.connectionState.value != ReadyState && remainingDelay > 0L) {
+        if (BleScanner.connectionState.value != ReadyState.INSTANCE && remainingDelay > 0L) {
             Logger2.debug("OrderRepo", "unlockDoor bleUnconnect delay:$remainingDelay")
             // On timeout this yields null and execution goes on, and the state check below then
             // logs the missing connection.
             withTimeoutOrNull(remainingDelay) {
-                BleScanner.connectionState.first { it == ReadyState }
+                BleScanner.connectionState.first { it == ReadyState.INSTANCE }
             }
         }
 
@@ -176,7 +182,7 @@ class OrderRepo(
         var sendResult = false
         if (authInfo == null) {
             Logger2.debug("BLEClientRepo", "sendCommand failed baseMsg is null")
-        } else if (BleScanner.connectionState.value != ReadyState) {
+        } else if (BleScanner.connectionState.value != ReadyState.INSTANCE) {
             Logger2.debug("BLEClientRepo", "sendCommand failed ble not connect")
         } else {
             // Adds the seconds elapsed since cachedPair.second to cachedPair.first. For example,

@@ -1,19 +1,26 @@
-// Stand-in for an R8-merged holder (obfuscated android.support.v4.media.session.h_2). Its library member O is
-// AndroidX media's MediaSessionCompat.unparcelWithClassLoader: gives a Bundle read from a Parcel the class
-// loader of the media classes, so the Parcelables inside it can be read. (The app's composables merged into
-// it are written by their screens.)
+// Stand-in for an R8-merged class (obfuscated android.support.v4.media.session.h_2); its library member here is
+// MediaSessionCompat.unparcelWithClassLoader (O): gives the bundle the media classes' loader and returns it, or
+// null when it cannot be unparcelled.
 package android.support.v4.media.session;
 
+import android.os.BadParcelableException;
 import android.os.Bundle;
 
 public final class h_2 {
     private h_2() {
     }
 
+    /** MediaSessionCompat.unparcelWithClassLoader(bundle) */
     public static Bundle O(Bundle bundle) {
-        if (bundle != null) {
-            bundle.setClassLoader(h_2.class.getClassLoader());
+        if (bundle == null) {
+            return null;
         }
-        return bundle;
+        bundle.setClassLoader(h_2.class.getClassLoader());
+        try {
+            bundle.isEmpty();
+            return bundle;
+        } catch (BadParcelableException e) {
+            return null;
+        }
     }
 }
