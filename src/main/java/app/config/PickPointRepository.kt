@@ -18,7 +18,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import order.report.ReportPointInfo
-import text.isSamePrefix
+import app.apis.data.isSamePrefix
 import java.io.File
 import java.io.FileInputStream
 import java.io.InputStreamReader

@@ -1,7 +1,6 @@
 package app.apis.data
 
 import com.google.gson.annotations.SerializedName
-import text.isSamePrefix
 
 class CityInfo(
     @SerializedName("id") var cityId: Int,
