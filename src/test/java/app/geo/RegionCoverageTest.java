@@ -1,9 +1,13 @@
 package app.geo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.CameraUpdateFactory;
+import com.amap.api.maps.TextureMapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
 
@@ -13,6 +17,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The regions map grades how much of the visible map a region covers: all of it, part of it, or none. */
@@ -46,5 +51,25 @@ public class RegionCoverageTest {
         // A ring of two points is dropped; the region keeps its last geometry.
         manager.setRegion("310100", Arrays.asList(Arrays.asList(new LatLng(31.0, 121.0), new LatLng(31.1, 121.1))));
         assertEquals(121.7, manager.regionsById.get("310100").maxLng, 0.0);
+    }
+
+    @Test
+    public void viewUnderTheBottomPanelIsLeftOutOfTheVisibleBounds() {
+        TextureMapView view = new TextureMapView(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 1080, 1920);
+        AMap map = view.getMap();
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(31.21, 121.41), 14.0f));
+        RegionPolygonManager manager = new RegionPolygonManager(map);
+        manager.setViewSize(1080, 1920);
+
+        LatLngBounds whole = RegionPolygonManager.visibleBounds(manager);
+        manager.paddingBottom = 960;
+        LatLngBounds above = RegionPolygonManager.visibleBounds(manager);
+
+        assertEquals(whole.northeast.latitude, above.northeast.latitude, 1e-9);
+        assertEquals(whole.southwest.longitude, above.southwest.longitude, 1e-9);
+        // The panel covers the lower half of the view, so the bounds end at the view's middle.
+        assertEquals(31.21, above.southwest.latitude, 1e-4);
+        assertTrue(above.southwest.latitude > whole.southwest.latitude);
     }
 }
