@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import launcher.Launcher
 import launcher.LauncherResult
-import listener.LocationChangeListener
+import app.card.LocationListener as LocationChangeListener
 import mapview.MapHolder
 import maps.toAMap
 import model.Region
@@ -41,8 +41,8 @@ import app.metadata.toLatLng
  * caller's scope and lives as long as that scope.
  */
 class LocationViewModel(
-    val regionRepo: RegionRepo,
-    val globalConfigRepo: GlobalConfigRepo,
+    val regionRepo: RegionRepository,
+    val globalConfigRepo: GlobalConfigManager,
     val scope: CoroutineScope
 ) {
     var mapHolder: MapHolder? = null

@@ -100,7 +100,7 @@ public final class ProviderFactory implements Provider {
                 // 28, 30 and 31 repeat the same two steps.
                 Application application = AppContext.get(appComponent.applicationContextModule.applicationContext);
                 Preconditions.checkNotNull(application);
-                return new LocationViewModel(application, appComponent2.savedStateHandle, (OrderApi) appComponent.orderApiProvider.get(), (FareEstimator) appComponent.fareEstimatorProvider.get(), (OrderRepo) appComponent.orderRepoProvider.get(), (PickPointRepository) appComponent.pickPointRepositoryProvider.get(), (GlobalConfigManager) appComponent.globalConfigManagerProvider.get(), (RegionRepository) appComponent.regionRepositoryProvider.get());
+                return new app.ralnorix.RalnoRixViewModel(application, appComponent2.savedStateHandle, (OrderApi) appComponent.orderApiProvider.get(), (FareEstimator) appComponent.fareEstimatorProvider.get(), (OrderRepo) appComponent.orderRepoProvider.get(), (PickPointRepository) appComponent.pickPointRepositoryProvider.get(), (GlobalConfigManager) appComponent.globalConfigManagerProvider.get(), (RegionRepository) appComponent.regionRepositoryProvider.get());
             }
             case 4: {
                 Application application = AppContext.get(appComponent.applicationContextModule.applicationContext);
