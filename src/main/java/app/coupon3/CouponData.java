@@ -6,6 +6,7 @@ import app.apis.data.Identifiable;
 import app.parcel.ParcelableCreator;
 import app.ui.misc.IdleState;
 import app.ui.misc.TextRes;
+import com.sydenex.passenger.R;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -142,6 +143,13 @@ public final class CouponData implements Identifiable, Parcelable {
      * Returns the same id as getId.
      */
     public final int getCouponId() {
+        return this.id;
+    }
+
+    /**
+     * The id again, as the coupon list's paging cursor and the claimed-coupon lookup read it.
+     */
+    public final int getId2() {
         return this.id;
     }
 
