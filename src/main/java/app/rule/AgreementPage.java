@@ -6,6 +6,8 @@ package app.rule;
  */
 public final class AgreementPage implements RulePage {
    public static final AgreementPage INSTANCE = new AgreementPage();
+   /** The same page, under the name its callers use. */
+   public static final AgreementPage instance = INSTANCE;
 
    @Override
    public final int getTitleRes() {

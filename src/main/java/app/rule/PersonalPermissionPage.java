@@ -6,6 +6,8 @@ package app.rule;
  */
 public final class PersonalPermissionPage implements RulePage {
    public static final PersonalPermissionPage INSTANCE = new PersonalPermissionPage();
+   /** The same page, under the name its callers use. */
+   public static final PersonalPermissionPage instance = INSTANCE;
 
    @Override
    public final int getTitleRes() {

@@ -6,6 +6,8 @@ package app.rule;
  */
 public final class PrivacyPolicyPage implements RulePage {
    public static final PrivacyPolicyPage INSTANCE = new PrivacyPolicyPage();
+   /** The same page, under the name its callers use. */
+   public static final PrivacyPolicyPage instance = INSTANCE;
 
    @Override
    public final int getTitleRes() {

@@ -6,6 +6,8 @@ package app.rule;
  */
 public final class TestAgreementPage implements RulePage {
    public static final TestAgreementPage INSTANCE = new TestAgreementPage();
+   /** The same page, under the name its callers use. */
+   public static final TestAgreementPage instance = INSTANCE;
 
    @Override
    public final int getTitleRes() {

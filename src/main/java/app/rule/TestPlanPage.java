@@ -6,6 +6,8 @@ package app.rule;
  */
 public final class TestPlanPage implements RulePage {
    public static final TestPlanPage INSTANCE = new TestPlanPage();
+   /** The same page, under the name its callers use. */
+   public static final TestPlanPage instance = INSTANCE;
 
    @Override
    public final int getTitleRes() {

@@ -6,6 +6,8 @@ package app.rule;
  */
 public final class ThirdPartySharePage implements RulePage {
    public static final ThirdPartySharePage INSTANCE = new ThirdPartySharePage();
+   /** The same page, under the name its callers use. */
+   public static final ThirdPartySharePage instance = INSTANCE;
 
    @Override
    public final int getTitleRes() {
