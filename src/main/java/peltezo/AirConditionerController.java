@@ -63,7 +63,7 @@ public final class AirConditionerController implements ControllerContract {
         this.pollJob = S9.C_2.v(scope, null, new PollCoroutine(this, null), 3);
     }
 
-    public static final Object sendOptions(AirConditionerController airConditionerController, ConfigOption[] configOptionArr, ShutdownCoroutine completion) {
+    public static final Object sendOptions(AirConditionerController airConditionerController, ConfigOption[] configOptionArr, kotlin.coroutines.Continuation<Object> completion) {
         airConditionerController.getClass();
         o6.s_2 acSetting = new o6.s_2();
         acSetting.h("order_id", new Integer(airConditionerController.orderId));

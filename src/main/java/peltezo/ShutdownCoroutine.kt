@@ -1,9 +1,18 @@
 package peltezo
 
+import app.toast.ToastUtils.showToast
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import toast.showToast
+
+/** The send job AirConditionerController launches when options are pending. */
+class ShutdownCoroutine(
+    private val controller: AirConditionerController,
+    completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = controller.shutdown()
+}
 
 /**
  * After one second, sends all pending options as one batch; does nothing when none are pending.
@@ -11,11 +20,12 @@ import toast.showToast
 internal suspend fun AirConditionerController.shutdown() {
     delay(1000)
     // Copies the values so later changes to activeOptions do not alter this batch.
-    val optionsToSend = activeOptions.values.toTypedArray()
+    @Suppress("UNCHECKED_CAST")
+    val optionsToSend = (activeOptions.values as Collection<ConfigOption>).toTypedArray()
     if (optionsToSend.isEmpty()) return
 
     try {
-        sendOptions(*optionsToSend)
+        suspendCoroutineUninterceptedOrReturn<Any?> { AirConditionerController.sendOptions(this, optionsToSend, it) }
         // Every option in the batch gets the same timestamp.
         System.currentTimeMillis().let { now ->
             optionsToSend.forEach {
@@ -24,7 +34,7 @@ internal suspend fun AirConditionerController.shutdown() {
         }
         // Restart the polling job
         pollJob?.cancel()
-        pollJob = scope.launch { poll() }
+        pollJob = S9.C_2.v(scope, null, PollCoroutine(this, null) as Function2<*, *, *>, 3)
 
     } catch (e: Exception) {
         // Cancellation shows no message and keeps the state
