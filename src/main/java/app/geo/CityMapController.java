@@ -339,7 +339,7 @@ public final class CityMapController extends app.paging.BaseViewModel2 implement
     }
 
     /**
-     * Rebuilds regionIndex from the default cities, keyed by getKey. With a duplicate key the
+     * Rebuilds regionIndex from the default cities, keyed by id. With a duplicate key the
      * later city replaces the earlier one.
      */
     public final void setCurrentCity(CityInfo cityInfo) {
