@@ -196,6 +196,9 @@ public final class BackendServer implements AutoCloseable {
             case "/api/v2/order/orders": return page(ordersOf(requireUser(user)), query);
             case "/api/v2/order/cancel": return cancelOrder(findOrder(user, intOf(body, "id")));
             case "/api/v2/order/update": return updateOrder(findOrder(user, intOf(body, "id")), body);
+            case "/api/v2/order/finish": return finishOrder(findOrder(user, intOf(body, "id")), intOf(body, "finish_type"));
+            case "/api/v2/order/mark": return markOrders(user, body);
+            case "/api/v2/order/change_points": return changeOrderPoints(findOrder(user, intOf(body, "order_id")), body);
             case "/api/v2/order/submit_cancel_reason": findOrder(user, intOf(body, "id")).add("cancel_reason", body); return new JsonObject();
             case "/api/v3/order/booking/new": return createBooking(requireUser(user), body);
             case "/api/v3/order/booking/query": return findBooking(user, Integer.parseInt(query.getOrDefault("id", "0")));
@@ -459,6 +462,41 @@ public final class BackendServer implements AutoCloseable {
             order.add("status", body.get("status"));
         }
         return order;
+    }
+
+    /** The rider ends the trip: the order becomes finished (40) with the given finish type. */
+    JsonElement finishOrder(JsonObject order, int finishType) {
+        int status = order.get("status").getAsInt();
+        if (status < 0 || status >= 40) {
+            throw new ApiError(40012, "order can't be finished");
+        }
+        order.addProperty("status", 40);
+        order.addProperty("finish_type", finishType);
+        order.addProperty("ended_at", System.currentTimeMillis() / 1000);
+        return new JsonObject();
+    }
+
+    /** Marks each of the rider's orders named in "ids" (checked all first, so a wrong id marks none). */
+    JsonElement markOrders(JsonObject user, JsonObject body) {
+        List<JsonObject> marked = new ArrayList<>();
+        for (JsonElement id : body.getAsJsonArray("ids")) {
+            marked.add(findOrder(user, id.getAsInt()));
+        }
+        for (JsonObject order : marked) {
+            order.addProperty("marked", 1);
+        }
+        return new JsonObject();
+    }
+
+    /** Replaces the order's points ("points", as the app sends them) for the given change type. */
+    JsonElement changeOrderPoints(JsonObject order, JsonObject body) {
+        int status = order.get("status").getAsInt();
+        if (status < 0 || status >= 40) {
+            throw new ApiError(40013, "order points can't be changed now");
+        }
+        order.addProperty("change_type", intOf(body, "change_type"));
+        order.addProperty("points", stringOf(body, "points"));
+        return orderDetail(order);
     }
 
     JsonObject findOrder(JsonObject user, int id) {

@@ -18,7 +18,7 @@ import com.google.gson.annotations.SerializedName
 import com.sydenex.passenger.app.apis.data.HttpModels
 import com.sydenex.passenger.app.base.net.Unwrap
 import order.report.ReportPoint
-import payment.PaymentGateways
+import app.pay.flow.PayParams as PaymentGateways
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -377,6 +377,45 @@ interface OrderApi {
     data class OrderStatusUpdateParam(
         @SerializedName("id") val id: Int,
         @SerializedName("status") val status: Int = 40,
-        @SerializedName("update_type") val type: Int
+        @SerializedName("update_type") val type: Int = 0
     )
+
+    @POST("/api/v2/order/update")
+    @Unwrap
+    suspend fun updateStatus(@Body param: OrderStatusUpdateParam): Any
+
+    @POST("/api/v2/order/mark")
+    @Unwrap
+    suspend fun markOrders(@Body param: OrderIdsParam): Any
+
+    class OrderIdsParam(@SerializedName("ids") private val ids: List<Int>) {
+        fun ids(): List<Int> = ids
+    }
+
+    @POST("/api/v2/order/get")
+    @Unwrap
+    suspend fun getOrderWithLocation(@Body param: OrderLocationParam): OrderDetail
+
+    data class OrderLocationParam(
+        @SerializedName("lat") val lat: Double,
+        @SerializedName("lng") val lng: Double,
+        @SerializedName("id") val id: Int
+    )
+
+    @POST("/api/v2/order/finish")
+    @Unwrap
+    suspend fun finishOrder(@Body param: FinishOrderParam): Any
+
+    data class FinishOrderParam(
+        @SerializedName("id") val id: Int,
+        @SerializedName("finish_type") val finishType: Int
+    )
+
+    @GET("/api/v2/order/orders")
+    @Unwrap
+    suspend fun queryOrders(@QueryMap query: Map<String, String>): ListResponse<Order>
+
+    @POST("/api/v2/order/change_points")
+    @Unwrap
+    suspend fun changeOrderPoints(@Body body: Map<String, String>): OrderDetail
 }
