@@ -43,6 +43,14 @@ public final class ListResponse<T> {
         return this.totalCount;
     }
 
+    public final List<T> list() {
+        return (List<T>) this.list;
+    }
+
+    public final int total() {
+        return this.totalCount;
+    }
+
     /**
      * Equality covers totalCount, count and list. hashCode mixes the same three fields, so equal
      * objects hash equal.

@@ -369,7 +369,17 @@ interface OrderApi {
         @SerializedName("est_duration") private val estDuration: Float,
         @SerializedName("route_id") private val routeId: String?,
         @SerializedName("estimate_price_token") private val estimatePriceToken: String?
-    )
+    ) {
+        /** As OrderRepo builds it: source and operation type 1, car types as the ids given. */
+        constructor(
+            origin: Int, destination: Int, estLength: Double, estPrice: Double, carTypes: List<*>?,
+            semapOrigin: SimplePoint?, semapDest: SimplePoint?, userEnd: SimplePoint?,
+            wayPoints: List<SimplePoint>?, estDuration: Float, routeId: String?, estimatePriceToken: String?
+        ) : this(
+            origin, destination, estLength, estPrice, 1, 1, carTypes.orEmpty().map { it as Int },
+            semapOrigin, semapDest, userEnd, wayPoints, estDuration, routeId, estimatePriceToken
+        )
+    }
 
     /**
      * status defaults to 40, so a caller that passes only id and type always sends 40.
@@ -380,7 +390,7 @@ interface OrderApi {
         @SerializedName("update_type") val type: Int = 0
     )
 
-    @POST("/api/v2/order/update")
+    @POST("/api/v3/order/booking/update")
     @Unwrap
     suspend fun updateStatus(@Body param: OrderStatusUpdateParam): Any
 

@@ -11,7 +11,7 @@ import app.metadata.toLatLng
 import analytics.Analytics
 import app.order2.OrderDao
 import errors.ErrorHandler
-import exception.AppException
+import app.error.AppException
 import exception.ExceptionReporter
 import java.time.Instant
 import java.util.Calendar
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import log.LogLevel
+import app.log.LogLevel
 import app.log.Logger2
 import app.apis.data.BookingOrder
 import app.apis.data.CarType
@@ -34,7 +34,7 @@ import app.apis.data.PriceDetail
 import api.paging.ListResponse
 import order.report.OrderPointReporter
 import order.report.ReportPoint
-import res.ResourceUtils
+import app.res.ResourceStrings as ResourceUtils
 import app.metadata.toSimplePoint
 import util.toTimeRange
 
@@ -125,8 +125,7 @@ class OrderRepo(
         }
         val paidAt = order.paidAt
         if (order.circling == 0 && paidAt != null) {
-            // Instant.parse throws on a non-ISO string, and this method does not catch it.
-            val paidAtMillis = Instant.parse(paidAt).toEpochMilli()
+            val paidAtMillis = paidAt.time
             calendar.timeInMillis = paidAtMillis
             // Millis go back to seconds for toTimeRange, so 90500 ms becomes 90 s.
             return toTimeRange(pickPointRepoProvider.get().loadTrack(origin, calendar, 300), paidAtMillis / 1000, currentTimeMillis)
@@ -161,7 +160,7 @@ class OrderRepo(
             orderApi().unlockDoor(HttpModels.UnlockDoorParam(orderId, carId))
             return
         } catch (e: Exception) {
-            Logger2.printer.log(LogLevel.Debug, "OrderRepo", "unlockDoor unlockBy ble", e)
+            Logger2.logger.log(LogLevel.Debug, "OrderRepo", "unlockDoor unlockBy ble", e)
         }
 
         // Falls back to Bluetooth; waits for the connection at most until five seconds after the request began
@@ -282,7 +281,7 @@ class OrderRepo(
         return result
     }
 
-    suspend fun loadCurrentOrder(param: OrderApi.CreateBookingParam): BookingOrder {
+    suspend fun loadCurrentOrder(param: OrderApi.CreateBookingOrderParam): BookingOrder {
         val result = orderApi().createBooking(param)
         // The id is emitted directly as well as through the currentBooking collector.
         currentOrderId.emit(result.orderId())
@@ -332,7 +331,7 @@ class OrderRepo(
     }
 
     suspend fun fetchOrderDetail(orderId: Int): OrderDetail {
-        val result = orderApi().getBill(HttpModels.OrderIdParam(orderId))
+        val result = orderApi().getOrder(HttpModels.OrderIdParam(orderId))
         try {
             saveOrderToDb(result.order())
         } catch (t: Throwable) {
@@ -368,7 +367,7 @@ class OrderRepo(
             midPoint,
             promo,
         )
-        return result.prices.values.toList()
+        return result.prices.values.filterIsInstance<PriceDetail>()
     }
 
     suspend fun fetchPriceOptions(
@@ -384,8 +383,8 @@ class OrderRepo(
 
         // Lookup goes by region id first, then by city code and location, and throws AppException
         // if both miss.
-        val region = regionRepo.findRegion(startPoint.regionId())
-            ?: regionRepoProvider.get().findRegionByLocation(startPoint.cityCode(), startPoint.toLatLng(), false)
+        val region = regionRepo.resolveRegion(startPoint.regionId())
+            ?: regionRepoProvider.get().findNearestRegion(startPoint.cityCode(), startPoint.toLatLng(), false)
             ?: throw AppException(ResourceUtils.getString(2131822172))
 
         val usePlaceholder = startPoint.isCustomPoint() || endPoint.isCustomPoint()
@@ -395,7 +394,7 @@ class OrderRepo(
         val priceFactor = region.priceFactor()
         val startId = if (usePlaceholder) -1 else startPoint.id
         val endId = if (usePlaceholder) -1 else endPoint.id
-        val carTypeIds = carTypes.map { it.id() }
+        val carTypeIds = carTypes.map { it.id }
         // Simple points are sent only for custom endpoints.
         val endEntry = if (usePlaceholder) endPoint.toSimplePoint() else null
         val startEntry = if (usePlaceholder) startPoint.toSimplePoint() else null
@@ -407,8 +406,8 @@ class OrderRepo(
 
         val result = api.estimatePrice(param)
         // If two entries share a carTypeId, the later one wins.
-        val prices = result.list().associateBy { it.carTypeId() }
-        return EstimatePriceResult(prices, result.token())
+        val prices = LinkedHashMap(result.data.associateBy { it.carType })
+        return EstimatePriceResult(prices, result.token)
     }
 
     suspend fun finishOrder(orderId: Int, finishType: Int) {

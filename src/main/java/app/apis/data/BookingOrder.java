@@ -155,6 +155,19 @@ public final class BookingOrder implements Parcelable, Identifiable {
         return this.order;
     }
 
+    public final Order order() {
+        return this.order;
+    }
+
+    /** The booking's id, as the order repository tracks it. */
+    public final int orderId() {
+        return this.id;
+    }
+
+    public final int status() {
+        return this.status;
+    }
+
     public final PickPoint getOrigin() {
         return this.origin;
     }

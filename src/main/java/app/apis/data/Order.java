@@ -169,6 +169,33 @@ public final class Order implements Identifiable, Parcelable {
 		return null;
 	}
 	
+	/** The point the car circles at: with status 30, the last pending waypoint. */
+	public PickPoint effectivePoint() {
+		return getLastPendingWaypoint();
+	}
+
+	public int getCircling() {
+		return isCircling;
+	}
+
+	/** 1 for a booked order. */
+	public int getOrderType() {
+		return isBooking;
+	}
+
+	/** The order is still open (status 0 to 40). */
+	public boolean isOperation() {
+		return status >= 0 && status <= 40;
+	}
+
+	public PickPoint getStartPoint() {
+		return origin;
+	}
+
+	public void setStartPoint(PickPoint startPoint) {
+		origin = startPoint;
+	}
+
 	public final boolean isValidStatus() {
 		// Accepts 0 through 100 inclusive.
 		return status >= 0 && status < 101;

@@ -34,6 +34,10 @@ public final class OrderDetail{
         return this.order;
     }
 
+    public final Order order() {
+        return this.order;
+    }
+
     
     /**
      * Order does not override equals, so two details match only when they share the same Order
