@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density under the name unit.Density (u1.e_2 implements it): toPx and roundToPx unmangled.
 package unit;
 
-public interface Density extends u1.c_2 {
+public interface Density extends u1.c_2, ScreenDensity {
     default int toPx(float dp) {
         return D0(dp);
     }

@@ -3,7 +3,7 @@ package x0;
 
 import androidx.compose.ui.Modifier;
 
-public final class m_2 implements sharing.ModifierCompanion {
+public final class m_2 implements sharing.ModifierCompanion, modifiers.EmptyModifier {
     public static final m_2 a = new m_2();
 
     private m_2() {

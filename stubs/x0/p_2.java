@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface p_2 extends sharing.p_2 {
+public interface p_2 extends sharing.p_2, modifiers.UiModifier {
     @Override
     default <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
         return initial;
@@ -37,7 +37,7 @@ public interface p_2 extends sharing.p_2 {
     }
 
     @Override
-    default Modifier then(Modifier other) {
+    default p_2 then(Modifier other) {
         return j0(other);
     }
 }
