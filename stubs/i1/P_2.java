@@ -2,7 +2,7 @@
 // keeps them only.
 package i1;
 
-public final class P_2 extends text.TextSpanStyle {
+public final class P_2 extends richtext.TextSpanStyle {
     /** TextStyle.Default. */
     public static final P_2 d = new P_2(16L, 0L, null, 0L, null, null, 0, 0, 0L, null, null, 0);
 

@@ -11,6 +11,11 @@ public interface ColumnScope {
         return x0.m_2.a.j0(modifier).j0(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
     }
 
+    /** RowScope.weight(weight) (fill = true): ColumnScopeHolder also stands for the row scope. */
+    default x0.p_2 weight(Modifier modifier, float weight) {
+        return x0.m_2.a.j0(modifier).j0(new LayoutWeightElement(weight, true));
+    }
+
     static x0.p_2 weight(ColumnScope scope, Modifier modifier) {
         return x0.m_2.a.j0(modifier).j0(new LayoutWeightElement(1.0f, true));
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight (obfuscated m1.t_2): its weight 1..1000 (a).
 package m1;
 
-public final class t_2 implements Comparable<t_2> {
+public final class t_2 implements Comparable<t_2>, fonts.FontStyleConstants {
     /** Normal (400). */
     public static final t_2 c = new t_2(400);
     /** Medium (500). */

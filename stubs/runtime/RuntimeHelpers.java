@@ -5,4 +5,9 @@ package runtime;
 public class RuntimeHelpers extends ComposerKt {
     protected RuntimeHelpers() {
     }
+
+    /** derivedStateOf(calculation): l0.b_2.r. */
+    public static <T> l0.F_2<T> derivedState(Object calculation) {
+        return l0.b_2.r(calculation);
+    }
 }

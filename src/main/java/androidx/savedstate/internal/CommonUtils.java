@@ -48,6 +48,16 @@ public abstract class CommonUtils {
         return ((Number) value).floatValue();
     }
 
+    /** toFloatWithLayout for the composer, modifier and setter under the names PayHelper uses. */
+    public static float applyModifier(runtime.GroupComposer composer, androidx.compose.ui.Modifier modifier, node.UiNodeSetter setter, int flags) {
+        return toFloatWithLayout((l0.s_2) composer, x0.m_2.a.j0(modifier), (X0.h_2) setter, flags);
+    }
+
+    /** padding(horizontal = value.dp). */
+    public static x0.p_2 horizontalPadding(int value, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.a_2.n(modifier, Integer.valueOf(value).floatValue(), 0.0F, 2);
+    }
+
     /**
      * Codes 1 to 16 have names; 5 to 7 share one name, and so do 8 and 9. Any other code reaches
      * throw null, which raises NullPointerException.

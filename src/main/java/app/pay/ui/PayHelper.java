@@ -148,7 +148,7 @@ import modifiers.AxisAlignment;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 
-import listutil.CollectionsKt2;
+import collections.CollectionsKt2;
 
 import unit.ScreenDensity;
 import unit.LayoutDir;
@@ -159,7 +159,7 @@ import injection.Injector;
 
 import app.intents.AirIntents;
 
-import locals.DensityLocal;
+import platform.DensityLocal;
 
 import app.auth2.BoundedQueue;
 import common.AuthContextProvider;
