@@ -410,10 +410,7 @@ public abstract class PayHelper {
      * province and the city. A null or shorter code matches nothing.
      */
     public static boolean isSamePrefix(String adCode, String otherAdCode) {
-        if (adCode == null || otherAdCode == null || adCode.length() < 4 || otherAdCode.length() < 4) {
-            return false;
-        }
-        return adCode.regionMatches(0, otherAdCode, 0, 4);
+        return matchesPrefix(adCode, otherAdCode);
     }
 
     public static final String formatString(int resId, Object... args) {
