@@ -1,5 +1,5 @@
 // Stand-in for Compose's boxed Color under an invented name (graphics.ColorConstants): the same value as E0.t_2, which
-// it extends, with Color.White and copy(alpha) under the names its callers use.
+// it extends, with Color.White and copy(alpha) under the names its callers use; the two-argument form is a tint filter.
 package graphics;
 
 public class ColorConstants extends E0.t_2 {
@@ -8,6 +8,11 @@ public class ColorConstants extends E0.t_2 {
     public static final long WHITE = E0.t_2.d;
 
     public ColorConstants(long value) {
+        super(value);
+    }
+
+    /** ColorFilter.tint(color, blendMode): the colour is kept; nothing is drawn. */
+    public ColorConstants(long value, int blendMode) {
         super(value);
     }
 

@@ -16,8 +16,8 @@ public final class MapOverlayComposables {
         return new app.paging.PaginatedList(new app.paging.LinkedKey(null), new app.paging.PageQuery((kotlin.jvm.functions.Function2) fetch));
     }
 
-    public static J0.c_2 painterResource(int id, int changed, l0.s_2 composer) {
-        return g5.e_2.S(id, changed, composer);
+    public static J0.c_2 painterResource(int id, int changed, runtime.GroupComposer composer) {
+        return g5.e_2.S(id, changed, (l0.s_2) composer);
     }
 
     public static J0.c_2 painter(int id, int changed, l0.s_2 composer) {

@@ -17,8 +17,8 @@ public final class StringResources {
         return g5.f_2.j0(id, composer);
     }
 
-    public static String get(int id, l0.s_2 composer) {
-        return g5.f_2.j0(id, composer);
+    public static String get(int id, runtime.GroupComposer composer) {
+        return g5.f_2.j0(id, (l0.s_2) composer);
     }
 
     public static String string(int id, l0.s_2 composer) {

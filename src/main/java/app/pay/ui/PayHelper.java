@@ -82,7 +82,7 @@ import app.ui2.StyledTextContent;
 
 import ui.theme.ThemeConfig;
 
-import scaling.ButtonStyle;
+import measure.ButtonStyle;
 import scaling.ButtonStyles;
 
 import node.UiNode;
