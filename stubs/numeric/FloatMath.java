@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder under the name numeric.FloatMath: Kotlin's roundToInt, the big-endian
 // int bytes of the device id helper, and the APK Signing Block reader of the channel library (Walle's ApkUtil:
-// findApkSigningBlock and findIdValues), which read the block the way the library does.
+// findApkSigningBlock and findIdValues), which read the block the way the library does. R8 merged the app's frame
+// codecs (app.shape2.NoopFrameCodec, ShapeFrameCodec) under it too, so it is their base class.
 package numeric;
 
 import android.util.Pair;
@@ -14,7 +15,7 @@ import java.util.Map;
 
 import zip.ZipFormatException;
 
-public final class FloatMath {
+public abstract class FloatMath {
     private static final int ZIP_EOCD_REC_MIN_SIZE = 22;
     private static final int ZIP_EOCD_REC_SIG = 0x06054b50;
     private static final int ZIP_EOCD_COMMENT_LENGTH_FIELD_OFFSET = 20;
@@ -22,7 +23,7 @@ public final class FloatMath {
     private static final long APK_SIG_BLOCK_MAGIC_LO = 0x20676953204b5041L;
     private static final int APK_SIG_BLOCK_MIN_SIZE = 32;
 
-    private FloatMath() {
+    protected FloatMath() {
     }
 
     /** kotlin.math.roundToInt(Float). */
