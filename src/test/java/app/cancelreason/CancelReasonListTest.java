@@ -34,5 +34,6 @@ public class CancelReasonListTest {
         }
         List<String> expected = List.of("Plans changed", "Waiting too long", "Wrong pick-up point", "Other");
         assertEquals(expected, titles);
+        assertEquals(List.of("I no longer need the ride", "I booked the wrong time"), groups.get(0).getChildren());
     }
 }
