@@ -64,6 +64,34 @@ public abstract class ComposeLayoutUtils {
         return (list.hashCode() + offset) * factor;
     }
 
+    /** roundedShape under the name PayHelper uses. */
+    public static Q.d_2 roundedCorner(int radius) {
+        return roundedShape(radius);
+    }
+
+    /** Modifier.size(value.dp). */
+    public static x0.p_2 size(int value, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.d_2.l(modifier, Integer.valueOf(value).floatValue());
+    }
+
+    /** Modifier.heightIn(min = value.dp). */
+    public static x0.p_2 minHeight(int value, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.d_2.g(modifier, Integer.valueOf(value).floatValue(), 0.0F, 2);
+    }
+
+    /** rememberIntState for a composer under any of its names. */
+    public static f0_2 intState(int value, runtime.GroupComposer composer) {
+        return rememberIntState(value, (l0.s_2) composer);
+    }
+
+    public static String concatTwo(String first, String second) {
+        return concat(first, second);
+    }
+
+    public static String concatFour(String first, String second, String third, String fourth) {
+        return concatAll(first, second, third, fourth);
+    }
+
     public static Q.d_2 roundedShape(int radius) {
         return Q.e_2.b(Integer.valueOf(radius).floatValue());
     }
