@@ -1,10 +1,12 @@
-// Stand-in for Compose's Dp (obfuscated u1.f_2): the boxed value class.
+// Stand-in for Compose's Dp (obfuscated u1.f_2): the boxed value class; unit.RadiusHolder is the same box under an
+// invented name (value = a).
 package u1;
 
-public final class f_2 implements Comparable<f_2> {
+public final class f_2 extends unit.RadiusHolder implements Comparable<f_2> {
     public final float a;
 
     public f_2(float value) {
+        super(value);
         this.a = value;
     }
 

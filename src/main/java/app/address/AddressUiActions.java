@@ -26,6 +26,15 @@ public final class AddressUiActions {
     private AddressUiActions() {
     }
 
+    /** A platform property (android.os.SystemProperties.get) read by reflection; "" when it can't be read. */
+    public static String getProperty(String key) {
+        try {
+            return (String) Class.forName("android.os.SystemProperties").getMethod("get", String.class).invoke(null, key);
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+
     /** dp in pixels: 10 dp at density 3 gives 30. */
     public static int dpToPx(Number dp) {
         return (int) (dp.floatValue() * density + 0.5f);

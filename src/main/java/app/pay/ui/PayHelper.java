@@ -75,7 +75,7 @@ import app.text.StringHelper;
 import corners.RoundedShape;
 import corners.RoundedShapes;
 
-import actions.AddressUiActions;
+import app.address.AddressUiActions;
 
 import app.ui2.ProgressTickerContinuation;
 import app.ui2.StyledTextContent;
