@@ -1,4 +1,4 @@
-// Stand-in for media3's Util (obfuscated G2.D_2): a = SDK_INT; B checks an index (not negative).
+// Stand-in for media3's Util (obfuscated G2.D_2): a = SDK_INT; B = checkArgumentNonnegative (a negative value throws).
 package G2;
 
 public final class D_2 {
@@ -7,9 +7,10 @@ public final class D_2 {
     private D_2() {
     }
 
-    public static void B(int index) {
-        if (index < 0) {
-            throw new IndexOutOfBoundsException("index " + index);
+    public static int B(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
         }
+        return value;
     }
 }

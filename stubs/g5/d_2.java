@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder (obfuscated g5.d_2); so far its library members: L = Compose's colorResource(id)
-// E = Guava's Preconditions.checkArgument(condition, template, long) with the arguments reordered, and b = Compose's
-// Font(resId) (a font from res/font).
+// E = Guava's Preconditions.checkArgument(condition, template, long) with the arguments reordered, e = AndroidX core's
+// Preconditions.checkArgumentNonnegative, and b = Compose's Font(resId) (a font from res/font).
 package g5;
 
 import android.content.Context;
@@ -20,6 +20,14 @@ public final class d_2 {
     /** Font(resId): the font of a res/font resource, normal weight and style. */
     public static m1.z_2 b(int resId) {
         return new m1.z_2(resId);
+    }
+
+    /** checkArgumentNonnegative: throws IllegalArgumentException for a negative value. */
+    public static int e(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
     }
 
     /** checkArgument: throws IllegalArgumentException with the formatted message unless the condition holds. */
