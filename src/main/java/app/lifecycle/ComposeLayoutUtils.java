@@ -210,4 +210,52 @@ public abstract class ComposeLayoutUtils {
     public static x0.p_2 modifierSized(int value, x0.p_2 modifier) {
         return androidx.compose.foundation.layout.d_2.o(modifier, Integer.valueOf(value).floatValue());
     }
+
+    /*
+     * The same outlines under the names other callers use: a whole number of dp as height, width
+     * or size, a rounded background, a rounded shape, and fillMaxWidth(fraction) of a height.
+     */
+    public static x0.p_2 heightDp(int value, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.d_2.e(modifier, Integer.valueOf(value).floatValue());
+    }
+
+    public static x0.p_2 height(int value, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.d_2.e(modifier, Integer.valueOf(value).floatValue());
+    }
+
+    public static x0.p_2 widthDp(int value, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.d_2.o(modifier, Integer.valueOf(value).floatValue());
+    }
+
+    public static x0.p_2 widthDpModifier(int value, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.d_2.o(modifier, Integer.valueOf(value).floatValue());
+    }
+
+    public static x0.p_2 sizeWidth(int value, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.d_2.o(modifier, Integer.valueOf(value).floatValue());
+    }
+
+    public static x0.p_2 size(int value, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.d_2.l(modifier, Integer.valueOf(value).floatValue());
+    }
+
+    public static x0.p_2 withSize(int value, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.d_2.l(modifier, Integer.valueOf(value).floatValue());
+    }
+
+    public static x0.p_2 backgroundWithDp(int radius, x0.p_2 modifier, long color) {
+        return roundedBackground(radius, modifier, color);
+    }
+
+    public static Q.d_2 dpValue(int radius) {
+        return roundedShape(radius);
+    }
+
+    public static x0.p_2 paddedByDp(float fraction, int height, x0.p_2 modifier) {
+        return extendedThenResized(fraction, height, modifier);
+    }
+
+    public static x0.p_2 fillWidthHeight(float fraction, int height, x0.p_2 modifier) {
+        return extendedThenResized(fraction, height, modifier);
+    }
 }
