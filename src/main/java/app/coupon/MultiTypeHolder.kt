@@ -494,7 +494,7 @@ public class MultiTypeHolder(public var payload: Any?, public val kind: Int) : s
         // A null response gives code 81010. Otherwise code 50004 is used, with the error and
         // response text appended to the message.
         val response = error.a
-        (this.payload as BinaryFunction).onError(
+        (this.payload as MultiTypeHolder).notifyFailure(
             if (response == null)
                 AppUtil.errorMessage(81010, "初始化接口失败，请打开移动网络，并稍后进行登录")
             else

@@ -435,7 +435,7 @@ public final class ProxyDelegate implements jb.f_2, ResultCallback, EventListene
         MultiTypeHolder handler = (MultiTypeHolder) this.target;
         // A null response is treated as having no network and is reported as fixed error 81010.
         if (networkResponse == null) {
-            handler.onError(FloatMath.createError(81010, "无网络，token换取失败，请打开网络，并稍后进行登录"));
+            handler.notifyFailure(FloatMath.createError(81010, "无网络，token换取失败，请打开网络，并稍后进行登录").toString());
             return;
         }
         // Decodes with the platform default charset.
@@ -445,7 +445,7 @@ public final class ProxyDelegate implements jb.f_2, ResultCallback, EventListene
             // A missing status becomes 0 and a missing msg becomes "". A parsed body is always
             // reported as an error. Unparseable JSON is only logged, and the handler is not
             // called.
-            handler.onError(FloatMath.createError(jsonObject.optInt("status"), jsonObject.optString("msg")));
+            handler.notifyFailure(FloatMath.createError(jsonObject.optInt("status"), jsonObject.optString("msg")).toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }

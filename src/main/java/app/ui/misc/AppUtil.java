@@ -186,4 +186,9 @@ public final class AppUtil {
         }
         return (crossings & 1) != 0;
     }
+
+    /** The login SDK's error result as text: its code and message, as J9.FloatMath builds them. */
+    public static String errorMessage(int code, String message) {
+        return J9.FloatMath.createError(code, message).toString();
+    }
 }
