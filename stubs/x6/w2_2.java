@@ -1,15 +1,8 @@
-// Stand-in for media3's Subtitle (obfuscated x6.w2_2): h = getNextEventTimeIndex, k = getEventTime,
-// n = getCues, q = getEventTimeCount.
+// Stand-in for protobuf's TextFormatEscaper.ByteSequence (obfuscated x6.w2_2): size = its length, x = byteAt.
 package x6;
 
-import java.util.List;
-
 public interface w2_2 {
-    int h(long timeUs);
+    int size();
 
-    long k(int index);
-
-    List n(long timeUs);
-
-    int q();
+    byte x(int index);
 }

@@ -1,8 +1,15 @@
-// Stand-in for a read-only byte sequence (obfuscated y3.d_2): size = its length, x = the byte at an index.
+// Stand-in for media3's Subtitle (obfuscated y3.d_2): h = getNextEventTimeIndex, k = getEventTime,
+// n = getCues, q = getEventTimeCount.
 package y3;
 
-public interface d_2 {
-    int size();
+import java.util.List;
 
-    byte x(int index);
+public interface d_2 {
+    int h(long timeUs);
+
+    long k(int index);
+
+    List n(long timeUs);
+
+    int q();
 }

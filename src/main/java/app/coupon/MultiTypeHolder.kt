@@ -13,7 +13,7 @@ import app.pickpoint.ThunkFunction
 import app.theme.ColorSystem
 import app.theme.ThemeTypography
 import app.theme.TypographySystem
-import auth.AuthState
+import app.login.OneKeyLoginManager
 import app.login.AuthStep
 import diagnostics.DebugLog
 import errors.ErrorHandler
@@ -98,10 +98,10 @@ public class MultiTypeHolder(public var payload: Any?, public val kind: Int) : s
         ), 26
     )
 
-    public constructor(source: x6.h1_2?, index: Int) : this(
+    public constructor(source: proto.h1_2?, index: Int) : this(
         Collections.unmodifiableList(
-            Arrays.asList(*(source!!.k()[index] as x6.t1_2).g)
-        )[0] as x6.p1_2, 24
+            Arrays.asList(*(source!!.k()[index] as proto.t1_2).g)
+        )[0] as proto.p1_2, 24
     )
 
     /**
@@ -173,13 +173,13 @@ public class MultiTypeHolder(public var payload: Any?, public val kind: Int) : s
                     }
                     // The guard lets only one result resume the pending call. State is marked
                     // authed and cleared before resuming.
-                    if (AuthState.resumeGuard.check(handler.key)) {
-                        AuthState.step = AuthStep.Authed
-                        AuthState.pending = null
+                    if (OneKeyLoginManager.lastPreLogin.tryConsume(handler.key)) {
+                        OneKeyLoginManager.loginState = AuthStep.Authed
+                        OneKeyLoginManager.pendingContinuation = null
                         // Resuming a continuation a second time throws, which is logged here
                         // instead of propagating.
                         try {
-                            (handler.continuation as x9.k_2).h(s9.h_2(token, carrier))
+                            (handler.continuation as x9.k_2<*>).h(s9.h_2(token, carrier))
                         } catch (e: Exception) {
                             DebugLog.log("Already resumed(success)")
                         }
@@ -390,22 +390,22 @@ public class MultiTypeHolder(public var payload: Any?, public val kind: Int) : s
         }
     }
 
-    override fun b(predicate: proto.S1_2): x6.p1_2? {
-        val element = this.payload as x6.p1_2
+    override fun b(predicate: proto.S1_2): proto.p1_2? {
+        val element = this.payload as proto.p1_2
         return if (predicate.i(element)) element else null
     }
 
-    public override fun d(predicate: proto.F1_2): x6.p1_2? {
-        val element = this.payload as x6.p1_2
+    public override fun d(predicate: proto.F1_2): proto.p1_2? {
+        val element = this.payload as proto.p1_2
         return if (predicate.i(element)) element else null
     }
 
     public override fun e(predicate: proto.S1_2): Boolean {
-        return predicate.i(this.payload as x6.p1_2)
+        return predicate.i(this.payload as proto.p1_2)
     }
 
     public override fun f(predicate: proto.F1_2): Boolean {
-        return predicate.i(this.payload as x6.p1_2)
+        return predicate.i(this.payload as proto.p1_2)
     }
 
     public override fun g() {
