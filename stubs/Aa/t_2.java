@@ -10,6 +10,17 @@ public class t_2 extends j_2 {
         return e == null || e.c.length == 0;
     }
 
+    @Override
+    protected i_2 computeEnvelope() {
+        i_2 envelope = new i_2();
+        if (e != null) {
+            for (a_2 point : e.c) {
+                envelope.expandToInclude(point);
+            }
+        }
+        return envelope;
+    }
+
     public boolean H() {
         if (B()) {
             return false;
