@@ -192,41 +192,13 @@ public final class AppUtil {
         return J9.FloatMath.createError(code, message).toString();
     }
 
-    /**
-     * JTS's PointLocation.locateInRing: 0 inside the ring, 1 on it, 2 outside, by counting the ring's
-     * edges that a ray from the point to the right crosses.
-     */
+    /** JTS's PointLocation.locateInRing, served: 0 inside the ring, 1 on it, 2 outside. */
     public static int ringLocation(Aa.a_2 point, Aa.a_2[] ring) {
-        int crossings = 0;
-        for (int i = 1; i < ring.length; i++) {
-            Aa.a_2 p1 = ring[i];
-            Aa.a_2 p2 = ring[i - 1];
-            if (p1.a < point.a && p2.a < point.a) {
-                continue;
-            }
-            if (point.a == p2.a && point.b == p2.b) {
-                return 1;
-            }
-            if (p1.b == point.b && p2.b == point.b) {
-                if (point.a >= Math.min(p1.a, p2.a) && point.a <= Math.max(p1.a, p2.a)) {
-                    return 1;
-                }
-                continue;
-            }
-            if ((p1.b > point.b && p2.b <= point.b) || (p2.b > point.b && p1.b <= point.b)) {
-                double det = (p2.a - p1.a) * (point.b - p1.b) - (p2.b - p1.b) * (point.a - p1.a);
-                int orientation = det > 0 ? 1 : det < 0 ? -1 : 0;
-                if (orientation == 0) {
-                    return 1;
-                }
-                if (p2.b < p1.b) {
-                    orientation = -orientation;
-                }
-                if (orientation == 1) {
-                    crossings++;
-                }
-            }
+        org.locationtech.jts.geom.Coordinate[] coordinates = new org.locationtech.jts.geom.Coordinate[ring.length];
+        for (int i = 0; i < ring.length; i++) {
+            coordinates[i] = new org.locationtech.jts.geom.Coordinate(ring[i].a, ring[i].b);
         }
-        return (crossings % 2) == 1 ? 0 : 2;
+        return org.locationtech.jts.algorithm.PointLocation.locateInRing(
+                new org.locationtech.jts.geom.Coordinate(point.a, point.b), coordinates);
     }
 }
