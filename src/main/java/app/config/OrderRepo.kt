@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import app.log.LogLevel
 import app.log.Logger2
+import app.prefs.AppSettings
 import app.apis.data.BookingOrder
 import app.apis.data.CarType
 import app.apis.data.EstimatePriceResult
@@ -48,7 +49,7 @@ class OrderRepo(
     private val regionRepoProvider: Provider<RegionRepository>,
     private val configRepoProvider: Provider<GlobalConfigManager>,
     private val orderApiProvider: Provider<OrderApi>,
-    private val configApiProvider: Provider<ApiService>,
+    private val configApiProvider: Provider<ConfigApi>,
     private val appSettings: Provider<AppSettings>,
     private val reportManager: OrderPointReporter,
 ) {

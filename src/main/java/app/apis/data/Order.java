@@ -493,4 +493,6 @@ public final class Order implements Identifiable, Parcelable {
 	 * Not written to the parcel and skipped by Java serialization, so copies start with null.
 	 */
 	public transient String cachedString;
+	/** 2 once the server has marked the order (OrderRepo.loadOrdersByIds); kept in memory only. */
+	public transient int syncState;
 }
