@@ -417,7 +417,7 @@ class OrderRepo(
         // A failure while retrying pending reports must not fail finishOrder.
         runCatching {
             Logger2.debug("OrderPointReport", "retryPending triggered")
-            reportManager.retryPendingReports()
+            reportManager.flushPending()
         }
         try {
             val order = orderDao().getById(orderId)
@@ -432,6 +432,19 @@ class OrderRepo(
     }
 
     fun orderApi(): OrderApi = orderApiProvider.get()
+
+    fun getOrderApi(): OrderApi = orderApi()
+
+    /** The current booking, as the screens that follow the active order collect it. */
+    val activeOrderFlow: MutableStateFlow<Result<BookingOrder?>> get() = currentBooking
+
+    /** The booking with this id, fetched again (the unfinished-booking watcher polls it). */
+    suspend fun loadOrderById(orderId: Int): BookingOrder = fetchBooking(orderId)
+
+    /** Stores the order's local changes (a submitted rating). */
+    suspend fun updateOrder(order: Order) = orderDao().update(order)
+
+    fun isOrderInProgress(): Boolean = hasActiveOrder()
 
     suspend fun fetchOrderStats(params: Map<String, String>): ListResponse<Order> {
         return orderApi().queryOrders(params)

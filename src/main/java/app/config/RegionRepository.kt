@@ -183,7 +183,7 @@ class RegionRepository(
         return if (!region.hasParent()) region else getRegionById(region.parentId)
     }
 
-    private fun getRegionById(id: Int): City? = getConfig().regionMap[id]
+    fun getRegionById(id: Int): City? = getConfig().regionMap[id]
 
     private fun findCityByAdCode(adCode: String?): CityInfo? =
         getDistricts().firstOrNull { it.adCode.isSamePrefix(adCode) }

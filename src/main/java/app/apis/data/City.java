@@ -204,6 +204,16 @@ public final class City {
 	public final float getDiscount() {
 		return this.discount;
 	}
+
+	/** The city the region belongs to ("city"). */
+	public final int cityId() {
+		return this.cityCode;
+	}
+
+	/** The region's price factor ("discount"). */
+	public final float priceFactor() {
+		return this.discount;
+	}
 	
 	public final ServiceRoboTime getServiceTime() {
 		return this.serviceTime;
