@@ -186,4 +186,19 @@ public final class AppUtil {
         }
         return (crossings & 1) != 0;
     }
+
+    /** The login SDK's error result as text: its code and message, as J9.FloatMath builds them. */
+    public static String errorMessage(int code, String message) {
+        return J9.FloatMath.createError(code, message).toString();
+    }
+
+    /** JTS's PointLocation.locateInRing, served: 0 inside the ring, 1 on it, 2 outside. */
+    public static int ringLocation(Aa.a_2 point, Aa.a_2[] ring) {
+        org.locationtech.jts.geom.Coordinate[] coordinates = new org.locationtech.jts.geom.Coordinate[ring.length];
+        for (int i = 0; i < ring.length; i++) {
+            coordinates[i] = new org.locationtech.jts.geom.Coordinate(ring[i].a, ring[i].b);
+        }
+        return org.locationtech.jts.algorithm.PointLocation.locateInRing(
+                new org.locationtech.jts.geom.Coordinate(point.a, point.b), coordinates);
+    }
 }

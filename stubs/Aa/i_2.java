@@ -1,0 +1,15 @@
+// Stand-in for JTS's Envelope (obfuscated Aa.i_2): a geometry's bounding box, the served
+// org.locationtech.jts.geom.Envelope; j = intersects(point), edges included.
+package Aa;
+
+import org.locationtech.jts.geom.Envelope;
+
+public class i_2 extends Envelope {
+    void expandToInclude(a_2 point) {
+        expandToInclude(point.a, point.b);
+    }
+
+    public boolean j(a_2 point) {
+        return intersects(point.a, point.b);
+    }
+}
