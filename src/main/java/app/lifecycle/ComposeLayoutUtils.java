@@ -69,11 +69,6 @@ public abstract class ComposeLayoutUtils {
         return roundedShape(radius);
     }
 
-    /** Modifier.size(value.dp). */
-    public static x0.p_2 size(int value, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.foundation.layout.d_2.l(modifier, Integer.valueOf(value).floatValue());
-    }
-
     /** Modifier.heightIn(min = value.dp). */
     public static x0.p_2 minHeight(int value, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.d_2.g(modifier, Integer.valueOf(value).floatValue(), 0.0F, 2);
