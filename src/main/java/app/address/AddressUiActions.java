@@ -7,7 +7,8 @@ import android.util.DisplayMetrics;
 
 /**
  * Screen metrics of the device's display: density factors, width in pixels, and dp to pixel
- * conversion (rounded to the nearest pixel).
+ * conversion (rounded to the nearest pixel); platform properties; and, as R8 merged them here,
+ * Compose's status-bar insets and their padding.
  */
 public final class AddressUiActions {
     private static final DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
@@ -33,6 +34,16 @@ public final class AddressUiActions {
         } catch (Throwable e) {
             return "";
         }
+    }
+
+    /** WindowInsets.statusBars, as R8 merged it here. */
+    public static foundation.InsetsValue insets(runtime.GroupComposer composer) {
+        return foundation.InsetsValue.statusBars;
+    }
+
+    /** Modifier.windowInsetsPadding(insets): with no insets, no padding. */
+    public static x0.p_2 insetsPadding(androidx.compose.ui.Modifier modifier, foundation.InsetsValue insets) {
+        return x0.m_2.a.j0(modifier);
     }
 
     /** dp in pixels: 10 dp at density 3 gives 30. */
