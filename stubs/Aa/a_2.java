@@ -1,12 +1,14 @@
-// Stand-in for JTS's Coordinate (obfuscated Aa.a_2): a = x, b = y.
+// Stand-in for JTS's Coordinate (obfuscated Aa.a_2): the real Coordinate; b (getB) = y.
 package Aa;
 
-public class a_2 {
-    public double a;
-    public double b;
+import org.locationtech.jts.geom.Coordinate;
 
+public class a_2 extends Coordinate {
     public a_2(double x, double y) {
-        this.a = x;
-        this.b = y;
+        super(x, y);
+    }
+
+    public double getB() {
+        return y;
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in for JTS's Geometry (obfuscated Aa.j_2): B = isEmpty.
+// Stand-in for JTS's Geometry (obfuscated Aa.j_2): the face of the real JTS geometry classes the stand-ins
+// extend; B = isEmpty.
 package Aa;
 
-public abstract class j_2 {
-    public abstract boolean B();
+public interface j_2 {
+    boolean isEmpty();
+
+    default boolean B() {
+        return isEmpty();
+    }
 }

@@ -1,12 +1,18 @@
-// Stand-in for JTS's LineSegment (obfuscated Aa.s_2): a = p0, b = p1.
+// Stand-in for JTS's LineSegment (obfuscated Aa.s_2): the real LineSegment; a = p0, b = p1.
 package Aa;
 
-public final class s_2 {
-    public final a_2 a;
-    public final a_2 b;
+import org.locationtech.jts.geom.LineSegment;
 
+public final class s_2 extends LineSegment {
     public s_2(a_2 start, a_2 end) {
-        this.a = start;
-        this.b = end;
+        super(start, end);
+    }
+
+    public a_2 getA() {
+        return (a_2) p0;
+    }
+
+    public a_2 getB() {
+        return (a_2) p1;
     }
 }

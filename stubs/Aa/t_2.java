@@ -1,21 +1,20 @@
-// Stand-in for JTS's LineString (obfuscated Aa.t_2): e = its coordinate sequence; H = isClosed (not empty, and
-// the first and last points are the same).
+// Stand-in for JTS's LineString (obfuscated Aa.t_2): the real LineString over a Ba.a_2 sequence; e = its
+// coordinate sequence, H = isClosed.
 package Aa;
 
-public class t_2 extends j_2 {
-    public Ba.a_2 e;
+import org.locationtech.jts.geom.GeometryFactory;
+import org.locationtech.jts.geom.LineString;
 
-    @Override
-    public boolean B() {
-        return e == null || e.c.length == 0;
+public class t_2 extends LineString implements j_2 {
+    public t_2(Ba.a_2 points, GeometryFactory factory) {
+        super(points, factory);
+    }
+
+    public Ba.a_2 getE() {
+        return (Ba.a_2) points;
     }
 
     public boolean H() {
-        if (B()) {
-            return false;
-        }
-        a_2 first = e.c[0];
-        a_2 last = e.c[e.c.length - 1];
-        return first.a == last.a && first.b == last.b;
+        return isClosed();
     }
 }

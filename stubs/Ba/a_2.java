@@ -1,6 +1,14 @@
-// Stand-in for JTS's CoordinateArraySequence (obfuscated Ba.a_2): c = its coordinates.
+// Stand-in for JTS's CoordinateArraySequence (obfuscated Ba.a_2): the real CoordinateArraySequence; c = the
+// coordinate array it holds.
 package Ba;
 
-public class a_2 {
-    public Aa.a_2[] c;
+import org.locationtech.jts.geom.impl.CoordinateArraySequence;
+
+public class a_2 extends CoordinateArraySequence {
+    public final Aa.a_2[] c;
+
+    public a_2(Aa.a_2[] coordinates, int dimension, int measures) {
+        super(coordinates, dimension, measures);
+        this.c = coordinates;
+    }
 }

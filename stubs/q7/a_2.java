@@ -17,6 +17,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import org.locationtech.jts.algorithm.CGAlgorithmsDD;
+
 public final class a_2 {
     private a_2() {
     }
@@ -102,8 +104,7 @@ public final class a_2 {
 
     /** Orientation.index of q against the segment p1-p2: 1 left (counter-clockwise), -1 right, 0 collinear. */
     public static int N(double p1x, double p1y, double p2x, double p2y, double qx, double qy) {
-        double det = (p2x - p1x) * (qy - p1y) - (p2y - p1y) * (qx - p1x);
-        return det > 0 ? 1 : det < 0 ? -1 : 0;
+        return CGAlgorithmsDD.orientationIndex(p1x, p1y, p2x, p2y, qx, qy);
     }
 
     /** LazyColumn(..., content, ..., contentPadding, ..., modifier, reverseLayout): every item composes at once. */

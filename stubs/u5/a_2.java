@@ -6,15 +6,15 @@ package u5;
 
 import androidx.compose.ui.Modifier;
 
+import org.locationtech.jts.util.Assert;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** Assert.isTrue(assertion, message). */
     public static void Q(String message, boolean assertion) {
-        if (!assertion) {
-            throw new IllegalStateException(message == null ? "Assertion failed" : message);
-        }
+        Assert.isTrue(assertion, message);
     }
 
     /** navigationBarsPadding(). */
@@ -24,7 +24,7 @@ public final class a_2 {
 
     /** Assert.shouldNeverReachHere(message). */
     public static void X(String message) {
-        throw new IllegalStateException("Should never reach here" + (message != null ? ": " + message : ""));
+        Assert.shouldNeverReachHere(message);
     }
 
     /** Hilt's EntryPointAccessors.fromApplication(context, entryPoint): the entry point on the application's component. */
