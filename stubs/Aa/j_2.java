@@ -1,11 +1,19 @@
-// Stand-in for JTS's Geometry (obfuscated Aa.j_2): the face of the real JTS geometry classes the stand-ins
-// extend; B = isEmpty.
+// Stand-in for JTS's Geometry (obfuscated Aa.j_2): the face of the real JTS geometry classes the Aa stand-ins
+// extend; B = isEmpty, s = getEnvelopeInternal.
 package Aa;
+
+import org.locationtech.jts.geom.Envelope;
 
 public interface j_2 {
     boolean isEmpty();
 
+    Envelope getEnvelopeInternal();
+
     default boolean B() {
         return isEmpty();
+    }
+
+    default i_2 s() {
+        return new i_2(getEnvelopeInternal());
     }
 }

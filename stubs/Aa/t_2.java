@@ -1,20 +1,19 @@
-// Stand-in for JTS's LineString (obfuscated Aa.t_2): the real LineString over a Ba.a_2 sequence; e = its
-// coordinate sequence, H = isClosed.
+// Stand-in for JTS's LineString (obfuscated Aa.t_2): the face of the real LineString classes the Aa stand-ins
+// extend (LinearRing Aa.v_2), over a Ba.a_2 sequence; e = its coordinate sequence, H = isClosed.
 package Aa;
 
-import org.locationtech.jts.geom.GeometryFactory;
-import org.locationtech.jts.geom.LineString;
+import org.locationtech.jts.geom.CoordinateSequence;
 
-public class t_2 extends LineString implements j_2 {
-    public t_2(Ba.a_2 points, GeometryFactory factory) {
-        super(points, factory);
+public interface t_2 extends j_2 {
+    CoordinateSequence getCoordinateSequence();
+
+    boolean isClosed();
+
+    default Ba.a_2 getE() {
+        return (Ba.a_2) getCoordinateSequence();
     }
 
-    public Ba.a_2 getE() {
-        return (Ba.a_2) points;
-    }
-
-    public boolean H() {
+    default boolean H() {
         return isClosed();
     }
 }

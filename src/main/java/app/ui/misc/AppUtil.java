@@ -186,4 +186,14 @@ public final class AppUtil {
         }
         return (crossings & 1) != 0;
     }
+
+    /** The login SDK's error result as text: its code and message, as J9.FloatMath builds them. */
+    public static String errorMessage(int code, String message) {
+        return J9.FloatMath.createError(code, message).toString();
+    }
+
+    /** JTS's PointLocation.locateInRing, served: 0 inside the ring, 1 on it, 2 outside. */
+    public static int ringLocation(Aa.a_2 point, Aa.a_2[] ring) {
+        return org.locationtech.jts.algorithm.PointLocation.locateInRing(point, ring);
+    }
 }
