@@ -1,17 +1,19 @@
-// Stand-in for JTS's Polygon (obfuscated Aa.A_2): e = its shell, f = its holes.
+// Stand-in for JTS's Polygon (obfuscated Aa.A_2): the real Polygon; e = its shell, f = its holes.
 package Aa;
 
-public class A_2 extends j_2 {
-    public v_2 e;
-    public v_2[] f = new v_2[0];
+import org.locationtech.jts.geom.GeometryFactory;
+import org.locationtech.jts.geom.Polygon;
 
-    @Override
-    public boolean B() {
-        return e == null || e.B();
+public class A_2 extends Polygon implements j_2 {
+    public A_2(v_2 shell, v_2[] holes, GeometryFactory factory) {
+        super(shell, holes == null ? new v_2[0] : holes, factory);
     }
 
-    @Override
-    protected i_2 computeEnvelope() {
-        return e == null ? new i_2() : e.s();
+    public v_2 getE() {
+        return (v_2) shell;
+    }
+
+    public v_2[] getF() {
+        return (v_2[]) holes;
     }
 }

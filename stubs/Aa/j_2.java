@@ -1,17 +1,19 @@
-// Stand-in for JTS's Geometry (obfuscated Aa.j_2): B = isEmpty, s = getEnvelopeInternal (computed once).
+// Stand-in for JTS's Geometry (obfuscated Aa.j_2): the face of the real JTS geometry classes the Aa stand-ins
+// extend; B = isEmpty, s = getEnvelopeInternal.
 package Aa;
 
-public abstract class j_2 {
-    private i_2 envelope;
+import org.locationtech.jts.geom.Envelope;
 
-    public abstract boolean B();
+public interface j_2 {
+    boolean isEmpty();
 
-    public i_2 s() {
-        if (envelope == null) {
-            envelope = computeEnvelope();
-        }
-        return envelope;
+    Envelope getEnvelopeInternal();
+
+    default boolean B() {
+        return isEmpty();
     }
 
-    protected abstract i_2 computeEnvelope();
+    default i_2 s() {
+        return new i_2(getEnvelopeInternal());
+    }
 }

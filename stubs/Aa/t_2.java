@@ -1,32 +1,19 @@
-// Stand-in for JTS's LineString (obfuscated Aa.t_2): e = its coordinate sequence; H = isClosed (not empty, and
-// the first and last points are the same).
+// Stand-in for JTS's LineString (obfuscated Aa.t_2): the face of the real LineString classes the Aa stand-ins
+// extend (LinearRing Aa.v_2), over a Ba.a_2 sequence; e = its coordinate sequence, H = isClosed.
 package Aa;
 
-public class t_2 extends j_2 {
-    public Ba.a_2 e;
+import org.locationtech.jts.geom.CoordinateSequence;
 
-    @Override
-    public boolean B() {
-        return e == null || e.c.length == 0;
+public interface t_2 extends j_2 {
+    CoordinateSequence getCoordinateSequence();
+
+    boolean isClosed();
+
+    default Ba.a_2 getE() {
+        return (Ba.a_2) getCoordinateSequence();
     }
 
-    @Override
-    protected i_2 computeEnvelope() {
-        i_2 envelope = new i_2();
-        if (e != null) {
-            for (a_2 point : e.c) {
-                envelope.expandToInclude(point);
-            }
-        }
-        return envelope;
-    }
-
-    public boolean H() {
-        if (B()) {
-            return false;
-        }
-        a_2 first = e.c[0];
-        a_2 last = e.c[e.c.length - 1];
-        return first.a == last.a && first.b == last.b;
+    default boolean H() {
+        return isClosed();
     }
 }
