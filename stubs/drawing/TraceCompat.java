@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder under the name drawing.TraceCompat: Compose's dropShadow(shape, shadow)
-// (a stand-in modifier draws nothing, so the chain is kept as it is), JTS's Orientation.index over
-// app.shape.Element, and the hex digits and hex encoding of the device id helper.
+// (a stand-in modifier draws nothing, so the chain is kept as it is), JTS's Orientation.index (handed on to JTS)
+// over app.shape.Element, and the hex digits and hex encoding of the device id helper.
 package drawing;
 
 import androidx.compose.ui.Modifier;
@@ -21,11 +21,7 @@ public final class TraceCompat {
 
     /** Orientation.index(p1, p2, q): 1 when q is left of p1→p2 (counter-clockwise), -1 right, 0 collinear. */
     public static int orientation(Element p1, Element p2, Element q) {
-        double dx1 = p2.x - p1.x;
-        double dy1 = p2.y - p1.y;
-        double dx2 = q.x - p2.x;
-        double dy2 = q.y - p2.y;
-        return (int) Math.signum(dx1 * dy2 - dy1 * dx2);
+        return org.locationtech.jts.algorithm.Orientation.index(p1, p2, q);
     }
 
     /** The bytes as upper-case hex, two digits each. */
