@@ -204,13 +204,13 @@ class GlobalConfigManager(
         appSettings.run {
             // Numeric fields overwrite settings only when present. The two booleans are always
             // overwritten.
-            config.callingWaitMaxTime?.also { callingWaitMaxTime = it.toInt() }
-            config.incidentFinishLimitMin?.also { incidentFinishLimitMin = it.toInt() }
-            config.showWalkNaviDistance?.also { showWalkNaviDistance = it.toInt() }
-            config.poiAvailableDistance?.also { poiAvailableDistance = it.toInt() }
-            incidentButtonDefaultOpen = config.incidentButtonDefaultOpen
-            supportAlipay = config.supportAlipay
-            config.autoSelectDistanceRatio?.also { autoSelectDistanceRatio = it.toFloat() }
+            config.callingWaitMaxTime?.also { setCallingWaitMaxTime(it.toInt()) }
+            config.incidentFinishLimitMin?.also { setIncidentFinishLimitMin(it.toInt()) }
+            config.showWalkNaviDistance?.also { setShowWalkNaviDistance(it.toInt()) }
+            config.poiAvailableDistance?.also { setPoiAvailableDistance(it.toInt()) }
+            setIncidentButtonDefaultOpen(config.incidentButtonDefaultOpen)
+            setSupportAlipay(config.supportAlipay)
+            config.autoSelectDistanceRatio?.also { setAutoSelectDistanceRatio(it.toFloat()) }
         }
     }
 

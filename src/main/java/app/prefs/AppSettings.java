@@ -70,6 +70,8 @@ public final class AppSettings {
 
     public final PreferenceDelegate userId;
 
+    public final SharedPreferences preferences;
+
     static {
         MutablePropertyReference1Impl userIdReference = new MutablePropertyReference1Impl(AppSettings.class, "userId", "getUserId()I", 0);
         H9.w_2.a.getClass();
@@ -82,6 +84,7 @@ public final class AppSettings {
      */
     public AppSettings(SharedPreferences sharedPreferences) {
         new LinkedHashMap();
+        this.preferences = sharedPreferences;
         this.userId = new PreferenceDelegate(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 5);
         this.legalAgreeVersions = new PreferenceDelegate(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 7);
         this.legalAgreeType$delegate = new PrefProperty(new AtomicBoolean(false), new AtomicReference(), sharedPreferences, 7);
@@ -199,4 +202,18 @@ public final class AppSettings {
         // Writes through the property bound to index 1, the same one the getter reads.
         this.legalAgreeVersions.setValue(this, PROPERTIES[1], str);
     }
+
+    // Written by GlobalConfigManager from the global config and the remote app config.
+    public final String getLegalUrl() { return preferences.getString("legalUrl", null); }
+    public final void setLegalUrl(String url) { preferences.edit().putString("legalUrl", url).apply(); }
+    public final String getCurrentCityId() { return preferences.getString("currentCityId", "0"); }
+    public final void setCurrentCityId(String id) { preferences.edit().putString("currentCityId", id).apply(); }
+    public final String getDefaultCityId() { return preferences.getString("defaultCityId", "0"); }
+    public final void setCallingWaitMaxTime(int value) { callingWaitMaxTime.setValue(this, PROPERTIES[8], value); }
+    public final void setIncidentFinishLimitMin(int value) { incidentFinishLimitMin.setValue(this, PROPERTIES[9], value); }
+    public final void setShowWalkNaviDistance(int value) { showWalkNaviDistance.setValue(this, PROPERTIES[7], value); }
+    public final void setPoiAvailableDistance(int value) { poiAvailableDistance.setValue(this, PROPERTIES[6], value); }
+    public final void setIncidentButtonDefaultOpen(boolean value) { incidentButtonDefaultOpen.setValue(this, PROPERTIES[10], value); }
+    public final void setSupportAlipay(boolean value) { supportAlipay.setValue(this, PROPERTIES[11], value); }
+    public final void setAutoSelectDistanceRatio(float value) { autoSelectDistanceRatio.setValue(this, PROPERTIES[13], value); }
 }
