@@ -104,32 +104,32 @@ class OrderRepo(
             val finishedAt = order.circleFinishedAt.toLong()
             // The circle finish time is used only when it is later than the point's own update
             // time.
-            if (finishedAt > point.updatedAt()) {
+            if (finishedAt > point.arrivalTimestamp) {
                 calendar.timeInMillis = 1000L * finishedAt
-                return toTimeRange(pickPointRepoProvider.get().loadTrack(point, calendar, 300), finishedAt, currentTimeMillis)
+                return toTimeRange(pickPointRepoProvider.get().getTimeSlotValue(point, calendar, 300), finishedAt, currentTimeMillis)
             }
-            val updatedAt = point.updatedAt()
+            val updatedAt = point.arrivalTimestamp
             if (order.circling == 0) {
                 calendar.timeInMillis = 1000L * updatedAt
-                return toTimeRange(pickPointRepoProvider.get().loadTrack(point, calendar, 300), updatedAt, currentTimeMillis)
+                return toTimeRange(pickPointRepoProvider.get().getTimeSlotValue(point, calendar, 300), updatedAt, currentTimeMillis)
             }
             return Pair(0L, 0)
         }
-        val origin = order.effectiveOrigin()
+        val origin = order.effectiveOrigin
         val calendar = Calendar.getInstance()
         val finishedAt = order.circleFinishedAt
         // A circleFinishedAt of 0 means no finish time is set.
         if (finishedAt != 0) {
             val finishedAtSeconds = finishedAt.toLong()
             calendar.timeInMillis = 1000L * finishedAtSeconds
-            return toTimeRange(pickPointRepoProvider.get().loadTrack(origin, calendar, 300), finishedAtSeconds, currentTimeMillis)
+            return toTimeRange(pickPointRepoProvider.get().getTimeSlotValue(origin, calendar, 300), finishedAtSeconds, currentTimeMillis)
         }
         val paidAt = order.paidAt
         if (order.circling == 0 && paidAt != null) {
             val paidAtMillis = paidAt.time
             calendar.timeInMillis = paidAtMillis
             // Millis go back to seconds for toTimeRange, so 90500 ms becomes 90 s.
-            return toTimeRange(pickPointRepoProvider.get().loadTrack(origin, calendar, 300), paidAtMillis / 1000, currentTimeMillis)
+            return toTimeRange(pickPointRepoProvider.get().getTimeSlotValue(origin, calendar, 300), paidAtMillis / 1000, currentTimeMillis)
         }
         return Pair(0L, 0)
     }
@@ -304,7 +304,7 @@ class OrderRepo(
     ): Order {
         // If either endpoint is a custom point, both ids are sent as -1 and the points travel as
         // simple points.
-        val usePlaceholder = startPoint.isCustomPoint() || endPoint.isCustomPoint()
+        val usePlaceholder = startPoint.hasNoId() || endPoint.hasNoId()
         val startId = if (usePlaceholder) -1 else startPoint.id
         val endId = if (!usePlaceholder) endPoint.id else -1
         val firstDuration = duration.firstOrNull() ?: 0.0
@@ -384,11 +384,11 @@ class OrderRepo(
 
         // Lookup goes by region id first, then by city code and location, and throws AppException
         // if both miss.
-        val region = regionRepo.resolveRegion(startPoint.regionId())
-            ?: regionRepoProvider.get().findNearestRegion(startPoint.cityCode(), startPoint.toLatLng(), false)
+        val region = regionRepo.resolveRegion(startPoint.regionId)
+            ?: regionRepoProvider.get().findNearestRegion(startPoint.cityId, startPoint.toLatLng(), false)
             ?: throw AppException(ResourceUtils.getString(2131822172))
 
-        val usePlaceholder = startPoint.isCustomPoint() || endPoint.isCustomPoint()
+        val usePlaceholder = startPoint.hasNoId() || endPoint.hasNoId()
 
         val api = orderApi()
         val cityId = region.cityId()
@@ -479,7 +479,7 @@ class OrderRepo(
         val result = orderApi().getOrder(HttpModels.OrderIdParam(orderId))
         val order = result.order()
         // A start latitude of exactly 0.0 is treated as no start point.
-        if (order != null && order.startPoint?.latitude() == 0.0) {
+        if (order != null && order.startPoint?.latitude == 0.0) {
             order.startPoint = null
         }
         if (order == null || !order.isOperation()) {
