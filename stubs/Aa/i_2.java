@@ -5,11 +5,11 @@ package Aa;
 import org.locationtech.jts.geom.Envelope;
 
 public class i_2 extends Envelope {
-    void expandToInclude(a_2 point) {
-        expandToInclude(point.a, point.b);
+    public i_2(Envelope envelope) {
+        super(envelope);
     }
 
     public boolean j(a_2 point) {
-        return intersects(point.a, point.b);
+        return intersects(point);
     }
 }

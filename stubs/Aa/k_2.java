@@ -1,25 +1,17 @@
-// Stand-in for JTS's GeometryCollection (obfuscated Aa.k_2): e = its member geometries.
+// Stand-in for JTS's GeometryCollection (obfuscated Aa.k_2): the real GeometryCollection; e = its member
+// geometries.
 package Aa;
 
-public class k_2 extends j_2 {
-    public j_2[] e = new j_2[0];
+import org.locationtech.jts.geom.Geometry;
+import org.locationtech.jts.geom.GeometryCollection;
+import org.locationtech.jts.geom.GeometryFactory;
 
-    @Override
-    public boolean B() {
-        for (j_2 member : e) {
-            if (!member.B()) {
-                return false;
-            }
-        }
-        return true;
+public class k_2 extends GeometryCollection implements j_2 {
+    public k_2(Geometry[] members, GeometryFactory factory) {
+        super(members, factory);
     }
 
-    @Override
-    protected i_2 computeEnvelope() {
-        i_2 envelope = new i_2();
-        for (j_2 member : e) {
-            envelope.expandToInclude(member.s());
-        }
-        return envelope;
+    public Geometry[] getE() {
+        return geometries;
     }
 }
