@@ -17,4 +17,9 @@ public final class a_2 extends P0.c_2 {
     public int hashCode() {
         return d;
     }
+
+    @Override
+    public String toString() {
+        return Integer.toString(d);
+    }
 }

@@ -6,4 +6,9 @@ public final class b_2 extends P0.c_2 {
 
     private b_2() {
     }
+
+    @Override
+    public String toString() {
+        return "Dimension.Undefined";
+    }
 }

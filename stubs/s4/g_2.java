@@ -21,4 +21,9 @@ public final class g_2 {
     public int hashCode() {
         return a.hashCode() * 31 + b.hashCode();
     }
+
+    @Override
+    public String toString() {
+        return "Size(width=" + a + ", height=" + b + ")";
+    }
 }

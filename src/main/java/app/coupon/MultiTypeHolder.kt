@@ -274,7 +274,7 @@ public class MultiTypeHolder(public var payload: Any?, public val kind: Int) : s
      */
     public fun requestOptions(request: r4.j_2, size: s4.g_2): r4.n_2 {
         var config: Bitmap.Config?
-        if (request.g.isEmpty() || t9.k_2.W(request.e, v4.d_2.a)) {
+        if (request.g.isEmpty() || t9.k_2.W(v4.d_2.a, request.e)) {
             val requested: Bitmap.Config? = request.e
             if (requested == Bitmap.Config.HARDWARE) {
                 val hardware = Bitmap.Config.HARDWARE
@@ -579,7 +579,7 @@ public class MultiTypeHolder(public var payload: Any?, public val kind: Int) : s
         // The memory cache is consulted only when `request.o.a` is set. Otherwise null is
         // returned.
         if (request.o.a) {
-            val cache: p4.c_2? = (payload as g4.k_2).c.getValue() as p4.c_2?
+            val cache: p4.c_2? = (payload as g4.k_2).c.value as p4.c_2?
             val value: p4.b_2? = if (cache != null) {
                 val strongValue = cache.a.n(key)
                 // The strong cache is checked first. The weak cache is used only on a miss, under
