@@ -1,5 +1,5 @@
 // Stand-in for JTS's Envelope (obfuscated Aa.i_2): a geometry's bounding box, the served
-// org.locationtech.jts.geom.Envelope; j = intersects(point), edges included.
+// org.locationtech.jts.geom.Envelope; j = intersects(point), edges included; f/g = width/height.
 package Aa;
 
 import org.locationtech.jts.geom.Envelope;
@@ -11,5 +11,15 @@ public class i_2 extends Envelope {
 
     public boolean j(a_2 point) {
         return intersects(point);
+    }
+
+    /** getWidth. */
+    public double f() {
+        return getWidth();
+    }
+
+    /** getHeight. */
+    public double g() {
+        return getHeight();
     }
 }

@@ -100,9 +100,9 @@ import app.metadata.m_2;
 
 import map.MapController;
 
-import model.Coordinate;
+import app.apis.data.GeoPoint;
 import app.apis.data.Order;
-import model.Position;
+import app.apis.data.Point;
 import app.apis.data.RestrictedInfo;
 
 import notice.NoticeRestart;
@@ -935,14 +935,14 @@ public abstract class UiUtils {
     }
 
     /**
-     * Shows countDown.start and countDown.end as two SectionTitle boxes with a ":" between them.
+     * Shows countDown.minute and countDown.second as two SectionTitle boxes with a ":" between them.
      */
     public static final void TimeRange(InCarCountDown countDown, s_2 composer, int changed) {
         composer.c0(777731578);
         if (((changed | (composer.g(countDown) ? 4 : 2)) & 0xb) == 2 && composer.E()) {
             composer.V();
         } else {
-            SectionTitle(countDown.start, composer, 0);
+            SectionTitle(countDown.minute, composer, 0);
             composer.a0(-650195475);
             ColorSystem colors = (ColorSystem) composer.k(ThemeTypography.localColors);
             composer.q(false);
@@ -950,7 +950,7 @@ public abstract class UiUtils {
             long fontSize = X4.a_2.M(12);
             long lineHeight = X4.a_2.M(16);
             h0.k0_2.b(":", null, textColor, fontSize, m1.t_2.c, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 196614, 0, 130002);
-            SectionTitle(countDown.end, composer, 0);
+            SectionTitle(countDown.second, composer, 0);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
@@ -1618,7 +1618,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final LatLng toLatLng(Position position) {
+    public static final LatLng toLatLng(Point position) {
         H9.l_2.g(position, "<this>");
         return new LatLng(position.getLatitude(), position.getLongitude());
     }
@@ -1644,7 +1644,7 @@ public abstract class UiUtils {
             Order order = vm.getOrder();
             if (order != null && order.status == 30) {
                 composer.a0(-61116431);
-                Position vehiclePosition = vm.getVehiclePosition();
+                Point vehiclePosition = vm.getVehiclePosition();
                 // In status 30 with no vehicle position yet, no marker is drawn, and the pickup
                 // marker is not shown in its place.
                 if (vehiclePosition != null) {
@@ -1665,9 +1665,9 @@ public abstract class UiUtils {
         }
     }
 
-    public static final Coordinate toLatLngCoord(AMapLocation aMapLocation) {
+    public static final GeoPoint toLatLngCoord(AMapLocation aMapLocation) {
         H9.l_2.g(aMapLocation, "<this>");
-        return new Coordinate(aMapLocation.getLatitude(), aMapLocation.getLongitude());
+        return new GeoPoint(aMapLocation.getLatitude(), aMapLocation.getLongitude(), 0.0);
     }
 
     /**
@@ -1718,9 +1718,9 @@ public abstract class UiUtils {
         }
     }
 
-    public static final Coordinate toLatLngCoord(LatLng latLng) {
+    public static final GeoPoint toLatLngCoord(LatLng latLng) {
         H9.l_2.g(latLng, "<this>");
-        return new Coordinate(latLng.latitude, latLng.longitude);
+        return new GeoPoint(latLng.latitude, latLng.longitude, 0.0);
     }
 
     /**
@@ -1746,9 +1746,9 @@ public abstract class UiUtils {
         }
     }
 
-    public static final Coordinate toLatLngCoord(Position position) {
+    public static final GeoPoint toLatLngCoord(Point position) {
         H9.l_2.g(position, "<this>");
-        return new Coordinate(position.getLatitude(), position.getLongitude());
+        return new GeoPoint(position.getLatitude(), position.getLongitude(), 0.0);
     }
 
     /**

@@ -1,0 +1,31 @@
+// Restart lambda (R8 lambda group) that re-runs UiUtils.RideResultContent (kind 10) and ListContent (kind 11) with its captured arguments when the
+// composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E), the defaults mask passes as is.
+package route;
+
+import metadata.UiUtils;
+
+public final class PairRestart extends H9.m_2 implements G9.e_2 {
+    private final Object a;
+    private final Object b;
+    private final int changed;
+    private final int kind;
+
+    public PairRestart(Object first, Object second, int changed, int kind) {
+        super(2);
+        this.a = first;
+        this.b = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        l0.s_2 composer = (l0.s_2) obj;
+        if (this.kind == 10) {
+            UiUtils.RideResultContent((trip.ResultInfo) this.a, (trip.VmAction) this.b, composer, l0.b_2.E(this.changed | 1));
+        } else {
+            UiUtils.ListContent((x0.p_2) this.a, (trip.TripStage) this.b, composer, l0.b_2.E(this.changed | 1));
+        }
+        return s9.p_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+// Restart lambda (R8 lambda group) that re-runs UiUtils.LoadingDialog (kind 0) with its captured arguments when the
+// composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E), the defaults mask passes as is.
+package trip;
+
+import metadata.UiUtils;
+
+public final class LoadingDialogRestart extends H9.m_2 implements G9.e_2 {
+    private final Object a;
+    private final Object b;
+    private final boolean z;
+    private final int changed;
+    private final int kind;
+
+    public LoadingDialogRestart(Object modifier, boolean visible, Object onDone, int changed, int kind) {
+        super(2);
+        this.a = modifier;
+        this.z = visible;
+        this.b = onDone;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        l0.s_2 composer = (l0.s_2) obj;
+        UiUtils.LoadingDialog(l0.b_2.E(this.changed | 1), (G9.a_2) this.b, composer, (x0.p_2) this.a, this.z);
+        return s9.p_2.a;
+    }
+}
