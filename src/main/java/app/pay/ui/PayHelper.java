@@ -1456,9 +1456,9 @@ public abstract class PayHelper {
 
     public static AssistedViewModelFactory createViewModelFactory(ConfigSource activity, androidx.lifecycle.a0_2 delegateFactory) {
         ActivityComponent component = (ActivityComponent) (ViewModelEntryPoint) AppHolder.entryPoint(ViewModelEntryPoint.class, activity);
-        ViewModelKeySet keys = component.keys();
-        ComponentProvider provider = new ComponentProvider(component.singletonComponent, 26, component.retainedComponent);
-        return new AssistedViewModelFactory(keys, Objects.requireNonNull(delegateFactory), provider);
+        ViewModelKeySet keys = component.a();
+        ComponentProvider provider = new ComponentProvider(component.appComponent, 26, component.fragmentComponent);
+        return new AssistedViewModelFactory(keys, (androidx.lifecycle.ViewModelProvider.Factory) Objects.requireNonNull(delegateFactory), provider);
     }
 
     /**
