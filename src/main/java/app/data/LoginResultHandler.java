@@ -31,6 +31,16 @@ public final class LoginResultHandler {
         this.maximumDrawingCacheSize = scope;
     }
 
+    /** The request id (read as key by the success path). */
+    public long getKey() {
+        return requestId;
+    }
+
+    /** The continuation of the three-argument constructor. */
+    public Object getContinuation() {
+        return minimumVisibleHeight;
+    }
+
     public void onFailure(String message) {
         // Only when claim accepts requestId does this clear the listener and resume the
         // continuation.
