@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder (obfuscated J9.a_2): its library members, kotlin.math.MathKt's rounding (a0
-// roundToInt(double), b0 roundToInt(float), c0 roundToLong(float)). The app composables merged into it are not here.
+// roundToInt(double), b0 roundToInt(float), c0 roundToLong(float)), and t, an image composable (modifier, model):
+// a renderer, so it draws nothing here. The app composables merged into it are not here.
 package J9;
 
 import kotlin.math.MathKt;
@@ -18,5 +19,8 @@ public final class a_2 {
 
     public static long c0(float value) {
         return MathKt.roundToLong(value);
+    }
+
+    public static void t(Object modifier, Object model, Object composer, int changed) {
     }
 }
