@@ -1946,7 +1946,7 @@ public abstract class UiUtils {
             // The highlight style is popped in finally, so the builder's style stack stays
             // balanced even if the append throws.
             try {
-                builder.c(String.valueOf(pickPointInfo.distance));
+                builder.c(String.valueOf(pickPointInfo.parkMinute));
             } finally {
                 builder.e(styleIndex);
             }

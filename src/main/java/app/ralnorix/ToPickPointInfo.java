@@ -7,12 +7,9 @@ import app.text2.HashUtils;
  */
 public final class ToPickPointInfo {
     public final int parkMinute;
-    /** The pick-point card (UiUtils.PickPointCard) shows this value under the name distance. */
-    public final int distance;
 
     public ToPickPointInfo(int parkMinute) {
         this.parkMinute = parkMinute;
-        this.distance = parkMinute;
     }
 
     @Override
