@@ -42,10 +42,10 @@ public final class LoginResultHandler {
     }
 
     public void onFailure(String message) {
-        // Only when claim accepts requestId does this clear the listener and resume the
+        // Only when the pre-login gate accepts requestId does this clear the pending call and resume the
         // continuation.
-        if (OneKeyLoginManager.pendingRequest.claim(requestId)) {
-            OneKeyLoginManager.listener = null;
+        if (OneKeyLoginManager.lastPreLogin.tryConsume(requestId)) {
+            OneKeyLoginManager.pendingContinuation = null;
             try {
                 ((k_2) minimumVisibleHeight).h(X4.b_2.R(new Exception(message == null ? "login failed" : message)));
                 return;
