@@ -1,21 +1,19 @@
 package app.geo
 
-import app.apis.data.City
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 import java.util.ArrayList
 
+import shapes.PolygonLists
+
 class LoadRegionAsync(
     private val mapController: CityMapController,
-    private val regionCode: String?,
-    completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) {
+    private val regionCode: String?) {
+    suspend operator fun invoke() {
         val code = regionCode
         val controller = mapController
-        val r = controller.regionRepo.fetchDistrictBoundary(code)
+        val r = controller.repository.loadDistrict(code)
         // A null result, or a null code below, ends the load with nothing cached or applied.
         if (r != null) {
             val center = r.first
@@ -43,24 +41,31 @@ class LoadRegionAsync(
                     null
                 }
                 val visiblePolygons = ArrayList<List<LatLng>>()
-                @Suppress("UNCHECKED_CAST")
-                val pois = controller.regionList.value as List<City>
-                for (poi in pois) {
-                    // Only the city's regions with a non-zero status and at least 5 points go into
-                    // the district polygons; the region list keeps them all.
-                    if (poi.status != 0) {
-                        if (poi.polygons.size < 5) {
+                val pois = controller.pois
+                for (poi in pois.value) {
+                    // Only POIs that are not hidden, have a non-zero status, have no override and
+                    // have at least 5 points go into overlayPolygons. overlayPois keeps the full
+                    // list.
+                    if (!poi.isHidden() && poi.status() != 0) {
+                        if (controller.poiOverrides?.get(poi.poiId()) != null || poi.points().size < 5) {
                             continue
                         }
-                        visiblePolygons.add(poi.polygons)
+                        visiblePolygons.add(poi.points())
                     }
                 }
-                val cachedPayload = DistrictInfo(code, polygonBoundsList, pois, center, bounds, visiblePolygons)
-                // Cached first, so the entry for code already exists when the layer and the shapes
-                // are drawn.
-                controller.cache.put(code, cachedPayload)
-                controller.fillCityLayer(cachedPayload)
-                controller.drawRegionShapes(cachedPayload)
+                val cachedPayload = DistrictInfo(
+                    adcode = code,
+                    polygonBounds = polygonBoundsList,
+                    overlayPois = pois.value,
+                    districtCenter = center,
+                    districtLatLngBounds = bounds,
+                    overlayPolygons = PolygonLists.of(visiblePolygons)
+                )
+                // Cached first, so the entry for code already exists when applyDistrict and
+                // onDistrictLoaded run.
+                controller.districtCache[code] = cachedPayload
+                controller.applyDistrict(cachedPayload)
+                controller.onDistrictLoaded(cachedPayload)
             }
         }
     }
