@@ -10,7 +10,7 @@ import app.pickpoint.OppositePointFilter
 import app.pickpoint.PointFilter2
 import app.pickpoint.SinglePointFilter
 import app.photo.OpenSelectOnMapParam
-import app.photo.DataSource
+import app.datasource.DataSource
 
 class PickPointLaunchRoutine(
     private val viewModel: BookingSelectViewModel,

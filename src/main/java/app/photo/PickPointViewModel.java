@@ -42,7 +42,7 @@ import app.config.LocationViewModel;
 import app.config.PickPointRepository;
 import app.config.RegionRepository;
 
-import source.DataSource;
+import app.datasource.DataSource;
 
 import ui.ComposablesKt;
 

@@ -13,7 +13,7 @@ public final class FetchContinuation3 extends ContinuationImpl {
     public LatLng loader;
     public String keyword;
     public String pageIndex;
-    public RegisteredState pageToken;
+    public SelectParam pageToken;
     public OpenSelectOnMapParam offset;
     public int location;
     public int pageSize;

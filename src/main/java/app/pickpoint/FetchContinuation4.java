@@ -4,12 +4,12 @@ import com.amap.api.services.core.PoiItem;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for buildPoiState. It keeps the PoiItem and RegisteredState across suspensions.
+ * Suspension state for buildPoiState. It keeps the PoiItem and SelectParam across suspensions.
  */
 public final class FetchContinuation4 extends ContinuationImpl {
     public SelectPickPointViewModel owner;
     public PoiItem loader;
-    public RegisteredState pageSource;
+    public SelectParam pageSource;
     public Object result;
     public int labelBits;
     public final SelectPickPointViewModel $this;

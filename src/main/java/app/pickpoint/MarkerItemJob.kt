@@ -5,7 +5,7 @@ import app.apis.data.PickPoint
 class MarkerItemJob(
     private val viewModel: SearchViewModel,
     private val markerInfo: PickPoint,
-    private val callback: RegisteredState,
+    private val callback: SelectParam,
 ) {
 
     suspend operator fun invoke() {

@@ -31,7 +31,7 @@ import parcels.ParcelSnapshot;
 import recycler.LayoutAnchorState;
 import recycler.SpanItem;
 import recycler.SpanLayoutState;
-import source.DataSource;
+import app.datasource.DataSource;
 import state.EntryState;
 import widget.IntegerSavedState;
 

@@ -53,8 +53,8 @@ public final class NearbyListBuilder extends H9.m_2 implements G9.c_2 {
             K.i_2.o(LazyColumn, null, "spacer", new t0.d_2(spacer, 836922195, true), 1);
         }
         int size = items.size();
-        ItemKeyLambda keyLambda = new ItemKeyLambda(items, 0);
-        ItemKeyLambda contentTypeLambda = new ItemKeyLambda(items, 1);
+        LabelProvider keyLambda = new LabelProvider(items, 0);
+        LabelProvider contentTypeLambda = new LabelProvider(items, 1);
         ListItemLambda listItemLambda = new ListItemLambda(items, items, callback, 0);
         LazyColumn.p(size, keyLambda, contentTypeLambda, new t0.d_2(listItemLambda, 2039820996, true));
 
@@ -72,8 +72,8 @@ public final class NearbyListBuilder extends H9.m_2 implements G9.c_2 {
             K.i_2.o(LazyColumn, null, "spacer", new t0.d_2(spacer, 127067325, true), 1);
         }
         int hotSize = hotItems.size();
-        ItemKeyLambda hotKeyLambda = new ItemKeyLambda(hotItems, 2);
-        ItemKeyLambda hotContentTypeLambda = new ItemKeyLambda(hotItems, 3);
+        LabelProvider hotKeyLambda = new LabelProvider(hotItems, 2);
+        LabelProvider hotContentTypeLambda = new LabelProvider(hotItems, 3);
         // headerText is passed on so the row edge shapes know whether a header precedes them.
         // hotItems serves as both the row source and the size source.
         NearbyItemContent nearbyItemContent = new NearbyItemContent(hotItems, hotItems, headerText, callback);
@@ -88,8 +88,8 @@ public final class NearbyListBuilder extends H9.m_2 implements G9.c_2 {
             SectionContent header = new SectionContent(scenicInfoHeight, 3);
             LazyColumn.n("relative_header", contentType, new t0.d_2(header, 609701205, true));
             int relativeSize = relativeItems.size();
-            ItemKeyLambda relativeKeyLambda = new ItemKeyLambda(relativeItems, 4);
-            ItemKeyLambda relativeContentTypeLambda = new ItemKeyLambda(relativeItems, 5);
+            LabelProvider relativeKeyLambda = new LabelProvider(relativeItems, 4);
+            LabelProvider relativeContentTypeLambda = new LabelProvider(relativeItems, 5);
             ListItemLambda relativeItemLambda = new ListItemLambda(relativeItems, relativeItems, callback, 1);
             LazyColumn.p(relativeSize, relativeKeyLambda, relativeContentTypeLambda, new t0.d_2(relativeItemLambda, 2039820996, true));
         } else if ((Boolean) relativeLoadingState.b()) {

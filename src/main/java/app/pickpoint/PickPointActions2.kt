@@ -6,7 +6,7 @@ import android.os.Parcelable
 import app.coupon.CommonUtils
 import app.coupon.ComposeUtils
 import app.photo.OpenSelectOnMapParam
-import app.source.DataSource
+import app.datasource.DataSource
 import com.sydenex.passenger.app.modules.pickpoint.SelectPickPointActivity
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -3,7 +3,7 @@ package app.pickpoint;
 import com.sydenex.passenger.app.modules.pickpoint.SelectPickPointActivity;
 
 import app.intents.AirIntents;
-import app.location.DataSource;
+import app.datasource.DataSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

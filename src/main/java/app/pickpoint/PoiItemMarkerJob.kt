@@ -5,7 +5,7 @@ import com.amap.api.services.core.PoiItem
 class PoiItemMarkerJob(
     private val viewModel: SearchViewModel,
     private val poiItem: PoiItem,
-    private val callback: RegisteredState,
+    private val callback: SelectParam,
 ) {
     suspend operator fun invoke() {
         // If the ad code matches no city, the route falls back to the current city id.

@@ -5,7 +5,7 @@ import com.amap.api.services.core.PoiItem
 class PoiItemSelectJob(
     private val viewModel: SearchViewModel,
     private val poiItem: PoiItem,
-    private val callback: RegisteredState,
+    private val callback: SelectParam,
 ) {
     suspend operator fun invoke() {
         // Adds no route itself, unlike PoiItemMarkerJob; all work is in buildPoiState.

@@ -17,7 +17,7 @@ public final class PointFilter implements PointFilterContract {
     public static final Parcelable.Creator<PointFilter> CREATOR = new ModelCreator(5);
 
     @Override
-    public final boolean filter(RegisteredState param, Map selectedPoints, PickPoint point) {
+    public final boolean filter(SelectParam param, Map selectedPoints, PickPoint point) {
         // Null arguments still throw, even though the result never depends on them.
         Intrinsics.checkNotNullParameter(point, "point");
         Intrinsics.checkNotNullParameter(param, "param");

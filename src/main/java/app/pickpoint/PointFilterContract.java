@@ -11,5 +11,5 @@ public interface PointFilterContract extends Parcelable {
      * Decides whether point is kept, given param and the currently selected points.
      * Implementations must also be Parcelable.
      */
-    boolean filter(RegisteredState param, Map selectedPoints, PickPoint point);
+    boolean filter(SelectParam param, Map selectedPoints, PickPoint point);
 }

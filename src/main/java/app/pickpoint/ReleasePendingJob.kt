@@ -8,7 +8,7 @@ class ReleasePendingJob(
 ) {
     suspend operator fun invoke() {
         // Selects no point for the pending address type.
-        viewModel.deliveryRepo.selectDelivery(
+        viewModel.addressRepo.selectDeliveryType(
             pending.type,
             null,
         )

@@ -18,7 +18,7 @@ import app.config.PickPointRepository
 import app.config.RegionRepository
 import app.config.UserSessionManager
 import app.metadata.runCoroutine
-import app.datasource.PickPointDataSource
+import app.datasource.DataSource as PickPointDataSource
 import app.factory.SearchBoxFactory
 import app.log.Logger2
 import app.map.GeoConvert
@@ -28,7 +28,7 @@ import app.prefs.AppSettings
 import app.text.StringUtils
 import app.ui.theme.AppColors
 import app.toast.ToastUtils
-import app.util.GeoUtils
+import app.ui.misc.AppUtil as GeoUtils
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.PoiItem
@@ -204,7 +204,7 @@ class SelectPickPointViewModel(
                 return
             }
             // Without auto collect, the user chooses from a dialog of nearby points instead.
-            viewModelScope.launch { showPoiDetail(poi, param) }
+            viewModelScope.launch { buildPoiState(poi, param) }
             return
         }
         poiState.value = null
@@ -214,8 +214,8 @@ class SelectPickPointViewModel(
                 viewModelScope.runCoroutine(onError = { _, _ -> }) {
                     resolvePoint(
                         GeoConvert.pointToLatLng(poi),
-                        poi.getName(),
-                        poi.getDescription(),
+                        poi.name,
+                        poi.description,
                         0,
                         param,
                         0
@@ -253,7 +253,7 @@ class SelectPickPointViewModel(
             val userKey = key + "." + "user"
             pointMap[userKey] = user
         }
-        param.point = value
+        param.data = value
         visibleItems.value = getItems().map { item ->
             if (item.param.key == key) {
                 SearchBoxFactory.create(param, currentLatLng, item.hint)
@@ -267,12 +267,12 @@ class SelectPickPointViewModel(
         if (4 == param.type) {
             val collectType = savedStateHandle.get<Int>("collectType")
             if (collectType != null) {
-                if (value.getPoiId() == 0) {
+                if (value.id == 0) {
                     ToastUtils.show(2131822077, Toast.LENGTH_LONG)
                     return
                 }
                 viewModelScope.runCoroutine(onError = { _, _ -> }) {
-                    addressRepo.collectPoint(collectType, value)
+                    addressRepo.selectDeliveryType(collectType, value)
                 }
                 return
             }
@@ -312,7 +312,7 @@ class SelectPickPointViewModel(
         // The index is stored even if it is out of range. The lookup below then returns early.
         this.pageIndex.intValue = index
         val param = getItems().getOrNull(index)?.param ?: return
-        this.keyword.value = pointMap[param.key]?.getName() ?: ""
+        this.keyword.value = pointMap[param.key]?.name ?: ""
         this.refreshFlag.value = true
         val points = pendingPoints
         // The near-begin list appears only for start-type items while pending points exist.
@@ -473,7 +473,7 @@ class SelectPickPointViewModel(
     ) {
         val areas = regionRepo.areaState.value?.second
         val area = areas?.firstOrNull {
-            GeoUtils.isInPolygon(
+            GeoUtils.isPointInPolygon(
                 latLng.latitude,
                 latLng.longitude,
                 it.getPoints(),
@@ -511,7 +511,7 @@ class SelectPickPointViewModel(
             val filtered = found.filter { point ->
                 val regions = savedStateHandle.get<ArrayList<Int>>("car_support_region")
                 // A null or empty support list places no restriction on regions.
-                regions.isNullOrEmpty() || regions.contains(point.getRegionId())
+                regions.isNullOrEmpty() || regions.contains(point.regionId)
             }
             for (point in filtered) {
                 point.sourceType = sourceType
@@ -536,7 +536,7 @@ class SelectPickPointViewModel(
         // location.
         val nearest = points[0]
         for (point in points) {
-            point.userPoint = userPoint
+            point.userSearchPoint = userPoint
         }
         // A point without distance info counts as 0 and is always accepted.
         val distance = nearest.getDistanceInfo()?.getDistance() ?: 0.0
@@ -545,12 +545,12 @@ class SelectPickPointViewModel(
         // always replaced, even with null.
         if (distance <= appSettings.maxPickDistance) {
             pickPointRepo.addHistory(nearest, historyFlag, true)
-            userPoint.setCityId(nearest.getCityId())
-            userPoint.setRegionId(nearest.getRegionId())
+            userPoint.cityId = nearest.cityId
+            userPoint.regionId = nearest.regionId
             if (distance < appSettings.getNameOverrideDistance()) {
                 nearest.setName(name)
             }
-            nearest.setDescription(address)
+            nearest.description = address
             addPickPoint(nearest, param, userPoint)
             return
         }
@@ -563,7 +563,7 @@ class SelectPickPointViewModel(
     /**
      * 展示 POI 附近的点位弹窗
      */
-    private suspend fun showPoiDetail(poi: PoiItem, param: SelectParam) {
+    suspend fun buildPoiState(poi: PoiItem, param: SelectParam) {
         val latLng = GeoConvert.latLonToLatLng(poi.latLonPoint)
         val points = pickPointRepo.queryNearPoints(param.type, latLng)
         val list = points
@@ -596,10 +596,10 @@ class SelectPickPointViewModel(
         } else {
             0F
         }
-        val name = item.getName() ?: ""
+        val name = item.name ?: ""
         return PoiListItemAction(
             poiItem = item,
-            adCode = if (!item.hasNoId()) item.id else item.getName() + item.hashCode(),
+            adCode = if (!item.hasNoId()) item.id else item.name + item.hashCode(),
             title = if (item.isFullyRestricted()) {
                 AnnotatedString(
                     name,
@@ -608,7 +608,7 @@ class SelectPickPointViewModel(
             } else {
                 splitHighlight(name, keyword)
             },
-            subtitle = AnnotatedString(item.getDescription() ?: ""),
+            subtitle = AnnotatedString(item.description ?: ""),
             isExpensive = item.isFullyRestricted(),
             distanceRes = type,
             distance = distance

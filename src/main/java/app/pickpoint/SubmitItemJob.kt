@@ -9,7 +9,7 @@ class SubmitItemJob(
 ) {
     suspend operator fun invoke() {
         // A null code throws before anything is selected or emitted.
-        viewModel.deliveryRepo.selectDelivery(code!!, marker)
+        viewModel.addressRepo.selectDeliveryType(code!!, marker)
         viewModel.eventChannel.emit(ErrorState(emptyMap(), null))
     }
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 /** A stop of a robobus line, in the line's order (index). */
 public final class Station implements Parcelable {
-    public static final Parcelable.Creator<Station> CREATOR = new ModelCreator(13);
+    public static final Parcelable.Creator<Station> CREATOR = new ModelCreator(12);
 
     @SerializedName("id")
     private final int id;
@@ -88,7 +88,7 @@ public final class Station implements Parcelable {
         return 0;
     }
 
-    /** In the order ModelCreator (kind 13) reads them back. */
+    /** In the order ModelCreator (kind 12) reads them back. */
     @Override
     public void writeToParcel(Parcel out, int flags) {
         out.writeInt(id);
