@@ -3,7 +3,7 @@ package app.map.overlay
 private suspend fun collectFlow(
     viewModel: MapViewModel
 ) {
-    val orderListFlow = viewModel.weatherRepository.orderList
+    val orderListFlow = viewModel.weatherRepository.updatesFlow
     val collector = MapViewModelCollector(viewModel, 6)
     // collect suspends until the flow completes or the coroutine is cancelled.
     orderListFlow.collect(collector)
