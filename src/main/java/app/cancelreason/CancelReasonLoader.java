@@ -3,7 +3,7 @@ package app.cancelreason;
 import android.content.Context;
 
 import app.garmerel.JsonUtil;
-import app.text.Charsets;
+import kotlin.text.Charsets;
 import kotlin.ResultKt;
 
 import kotlin.Unit;

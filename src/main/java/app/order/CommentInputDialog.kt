@@ -15,9 +15,9 @@ import map.route.ClickHandler
 import app.pay.ui.PayHelper
 import app.ui.bridge.ProxyDelegate
 import app.ui.misc.MaxLengthInputFilter
-import app.util.dpToPx
-import app.util.initDisplayMetrics
-import app.util.refreshDisplayMetrics
+import app.address.AddressUiActions.dpToPx
+import app.address.AddressUiActions.refresh as initDisplayMetrics
+import app.address.AddressUiActions.refresh as refreshDisplayMetrics
 
 class CommentInputDialog(context: Context, dialogWidth: Int) : Dialog(context, 2131886371) {
 

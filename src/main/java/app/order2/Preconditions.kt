@@ -87,7 +87,7 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun pairsToBundle(vararg pairs: h_2): Bundle {
+        fun bundleOf(vararg pairs: h_2): Bundle {
             val pairsLen = pairs.size
             val bundle = Bundle(pairsLen)
             for (i in 0 until pairsLen) {
@@ -164,16 +164,16 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun checkNotNullReturn(value: Any?) {
+        fun checkNotNull(value: Any?) {
             if (value == null) throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
         }
 
         @JvmStatic
-        fun applyGraphicsLayer(modifier: p_2, shape: N_2): p_2 =
+        fun clipToShape(modifier: p_2, shape: N_2): p_2 =
             androidx.compose.ui.graphics.a_2.c(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 518143)
 
         @JvmStatic
-        fun applyDefaultLayer(modifier: p_2): p_2 =
+        fun clip(modifier: p_2): p_2 =
             androidx.compose.ui.graphics.a_2.c(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 520191)
 
         @JvmStatic
@@ -269,7 +269,7 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun singletonListOf(obj: Any?): List<Any?> =
+        fun <T> listOf(obj: T): List<T> =
             Collections.singletonList(obj)
 
         @JvmStatic
@@ -339,14 +339,14 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun resolveThemeAttr(context: Context, resId: Int): TypedValue? {
+        fun resolveAttribute(context: Context, resId: Int): TypedValue? {
             val typedValue = TypedValue()
             return if (context.theme.resolveAttribute(resId, typedValue, true)) typedValue else null
         }
 
         @JvmStatic
-        fun getBooleanAttr(context: Context, resId: Int, default: Boolean): Boolean {
-            val typedValue = resolveThemeAttr(context, resId)
+        fun resolveBoolean(context: Context, resId: Int, default: Boolean): Boolean {
+            val typedValue = resolveAttribute(context, resId)
             return if (typedValue != null && typedValue.type == 18) {
                 typedValue.data != 0
             } else default
@@ -354,7 +354,7 @@ abstract class Preconditions {
 
         @JvmStatic
         fun resolveThemeAttrOrThrow(context: Context, resId: Int, tag: String): TypedValue {
-            val result = resolveThemeAttr(context, resId)
+            val result = resolveAttribute(context, resId)
             require(result != null) {
                 "$tag requires a value for the ${context.resources.getResourceName(resId)} attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant)."
             }
@@ -395,6 +395,23 @@ abstract class Preconditions {
         }
 
         @JvmStatic
+        fun logEvent(eventName: String, vararg params: Pair<*, *>) =
+            trackEventWithParams(eventName, *params.map { h_2(it.first, it.second) }.toTypedArray())
+
+        // Kotlin's createListBuilder() and build(), as R8 merged them here.
+        @JvmStatic
+        fun newListBuilder(): app.intent.IntentList = app.intent.IntentList()
+
+        @JvmStatic
+        fun build(list: app.intent.IntentList): app.intent.IntentList = list.build()
+
+        @JvmStatic
+        fun track(eventName: String, params: Map<*, *>) = trackEvent(eventName, params)
+
+        @JvmStatic
+        fun onEvent(eventName: String, params: Map<*, *>) = trackEvent(eventName, params)
+
+        @JvmStatic
         fun showPanel(
             panelState: r7.b_2,
             onSegmentSelected: d8.f_2,
@@ -428,7 +445,7 @@ abstract class Preconditions {
             changed: Int
         ) {
             composer.c0(666921786)
-            val rBaseMod = applyGraphicsLayer(modifier, Q.e_2.b(44f))
+            val rBaseMod = clipToShape(modifier, Q.e_2.b(44f))
             composer.a0(393625596)
             val rowInvalid = ((0x70000 and changed) xor 0x30000) > 131072 && composer.g(renderRow) ||
                     (changed and 0x30000) == 131072
@@ -1321,7 +1338,7 @@ abstract class Preconditions {
                 val buttonColors = h0.a_2(containerValue, contentValue, disabledContainerValue, disabledContentValue)
                 val contentPadding = style.d
                 val companion: p_2 = m_2.a
-                val clipped = applyGraphicsLayer(
+                val clipped = clipToShape(
                     modifier.j0(if (enabled) androidx.compose.foundation.a_2.a(companion, cBg, buttonShape, 4) else companion),
                     buttonShape
                 )
@@ -1687,7 +1704,7 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun packFloats(a: Float, b: Float): Long {
+        fun pack(a: Float, b: Float): Long {
             val high = a.toRawBits().toLong()
             return (b.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
         }

@@ -20,7 +20,7 @@ class LocateRouteTask(
         delay(1500L)
         val lng = UiUtils.toLatLng(point)
         // The camera move is launched in outerScope, not scope, and is not awaited.
-        outerScope.launch { MoveCameraTask(map, lng).invoke(this) }
+        outerScope.launch { CameraMoveAnimation(map, lng) }
     }
 
 }

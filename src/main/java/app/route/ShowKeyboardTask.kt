@@ -17,16 +17,16 @@ class ShowKeyboardTask(
     suspend operator fun invoke(scope: CoroutineScope) {
         delay(50L)
         val holder = fragment.inputHolder
-        (holder.view as EditText).requestFocus()
+        (holder.target as EditText).requestFocus()
         // Focus comes first because showSoftInput acts only on the view that has input focus.
         val manager = fragment.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        val inputField = holder.view as EditText
+        val inputField = holder.target as EditText
         manager.showSoftInput(inputField, InputMethodManager.SHOW_IMPLICIT)
-        val text: CharSequence? = (holder.view as EditText).text
+        val text: CharSequence? = (holder.target as EditText).text
         // The cursor moves to the end only when there is text; empty or null text leaves it alone.
         if ((text ?: "").length > 0) {
             try {
-                val current: CharSequence? = (holder.view as EditText).text
+                val current: CharSequence? = (holder.target as EditText).text
                 inputField.setSelection((current ?: "").length)
             } catch (e: Exception) {
                 // moving the cursor to the end is best-effort

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.dialog.DelayedTask;
 import app.order2.Preconditions;
-import buildlists.IntentList;
+import app.intent.IntentList;
 import tuples.Pair2;
 import lists.CollectionsKt;
 import app.intents.AirIntents;

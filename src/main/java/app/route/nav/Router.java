@@ -31,7 +31,7 @@ import app.web.bridge.NativeJsFunction;
 import app.web.bridge.TitledItem;
 
 import app.core.AppHolder;
-import app.util.IntentList;
+import app.intent.IntentList;
 import app.inject.Injector;
 import app.intents.AirIntents;
 import app.funcs.FuncList;
