@@ -14,12 +14,12 @@ class FeedbackOptionsLoader(
         // A rating of 0 sets only the feedback options. It keeps the default status and leaves
         // loadingFlow untouched.
         if (rating == 0) {
-            viewModel.setUiState(RouteEvaluateState(feedbackOptions = fallback))
+            viewModel.setUiState(RouteEvaluateState(0, null, null, fallback, 11))
             return
         }
         // Null stored options become an empty selection.
         val options = order.ratingOptions ?: emptyList()
-        viewModel.setUiState(RouteEvaluateState(rating = rating, selectedOptions = options, status = InitialStateValue, feedbackOptions = fallback))
+        viewModel.setUiState(RouteEvaluateState(rating, options, InitialStateValue, fallback, 0))
         viewModel.loadingFlow.emit(false)
     }
 }

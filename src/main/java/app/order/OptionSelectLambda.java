@@ -29,15 +29,15 @@ public final class OptionSelectLambda extends LambdaBase implements Supplier {
         switch (this.index) {
             case 0:
                 Integer value = 1;
-                this.action.accept(value);
+                this.action.invoke(value);
                 return Unit.INSTANCE;
             case 1:
                 Integer value2 = 3;
-                this.action.accept(value2);
+                this.action.invoke(value2);
                 return Unit.INSTANCE;
             default:
                 Integer value3 = 5;
-                this.action.accept(value3);
+                this.action.invoke(value3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,17 +1,18 @@
 package app.order;
 
-import app.tasks.ResumableBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame saved across a suspension of loadOrderThenSubmit.
  */
-public final class RouteEvaluateContinuation extends ResumableBase {
+public final class RouteEvaluateContinuation extends ContinuationImpl {
     public RouteEvaluateViewModel owner;
     public Object result;
     public int resultCount;
     public final RouteEvaluateViewModel viewModel;
 
-    public RouteEvaluateContinuation(RouteEvaluateViewModel routeEvaluateViewModel, ResumableBase continuation) {
+    public RouteEvaluateContinuation(RouteEvaluateViewModel routeEvaluateViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = routeEvaluateViewModel;
     }

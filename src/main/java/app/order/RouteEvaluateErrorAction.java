@@ -1,17 +1,17 @@
 package app.order;
 
-import app.async.Resumable;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 import app.functional.BinaryFunction;
 
-import app.tasks.SuspendBlock;
+import coroutines.SuspendLambda;
 
 import app.toast.ToastUtils;
-import app.ui.util.MiscUtils;
+import kotlin.ResultKt;
 
 import api.paging.ErrorResponse;
 
@@ -20,11 +20,11 @@ import app.network.ApiException;
 /**
  * Coroutine block that records a failure in the screen state.
  */
-public final class RouteEvaluateErrorAction extends SuspendBlock implements BinaryFunction {
+public final class RouteEvaluateErrorAction extends SuspendLambda implements BinaryFunction {
     public final RouteEvaluateViewModel viewModel;
     public final Throwable error;
 
-    public RouteEvaluateErrorAction(RouteEvaluateViewModel routeEvaluateViewModel, Throwable th, Resumable continuation) {
+    public RouteEvaluateErrorAction(RouteEvaluateViewModel routeEvaluateViewModel, Throwable th, Continuation continuation) {
         super(2, continuation);
         this.viewModel = routeEvaluateViewModel;
         this.error = th;
@@ -32,14 +32,14 @@ public final class RouteEvaluateErrorAction extends SuspendBlock implements Bina
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RouteEvaluateErrorAction action = (RouteEvaluateErrorAction) create((TaskScope) obj, (Resumable) obj2);
+        RouteEvaluateErrorAction action = (RouteEvaluateErrorAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The new block keeps the same view model and error, so repeated invokes report the same
         // failure.
         return new RouteEvaluateErrorAction(this.viewModel, this.error, continuation);
@@ -48,7 +48,7 @@ public final class RouteEvaluateErrorAction extends SuspendBlock implements Bina
     // Moves the state to the error status; API errors are also shown as a toast
     @Override
     public final Object invokeSuspend(Object obj) {
-        MiscUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RouteEvaluateViewModel routeEvaluateViewModel = this.viewModel;
         // Mask 55 keeps every field except status, which becomes an ErrorResponse wrapping the
         // error.

@@ -2,7 +2,7 @@ package app.order;
 
 import collections.RuntimeChecks;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,15 +10,15 @@ import java.util.List;
  * Feedback request body. Any of advice, oid, rating or options may be null.
  */
 public final class RouteEvaluateRequestData {
-    @JsonField("type")
+    @SerializedName("type")
     private final int type;
-    @JsonField("advice")
+    @SerializedName("advice")
     private final String advice;
-    @JsonField("oid")
+    @SerializedName("oid")
     private final Integer oid;
-    @JsonField("rating")
+    @SerializedName("rating")
     private final Integer rating;
-    @JsonField("options")
+    @SerializedName("options")
     private final List<String> options;
 
     public RouteEvaluateRequestData(String advice, Integer oid, Integer rating, List options) {

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import app.text2.HashUtils;
 
@@ -8,7 +8,7 @@ import app.text2.HashUtils;
  * Response of the feedback call.
  */
 public final class RouteEvaluateResData {
-    @JsonField("need_popup")
+    @SerializedName("need_popup")
     private final int needPopup;
 
     /**

@@ -9,7 +9,7 @@ import app.text2.HashUtils;
 import api.paging.StateValue;
 import api.paging.StateValueDefaults;
 
-import app.lists.EmptyItems;
+import lists.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -110,7 +110,7 @@ public final class RouteEvaluateState {
     public final int hashCode() {
         // Combines the fields in declaration order with multiplier 31. status and optionsMap are
         // hashed directly, so they must be non-null.
-        int h = HashUtils.hashWithLong((this.status.hashCode() + HashUtils.hashWithString(ComposeLayoutUtils.hashWithList(Integer.hashCode(this.rating) * 31, 31, this.selectedOptions), 31, this.advice)) * 31, 31, this.animateDelay);
+        int h = HashUtils.hashWithLong((this.status.hashCode() + HashUtils.hashWithString(ComposeLayoutUtils.listHash(Integer.hashCode(this.rating) * 31, 31, this.selectedOptions), 31, this.advice)) * 31, 31, this.animateDelay);
         return this.optionsMap.hashCode() + h;
     }
 
@@ -124,6 +124,6 @@ public final class RouteEvaluateState {
      * advice is always "" and animateDelay is always 500.
      */
     public RouteEvaluateState(int i, List list, StateValue stateValue, Map map, int i2) {
-        this((i2 & 1) != 0 ? -1 : i, (i2 & 2) != 0 ? EmptyItems.INSTANCE : list, "", (i2 & 8) != 0 ? StateValueDefaults.INITIAL : stateValue, 500L, map);
+        this((i2 & 1) != 0 ? -1 : i, (i2 & 2) != 0 ? EmptyList.INSTANCE : list, "", (i2 & 8) != 0 ? StateValueDefaults.INITIAL : stateValue, 500L, map);
     }
 }

@@ -1,16 +1,16 @@
 package app.order;
 
-import app.async.Resumable;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 import app.functional.BinaryFunction;
 
-import app.tasks.SuspendBlock;
+import coroutines.SuspendLambda;
 
-import app.ui.util.MiscUtils;
+import kotlin.ResultKt;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
@@ -18,22 +18,22 @@ import app.analytics.AnalyticsTracker;
 /**
  * Coroutine block whose only job is to send one analytics event.
  */
-public final class RouteEvaluateSubmitAction extends SuspendBlock implements BinaryFunction {
-    public RouteEvaluateSubmitAction(int i, Resumable continuation) {
+public final class RouteEvaluateSubmitAction extends SuspendLambda implements BinaryFunction {
+    public RouteEvaluateSubmitAction(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh block through create rather than running this instance.
-        RouteEvaluateSubmitAction action = (RouteEvaluateSubmitAction) create((TaskScope) obj, (Resumable) obj2);
+        RouteEvaluateSubmitAction action = (RouteEvaluateSubmitAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Ignores the scope argument; the new block only carries the continuation.
         return new RouteEvaluateSubmitAction(2, continuation);
     }
@@ -41,7 +41,7 @@ public final class RouteEvaluateSubmitAction extends SuspendBlock implements Bin
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, so no event is sent after an error.
-        MiscUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AnalyticsTracker.dispatch(AnalyticsTracker.INSTANCE, AnalyticsEvent.INSTANCE, null, 14);
         return Unit.INSTANCE;
     }

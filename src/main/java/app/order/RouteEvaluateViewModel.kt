@@ -11,6 +11,7 @@ import app.config.OrderRepo
 import app.map.overlay.FlowDelegate
 import app.network.ApiServiceFactory
 import app.paging.BaseViewModel
+import app.pickpoint.ScopedFlowCollector
 import app.route.CarTypeViewModelAction
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +30,7 @@ class RouteEvaluateViewModel(
     /**
      * Starts in the null status, so selectPage ignores taps until the status changes.
      */
-    val uiStateFlow = mutableStateOf(RouteEvaluateState(status = NullStateValue, feedbackOptions = globalConfigRepo.config?.feedbackOptions ?: emptyMap()))
+    val uiStateFlow = mutableStateOf(RouteEvaluateState(0, null, NullStateValue, globalConfigRepo.config?.feedbackOptions ?: emptyMap<Any?, Any?>(), 3))
     val eventFlow = MutableSharedFlow<Boolean>()
     /**
      * One slot of extra buffer lets a single tryEmit succeed without a waiting collector.
@@ -46,13 +47,17 @@ class RouteEvaluateViewModel(
 
     val currentState: RouteEvaluateState
         get() = uiStateFlow.value
+    val uiState: RouteEvaluateState
+        get() = uiStateFlow.value
 
     fun setUiState(state: RouteEvaluateState) {
         uiStateFlow.value = state
     }
 
+    fun updateState(state: RouteEvaluateState) = setUiState(state)
+
     init {
-        launchCollect(loadingFlow, ScopedFlowCollector(this, 9))
+        loadingFlow.launchCollect(ScopedFlowCollector(this, 9))
     }
 
     fun selectPage(index: Int) {
@@ -61,28 +66,29 @@ class RouteEvaluateViewModel(
         // and loadOrderThenSubmit set Initial.
         if (state.status == NullStateValue || state.status == InitialStateValue) return
         val oldRating = state.rating
-        val oldOptions = state.selectedOptions
+        val oldOptions = state.selectedOptions as List<String>
         // Saves the outgoing rating's selection so that returning to it restores it. A rating not
         // seen before starts empty.
         cachedPages[state.rating] = oldOptions
         val restored = cachedPages[index]
         // Coming from a negative rating delays the animation 1000 ms; otherwise it waits 300 ms.
-        setUiState(state.copy(rating = index, selectedOptions = restored ?: emptyList(), animateDelay = if (oldRating < 0) 1000L else 300L))
+        setUiState(RouteEvaluateState.copy(state, index, restored ?: emptyList<String>(), null, null, if (oldRating < 0) 1000L else 300L, 12))
         viewModelScope.launch { EmitValidIndexCoroutine(this@RouteEvaluateViewModel, index).run() }
     }
 
     companion object {
 
+        @JvmStatic
         suspend fun loadOrderThenSubmit(vm: RouteEvaluateViewModel, response: RouteEvaluateResData) {
             // The toast and popup delay run concurrently in a separate coroutine and do not hold
             // up persisting.
             vm.viewModelScope.launch { LoadAndSubmitCoroutine(response, vm).run() }
-            vm.setUiState(vm.currentState.copy(status = InitialStateValue))
+            vm.setUiState(RouteEvaluateState.copy(vm.currentState, 0, null, null, InitialStateValue, 0L, 23))
             // The order takes the submitted rating and a mutable copy of the options before it is
             // saved.
             vm.order?.apply {
                 rating = vm.currentState.rating
-                ratingOptions = vm.currentState.selectedOptions.toMutableList()
+                ratingOptions = (vm.currentState.selectedOptions as List<String>).toMutableList()
             }
             vm.loadingFlow.emit(false)
             vm.order?.let { vm.orderRepo.updateOrder(it) }

@@ -2,6 +2,7 @@ package app.order
 
 import android.util.Log
 import api.paging.IdleStateValue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,7 @@ class SubmitOrderCoroutine(private val viewModel: RouteEvaluateViewModel) {
         val oid = viewModel.order?.id ?: run {
             Log.e("RouteEvaluateViewModel", "submit:no order id")
             val currentState = viewModel.currentState
-            viewModel.setUiState(currentState.copy(status = IdleStateValue))
+            viewModel.setUiState(RouteEvaluateState.copy(currentState, 0, null, null, IdleStateValue, 0L, 23))
             return
         }
         try {
@@ -20,12 +21,12 @@ class SubmitOrderCoroutine(private val viewModel: RouteEvaluateViewModel) {
             // and options.
             val currentState = viewModel.currentState
             val request = RouteEvaluateRequestData(currentState.advice, oid, currentState.rating, currentState.selectedOptions)
-            val response = viewModel.lazyService.value.addFeedback(request)
+            val response = (viewModel.lazyService.value as FeedbackApi).addFeedback(request)
             RouteEvaluateViewModel.loadOrderThenSubmit(viewModel, response)
         } catch (error: Throwable) {
             Log.e("RouteEvaluateViewModel", "submit", error)
             // Every failure is logged, and the error action then runs on the main dispatcher.
-            withContext(Dispatchers.Main) { RouteEvaluateErrorAction(viewModel, error).run() }
+            withContext(Dispatchers.Main, RouteEvaluateErrorAction(viewModel, error, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

@@ -33,7 +33,7 @@ public final class CarTypeViewModelAction extends Lambda implements Function0 {
                 // Submit runs only when the status is neither initial nor null. It updates the
                 // state first, then launches SubmitOrderCoroutine.
                 if (!((RouteEvaluateState) routeEvaluateViewModel.getUiState()).status.equals(InitialStateValue.INSTANCE) && !((RouteEvaluateState) routeEvaluateViewModel.getUiState()).status.equals(NullStateValue.INSTANCE)) {
-                    routeEvaluateViewModel.updateState(RouteEvaluateState.copy$default((RouteEvaluateState) routeEvaluateViewModel.getUiState(), 0, null, null, NullStateValue.INSTANCE, 0L, 55));
+                    routeEvaluateViewModel.updateState(RouteEvaluateState.copy((RouteEvaluateState) routeEvaluateViewModel.getUiState(), 0, null, null, NullStateValue.INSTANCE, 0L, 55));
                     S9.C_2.v(androidx.lifecycle.T_2.i(routeEvaluateViewModel), null, new SubmitOrderCoroutine(routeEvaluateViewModel, null), 3);
                     break;
                 }

@@ -19,7 +19,7 @@ import app.theme.TypographySystem
 import app.util.TimeFormat
 
 // Composable content bodies of several screens; [kind] selects which one runs.
-class DialogContentLambda : H9.m_2, G9.f_2 {
+class DialogContentLambda : H9.m_2, G9.f_2<Any?, Any?, Any?, Any?> {
     /**
      * Selects which body d() renders: 0, 1 and 2 come only from the general constructor, 3 to 6
      * from the typed constructors, 7 from the general one, and any other value falls to the
@@ -32,7 +32,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
     val tertiary: Any?
     val quaternary: Any?
 
-    constructor(onFirstClick: G9.a_2?, routeState: G9.a_2?, onSecondClick: G9.a_2?, showHint: G9.a_2?) : super(3) {
+    constructor(onFirstClick: G9.a_2<*>?, routeState: G9.a_2<*>?, onSecondClick: G9.a_2<*>?, showHint: G9.a_2<*>?) : super(3) {
         // The handlers go in primary and tertiary; routeState sits between them in secondary,
         // matching the argument order of the call in branch 4.
         this.kind = 4
@@ -42,7 +42,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
         this.quaternary = showHint
     }
 
-    constructor(onClick: G9.a_2?, city: CityInfo?, onSelect: G9.c_2?, selected: l0.a0_2<Any?>?) : super(3) {
+    constructor(onClick: G9.a_2<*>?, city: CityInfo?, onSelect: G9.c_2<*, *>?, selected: l0.a0_2<Any?>?) : super(3) {
         // Slot order here differs from the parameter names used in branch 6, which reads primary
         // as the click action and tertiary as the selection callback.
         this.kind = 6
@@ -52,7 +52,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
         this.quaternary = selected
     }
 
-    constructor(state: ConfirmState?, onDismiss: G9.a_2?, firstState: A.d0_2?, secondState: A.d0_2?) : super(3) {
+    constructor(state: ConfirmState?, onDismiss: G9.a_2<*>?, firstState: A.d0_2?, secondState: A.d0_2?) : super(3) {
         this.kind = 5
         this.primary = state
         this.secondary = onDismiss
@@ -72,7 +72,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
         this.quaternary = quaternary
     }
 
-    constructor(title: String?, message: String?, confirmText: String?, onConfirm: G9.a_2?) : super(3) {
+    constructor(title: String?, message: String?, confirmText: String?, onConfirm: G9.a_2<*>?) : super(3) {
         this.kind = 3
         this.primary = title
         this.secondary = message
@@ -173,7 +173,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
             // Each a0 group is paired with a q(false) once the cached value has been read or
             // stored. Dropping either side misaligns every later slot.
             composer.a0(725679700)
-            val firstAction = secondary as G9.a_2?
+            val firstAction = secondary as G9.a_2<*>?
             val firstChanged = composer.g(firstAction)
             var firstClick = composer.P()
             val empty = l0.n_2.a
@@ -186,7 +186,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
                 firstClick = ClickLambda(16, firstAction)
                 composer.l0(firstClick)
             }
-            val firstHandler = firstClick as G9.a_2?
+            val firstHandler = firstClick as G9.a_2<*>?
             composer.q(false)
             val firstClickable = a.a_2.y(firstRowModifier, firstHandler)
             val center = x0.c_2.e
@@ -217,14 +217,14 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
             val secondRowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(modifier,
                     50.toFloat()), 1.0f)
             composer.a0(725698708)
-            val secondAction = tertiary as G9.a_2?
+            val secondAction = tertiary as G9.a_2<*>?
             val secondChanged = composer.g(secondAction)
             var secondClick = composer.P()
             if (secondChanged || secondClick === empty) {
                 secondClick = ClickLambda(17, secondAction)
                 composer.l0(secondClick)
             }
-            val secondHandler = secondClick as G9.a_2?
+            val secondHandler = secondClick as G9.a_2<*>?
             composer.q(false)
             val secondClickable = a.a_2.y(secondRowModifier, secondHandler)
             val secondBoxPolicy = I.p_2.d(center, false)
@@ -252,14 +252,14 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
             val thirdRowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(modifier,
                     50.toFloat()), 1.0f)
             composer.a0(725717492)
-            val thirdAction = quaternary as G9.a_2?
+            val thirdAction = quaternary as G9.a_2<*>?
             val thirdChanged = composer.g(thirdAction)
             var thirdClick = composer.P()
             if (thirdChanged || thirdClick === empty) {
                 thirdClick = ClickLambda(18, thirdAction)
                 composer.l0(thirdClick)
             }
-            val thirdHandler = thirdClick as G9.a_2?
+            val thirdHandler = thirdClick as G9.a_2<*>?
             composer.q(false)
             val thirdClickable = androidx.compose.foundation.a_2.e(thirdRowModifier, null, thirdHandler, 15)
             val thirdBoxPolicy = I.p_2.d(center, false)
@@ -457,7 +457,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
                         linkClick = ScreenActionLambda(screenState, 14)
                         composer.l0(linkClick)
                     }
-                    val linkHandler = linkClick as G9.a_2?
+                    val linkHandler = linkClick as G9.a_2<*>?
                     composer.q(false)
                     val linkModifier = androidx.compose.foundation.a_2.e(linkRowModifier, null, linkHandler, 15)
                     val boxPolicy = I.p_2.d(x0.c_2.e, false)
@@ -561,7 +561,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
                         I.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(columnModifier, 24.toFloat()))
                         val buttonModifier = androidx.compose.foundation.layout.d_2.c(columnModifier, 1.0f)
                         composer.a0(-765060676)
-                        val onConfirm = quaternary as G9.a_2?
+                        val onConfirm = quaternary as G9.a_2<*>?
                         val changed = composer.g(onConfirm) or ((flags and 0xe) == 4)
                         var confirmAction = composer.P()
                         if (changed || confirmAction === empty) {
@@ -570,7 +570,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
                             confirmAction = ActionWrapper(onConfirm, dialogScope)
                             composer.l0(confirmAction)
                         }
-                        val confirmHandler = confirmAction as G9.a_2?
+                        val confirmHandler = confirmAction as G9.a_2<*>?
                         composer.q(false)
                         g5.d_2.k(confirmText, buttonModifier, false, false, null, null, null, null, confirmHandler, composer, 48, 252)
                     }
@@ -610,33 +610,33 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
                     composer.a0(5370141)
                     // The two handlers are forwarded through separate cached wrappers (codes 12
                     // and 13). Each is rebuilt only when its own action changes.
-                    val onFirstClick = primary as G9.a_2?
+                    val onFirstClick = primary as G9.a_2<*>?
                     val firstChanged = composer.g(onFirstClick)
                     var firstClick = composer.P()
                     if (firstChanged || firstClick === empty) {
                         firstClick = ClickForwardLambda(12, onFirstClick)
                         composer.l0(firstClick)
                     }
-                    val firstHandler = firstClick as G9.a_2?
+                    val firstHandler = firstClick as G9.a_2<*>?
                     composer.q(false)
                     composer.a0(5372726)
-                    val onSecondClick = tertiary as G9.a_2?
+                    val onSecondClick = tertiary as G9.a_2<*>?
                     val secondChanged = composer.g(onSecondClick)
                     var secondClick = composer.P()
                     if (secondChanged || secondClick === empty) {
                         secondClick = ClickForwardLambda(13, onSecondClick)
                         composer.l0(secondClick)
                     }
-                    val secondHandler = secondClick as G9.a_2?
+                    val secondHandler = secondClick as G9.a_2<*>?
                     composer.q(false)
                     // secondary and quaternary are cast as non-null; a null in either slot throws
                     // here or at the hint check.
-                    val routeState = secondary as G9.a_2
+                    val routeState = secondary as G9.a_2<*>
                     ma.d_2.s(null, firstHandler, routeState, secondHandler, composer, 0)
                     composer.a0(5375566)
                     // The hint row appears only when quaternary yields true and the route state is
                     // not EmptyRouteState.INSTANCE.
-                    if ((quaternary as G9.a_2).b() as Boolean && routeState.b() != EmptyRouteState.INSTANCE) {
+                    if ((quaternary as G9.a_2<*>).b() as Boolean && routeState.b() != EmptyRouteState.INSTANCE) {
                         val hintModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0f), 0.0f, 0.0f, 0.0f, 12.toFloat(), 7)
                         val rowPolicy = I.j0_2.a(I.j_2.d, x0.c_2.k, composer, 54)
@@ -696,7 +696,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
                 if ((flags and 0x51) == 16 && composer.E()) {
                     composer.V()
                 } else {
-                    ConfirmSheet.Content(primary as ConfirmState?, secondary as G9.a_2?, tertiary as A.d0_2?, quaternary as A.d0_2?, composer, 8)
+                    ConfirmSheet.Content(primary as ConfirmState?, secondary as G9.a_2<*>?, tertiary as A.d0_2?, quaternary as A.d0_2?, composer, 8)
                 }
                 done
             }
@@ -722,8 +722,8 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
                 val inset = 4.toFloat()
                 // Equal insets of 4 on all sides, matching the 4 spacing between items.
                 val contentPadding = I.f0_2(inset, inset, inset, inset)
-                val onSelect = tertiary as G9.c_2?
-                val onClick = primary as G9.a_2?
+                val onSelect = tertiary as G9.c_2<*, *>?
+                val onClick = primary as G9.a_2<*>?
                 val selected = quaternary as l0.a0_2<Any?>?
                 val city = secondary as CityInfo?
                 q7.a_2.l(196608, 458, null, null, RouteActionLambda(onClick, city, onSelect, selected), spacing, contentPadding, null,
@@ -757,7 +757,7 @@ class DialogContentLambda : H9.m_2, G9.f_2 {
                     }
                     // Registers the effect with visibilityScope as its key, so a new scope starts
                     // it again.
-                    l0.b_2.c(visibilityScope, effect as G9.c_2?, composer)
+                    l0.b_2.c(visibilityScope, effect as G9.c_2<*, *>?, composer)
                     val sizeMap = transitionScope.d
                     // Runs on every composition, overwriting the entry for secondary with the
                     // visibility scope's current value.

@@ -47,7 +47,7 @@ public final class FilterToggleAction extends Lambda implements Function1 {
                     } else {
                         options.add(str);
                     }
-                    routeEvaluateViewModel.updateState(RouteEvaluateState.copy$default(routeEvaluateViewModel.getUiState(), 0, options, null, null, 0L, 61));
+                    routeEvaluateViewModel.updateState(RouteEvaluateState.copy(routeEvaluateViewModel.getUiState(), 0, options, null, null, 0L, 61));
                 }
                 return Unit.INSTANCE;
         }
