@@ -1,5 +1,5 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated X4.a_2): Compose's TextUnit and Dp
-// extension properties (Number.sp, Number.dp), Kotlin's lazy and createFailure.
+// extension properties (Number.sp, Number.dp), Kotlin's lazy and createFailure, ViewBindings.findChildViewById.
 package X4;
 
 public final class a_2 {
@@ -48,6 +48,22 @@ public final class a_2 {
                 return lazy.toString();
             }
         };
+    }
+
+    /** ViewBindings.findChildViewById(rootView, id): the view with that id among the root's descendants, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends android.view.View> T I(android.view.View rootView, int id) {
+        if (!(rootView instanceof android.view.ViewGroup)) {
+            return null;
+        }
+        android.view.ViewGroup group = (android.view.ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return (T) found;
+            }
+        }
+        return null;
     }
 
     /** createFailure(exception): the failed Result's value. */

@@ -5,12 +5,12 @@ import textutil.StringPairs;
 import geom.ChangeListener;
 import app.shape.Element;
 import geom.LayoutConflictException;
-import geom.SideHelper;
+import app.shape.SideHelper;
 import geom.ValueListener;
 
 import anchors.AnchorInfo;
 
-import solver.Pool;
+import pool.Pool;
 import solver.SolverRow;
 
 import valuemodel.ValueSet;
@@ -134,7 +134,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import imagecache.BitmapLruCache;
-import imagecache.CacheEntry;
+import app.cache.CacheEntry;
 import imagecache.CacheKey;
 import imagecache.CacheResult;
 import imagecache.Listener;

@@ -47,7 +47,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import bottombar.BottomBarContent;
+import app.map.overlay.BottomBarContent;
 import bottombar.StyledTextRestart;
 
 import buttons.GradientButtonStyle;
@@ -139,7 +139,7 @@ import trip.LoadingRowRestart;
 import trip.PulseRestart;
 import trip.ResultInfo;
 import trip.RideMarkerRestart;
-import trip.RouteSheetContent;
+import app.route.RouteSheetContent;
 import trip.ScaffoldContent;
 import trip.SheetLayoutState;
 import trip.TripModifiers;

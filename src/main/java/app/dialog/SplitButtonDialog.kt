@@ -6,14 +6,15 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import address.AddressUiActions
+import app.address.AddressUiActions
+import app.R
 import com.sydenex.passenger.app.modules.home.HomeActivity
 import g.o
 import app.pickpoint.ActionHandler
 import render.RenderContext
 import t0.d_2
 import Y0.b0_2
-import Y0.m0_2
+import androidx.compose.ui.platform.ComposeView as m0_2
 
 /**
  * Supports two layouts: mode 0 builds XML views in the constructor; mode 1 builds a Compose view
@@ -29,7 +30,7 @@ class SplitButtonDialog : o {
     constructor(context: Context) : super(context, 2131886371) {
         this.mode = 0
         this.uiState = null
-        AddressUiActions.beforeContent(context)
+        AddressUiActions.refresh(context)
         val inflate = this.layoutInflater.inflate(2131558457, null, false)
         // Thrown when a required view is absent from the inflated layout; the message carries the
         // resource name.
@@ -56,7 +57,7 @@ class SplitButtonDialog : o {
         // Content is set between the beforeContent and afterContent calls, so this order must
         // stay.
         this.setContentView(rootView)
-        AddressUiActions.afterContent(context)
+        AddressUiActions.refresh(context)
         setupButtons()
     }
     

@@ -81,7 +81,7 @@ import app.metadata.UiHelper;
 
 import app.ui.misc.AppUtil;
 
-import app.unit.Density;
+import unit.Density;
 import app.unit.DpOffset;
 import app.unit.IntOffset;
 

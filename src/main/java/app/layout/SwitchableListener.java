@@ -75,7 +75,7 @@ import java.util.Objects;
 
 import app.store.ListStore;
 import app.iterables.CollectionUtil;
-import app.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.measure.MeasureResult;
 import app.events.DataEvent;
 import app.network.TimingEventListener;

@@ -19,7 +19,7 @@ import app.help.HelpLoadHandler;
 import app.help.OrderInfo;
 import app.help.OrderStatusViewModel;
 import app.map.marker.MapOperations;
-import app.map.overlay.HomeViewModel;
+import app.startup2.HomeViewModel;
 import app.metadata.UiHelper;
 import app.pickpoint.NearbyActionHandler;
 import app.notices.PromoViewModel;
@@ -48,9 +48,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import launcher.ResultLauncher;
+import activity.ResultLauncher;
 
-import pager.PagerState;
+import layout.PagerState;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -58,7 +58,7 @@ import androidx.compose.runtime.MutableState;
 
 import state.ViewState;
 
-import text.TextStyleSpec;
+import richtext.TextStyleSpec;
 
 import ui.Modifier;
 

@@ -97,7 +97,7 @@ import app.ui2.TextButtonLambda;
 import sheet.FullScreenFlow;
 import sheet.PlaceholderHolder;
 import sheet.ResultCardMapping;
-import sheet.SelectionSnapshot;
+import runtime.SelectionSnapshot;
 
 import app.theme.ColorSystem;
 import theme.AppDimens;

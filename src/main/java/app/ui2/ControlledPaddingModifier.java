@@ -2,7 +2,7 @@ package app.ui2;
 
 import collections.Intrinsics;
 import layout.BottomSheetScope;
-import sharing.Density;
+import unit.Density;
 import androidx.compose.ui.Modifier;
 
 public final class ControlledPaddingModifier implements BottomSheetScope {

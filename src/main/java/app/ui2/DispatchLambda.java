@@ -67,7 +67,7 @@ import node.SemanticsNode;
 import node.UsageByParent;
 import observers.LifecycleWatcher;
 import options.OptionItem;
-import pager.PagerState;
+import layout.PagerState;
 import platform.AccessibilityDelegate;
 import platform.AttachListener;
 import platform.Callback;

@@ -541,6 +541,10 @@ abstract class ComposeHelper {
         @JvmStatic
         fun sp(value: Int): Long = toSp(value)
 
+        /** Java's Number.sp: the packed TextUnit, as the type scale's styles take it. */
+        @JvmStatic
+        fun getSp(value: Number): Long = toSp(value)
+
         @JvmStatic
         fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
 
