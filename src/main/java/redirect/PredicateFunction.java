@@ -91,7 +91,7 @@ public final class PredicateFunction extends m_2 implements G9.c_2 {
                 StorageFactory storageFactory = (StorageFactory) obj;
                 l_2.g(storageFactory, "factory");
                 // Builds a new CouponModel on each call, using value as its first argument.
-                AppComponent appComponent = storageFactory.component.scope;
+                AppComponent appComponent = storageFactory.component.appComponent;
                 CouponSyncManager couponSyncManager = (CouponSyncManager) appComponent.couponSyncManagerProvider.get();
                 UserSessionManager userSessionManager = (UserSessionManager) appComponent.userSessionManagerProvider.get();
                 return new CouponModel(this.value, couponSyncManager, userSessionManager);
@@ -112,7 +112,7 @@ public final class PredicateFunction extends m_2 implements G9.c_2 {
                 // Any kind not listed above, including negative ones, builds an OrderModel.
                 ComponentBase componentBase = (ComponentBase) obj;
                 l_2.g(componentBase, "factory");
-                AppComponent appComponent2 = componentBase.component.scope;
+                AppComponent appComponent2 = componentBase.component.appComponent;
                 OrderRepo orderRepo = (OrderRepo) appComponent2.orderRepoProvider.get();
                 UserSessionManager userSessionManager2 = (UserSessionManager) appComponent2.userSessionManagerProvider.get();
                 return new OrderModel(this.value, orderRepo, userSessionManager2);

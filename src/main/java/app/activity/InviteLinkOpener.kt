@@ -36,7 +36,7 @@ class InviteLinkOpener(
         if (!inviteToken.isNullOrEmpty()) {
             val env: String? = run {
                 val baseUrl = Injector.get(ApiServiceEntryPoint::class.java, AppHolder.current)
-                    .apiServiceFactory().apiConfig.baseUrl
+                    .apiServiceFactory().config.baseUrl
                 val isTest = baseUrl.contains("-test", true)
                 // "-test" is checked before "-staging", and neither check is case-sensitive. A
                 // base URL with neither adds no env.

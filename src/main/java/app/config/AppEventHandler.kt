@@ -1,5 +1,6 @@
 package app.config
 
+import app.core.AppHolder
 import com.tencent.bugly.crashreport.CrashReport
 import com.umeng.analytics.MobclickAgent
 import com.sydenex.passenger.app.apis.data.GlobalConfig

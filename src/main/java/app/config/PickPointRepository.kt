@@ -1,5 +1,6 @@
 package app.config
 
+import app.core.AppHolder
 import app.apis.data.City
 import app.apis.data.GeoPoint
 import app.apis.data.PickPoint

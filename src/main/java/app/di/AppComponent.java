@@ -2,9 +2,13 @@ package app.di;
 
 import app.address.screen.AppStateHolder;
 
+import app.entrypoint.ApiServiceEntryPoint;
+
+import app.network.ApiServiceFactory;
+
 import app.prefs.AppSettings;
 
-public final class AppComponent implements AppEntryPoint, AppStateHolder, n9.c_2, n9.g_2, q9.a_2, di.AppComponentHolder {
+public final class AppComponent implements AppEntryPoint, AppStateHolder, n9.c_2, n9.g_2, q9.a_2, di.AppComponentHolder, ApiServiceEntryPoint {
   public final AppComponent self = this;
 
   public final lb.a0_2 applicationContextModule;
@@ -91,6 +95,19 @@ public final class AppComponent implements AppEntryPoint, AppStateHolder, n9.c_2
 
   public final ComponentFactory factory41;
 
+  // The view-model scope asks for these under their own names (ProviderFactory): billService,
+  // historySource and routeService are handed on as Lazy, in the order of their ids (40, 35, 41);
+  // routeService is the air-conditioner API the route screen takes.
+  public final r9.b_2 billServiceProvider;
+
+  public final ComponentFactory historySourceProvider;
+
+  public final ComponentFactory routeServiceProvider;
+
+  public final r9.b_2 routePreferencesProvider;
+
+  public final r9.b_2 routeCalculatorProvider;
+
   /**
    * Ids passed to the factories do not follow field names or order. For example,
    * sharedPreferencesProvider gets id 15, appSettingsProvider 14, couponSyncManagerProvider 23 and
@@ -151,6 +168,11 @@ public final class AppComponent implements AppEntryPoint, AppStateHolder, n9.c_2
     activityStatusMonitorProvider = g.k_2.s(this, 38);
     provider40 = g.k_2.s(this, 40);
     factory41 = new ComponentFactory(this, 41);
+    billServiceProvider = provider40;
+    historySourceProvider = factory35;
+    routeServiceProvider = factory41;
+    routePreferencesProvider = g.k_2.s(this, 42);
+    routeCalculatorProvider = g.k_2.s(this, 43);
   }
 
   @Override
@@ -166,6 +188,11 @@ public final class AppComponent implements AppEntryPoint, AppStateHolder, n9.c_2
   @Override
   public final r9.b_2 getInitializerProvider() {
     return initializerProvider;
+  }
+
+  @Override
+  public final ApiServiceFactory apiServiceFactory() {
+    return (ApiServiceFactory) this.apiServiceFactoryProvider.get();
   }
 
   public final AppSettings getConfig() {

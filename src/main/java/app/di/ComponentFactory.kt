@@ -40,6 +40,8 @@ import app.pay.flow.PaymentRequester
 import app.prefs.AppSettings
 import app.refund.Auth
 import app.refund.RefundApi
+import app.routeprefs.RoutePreferences
+import app.routing.RouteCalculator
 import app.startup3.SdkCallbacks
 import app.startup3.SdkInitializer
 import app.startup3.StartupLogger
@@ -238,9 +240,11 @@ class ComponentFactory(val component: AppComponent, val index: Int) : Provider<A
                 )
             )
             41 -> (component.apiServiceFactoryProvider.get() as ApiServiceFactory).create(AirConditionerApi::class.java)
+            42 -> RoutePreferences()
+            43 -> RouteCalculator()
             else -> throw AssertionError(index)
         }
-        // An index outside 0 to 41 has already thrown AssertionError carrying that index, so a
+        // An index outside 0 to 43 has already thrown AssertionError carrying that index, so a
         // value always exists at this point.
         return initializer
     }

@@ -40,7 +40,7 @@ import app.messages.MessageViewModel;
 import app.notices.PromoViewModel;
 import app.notification.NotificationStore;
 import app.order.RouteEvaluateViewModel;
-import app.order2.Preconditions;
+import dagger.internal.Preconditions;
 import app.passenger.address.AddressManagerViewModel;
 import app.photo.PickPointViewModel;
 import app.pickpoint.SelectPickPointViewModel;

@@ -19,9 +19,9 @@ public final class RepositoryFactory {
 
   /**
    * Each call builds a new NoticeManager. Its config manager, coupon sync manager and preferences
-   * come from the AppComponent reached through component.component.
+   * come from the AppComponent reached through component.appComponent.
    */
   public final NoticeManager createRepository(AcConfig config) {
-    return new NoticeManager(config, (GlobalConfigManager)this.component.component.globalConfigManagerProvider.get(), (CouponSyncManager)this.component.component.couponSyncManagerProvider.get(), (SharedPreferences)this.component.component.sharedPreferencesProvider.get());
+    return new NoticeManager(config, (GlobalConfigManager)this.component.appComponent.globalConfigManagerProvider.get(), (CouponSyncManager)this.component.appComponent.couponSyncManagerProvider.get(), (SharedPreferences)this.component.appComponent.sharedPreferencesProvider.get());
   }
 }

@@ -74,9 +74,9 @@ public abstract class ComposeLayoutUtils {
         return androidx.compose.foundation.layout.d_2.g(modifier, Integer.valueOf(value).floatValue(), 0.0F, 2);
     }
 
-    /** rememberIntState for a composer under any of its names. */
+    /** rememberValue for a composer under any of its names. */
     public static f0_2 intState(int value, runtime.GroupComposer composer) {
-        return rememberIntState(value, (l0.s_2) composer);
+        return rememberValue(value, (l0.s_2) composer);
     }
 
     public static String concatTwo(String first, String second) {
@@ -95,7 +95,7 @@ public abstract class ComposeLayoutUtils {
      * Consumes one element. A null element throws NullPointerException and an exhausted iterator
      * throws NoSuchElementException. The exception is returned for the caller to throw.
      */
-    public static ClassCastException castFailure(Iterator iterator) {
+    public static ClassCastException unexpectedElement(Iterator iterator) {
         iterator.next().getClass();
         return new ClassCastException();
     }
@@ -104,7 +104,7 @@ public abstract class ComposeLayoutUtils {
      * Closes the current group, opens a new one with key, and returns the slot value read inside
      * it.
      */
-    public static Object restartGroupRemembered(l0.s_2 composer, boolean flag, int key) {
+    public static Object nextGroupValue(l0.s_2 composer, boolean flag, int key) {
         composer.q(flag);
         composer.a0(key);
         return composer.P();
@@ -140,7 +140,7 @@ public abstract class ComposeLayoutUtils {
      * Stores a new state unconditionally; any check for an already stored value lies with the
      * caller.
      */
-    public static f0_2 rememberIntState(int value, l0.s_2 composer) {
+    public static f0_2 rememberValue(int value, l0.s_2 composer) {
         f0_2 state = new f0_2(value);
         composer.l0(state);
         return state;

@@ -155,7 +155,7 @@ public final class PhotoPreviewContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedOffset);
             }
             MutableFloatState mutableFloatState = (MutableFloatState) rememberedOffset;
-            Object rememberedFraction = ComposeLayoutUtils.endGroupAndGetSlot(composer, false, 1971528261);
+            Object rememberedFraction = ComposeLayoutUtils.nextGroupValue(composer, false, 1971528261);
             if (rememberedFraction == composerCompanion) {
                 // Fraction = ((maxHeight - offset) / 2) / maxHeight. With offset 0 it is 0.5; with
                 // maxHeight 800 and offset 200 it is (600 / 2) / 800 = 0.375. It is remembered, so
@@ -164,7 +164,7 @@ public final class PhotoPreviewContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedFraction);
             }
             MutableFloatState mutableFloatState2 = (MutableFloatState) rememberedFraction;
-            Object rememberedAnimatable = ComposeLayoutUtils.endGroupAndGetSlot(composer, false, 1971532981);
+            Object rememberedAnimatable = ComposeLayoutUtils.nextGroupValue(composer, false, 1971532981);
             if (rememberedAnimatable == composerCompanion) {
                 // The Animatable is seeded once from the fraction's first value and is not
                 // re-seeded when the fraction changes.

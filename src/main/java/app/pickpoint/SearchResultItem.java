@@ -55,7 +55,7 @@ public final class SearchResultItem extends H9.m_2 implements G9.f_2 {
                 composer.l0(leftSlot);
             }
             l0.a0_2 left = (l0.a0_2) leftSlot;
-            Object trailSlot = ComposeLayoutUtils.endGroupAndGetSlot(composer, false, 485917279);
+            Object trailSlot = ComposeLayoutUtils.nextGroupValue(composer, false, 485917279);
             if (trailSlot == empty) {
                 trailSlot = l0.b_2.x(new u1.f_2(0));
                 composer.l0(trailSlot);

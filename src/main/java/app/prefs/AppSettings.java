@@ -191,11 +191,11 @@ public final class AppSettings {
 
     /** The stored legal agreement type (1: agreed). */
     public final int getLegalAgreeStatus() {
-        return ((Number) this.legalAgreeType.getValue(this, PROPERTIES[2])).intValue();
+        return ((Number) this.legalAgreeType$delegate.getValue(this, PROPERTIES[2])).intValue();
     }
 
     public final void setLegalAgreeStatus(int status) {
-        this.legalAgreeType.setValue(this, PROPERTIES[2], Integer.valueOf(status));
+        this.legalAgreeType$delegate.setValue(this, PROPERTIES[2], Integer.valueOf(status));
     }
 
     public final void setLegalAgreeVersions(String str) {

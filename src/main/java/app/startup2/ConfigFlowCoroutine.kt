@@ -1,10 +1,16 @@
 package app.startup2
 
 import app.map.overlay.SteppedFlowCollector
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.configFlowCoroutine(owner: HomeViewModel) {
-    val flow = V9.u(SteppedFlowCollector(owner.globalConfigRepo.configState, 11), 1)
+class ConfigFlowCoroutine(
+    private val owner: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    val flow = V9.u(SteppedFlowCollector(owner.globalConfigRepo.initStatus, 11), 1)
     // Each emitted value is handled by HomeViewModelAction kind 0.
     flow.collect(HomeViewModelAction(owner, 0))
+}
 }

@@ -3,18 +3,25 @@ package app.startup2
 import androidx.core.os.bundleOf
 import app.rule.selection.RuleDialogFragment
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Lambda
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Shows the privacy RuleDialogFragment and stores whether the user accepted or declined it
-suspend fun CoroutineScope.privacyDialogCoroutine(vm: HomeLaunchProgress) {
+class PrivacyDialogCoroutine(
+    private val vm: HomeLaunchProgress,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // The dialog is shown on this activity's fragment manager, so the activity must still be able
     // to host fragments.
     val fragmentManager = vm.activity.supportFragmentManager
     val result =
         suspendCancellableCoroutine<Boolean> { continuation ->
-            val onSuccess: () -> Unit = { continuation.resume(true) }
-            val onFail: () -> Unit = { continuation.resume(false) }
+            // The dialog keeps its callbacks as Kotlin Lambda objects.
+            val onSuccess = object : Lambda<Unit>(0), () -> Unit { override fun invoke() = continuation.resume(true) }
+            val onFail = object : Lambda<Unit>(0), () -> Unit { override fun invoke() = continuation.resume(false) }
             val dialog = RuleDialogFragment()
             dialog.onCancel = onFail
             dialog.onConfirm = onSuccess
@@ -50,4 +57,5 @@ suspend fun CoroutineScope.privacyDialogCoroutine(vm: HomeLaunchProgress) {
 
         vm.runCurrentAction()
     }
+}
 }

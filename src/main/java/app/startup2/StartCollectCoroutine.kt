@@ -1,9 +1,15 @@
 package app.startup2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.startCollectCoroutine(owner: HomeViewModel) {
-    val flow = owner.userRepo.userEvents
+class StartCollectCoroutine(
+    private val owner: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    val flow = owner.userRepo.loginEvents
     // Each user event is handled by HomeViewModelAction kind 2.
     flow.collect(HomeViewModelAction(owner, 2))
+}
 }

@@ -1,10 +1,16 @@
 package app.startup2
 
 import V9.V_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.timeoutCollectCoroutine(owner: HomeViewModel) {
+class TimeoutCollectCoroutine(
+    private val owner: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val flow = V_2.i(owner.globalConfigRepo.configChanges, 1000L)
     // Each value is handled by HomeViewModelAction kind 1.
     flow.collect(HomeViewModelAction(owner, 1))
+}
 }

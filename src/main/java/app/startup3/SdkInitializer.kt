@@ -22,7 +22,7 @@ class SdkInitializer(private val userRepoLazy: Lazy<UserSessionManager>) : AppMo
 
     override fun initBeforePrivacy(context: Context, firstTime: Boolean) {
         if (firstTime) {
-            scope.launch { userRepo.userEvents.collect(AppEventHandler(this@SdkInitializer, 12)) }
+            scope.launch { userRepo.loginEvents.collect(AppEventHandler(this@SdkInitializer, 12)) }
         }
     }
 

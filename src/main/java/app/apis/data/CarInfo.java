@@ -75,7 +75,7 @@ public final class CarInfo implements Serializable, Parcelable {
                 Intrinsics.throwUninitializedPropertyAccessException("current");
                 throw null;
             }
-            return ((GlobalConfigManager) ((AppComponent) (AppStateHolder) Injector.get(AppStateHolder.class, app)).configRepo.get()).getCarTypeById(this.type);
+            return ((GlobalConfigManager) ((AppComponent) (AppStateHolder) Injector.get(AppStateHolder.class, app)).globalConfigManagerProvider.get()).getCarTypeById(this.type);
         } catch (Exception unused) {
             return null;
         }

@@ -1,5 +1,6 @@
 package app.pay.channel
 
+import app.core.AppHolder
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager

@@ -14,7 +14,7 @@ import app.ui.misc.LruMap;
 import app.pay.ui.PayHelper;
 
 import flow.BleReportCollector;
-import flow.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowKt;
 import flow.ReadonlyFlow;
 
@@ -35,7 +35,7 @@ import compose.ContentSetter;
 
 import extras.ViewModelExtras;
 
-import state.MutableState2;
+import compose.MutableState2;
 
 import app.startup2.ActivityViewModelGetter;
 import app.startup2.HomeContentLambda;
@@ -252,7 +252,7 @@ public final class HomeActivity extends BaseActivity
                     null,
                     new HomeEventCollector(this, 1));
             collectWhenStarted(
-                    (EventFlow) getHomeViewModel().lazyState.getValue(),
+                    (Flow) getHomeViewModel().lazyState.getValue(),
                     null,
                     new HomeEventCollector(this, 2));
             HomeLaunchProgress launchProgress = this.launchProgress;
@@ -278,9 +278,11 @@ public final class HomeActivity extends BaseActivity
             {
                 return;
             }
+            // Agreement was given at the splash: what is left of the first launch is the location
+            // permission, then the fast login.
             launchProgress.setProcess(
-                    launchProgress.getLaunchSteps().current,
-                    launchProgress.getLaunchSteps().total);
+                    launchProgress.getLaunchSteps().locationPermissionStep,
+                    launchProgress.getLaunchSteps().fastLoginStep);
         }
     }
 

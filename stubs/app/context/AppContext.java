@@ -1,0 +1,15 @@
+// Stand-in for Hilt's Contexts (R8 merged it into app.context.AppContext): get is Contexts.getApplication, the
+// Application behind a context (hands on to B5.a_2.v).
+package app.context;
+
+import android.app.Application;
+import android.content.Context;
+
+public final class AppContext {
+    private AppContext() {
+    }
+
+    public static Application get(Context context) {
+        return B5.a_2.v(context);
+    }
+}
