@@ -11,16 +11,16 @@ public final class AreaCode {
     public static final AreaCode DEFAULT = new AreaCode(86, "China", "\u4e2d\u56fd", "CN");
 
     @SerializedName("code")
-    public int code;
+    private int code;
 
     @SerializedName("en")
-    public String en;
+    private String en;
 
     @SerializedName("zh")
-    public String zh;
+    private String zh;
 
     @SerializedName("locale")
-    public String locale;
+    private String locale;
 
     public transient String pinyin;
 

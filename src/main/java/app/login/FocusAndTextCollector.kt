@@ -13,7 +13,7 @@ class FocusAndTextCollector(
     private val kind: Int
 ) : FlowCollector<Any> {
 
-    private suspend fun handleResumed(state: Lifecycle.State) {
+    suspend fun handleResumed(state: Lifecycle.State) {
         if (state != Lifecycle.State.RESUMED) return
         // Focus and the keyboard come half a second after resuming.
         delay(500L)

@@ -2,6 +2,8 @@ package app.login
 
 import android.util.Log
 import app.network.ApiException
+import app.toast.ToastUtils
+import com.sydenex.passenger.R
 import kotlinx.coroutines.CancellationException
 
 class LoginRequest(

@@ -47,7 +47,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
         t0.d_2 extras = this.extras;
         String code = this.code;
         int packed = this.flags2;
-        UiUtils.ScreenScaffold(this.viewModel, this.onDone, this.phone,
+        UiUtils.ScreenScaffold(this.viewModel, (G9.a_2) this.onDone, this.phone,
                 code, this.length,
                 extras, composer2, changed, packed);
         return Unit.INSTANCE;

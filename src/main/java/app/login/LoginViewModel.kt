@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.areacode.AreaCode
 import app.config.UserSessionManager
 import app.paging.BaseViewModel2
+import app.toast.ToastUtils
 import com.sydenex.passenger.app.apis.data.HttpModels
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
