@@ -47,6 +47,9 @@ class UserSessionManager(
 
     val loginEvents = MutableSharedFlow<Boolean>()
 
+    // The app-wide settings this manager writes; the rule pages reset the legal-agree state through it.
+    @JvmField val settings: AppSettings = appSettings
+
     /**
      * Restores appSettings.userId from the stored profile. Every login or logout event then
      * triggers a config refresh tick.
@@ -153,6 +156,9 @@ class UserSessionManager(
         setUserToken(null)
         UiHelper.runCoroutine(scope) { loginEvents.emit(false) }
     }
+
+    /** Clears the local session, as logout does. */
+    fun clear() = logout()
 
     fun setPendingToken(newToken: String?) {
         // Null or empty tokens are ignored and the previous one is kept.

@@ -8,7 +8,7 @@ class SessionStarter(
     private val block: UnaryFunction
 ) {
     suspend fun run() {
-        OneKeyLoginManager.performLogin(enabled, activity, block, false)
+        OneKeyLoginManager.performLogin(enabled, activity as androidx.appcompat.app.AppCompatActivity, { block.invoke(it) }, false)
         // Cleared only after performLogin returns; an exception leaves it set.
         OneKeyLoginManager.loginJob = null
     }

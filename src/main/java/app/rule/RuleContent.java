@@ -129,7 +129,7 @@ public final class RuleContent extends Lambda implements Function2 {
                     // For each pair, the first element is the string resource id used as the
                     // label, and the whole pair goes to the click action. An empty rules list
                     // leaves the inner column empty.
-                    for (Pair pair : activity.rules) {
+                    for (Pair pair : activity.ruleItems) {
                         x0.m_2 mod = x0.m_2.a;
                         AppUiUtils.ClickableLabel(StringResources.getString(((Number) pair.getFirst()).intValue(), $composer),
                                 new ClickAction(activity, 8, pair),

@@ -5,7 +5,7 @@ import androidx.lifecycle.T_2;
 import android.content.DialogInterface;
 
 import app.anim.PagDialog;
-import app.coroutine.CoroutineHelper;
+import app.metadata.UiHelper;
 import app.apis.data.UserProfile;
 import app.config.HttpRequestLambda;
 import app.config.SafeRunLambda;
@@ -64,8 +64,8 @@ public final class RuleDialogListener implements DialogInterface.OnClickListener
                 UserSessionManager userRepo = repo1.userRepo;
                 UserProfile user = userRepo.savedUser;
                 // With no saved user, the request is sent with a null id.
-                Integer userId = user != null ? Integer.valueOf(user.getId()) : null;
-                CoroutineHelper.launchSafely(T_2.g(context), null, new ViewModelTaskLambda(12, errorHandler, null), null,
+                Integer userId = user != null ? Integer.valueOf(user.getUserId()) : null;
+                UiHelper.runCoroutine(T_2.g(context), null, new ViewModelTaskLambda(12, errorHandler, null), null,
                         new HttpRequestLambda(userRepo, userId, exitAction, null), 11);
                 return;
         }

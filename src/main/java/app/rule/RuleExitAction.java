@@ -44,13 +44,13 @@ public final class RuleExitAction extends Lambda implements Function0 {
 
                 // Reset the locally stored login state
                 UserSessionManager userRepo = repo1.userRepo;
-                // The preference at delegated index 2 is set to 0 and the stored user is cleared
-                // before the session itself is cleared.
+                // legalAgreeType (delegated index 2) is set to 0 and the agreed versions are
+                // cleared before the session itself is cleared.
                 AppSettings settings = userRepo.settings;
-                KProperty property = AppSettings.$$delegatedProperties[2];
+                KProperty property = AppSettings.PROPERTIES[2];
                 Integer value = 0;
-                settings.intPreference.setValue(settings, property, value);
-                settings.setStoredUser(null);
+                settings.legalAgreeType$delegate.setValue(settings, property, value);
+                settings.setLegalAgreeVersions(null);
                 userRepo.clear();
 
                 RuleWebActivity activity = repo1.activity;

@@ -13,7 +13,7 @@ import app.pickpoint.ActivityInjector;
 import app.config.UserSessionManager;
 import runtime.ComposableLambda;
 import staff.SwitchAccountContent;
-import state.IntState;
+import runtime.IntState;
 import viewmodel.CreationExtras;
 
 import android.app.Activity;
@@ -84,7 +84,7 @@ public final class SwitchAccountTypeActivity extends BaseActivity implements Gen
          throw null;
       }
 
-      UserProfile profile = sessionManager.userProfile;
+      UserProfile profile = sessionManager.savedUser;
       int vipFlag = profile != null ? profile.getVipFlag() : 0;
 
       this.typeSelector.setValue(vipFlag);
