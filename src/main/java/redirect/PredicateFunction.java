@@ -7,7 +7,7 @@ import app.apis.data.City;
 import app.apis.data.PickPoint;
 import app.config.OrderRepo;
 import app.config.UserSessionManager;
-import app.coupon2.CouponModel;
+import app.coupon2.CouponViewModel;
 import app.coupon2.CouponSyncManager;
 import app.di.AppComponent;
 import app.di.ComponentBase;
@@ -90,11 +90,11 @@ public final class PredicateFunction extends m_2 implements G9.c_2 {
             case 11:
                 StorageFactory storageFactory = (StorageFactory) obj;
                 l_2.g(storageFactory, "factory");
-                // Builds a new CouponModel on each call, using value as its first argument.
+                // Builds a new CouponViewModel on each call, using value as its first argument.
                 AppComponent appComponent = storageFactory.component.scope;
                 CouponSyncManager couponSyncManager = (CouponSyncManager) appComponent.couponSyncManagerProvider.get();
                 UserSessionManager userSessionManager = (UserSessionManager) appComponent.userSessionManagerProvider.get();
-                return new CouponModel(this.value, couponSyncManager, userSessionManager);
+                return new CouponViewModel(this.value, couponSyncManager, userSessionManager);
             case 12:
                 PickPoint pickPoint = (PickPoint) obj;
                 l_2.g(pickPoint, "it");

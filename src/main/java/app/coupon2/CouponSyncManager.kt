@@ -3,7 +3,7 @@ package app.coupon2
 import app.config.LocationViewModel
 import app.config.UserSessionManager
 import app.coupon3.CouponData
-import app.metadata.UiHelper
+import app.ui.util.ResultKt
 import api.paging.ListResponse
 import java.util.concurrent.CancellationException
 import javax.inject.Provider
@@ -53,7 +53,7 @@ class CouponSyncManager(
         }
         scope.launch {
             lastUpdateTime.collect {
-                CouponRefresher(scope, this@CouponSyncManager)(userState().user != null)
+                CouponRefresher(scope, this@CouponSyncManager)(userState().savedUser != null)
             }
         }
         scope.launch { refreshSignal.collect { fetchCouponPage(1) } }
@@ -81,7 +81,7 @@ class CouponSyncManager(
      * leaves state unchanged.
      */
     suspend fun fetchCouponPage(pageSize: Int) {
-        if (userState().user == null) {
+        if (userState().savedUser == null) {
             publishCoupons(null)
             return
         }
@@ -92,7 +92,7 @@ class CouponSyncManager(
             isRefreshing = false
         } catch (e: Exception) {
             if (e !is CancellationException) {
-                UiHelper.logError(e)
+                ResultKt.logError(e)
                 publishCoupons(null)
                 isRefreshing = true
             }
@@ -111,7 +111,7 @@ class CouponSyncManager(
     suspend fun fetchCouponCount(params: Map<String, String>): ListResponse<CouponData> {
         val status = params["status"]
         val allParams = params.toMutableMap()
-        allParams["city_id"] = location().currentLevel.toString()
+        allParams["city_id"] = location().currentRegionCode().toString()
         val response = couponApi().queryCouponCount(allParams)
         val count = response.totalCount
         when (status) {

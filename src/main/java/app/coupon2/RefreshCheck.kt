@@ -7,7 +7,7 @@ class RefreshCheck(private val syncManager: CouponSyncManager) {
      * Emits login state once, read at collection time, then completes.
      */
     suspend operator fun invoke(collectedValue: FlowCollector<Boolean>) {
-        val isLoggedIn = syncManager.userState().user != null
+        val isLoggedIn = syncManager.userState().savedUser != null
         collectedValue.emit(isLoggedIn)
     }
 }
