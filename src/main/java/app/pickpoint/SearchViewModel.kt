@@ -75,14 +75,14 @@ class SelectPickPointViewModel(
     @JvmField val routeFlag = mutableStateOf(false)
 
     //事件流：专门用于向外广播 ViewModel 内部的状态变更事件
-    @JvmField val eventFlow = MutableSharedFlow<Unit>()
+    @JvmField val eventFlow = MutableSharedFlow<OpenSelectOnMapParam>()
 
     @JvmField val pointMap = LinkedHashMap<String, PickPoint>()
 
     @JvmField val mapSourceFlag = mutableStateOf(false)
 
     // 事件通道：用于在 ViewModel 和 Fragment 之间传递 UI 操作指令
-    @JvmField val eventChannel = Channel<OpenSelectOnMapParam>(1, BufferOverflow.DROP_OLDEST)
+    @JvmField val eventChannel = MutableSharedFlow<ErrorState>()
 
     @JvmField val poiState = mutableStateOf<PoiItemDialogState?>(null)
 
@@ -300,7 +300,7 @@ class SelectPickPointViewModel(
             }
         }
         // Every item has a point, so listeners are told the selection is complete.
-        viewModelScope.launch { eventFlow.emit(Unit) }
+        viewModelScope.launch { eventChannel.emit(ErrorState(pointMap, pointMap.filterKeys { it.startsWith("waypoint.") && !it.endsWith(".user") }.values.toList())) }
         this.pendingPoints = null
         routeState.value = null
     }
@@ -502,7 +502,7 @@ class SelectPickPointViewModel(
         // A location inside one of the known area polygons always goes to map selection, without a
         // nearby lookup.
         if (inArea) {
-            eventChannel.send(request)
+            eventFlow.emit(request)
             return
         }
         // A failed lookup is treated like finding nothing, which also falls back to map selection.
@@ -522,7 +522,7 @@ class SelectPickPointViewModel(
             emptyList()
         }
         if (points.isEmpty()) {
-            eventChannel.send(request)
+            eventFlow.emit(request)
             return
         }
         val userPoint = PickPoint(
@@ -557,7 +557,7 @@ class SelectPickPointViewModel(
         // Too far for an automatic pick, so map selection opens with the nearby points as
         // candidates.
         request.candidates = points
-        eventChannel.send(request)
+        eventFlow.emit(request)
     }
 
     /**
