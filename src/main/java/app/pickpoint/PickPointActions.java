@@ -15,7 +15,7 @@ import app.intents.AirIntents;
 import app.metadata.UiHelper;
 import app.outline.Outlines;
 import app.photo.OpenSelectOnMapParam;
-import app.resources.ResourceUtils;
+import app.res.ResourceStrings;
 import app.toast.ToastUtils;
 
 import com.amap.api.maps.model.LatLng;
@@ -151,17 +151,17 @@ public final class PickPointActions extends H9.m_2 implements G9.c_2 {
                 // Any waypoint takes precedence over the param type for the title. Exactly one
                 // waypoint uses a different string than two or more.
                 if (activity.getViewModel().getWaypointCount() > 0) {
-                    title = activity.getViewModel().getWaypointCount() == 1 ? ResourceUtils.getString(2131821720) : ResourceUtils.getString(2131821718);
+                    title = activity.getViewModel().getWaypointCount() == 1 ? ResourceStrings.getString(2131821720) : ResourceStrings.getString(2131821718);
                 } else if (param.isStartType()) {
-                    title = ResourceUtils.getString(2131821721);
+                    title = ResourceStrings.getString(2131821721);
                 } else if (param.isMapType()) {
-                    title = ResourceUtils.getString(2131821722);
+                    title = ResourceStrings.getString(2131821722);
                 } else {
-                    title = ResourceUtils.getString(2131821719);
+                    title = ResourceStrings.getString(2131821719);
                 }
                 // Waypoint params that are not map type get their own hint; every other param
                 // reuses the title.
-                String hint = param.isWaypointType() && !param.isMapType() ? ResourceUtils.getString(2131822014) : title;
+                String hint = param.isWaypointType() && !param.isMapType() ? ResourceStrings.getString(2131822014) : title;
                 boolean hasPoint = selectedPoint != null;
                 String name;
                 // The name is empty when nothing is selected for this key or the selected point

@@ -3,6 +3,7 @@ package app.pickpoint
 import androidx.compose.ui.text.AnnotatedString
 import app.metadata.toLatLng
 import app.ui.misc.DistanceFormatter
+import com.sydenex.passenger.R
 import com.amap.api.services.core.PoiItem
 
 suspend fun PoiDistanceLambda(
@@ -15,13 +16,17 @@ suspend fun PoiDistanceLambda(
     val pair =
         repository.pickPointRepo.pickBestMatch(cityId, poiItem.latLonPoint.toLatLng(), -1)
             ?: return null
+    // Mask 144: not disabled, and displayDistance derived from distance.
     return PickPointUIInfo(
-        data = poiItem,
-        key = poiItem.poiId,
-        title = repository.splitHighlight(poiItem.title, keyword),
-        description = AnnotatedString(poiItem.snippet),
-        nearPointDistance = "${DistanceFormatter.format(pair.second / 1000f).toString()}km",
-        iconRes = UiRessource.R.drawable.recommend_icon,
-        distance = poiItem.distance
+        poiItem,
+        poiItem.poiId,
+        repository.splitHighlight(poiItem.title, keyword),
+        AnnotatedString(poiItem.snippet),
+        false,
+        R.drawable.recommend_icon,
+        poiItem.distance.toFloat(),
+        null,
+        "${DistanceFormatter.format(pair.second / 1000f).toString()}km",
+        144
     )
 }

@@ -25,7 +25,7 @@ import app.map.GeoConvert
 import app.paging.BaseViewModel
 import app.photo.OpenSelectOnMapParam
 import app.prefs.AppSettings
-import app.text.StringUtils
+import app.res.ResourceStrings as StringUtils
 import app.ui.theme.AppColors
 import app.toast.ToastUtils
 import app.ui.misc.AppUtil as GeoUtils
@@ -45,7 +45,7 @@ import java.util.ArrayList
 
 class SelectPickPointViewModel(
     application: Application, @JvmField val savedStateHandle: SavedStateHandle,
-    private val pickPointRepo: PickPointRepository,
+    @JvmField val pickPointRepo: PickPointRepository,
     @JvmField val globalConfigRepo: GlobalConfigManager,
     @JvmField val addressRepo: DeliveryController,
     userRepo: UserSessionManager,
@@ -65,10 +65,10 @@ class SelectPickPointViewModel(
     @JvmField val pageIndex = mutableIntStateOf(-1)
     @JvmField val visibleItems = mutableStateOf(emptyList<SearchBoxState>())
 
-    @JvmField val recentPoints = mutableStateOf(emptyList<PoiListItemAction>())
-    @JvmField val selectedPoints = mutableStateOf(emptyList<PoiListItemAction>())
+    @JvmField val recentPoints = mutableStateOf(emptyList<PickPointUIInfo>())
+    @JvmField val selectedPoints = mutableStateOf(emptyList<PickPointUIInfo>())
 
-    val sourcePoints = mutableStateOf(emptyList<PoiListItemAction>())
+    val sourcePoints = mutableStateOf(emptyList<PickPointUIInfo>())
     @JvmField val loadingFlag = mutableStateOf(false)
     @JvmField val keyword = mutableStateOf("")
     @JvmField val refreshFlag = mutableStateOf(false)
@@ -143,7 +143,7 @@ class SelectPickPointViewModel(
         loadingFlag.value = value
     }
 
-    fun setSelectPoints(v: List<PoiListItemAction>) {
+    fun setSelectPoints(v: List<PickPointUIInfo>) {
         selectedPoints.value = v
     }
 
@@ -169,10 +169,10 @@ class SelectPickPointViewModel(
         }
     }
 
-    fun onItemClicked(item: PoiListItemAction) {
+    fun onItemClicked(item: PickPointUIInfo) {
         // Nothing happens while no valid page is selected, including the initial -1.
         val param = getItems().getOrNull(pageIndex.intValue)?.param ?: return
-        val poi = item.poiItem
+        val poi = item.data
         if (poi is PoiItem) {
             // Points picked from the map use the POI as is and skip the nearby lookup. The checker
             // in addPickPoint still applies.
@@ -180,7 +180,7 @@ class SelectPickPointViewModel(
             if (fromMap) {
                 // 从地图进来，直接使用 POI 数据
                 val newPoint = PickPoint(
-                    name = poi.title ?: "",
+                    pointName = poi.title ?: "",
                     longitude = poi.latLonPoint.longitude,
                     latitude = poi.latLonPoint.latitude
                 )
@@ -433,7 +433,7 @@ class SelectPickPointViewModel(
         val maxSize = 5
         val points = pickPointRepo.getHotPoints(cityId)
         recentPoints.value = points.take(maxSize).map { buildItem(it, "", 0) }.toList()
-        val empty = emptyList<PoiListItemAction>()
+        val empty = emptyList<PickPointUIInfo>()
         setSelectPoints(empty)
         sourcePoints.value = empty
     }
@@ -450,7 +450,7 @@ class SelectPickPointViewModel(
         val points = sourceList ?: pickPointRepo.search(keyword, cityName, center)
         val items = points.asSequence()
             .distinctBy { it.id }
-            .map { point -> viewModelScope.async<PoiListItemAction?> { buildItem(point, keyword, flag) } }
+            .map { point -> viewModelScope.async<PickPointUIInfo?> { buildItem(point, keyword, flag) } }
             .toList()
             .awaitAll()
         // Null items are dropped and the rest are sorted nearest first. Every distance is 0 before
@@ -526,11 +526,11 @@ class SelectPickPointViewModel(
             return
         }
         val userPoint = PickPoint(
-            id = -1,
-            name = name,
+            pointId = -1,
+            pointName = name,
             longitude = latLng.longitude,
             latitude = latLng.latitude,
-            address = address
+            description = address
         )
         // The first result is taken as the nearest, and every result keeps a link to the clicked
         // location.
@@ -556,7 +556,7 @@ class SelectPickPointViewModel(
         }
         // Too far for an automatic pick, so map selection opens with the nearby points as
         // candidates.
-        request.candidates = points
+        request.candidates = ArrayList(points)
         eventFlow.emit(request)
     }
 
@@ -568,7 +568,7 @@ class SelectPickPointViewModel(
         val points = pickPointRepo.queryNearPoints(param.type, latLng)
         val list = points
             .map { buildItem(it, poi.title ?: "", 0) }
-            .distinctBy { it.adCode }
+            .distinctBy { it.key }
             .toList()
         val type = param.type
         // isStartPoint is true only for types 0, 2 and 6; type 4 and every other type count as not
@@ -578,7 +578,7 @@ class SelectPickPointViewModel(
     }
 
     /**
-     * 创建 PoiListItemAction 数据
+     * 创建 PickPointUIInfo 数据
      *    param: item ： PickPoint
      *    param :keyword： 需要高亮的关键字
      *    param :type: 列表项类型
@@ -587,7 +587,7 @@ class SelectPickPointViewModel(
         item: PickPoint,
         keyword: String,
         type: Int
-    ): PoiListItemAction {
+    ): PickPointUIInfo {
         val centerPos = currentLatLng
         // The distance stays 0 until the first location arrives.
         val distance = if (centerPos != null) {
@@ -597,10 +597,11 @@ class SelectPickPointViewModel(
             0F
         }
         val name = item.name ?: ""
-        return PoiListItemAction(
-            poiItem = item,
-            adCode = if (!item.hasNoId()) item.id else item.name + item.hashCode(),
-            title = if (item.isFullyRestricted()) {
+        // PickPointUIInfo's mask 384 derives displayDistance from distance and leaves nearPointDistance null.
+        return PickPointUIInfo(
+            item,
+            if (!item.hasNoId()) item.id else item.name + item.hashCode(),
+            if (item.isFullyRestricted()) {
                 AnnotatedString(
                     name,
                     SpanStyle(color = AppColors.disabled)
@@ -608,10 +609,13 @@ class SelectPickPointViewModel(
             } else {
                 splitHighlight(name, keyword)
             },
-            subtitle = AnnotatedString(item.description ?: ""),
-            isExpensive = item.isFullyRestricted(),
-            distanceRes = type,
-            distance = distance
+            AnnotatedString(item.description ?: ""),
+            item.isFullyRestricted(),
+            type,
+            distance,
+            null,
+            null,
+            384
         )
     }
 
