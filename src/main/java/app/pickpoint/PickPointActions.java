@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.apis.data.City;
 import app.apis.data.CityInfo;
-import app.apis.data.MapPoint;
+import app.apis.data.GeoPoint;
 import app.apis.data.PickPoint;
 import app.config.AddressInfo;
 import app.config.RegionUtils;
@@ -84,7 +84,7 @@ public final class PickPointActions extends H9.m_2 implements G9.c_2 {
                 AddressInfo addressInfo = (AddressInfo) obj;
                 H9.l_2.g(addressInfo, "it");
                 AirIntents intents = SelectPickPointActivity.Companion;
-                MapPoint currentPoint = activity.getViewModel().getCurrentPoint();
+                GeoPoint currentPoint = activity.getViewModel().getCurrentPoint();
                 CityInfo city = RegionUtils.currentCity(activity.getViewModel().regionRepo);
                 // When no current city is known, -1 is passed as the city id.
                 activity.startActivity(intents.newIntent(activity, currentPoint, addressInfo, city != null ? city.getCityId() : -1));
@@ -116,7 +116,7 @@ public final class PickPointActions extends H9.m_2 implements G9.c_2 {
                         if (matchedCity != null) {
                             latLng = matchedCity.getLatLng();
                         } else {
-                            MapPoint cameraPoint = (MapPoint) savedState.a("camera_latlng");
+                            GeoPoint cameraPoint = (GeoPoint) savedState.a("camera_latlng");
                             latLng = (cameraPoint == null ? viewModel.getCurrentPoint() : cameraPoint).getLatLng();
                         }
                     } else {
@@ -141,7 +141,7 @@ public final class PickPointActions extends H9.m_2 implements G9.c_2 {
                     if (pointByKey != null) {
                         latLng = UiUtils.toLatLng(pointByKey);
                     } else {
-                        MapPoint cameraPoint = (MapPoint) savedState.a("camera_latlng");
+                        GeoPoint cameraPoint = (GeoPoint) savedState.a("camera_latlng");
                         latLng = (cameraPoint == null ? viewModel.getCurrentPoint() : cameraPoint).getLatLng();
                     }
                 }

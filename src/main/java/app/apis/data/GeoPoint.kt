@@ -37,6 +37,9 @@ data class GeoPoint(
     val position: LatLng
         get() = toLatLng()
 
+    val latLng: LatLng
+        get() = toLatLng()
+
     /** "lng,lat", the form the routing API takes for waypoints. */
     override fun toString(): String = "$longitude,$latitude"
 
