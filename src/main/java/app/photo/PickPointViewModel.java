@@ -57,6 +57,8 @@ public final class PickPointViewModel extends BaseViewModel {
     public AMapOperations mapHolder;
     public AMapLocation lastLocation;
     public boolean locationReady;
+    /** Set by SelectAnyPointOnMapActivity: true between onResume and onPause. */
+    public boolean resumed;
     public final P_2 savedStateHandle;
     public final LocationViewModel locationRepo;
     public final RegionRepository regionRepo;
