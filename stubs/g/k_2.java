@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder of outlines (obfuscated g.k_2): the layout key-hash update, ending three
 // groups, hash steps ((hash + h(value)) * factor), StringBuilder tails, the SharedPreferences Double setter and the
-// app component's scoped provider (DoubleCheck over the component's factory for an id).
+// app component's scoped provider (DoubleCheck over the component's factory for an id), and a list's n-th element
+// from its end.
 package g;
 
 import android.content.SharedPreferences;
@@ -72,5 +73,10 @@ public final class k_2 {
     /** Stores a Double as its String, which is how the app's preference readers read a Double back. */
     public static void v(Double value, SharedPreferences.Editor editor, String key) {
         compose.ComposeRecomposer.putDouble(value, editor, key);
+    }
+
+    /** The element fromEnd places before the list's end (1 = the last one). */
+    public static Object g(int fromEnd, java.util.ArrayList list) {
+        return list.get(list.size() - fromEnd);
     }
 }

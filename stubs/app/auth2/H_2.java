@@ -1,7 +1,8 @@
 // Stand-in for Compose's Brush.Companion gradient builders, merged by R8 into the obfuscated app.auth2.H_2:
 // L = horizontalGradient(colors, startX, endX), M = verticalGradient(colorStops), F = verticalGradient(colors),
 // H = sweepGradient(colors). The last int is the defaults mask of the Kotlin $default bridge (a set bit: that
-// argument takes its default). The brushes hold what they are given; nothing is drawn.
+// argument takes its default). The brushes hold what they are given; nothing is drawn. Also merged here: E =
+// JTS's WKTWriter.format(coordinate), the served one.
 package app.auth2;
 
 import java.util.ArrayList;
@@ -56,5 +57,10 @@ public final class H_2 {
         SweepGradient(List colors) {
             this.colors = colors;
         }
+    }
+
+    /** WKTWriter.format(point): the coordinate as WKT ordinates. */
+    public static String E(Aa.a_2 point) {
+        return org.locationtech.jts.io.WKTWriter.format(point);
     }
 }

@@ -15,8 +15,8 @@ public final class HexPiece {
      * 0.5 is not.
      */
     public final boolean containsPoint(Aa.a_2 p) {
-        double x = p.a * scale;
-        double y = p.b * scale;
+        double x = p.x * scale;
+        double y = p.y * scale;
         if (x >= centerX + 0.5 || x < centerX - 0.5 || y >= centerY + 0.5 || y < centerY - 0.5) {
             return false;
         }

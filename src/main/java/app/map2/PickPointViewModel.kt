@@ -25,7 +25,7 @@ import app.config.PickPointRepository
 import app.config.RegionRepository
 import app.scope.UiScope
 import app.settings.SettingsEntryPoint
-import app.stats.logEvent
+import analytics.Analytics.logEvent
 import app.ui.screenDensity
 import app.util.isSamePoint
 import com.amap.api.maps.AMapUtils

@@ -7,6 +7,7 @@ import app.apis.data.CityInfo
 import app.metadata.runCoroutine
 import app.config.RegionRepository
 import app.core.AppHolder
+import com.sydenex.passenger.R
 import app.geo.CoverageState
 import app.geo.RegionPolygonManager
 import app.map.marker.AMapOperations

@@ -7,8 +7,11 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import app.R
+import androidx.compose.ui.graphics.Color
+import app.theme.ColorSystem
 import app.theme.ThemeTypography
 import app.ui.misc.OrderDisplay
+import app.ui.util.ComposeHelper
 
 /**
  * Tip for an assigned booking: a fixed lead text followed by message in the primary colour.
@@ -18,10 +21,10 @@ class BookingAssignedTip(
     val stateIndex: Int,
     text: String,
     cancelable: Boolean,
-) : OrderTipState(OrderDisplay(text), cancelable) {
+) : BaseMapTab(OrderDisplay(text), cancelable) {
 
-    override val textSize: TextUnit
-        get() = 16.sp
+    override val durationMillis: Long
+        get() = ComposeHelper.sp(16)
 
     /**
      * stateIndex drives priority, while equals and hashCode compare only the base state and
@@ -35,7 +38,7 @@ class BookingAssignedTip(
         val builder = AnnotatedString.Builder()
         builder.append(stringResource(R.string.order_tips_booking_ordered))
         builder.append(" ")
-        val color = ThemeTypography.LocalTypographyDefault.current.primaryColor
+        val color = Color((ThemeTypography.LocalTypographyDefault.current as ColorSystem).primaryColor.toULong())
         // pop in finally closes the style even if append throws, so only message is coloured.
         val idx = builder.pushStyle(SpanStyle(color = color))
         try {

@@ -5,15 +5,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import app.R
+import androidx.compose.ui.graphics.Color
+import app.theme.ColorSystem
 import app.theme.ThemeTypography
-import app.ui.misc.OrderDisplayRes
+import app.ui.misc.ResourceItemState as OrderDisplayRes
 
 /**
  * Tip while a booking is being placed; status text is fixed, never cancelable, weight 4.
  */
 class BookingAssigningTip(
     val message: String,
-) : OrderTipState(OrderDisplayRes(R.string.taxi_order_status_created), false) {
+) : BaseMapTab(OrderDisplayRes(R.string.taxi_order_status_created), false) {
 
     override val weight: Float
         get() = 4f
@@ -23,7 +25,7 @@ class BookingAssigningTip(
         val builder = AnnotatedString.Builder()
         builder.append(stringResource(R.string.order_tips_booking_trying_order))
         builder.append(" ")
-        val color = ThemeTypography.LocalTypographyDefault.current.primaryColor
+        val color = Color((ThemeTypography.LocalTypographyDefault.current as ColorSystem).primaryColor.toULong())
         // pop in finally closes the style even if append throws, so only message is coloured.
         val idx = builder.pushStyle(SpanStyle(color = color))
         try {

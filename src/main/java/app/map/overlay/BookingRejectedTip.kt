@@ -5,15 +5,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import app.R
+import androidx.compose.ui.graphics.Color
+import app.theme.ColorSystem
 import app.theme.ThemeTypography
-import app.ui.misc.OrderDisplayRes
+import app.ui.misc.ResourceItemState as OrderDisplayRes
 
 /**
  * messageResId is a string resource formatted into the failure text.
  */
 class BookingRejectedTip(
     val messageResId: Int,
-) : OrderTipState(OrderDisplayRes(R.string.taxi_order_status_canceled), false) {
+) : BaseMapTab(OrderDisplayRes(R.string.taxi_order_status_canceled), false) {
 
     override val weight: Float
         get() = 4f
@@ -21,11 +23,12 @@ class BookingRejectedTip(
     @Composable
     override fun compose(): AnnotatedString {
         val builder = AnnotatedString.Builder()
-        val color = ThemeTypography.LocalTypographyDefault.current.backgroundColor
+        val color = Color((ThemeTypography.LocalTypographyDefault.current as ColorSystem).backgroundColor.toULong())
         // The whole failure text takes backgroundColor, not just the inserted reason.
+        val text = stringResource(R.string.order_tips_booking_failed, stringResource(messageResId))
         val idx = builder.pushStyle(SpanStyle(color = color))
         try {
-            builder.append(stringResource(R.string.order_tips_booking_failed, stringResource(messageResId)))
+            builder.append(text)
         } finally {
             builder.pop(idx)
         }

@@ -14,7 +14,7 @@ import H9.Intrinsics;
 import J9.a_2;
 import java.util.LinkedHashMap;
 
-public final class TextureLine implements IntersitialManager, BleClient {
+public final class TextureLine implements Overlay, TextureStyle {
     /**
      * Shared by every TextureLine, so each color's bitmap is built once; entries are never removed
      * here.

@@ -29,8 +29,8 @@ import app.route.RouteCarType
 import app.route.RouteConfirmState
 import app.route.RouteDataSource
 import app.route.RouteErrorType
-import app.stats.listOfOne
-import app.stats.logEvent
+import kotlin.collections.listOf as listOfOne
+import analytics.Analytics.logEvent
 import app.trail.TrailFactory
 import app.trail.TrailOverlay
 import app.ui.getSessionManager

@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.layout.WalkRouteCallback
-import app.metadata.UiUtils
+import metadata.UiUtils
 import app.order.resolveTimeRange
 import app.order2.Preconditions
 import app.route.CarArrivingInfo

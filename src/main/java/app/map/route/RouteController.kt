@@ -14,7 +14,7 @@ import app.network.ApiException
 import app.core.AppHolder as AppContext
 import app.metadata.toLatLng
 import app.toast.ToastUtils
-import app.metadata.UiUtils
+import metadata.UiUtils
 import app.network.NetworkException
 import app.network.RouteException
 import app.pickpoint.SelectOnMapParam

@@ -5,7 +5,7 @@ import app.apis.data.RoutePlanData
 import app.core.AppHolder as AppContext
 import app.functional.Supplier
 import app.geometry.EdgeInsets
-import app.log.reportError
+import app.ui.util.ResultKt.reportError
 import app.route.AbstractMapController
 import app.route.ErrorTip
 import app.route.MapState

@@ -1,7 +1,7 @@
 package app.map.route
 
 import app.apis.data.Order
-import app.config.OrderTimeoutBody
+import app.config.OrderApi.OrderTimeoutBody
 import app.route.HiddenDetail
 import app.route.RouteModel
 import app.toast.ToastUtils
@@ -15,7 +15,7 @@ class SaveSettingsTask(
     suspend fun run() {
         // If this call throws, the panel, loading flag and toast stay unchanged.
         model.orderRepo.getOrderApi()
-            .setOrderTimeout(body = OrderTimeoutBody(order.id, timeout))
+            .setOrderTimeout(param = OrderTimeoutBody(order.id, timeout))
         owner.detailState.value = HiddenDetail
         owner.loadingState.value = false
         ToastUtils.show("设置成功", 1)

@@ -1,7 +1,7 @@
 package app.map.route
 
 import androidx.compose.runtime.mutableStateOf
-import app.config.CloseUnlockStartTimeoutParam
+import app.config.OrderApi.CloseUnlockStartTimeoutParam
 import app.apis.data.Order
 import app.map.geo.waypointToLatLng
 import app.route.BoardingEvent
