@@ -1,5 +1,6 @@
 package app.map
 
+import app.R
 import android.graphics.Point
 import androidx.lifecycle.SavedStateHandle
 import app.apis.data.PickPoint

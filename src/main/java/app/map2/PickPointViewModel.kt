@@ -12,7 +12,7 @@ import app.core.AppHolder as AppContext
 import app.holder.AreaDescription
 import app.holder.TextDescription
 import app.inject.entryPoint
-import app.garmerel.toJson
+import app.garmerel.JsonUtil.toJson
 import app.map.MapController
 import app.map.overlay.PickPointSource
 import app.metadata.launchSafely

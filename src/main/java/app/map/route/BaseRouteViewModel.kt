@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.di.AppComponent
 import app.di.EntryPointLookup
 import app.functional.Supplier
-import app.global.AppGlobals
+import app.core.AppHolder as AppGlobals
 import app.metadata.toLatLng
 import app.route.AbstractMapController
 import app.route.MapState

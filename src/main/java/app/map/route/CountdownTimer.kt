@@ -14,16 +14,16 @@ class CountdownTimer(private val endTimeMillis: Long, private val viewModel: Veh
       val totalSeconds = (remainingMillis / 1000).toInt()
       val minutes = totalSeconds / 60
       val seconds = totalSeconds % 60
-      val countdownState = viewModel.countdownState
+      val countdownState = viewModel.alarmState
       countdownState.value = InCarCountDown(
-        minutes = DistanceFormatter.timeComponentFormat.format(minutes),
-        seconds = DistanceFormatter.timeComponentFormat.format(seconds)
+        DistanceFormatter.timeComponentFormat.format(minutes),
+        DistanceFormatter.timeComponentFormat.format(seconds), 0
       )
 
       // stop once the end time is reached or already passed
       if (totalSeconds <= 0) {
-        viewModel.loading(true)
-        countdownState.value = InCarCountDown()
+        viewModel.loadingState.value = true
+        countdownState.value = InCarCountDown(null, null, 3)
         break
       }
       delay(1000)

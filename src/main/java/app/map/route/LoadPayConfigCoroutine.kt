@@ -1,5 +1,6 @@
 package app.map.route
 
+import app.R
 import app.route.RouteModel
 import app.route.RouteQueueSingletons
 import app.pay.flow.PayType

@@ -13,7 +13,7 @@ import app.route.RouteMarkerTag
 import app.route.RouteModel
 import app.route.RouteQueueInfo
 import app.route.TimeoutSettingDetail
-import app.ui.res.stringRes
+import app.pay.ui.PayHelper.getStringRes as stringRes
 import kotlin.math.roundToInt
 
 class TripInfoViewModel(

@@ -159,7 +159,7 @@ class VehicleTrackViewModel(
                             val deadline = unlockTs + 60_000L
                             if (System.currentTimeMillis() > deadline) {
                                 setLoading(true)
-                                alarmState.value = InCarCountDown()
+                                alarmState.value = InCarCountDown(null, null, 3)
                             } else {
                                 setLoading(false)
                                 // This branch runs only when now is not past the deadline, so the
@@ -168,12 +168,12 @@ class VehicleTrackViewModel(
                                     // 等到超时时刻再弹出提示
                                     delay(deadline - System.currentTimeMillis())
                                     setLoading(true)
-                                    alarmState.value = InCarCountDown()
+                                    alarmState.value = InCarCountDown(null, null, 3)
                                 }
                             }
                         } else {
                             setLoading(false)
-                            alarmState.value = InCarCountDown()
+                            alarmState.value = InCarCountDown(null, null, 3)
                         }
                     }
                     else -> cancelTimer()
