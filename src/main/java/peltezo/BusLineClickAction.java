@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functional.Supplier;
 import app.loader.RouteLoader;
 import app.order2.Preconditions;
-import app.pager.PagerState;
+import layout.PagerState;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Pair;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.functional.UnaryFunction;
 import app.pager.BasePagerState;
-import app.pager.PagerState;
+import layout.PagerState;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

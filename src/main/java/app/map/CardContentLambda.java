@@ -82,7 +82,7 @@ import app.coupon.StringResources;
 import app.coupon.MapOverlayComposables;
 import app.coupon.CommonUtils;
 
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 
 import app.map.marker.MapOperations;
 

@@ -4,7 +4,7 @@ import R0.y_2;
 import app.card.BannerModifier;
 import app.coupon.CommonUtils;
 import app.coupon.MapOverlayComposables;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.pickpoint.ActionHandler;
 import app.pickpoint.PelteZoLambda;
 import app.pickpoint.ScreenContentLambda;

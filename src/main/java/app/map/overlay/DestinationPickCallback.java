@@ -4,7 +4,7 @@ import android.content.Context;
 import app.apis.data.GeoPoint;
 import app.apis.data.PickPoint;
 import app.intents.AirIntents;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import com.amap.api.maps.model.LatLng;
 import com.sydenex.passenger.app.modules.pickpoint.SelectPickPointActivity;
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import app.apis.data.UserProfile;
 import app.events.LoginEvents;
 import app.intents.AirIntents;
 import app.metadata.UiHelper;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.order2.Preconditions;
 import app.config.LocationViewModel;
 import app.config.UserSessionManager;
