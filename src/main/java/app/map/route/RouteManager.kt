@@ -12,6 +12,7 @@ import app.trail.TrailOverlay
 import app.ui.misc.AppUtil
 import com.amap.api.maps.AMap
 import com.amap.api.maps.AMapUtils
+import app.metadata.toLatLngCoord
 import com.amap.api.maps.model.LatLng
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
