@@ -47,8 +47,9 @@ public final class l_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static <T> List<T> L0(Collection<? extends T> collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList(Collection): a new ArrayList (R8 kept that return type; the callers take it as one). */
+    public static <T> java.util.ArrayList<T> L0(Collection<? extends T> collection) {
+        return new java.util.ArrayList<>(collection);
     }
 
     public static <T> Set<T> N0(Iterable<? extends T> iterable) {

@@ -1,7 +1,7 @@
 package app.route;
 
 import app.ui.AppComposeUtilKt;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 
 /**
  * Wrapper with two modes. Mode 0 comes from the action constructor and calls ActionPanel; mode 1

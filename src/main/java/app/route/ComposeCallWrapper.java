@@ -1,7 +1,7 @@
 package app.route;
 
 import kotlin.jvm.functions.Function2;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.web.bridge.ReloadWebViewAction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.route;
 
 import app.functional.BinaryFunction;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;

@@ -14,7 +14,7 @@ import app.apis.data.OrderDetail;
 import app.apis.data.PickPoint;
 import app.intents.AirIntents;
 import app.map.marker.AMapOperations;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.network.ApiException;
 import app.ui.util.CommonKt;
 import kotlin.Unit;

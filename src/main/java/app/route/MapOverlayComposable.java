@@ -2,7 +2,7 @@ package app.route;
 
 import kotlin.jvm.functions.Function2;
 import app.map.marker.MapOperations;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.Composer;

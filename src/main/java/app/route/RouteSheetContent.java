@@ -10,7 +10,7 @@ import app.coupon.StringResources;
 import map.route.ComposeContentLambda;
 import app.map.marker.MapOperations;
 import app.map.overlay.RouteActionLambda;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.pickpoint.NearbyActionHandler;
 import app.routemap.RouteMapComposables;
 import app.theme.ColorSystem;

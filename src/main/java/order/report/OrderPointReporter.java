@@ -4,7 +4,7 @@ import app.apis.data.AirConditionerApi;
 import app.compose.AppUiUtils;
 import app.log.Logger2;
 import app.storage.EntryStore;
-import app.ui.util.Results;
+import app.ui.util.ResultKt;
 
 import coroutines.AppDispatchers;
 import coroutines.CoroutineLauncher;
@@ -48,7 +48,7 @@ public final class OrderPointReporter {
         try {
             this.store.add(pending);
         } catch (Throwable e) {
-            Results.reportError(e);
+            ResultKt.reportError(e);
         }
         return pending;
     }
@@ -71,7 +71,7 @@ public final class OrderPointReporter {
         try {
             this.store.update(uuid, new PredicateFunction(orderId, 10));
         } catch (Throwable e) {
-            Results.reportError(e);
+            ResultKt.reportError(e);
         }
     }
 }

@@ -2,21 +2,21 @@ package order.report;
 
 import app.functional.BinaryFunction;
 
-import app.ui.util.Results;
+import kotlin.ResultKt;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendBlock;
+import coroutines.SuspendLambda;
 
-public final class PersistReportJob extends SuspendBlock implements BinaryFunction {
+public final class PersistReportJob extends SuspendLambda implements BinaryFunction {
     public final OrderPointReporter reporter;
     public final OrderPointReport report;
 
-    public PersistReportJob(OrderPointReporter reporter, OrderPointReport report, Resumable continuation) {
+    public PersistReportJob(OrderPointReporter reporter, OrderPointReport report, Continuation continuation) {
         super(2, continuation);
         this.reporter = reporter;
         this.report = report;
@@ -27,18 +27,18 @@ public final class PersistReportJob extends SuspendBlock implements BinaryFuncti
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PersistReportJob) create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PersistReportJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PersistReportJob(this.reporter, this.report, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before anything is stored.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         OrderPointReporter reporter = this.reporter;
         OrderPointReport report = this.report;
         // The report is stored before the flush starts, so the flush can pick it up. The flush is

@@ -113,7 +113,7 @@ public final class RouteActivity extends BaseActivity implements GeneratedCompon
     }
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().getComponent();
     }
 

@@ -67,7 +67,7 @@ public final class RegionsActivity extends BaseActivity implements GeneratedComp
     }
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().getComponent();
     }
 

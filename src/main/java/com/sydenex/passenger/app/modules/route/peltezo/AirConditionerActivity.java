@@ -78,7 +78,7 @@ public final class AirConditionerActivity extends BaseActivity implements Genera
     }
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().getComponent();
     }
 
