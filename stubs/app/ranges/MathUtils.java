@@ -11,6 +11,10 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     public static double clamp(double value, double minimumValue, double maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

@@ -2,10 +2,10 @@ package app.bill;
 
 import H9.Intrinsics;
 
-import util.MathUtils;
+import app.ranges.MathUtils;
 
 import u1.IntRect;
-import u1.LayoutDirection;
+import unit.LayoutDirection;
 
 import y1.PopupPositionProvider;
 

@@ -1,12 +1,12 @@
 package app.cancelreason;
 
-import addressui.AddressUiActions;
+import app.address.AddressUiActions;
 
 import app.apis.data.TitledChildren;
 import app.compose.AppUiUtils;
 import app.coupon.MapOverlayComposables;
 import app.coupon.StringResources;
-import app.coupon.UiUtils;
+import metadata.UiUtils;
 import app.layout.ButtonAction;
 import app.pickpoint.ScreenContentLambda;
 import app.ui2.TextFieldController;
@@ -29,7 +29,7 @@ import layout.ColumnScope;
 import layout.ContentPadding;
 import layout.LayoutModifiers;
 
-import listutils.CollectionsKt2;
+import collections.CollectionsKt2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

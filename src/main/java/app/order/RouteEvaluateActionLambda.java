@@ -12,7 +12,7 @@ import app.ui.render.SupplierRenderer;
 import app.ui.util.MiscUtils;
 
 import app.composition.ComposeFlags;
-import app.composition.UiComposer;
+import runtime.UiComposer;
 
 import sharing.LayoutModifier;
 

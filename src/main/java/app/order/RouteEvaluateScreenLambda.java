@@ -5,7 +5,7 @@ import collections.LambdaBase;
 import app.functional.BinaryFunction;
 
 import app.composition.ComposeFlags;
-import app.composition.UiComposer;
+import runtime.UiComposer;
 
 import app.coupon.CommonUtils;
 

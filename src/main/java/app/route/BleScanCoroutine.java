@@ -3,7 +3,7 @@ package app.route;
 import app.apis.data.Order;
 import app.bluetooth.BleAvailability;
 import app.bluetooth.BluetoothHelper;
-import app.ui.ToastUtils;
+import app.toast.ToastUtils;
 import com.sydenex.passenger.app.modules.ble.BLEScanService;
 import com.sydenex.passenger.app.modules.route.RouteActivity;
 import kotlin.Unit;

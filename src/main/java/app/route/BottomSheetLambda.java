@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.map.overlay.ToggleStateAction;
 import dialog.WaitTimeDialogKt;
 import app.pickpoint.GuideComposable;
-import panel.AppHolder;
+import app.core.AppHolder;
 import ui.ButtonsKt;
 import app.ui2.ButtonConfig;
 

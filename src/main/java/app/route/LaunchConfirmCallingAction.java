@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.photo.OpenSelectOnMapParam;
 import app.apis.data.PickPoint;
-import point.Point;
+import app.apis.data.Point;
 import resources.AppStrings;
 import ui.Navigation;
 import widget.RouteWidgets;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.modifier.ShadowModifierKt;
-import ui.shadow.ShadowSpec;
+import shadow.ShadowSpec;
 
 /**
  * Modes 0 and 2 draw a rounded box with a drop shadow, and modes 1 and 3 wrap those in

@@ -9,7 +9,7 @@ import app.pickpoint.BiArgAction;
 import app.pickpoint.DebouncedClickAction;
 import app.theme.ThemeTypography;
 import app.theme.TypographySystem;
-import app.ui.ToastUtils;
+import app.toast.ToastUtils;
 import app.ui2.LargeButtonSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

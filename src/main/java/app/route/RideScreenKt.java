@@ -7,7 +7,7 @@ import app.apis.data.Order;
 import androidx.savedstate.internal.ActionContinuation;
 import app.composer.ComposeRecomposer;
 import app.coupon.StringResources;
-import app.dialogs.ToastUtils;
+import app.toast.ToastUtils;
 import app.inject.Injector;
 import app.lifecycle.ComposerHelper;
 import app.lifecycle.DualSlotHolder;

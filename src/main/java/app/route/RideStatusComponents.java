@@ -40,7 +40,7 @@ import ui.BiasAlignment;
 import sharing.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
-import widgets.ToastUtils;
+import app.toast.ToastUtils;
 
 /**
  * Ride status composables. Each one follows the restart-group protocol, so every start call must

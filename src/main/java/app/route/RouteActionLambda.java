@@ -18,7 +18,7 @@ import app.address.AddressUiActions;
 import app.ui.misc.IntentCandidate;
 import app.ui.misc.PhoneBrand;
 import app.ui.util.ResultKt;
-import app.util.ToastUtils;
+import app.toast.ToastUtils;
 import com.sydenex.passenger.app.App;
 import com.sydenex.passenger.app.modules.route.RouteActivity;
 import com.sydenex.passenger.app.modules.route.cancel.CancelReasonActivity;

@@ -5,7 +5,7 @@ import androidx.savedstate.internal.ActionContinuation;
 import components.RouteCards;
 import kotlin.Unit;
 import app.functional.BinaryFunction;
-import modifier.UiModifier;
+import modifiers.UiModifier;
 import app.pickpoint.DispatchLambda;
 import runtime.ComposerSupport;
 import runtime.UiComposer;

@@ -17,7 +17,7 @@ import shape.Shape;
 import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 import coroutines.SuspendLambda;
-import toast.ToastUtils;
+import app.toast.ToastUtils;
 
 /**
  * Content lambda shared by five call sites. Each constructor fixes kind and stores its arguments

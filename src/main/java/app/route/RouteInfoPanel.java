@@ -10,7 +10,7 @@ import app.car.MathUtils;
 import app.compose.AppUiUtils;
 import app.map.ConstraintActionLambda;
 import app.drawing.FloatMath;
-import app.holder.AppHolder;
+import app.core.AppHolder;
 import app.map.marker.MapOperations;
 import app.theme.ThemeTypography;
 import app.theme.TypographySystem;

@@ -16,9 +16,9 @@ import app.routemap.RouteMapComposables;
 import app.theme.ColorSystem;
 import app.theme.ThemeTypography;
 import app.ui.compose.ComposerSteps;
-import app.ui.units.TextUnits;
+import units.TextUnits;
 import app.ui.util.ComposeHelper;
-import app.util.ToastUtils;
+import app.toast.ToastUtils;
 
 /**
  * Draws the route sheet's markers, labels, route line and bottom card. The last constructor int is

@@ -11,7 +11,7 @@ import java.util.List;
 import runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import sheet.SheetState;
+import app.route.SheetState;
 
 /**
  * Redraw lambda for the collapsible panel. It keeps every panel argument so the panel can be

@@ -1,6 +1,6 @@
 package app.route;
 
-import app.common.AppHolder;
+import app.core.AppHolder;
 import app.coupon.StringResources;
 
 /**

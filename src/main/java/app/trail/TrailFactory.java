@@ -14,7 +14,7 @@ import app.functional.Supplier;
 
 import app.address.AddressUiActions;
 
-import mathutil.MathUtils;
+import app.ranges.MathUtils;
 
 import tuples.Pair2;
 

@@ -14,7 +14,7 @@ import app.route.RideStatusComponents;
 import app.route.RouteEnRouteInfo;
 import app.theme.ThemeTypography;
 import app.theme.TypographySystem;
-import app.ui.common.ToastUtils;
+import app.toast.ToastUtils;
 import app.ui.util.ComposeHelper;
 import app.ui2.WheelGroupItemParam;
 import N.z_2;
