@@ -10,15 +10,15 @@ import app.coupon.StringResources;
 import map.route.ComposeContentLambda;
 import app.map.marker.MapOperations;
 import app.map.overlay.RouteActionLambda;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.pickpoint.NearbyActionHandler;
 import app.routemap.RouteMapComposables;
 import app.theme.ColorSystem;
 import app.theme.ThemeTypography;
 import app.ui.compose.ComposerSteps;
-import app.ui.units.TextUnits;
+import units.TextUnits;
 import app.ui.util.ComposeHelper;
-import app.util.ToastUtils;
+import app.toast.ToastUtils;
 
 /**
  * Draws the route sheet's markers, labels, route line and bottom card. The last constructor int is
