@@ -39,7 +39,10 @@ public abstract class BleScanner {
     public static UUID scanUuid;
     
     public static final MutableStateFlow connectionState;
-    public static Pair cachedPair;
+    /** Door-module time base: (counter, the second it was read). */
+    public static Pair<Integer, Long> cachedPair;
+    /** Salt of the unlock command: the descriptor characteristic's UUID. */
+    public static final UUID descriptorUuid;
     static {
         // These UUIDs use the standard Bluetooth base UUID form
         // 0000xxxx-0000-1000-8000-00805F9B34FB.
@@ -51,6 +54,7 @@ public abstract class BleScanner {
         connectionState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
         var airIntents = new AirIntents(18);
         client = new BleClient(uuidRead, uuidWrite, uuidDescriptor, airIntents);
+        descriptorUuid = uuidDescriptor;
     }
     public static void startScan(Order order) {
         String str = order.bluetoothChecksum;

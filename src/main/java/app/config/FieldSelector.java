@@ -41,7 +41,19 @@ public final class FieldSelector extends Lambda implements Function1 {
     public static final FieldSelector SELECTOR_7 = new FieldSelector(1, 7);
     public static final FieldSelector SELECTOR_8 = new FieldSelector(1, 8);
     public static final FieldSelector SELECTOR_9 = new FieldSelector(1, 9);
+    /** The selectors PickPointRepository uses by name. */
+    public static final Function1<String, Integer> toIntOrNull = typed(SELECTOR_2);
+    public static final Function1<City, Integer> regionKey = typed(SELECTOR_5);
+    public static final Function1<PickPoint, Boolean> evenAreaFilter = typed(SELECTOR_3);
+    public static final Function1<PickPoint, Boolean> otherAreaFilter = typed(SELECTOR_4);
+    public static final Function1<PickPoint, Boolean> standardUserFilter = typed(SELECTOR_10);
+    public static final Function1<PickPoint, Boolean> validPointFilter = typed(SELECTOR_11);
     public final int kind;
+
+    @SuppressWarnings("unchecked")
+    private static <P, R> Function1<P, R> typed(FieldSelector selector) {
+        return (Function1<P, R>) (Function1) selector;
+    }
 
     public FieldSelector(int arity, int kind) {
         super(arity);

@@ -196,8 +196,8 @@ class GlobalConfigManager(
 
     // 下载远程应用配置并写入设置
     suspend fun applyRemoteSettings() {
-        // App names ending in "-test", ignoring case, read the test config file.
-        val fileName = if (apiProvider.config.appName.endsWith("-test", ignoreCase = true))
+        // Base URLs ending in "-test", ignoring case, read the test config file.
+        val fileName = if (apiProvider.config.baseUrl.endsWith("-test", ignoreCase = true))
             "app_config_test.json" else "app_config.json"
         val config = configApiProvider.get().fetchConfigFile(fileName, System.currentTimeMillis())
         Objects.toString(config)

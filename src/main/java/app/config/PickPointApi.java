@@ -28,7 +28,7 @@ public interface PickPointApi {
 
    @Unwrap
    @POST("/api/order/get_point_desc")
-   Object getPointDescription(@Body o6.s_2 requestBody, Continuation<? super List<PickPointApi.PointDescription>> completion);
+   Object getPointDescription(@Body com.google.gson.JsonObject requestBody, Continuation<? super List<PickPointApi.PointDescription>> completion);
 
    /**
     * Filled by Gson, so any field may be null when its key is missing.

@@ -5,7 +5,17 @@ import app.apis.data.GeoPoint
 import app.apis.data.PickPoint
 import app.apis.data.RestrictedInfo
 import app.help.HelpActionHandler
-import app.metadata.UiUtils
+import metadata.UiUtils
+import api.paging.ErrorResponse
+import api.paging.InitialStateValue
+import api.paging.LoadingStateValue
+import api.paging.NullStateValue
+import api.paging.StateValue
+import app.core.AppHolder
+import app.map2.DistanceMapper
+import app.pickpoint.NameFilter
+import peltezo.ArcPathPainter
+import redirect.PredicateFunction
 import app.prefs.ApplicationScope
 import app.ui.getSessionManager
 import app.ui.misc.AppUtil
@@ -39,6 +49,9 @@ class PickPointRepository(
 ) {
     var pickPoints: List<PickPoint> = emptyList()
     var selectedIndex: Int = -1
+    // The user whose points are loaded (0 = none). GlobalConfigManager resets the points when the
+    // config's user differs.
+    var userId: Int = 0
     val pointsFlow: MutableStateFlow<List<PickPoint>> = MutableStateFlow(emptyList())
     val statusFlow: MutableStateFlow<StateValue> = MutableStateFlow(LoadingStateValue)
 
@@ -61,14 +74,14 @@ class PickPointRepository(
     fun bindPointInfo(point: PickPoint, index: Int?, flag: Boolean) {
         val lat = point.latitude
         val lon = point.longitude
-        val region = getStore().findRegionAt(index = index, lat = lat, lon = lon, id = null)
+        val region = getStore().findRegionAt(cityId = index, lat = lat, lon = lon, fallback = null)
         // A null index stores city 0. A missing region stores region 0 and null stopTime.
         point.city = index ?: 0
         point.region = if (region != null) region.id else 0
         // Restrictions are looked up only when a region matched and the flag is set. Otherwise the
         // point gets type 0 and no info.
         val restriction = if (region != null && flag) {
-            getStore().resolveRegionInfo(city = index, regionId = region.id, lat = lat, lon = lon)
+            getStore().resolveRegionInfo(cityId = index, regionId = region.id, lat = lat, lon = lon)
         } else {
             Pair<Int, RestrictedInfo?>(0, null)
         }
@@ -276,6 +289,7 @@ class PickPointRepository(
             // first-seen order.
             val accumulator = filtered.map(PointTransform(adapted, 5)).filter(FieldSelector.validPointFilter).toSet().toList()
             this.selectedIndex = flag
+            this.userId = config.config?.user?.userId ?: 0
             this.pickPoints = accumulator
             this.pointsFlow.value = accumulator
             statusFlow.emit(InitialStateValue)
@@ -284,6 +298,17 @@ class PickPointRepository(
             statusFlow.emit(ErrorResponse(e))
         }
     }
+
+    /** Drops the loaded points for a new user; the next query syncs them again. */
+    fun reset() {
+        userId = configRepoProvider.get().config?.user?.userId ?: 0
+        pickPoints = emptyList()
+        selectedIndex = -1
+        pointsFlow.value = emptyList()
+        statusFlow.value = InitialStateValue
+    }
+
+    suspend fun load() = syncState()
 
     suspend fun queryWithFilter(name: String, type: Int, index: Int, ids: Set<Int>?): Sequence<PickPoint> {
         var seq = queryFiltered(type, -1, index)
@@ -370,9 +395,9 @@ class PickPointRepository(
             PickPointApi.SeMapParam(lat, lng, hasCity, if (area == 0 || area == 2 || area == 4 || area == 6) 0 else 1)
         )
         // result is a lazy sequence, so count() and toList() below each run the transform again.
-        val result = response.points.asSequence().map(PointTransform(HelpActionHandler(this, 3), 5))
+        val result = response.pickpoints.asSequence().map(PointTransform(HelpActionHandler(this, 3), 5))
         val session = getSessionManager()
-        val info = ReportPointInfo(response.message ?: "", 30)
+        val info = ReportPointInfo(response.traceId ?: "", 30)
         session.ensureLoaded()
         session.pointInfos[area] = info
         session.hasPointInfo = true

@@ -45,6 +45,8 @@ class RegionRepository(
     private fun getConfig() = configRepoProvider.get()
     private fun getDistricts() = getConfig().config?.cityInfos ?: emptyList()
     private fun getAreas() = getConfig().config?.regions ?: emptyList()
+    fun getCities() = getDistricts()
+    fun getRegions() = getAreas()
     var currentCity: CityInfo? = null
 
     private val geocodeCache = LruCache<String, Pair<LatLng?, List<List<List<LatLng>>>>>(5)
