@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 import java.util.Calendar
 
 abstract class ImageViewModel(
-    val app: Application,
+    app: Application,
     val api: OrderApi,
     val regionRepo: RegionRepository
 ) : BaseViewModel(app) {

@@ -47,10 +47,10 @@ class OrderRepo(
     private val pickPointRepoProvider: Provider<PickPointRepository>,
     private val orderDaoProvider: Provider<OrderDao>,
     private val regionRepoProvider: Provider<RegionRepository>,
-    private val configRepoProvider: Provider<GlobalConfigManager>,
+    val configRepoProvider: Provider<GlobalConfigManager>,
     private val orderApiProvider: Provider<OrderApi>,
-    private val configApiProvider: Provider<ConfigApi>,
-    private val appSettings: Provider<AppSettings>,
+    val configApiProvider: Provider<ConfigApi>,
+    val appSettings: Provider<AppSettings>,
     private val reportManager: OrderPointReporter,
 ) {
 

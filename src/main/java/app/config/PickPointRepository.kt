@@ -12,6 +12,7 @@ import api.paging.LoadingStateValue
 import api.paging.NullStateValue
 import api.paging.StateValue
 import app.core.AppHolder
+import app.garmerel.JsonUtil
 import app.map2.DistanceMapper
 import app.pickpoint.NameFilter
 import peltezo.ArcPathPainter
@@ -91,7 +92,7 @@ class PickPointRepository(
     }
 
     suspend fun pickBestMatch(index: Int, latLng: LatLng, city: Int): Pair<PickPoint, Float>? {
-        val ps = queryFiltered(index, city).map(DistanceMapper(latLng, 1)).iterator()
+        val ps = queryFiltered(index, city).map(DistanceMapper(latLng, 1)).map { val p = it as s9.h_2; Pair(p.a as PickPoint, p.b as Float) }.iterator()
         if (!ps.hasNext()) {
             return null
         }
@@ -187,8 +188,8 @@ class PickPointRepository(
             else -> seq.filter(FieldSelector.otherAreaFilter)
         }
         // -1 for city or type means no filtering on that field.
-        val afterCity = if (city != -1) target.filter(PredicateFunction(city, 12)) else target
-        val afterType = if (type != -1) afterCity.filter(PredicateFunction(type, 13)) else afterCity
+        val afterCity = if (city != -1) target.filter(PredicateFunction(city, 12) as (PickPoint) -> Boolean) else target
+        val afterType = if (type != -1) afterCity.filter(PredicateFunction(type, 13) as (PickPoint) -> Boolean) else afterCity
         val user = userRepoProvider.get().savedUser
         // Users with no saved record or vipFlag 0 only see points whose region key is in the
         // current region list.
@@ -316,7 +317,7 @@ class PickPointRepository(
             seq = seq.filter(AddressFilterPredicate(1, ids))
         }
         if (name.length > 0) {
-            seq = seq.filter(NameFilter(name, 6))
+            seq = seq.filter(NameFilter(name, 6) as (PickPoint) -> Boolean)
         }
         return seq
     }
@@ -349,7 +350,7 @@ class PickPointRepository(
         // The coroutine stays suspended until PoiSearchCallback resumes it from the search
         // listener.
         return suspendCoroutine { cont ->
-            search.setOnPoiSearchListener(PoiSearchCallback(query, cont))
+            search.setOnPoiSearchListener(PoiSearchCallback(query, x9.k_2.of(cont)))
             search.searchPOIAsyn()
         }
     }
@@ -357,8 +358,8 @@ class PickPointRepository(
     fun readPickPoints(type: Int): List<PickPoint> {
         val now = System.currentTimeMillis()
         val reader = InputStreamReader(FileInputStream(pickPointFile(type)), Charsets.UTF_8)
-        val points: List<PickPoint> = JsonHelper.gson.fromJson(reader, object : TypeToken<List<PickPoint>>() {})
-        return points.asSequence().filter(ArcPathPainter(now, 5)).toSet().toList()
+        val points: List<PickPoint> = JsonUtil.gson.fromJson(reader, object : TypeToken<List<PickPoint>>() {})
+        return points.asSequence().filter(ArcPathPainter(now, 5) as (PickPoint) -> Boolean).toSet().toList()
     }
 
     fun readPointFile(type: Int): Sequence<PickPoint> {
@@ -371,10 +372,10 @@ class PickPointRepository(
         }
         return try {
             val reader = InputStreamReader(FileInputStream(file), Charsets.UTF_8)
-            val points: List<PickPoint> = JsonHelper.gson.fromJson(reader, object : TypeToken<List<PickPoint>>() {})
+            val points: List<PickPoint> = JsonUtil.gson.fromJson(reader, object : TypeToken<List<PickPoint>>() {})
             points
                 .asSequence()
-                .filter(ArcPathPainter(now, 6))
+                .filter(ArcPathPainter(now, 6) as (PickPoint) -> Boolean)
                 .sortedWith(AddressComparator(2))
                 .take(5)
         } catch (e: Exception) {

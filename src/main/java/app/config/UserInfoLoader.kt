@@ -1,5 +1,6 @@
 package app.config
 
+import app.apis.data.PickPoint
 import com.sydenex.passenger.app.apis.data.GlobalConfig
 import app.config.AddressInfo as BleScanController
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 abstract class BaseViewModel(app: Application) : AndroidViewModel(app) {
-  protected val app: Application = app
+  val app: Application = app
 
   /**
    * Collection runs in viewModelScope, so it is cancelled when the view model is cleared.

@@ -58,7 +58,7 @@ class RalnoRixViewModel(
     private val savedStateHandle: SavedStateHandle,
     api: OrderApi,
     private val routeRepo: FareEstimator,
-    private val orderRepo: OrderRepo,
+    val orderRepo: OrderRepo,
     private val pickPointRepo: PickPointRepository,
     private val globalConfigRepo: GlobalConfigManager,
     regionRepo: RegionRepository,
@@ -129,7 +129,7 @@ class RalnoRixViewModel(
      * restricted region get RestrictedInfo attached, and the overlay manager is created only when
      * at least one endpoint matched.
      */
-    private suspend fun loadOrderDetail() {
+    suspend fun loadOrderDetail() {
         val currentDetail = vehicle ?: return
         currentDetail.toString()
         val validStartPoints: MutableList<RestrictedRegion.RegionMatch> = ArrayList()
@@ -352,7 +352,7 @@ class RalnoRixViewModel(
      * On failure isRouteFetching becomes true, so the next status 0/10 update launches loadRoute
      * again. On success it is cleared, which stops further retries.
      */
-    private suspend fun loadRoute(begin: GeoPoint, end: GeoPoint, startTime: Long) {
+    suspend fun loadRoute(begin: GeoPoint, end: GeoPoint, startTime: Long) {
         try {
             updateMapPoints(begin.toLatLng(), end.toLatLng(), null, null)
             updateTripInfo(null, begin, end, startTime)
