@@ -5,7 +5,7 @@ import P9.q0
 import app.apis.data.Order
 
 suspend fun OrderRepo.CarStationsLoader(order: Order, startTime: Long, endTime: Long): Any? {
-    val api = orderApi
+    val api = orderApi()
     // Throws IllegalArgumentException before any network request when the order has no car or car
     // code.
     val carCode = order.car()?.carCode() ?: throw IllegalArgumentException("no car code")

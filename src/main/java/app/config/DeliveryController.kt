@@ -6,6 +6,10 @@ import app.apis.data.PickPoint
 import app.apis.data.RestrictedInfo
 import app.garmerel.JsonUtil
 import app.pay.ui.PayHelper
+import app.toast.ToastUtils
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.sydenex.passenger.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -109,7 +113,7 @@ class DeliveryController(
             key = "office"
         }
 
-        val setting = AcSetting()
+        val setting = JsonObject()
         if (pickPoint != null) {
             val detail = CommonAddress.AddressDetail(
                 pickPoint.latitude,
@@ -125,15 +129,15 @@ class DeliveryController(
             )
             val address = CommonAddress(pickPoint.pointId, detail)
             // The address is stored as a JSON tree under "home" or "office".
-            setting.put(key, JsonUtil.GSON.toJsonTree(address, CommonAddress::class.java))
-            (userRepoProvider.get() as UserSessionManager).userApi.updateUsualAddresses(setting)
+            setting.add(key, JsonUtil.GSON.toJsonTree(address, CommonAddress::class.java))
+            (userRepoProvider.get() as UserSessionManager).getUserApi().updateUsualAddresses(setting)
         } else {
             // Clearing sends the key inside a "types" list to the delete call, not an empty
             // address.
-            val settingList = SettingList()
-            settingList.items.add(SettingItem(key))
-            setting.put("types", settingList)
-            (userRepoProvider.get() as UserSessionManager).userApi.deleteUsualAddresses(setting)
+            val settingList = JsonArray()
+            settingList.add(key)
+            setting.add("types", settingList)
+            (userRepoProvider.get() as UserSessionManager).getUserApi().deleteUsualAddresses(setting)
         }
 
         val oldInfo = slots[index]

@@ -12,7 +12,6 @@ import api.paging.InitialStateValue
 import api.paging.LoadingStateValue
 import api.paging.NullStateValue
 import api.paging.StateValue
-import app.core.AppHolder
 import app.garmerel.JsonUtil
 import app.map2.DistanceMapper
 import app.pickpoint.NameFilter
@@ -397,7 +396,7 @@ class PickPointRepository(
             PickPointApi.SeMapParam(lat, lng, hasCity, if (area == 0 || area == 2 || area == 4 || area == 6) 0 else 1)
         )
         // result is a lazy sequence, so count() and toList() below each run the transform again.
-        val result = response.pickpoints.asSequence().map(PointTransform(HelpActionHandler(this, 3), 5))
+        val result = (response.pickpoints as List<PickPoint>).asSequence().map(PointTransform(HelpActionHandler(this, 3), 5))
         val session = getSessionManager()
         val info = ReportPointInfo(response.traceId ?: "", 30)
         session.ensureLoaded()

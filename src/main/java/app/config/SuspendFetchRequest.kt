@@ -8,5 +8,5 @@ class SuspendFetchRequest(val repo: OrderRepo, val extended: Boolean, val type: 
      * extended sends 90, otherwise 0, together with the given type.
      */
     suspend operator fun invoke() =
-        repo.orderApi.getBalance(OrderApi.HideRideInfoDialogParam(if (extended) 90 else 0, type))
+        repo.orderApi().hidePassengerNotice(OrderApi.HideRideInfoDialogParam(if (extended) 90 else 0, type))
 }

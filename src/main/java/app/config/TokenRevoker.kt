@@ -7,7 +7,7 @@ class TokenRevoker(
     suspend fun revoke() {
         // Throwable is caught, so revoke never throws, even on coroutine cancellation.
         try {
-            val userApi = api.userApi
+            val userApi = api.getUserApi()
             val map = mapOf(Pair("token", token))
             userApi.updateDeviceToken(map)
         } catch (e: Throwable) {

@@ -8,7 +8,7 @@ class ValuePoster(
      * Nothing is caught here, so request failures reach the caller.
      */
     suspend fun post() {
-        val userApi = api.userApi
+        val userApi = api.getUserApi()
         val value = value.toInt()
         val map = mapOf(Pair("value", value))
         userApi.updateTpnsStatus(map)
