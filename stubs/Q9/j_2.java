@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt (obfuscated Q9.j_2), handed on to the real functions: C0 isBlank, r0 contains,
-// K0 split(strings), L0 split(chars), R0 trim, M0 substring(range), t0 dropLast(1), B0 indexOfAny.
+// K0 split(strings), L0 split(chars), R0 trim, M0 substring(range), t0 dropLast(1), B0 indexOfAny, A0 indexOf(string),
+// H0 regionMatchesImpl.
 package Q9;
 
 import java.util.List;
@@ -40,5 +41,23 @@ public final class j_2 {
 
     public static int B0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase) (the $default form: mask 4 leaves ignoreCase as given). */
+    public static int A0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** regionMatchesImpl: whether other's region at otherOffset matches this text's region at thisOffset. */
+    public static boolean H0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        if (otherOffset < 0 || thisOffset < 0 || thisOffset > text.length() - length || otherOffset > other.length() - length) {
+            return false;
+        }
+        for (int index = 0; index < length; index++) {
+            if (!kotlin.text.CharsKt.equals(text.charAt(thisOffset + index), other.charAt(otherOffset + index), ignoreCase)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

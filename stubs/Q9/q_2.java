@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (obfuscated Q9.q_2, the StringsJVM and number-conversion parts): p0 toIntOrNull,
-// q0 toLongOrNull, o0 startsWith.
+// q0 toLongOrNull, o0 startsWith, k0 regionMatches.
 package Q9;
 
 import kotlin.text.StringsKt;
@@ -18,5 +18,10 @@ public final class q_2 {
 
     public static boolean o0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** receiver.regionMatches(thisOffset, other, otherOffset, length, ignoreCase), with R8's argument order. */
+    public static boolean k0(int thisOffset, int otherOffset, int length, String receiver, String other, boolean ignoreCase) {
+        return StringsKt.regionMatches(receiver, thisOffset, other, otherOffset, length, ignoreCase);
     }
 }

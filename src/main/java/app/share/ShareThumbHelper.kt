@@ -8,6 +8,7 @@ import app.ui.misc.AppUtil
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject
+import com.tencent.mm.opensdk.openapi.IWXAPI
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.withTimeout
 
@@ -38,9 +39,9 @@ object ShareThumbHelper {
                 val base64Data = thumbUrl.substring(thumbUrl.indexOf(',') + 1)
                 var bytes: ByteArray? = Base64.decode(base64Data, Base64.DEFAULT)
                 // 解码后校验尺寸，超过 128KB 时压缩
-                if (bytes.size > 131072) {
+                if (bytes!!.size > 131072) {
                     try {
-                        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+                        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes!!.size)
                         if (bitmap != null) {
                             // 逐级降低质量压缩
                             var compressed = false
@@ -104,7 +105,7 @@ object ShareThumbHelper {
      */
     suspend fun shareToWeChat(data: MiniProgramShareData): Boolean {
         // Returns false without sending anything when WeChat is not installed.
-        if (!WxShareStrategy.wxApi.isWXAppInstalled()) {
+        if (!(WxShareStrategy.wxApi.value as IWXAPI).isWXAppInstalled()) {
             return false
         }
         val message = buildMiniProgramMessage(data)
@@ -114,7 +115,7 @@ object ShareThumbHelper {
             this.message = message
             scene = SendMessageToWX.Req.WXSceneSession
         }
-        return WxShareStrategy.wxApi.sendReq(req)
+        return (WxShareStrategy.wxApi.value as IWXAPI).sendReq(req)
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.share
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,5 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun fetchThumbnail(thumbUrl: String): ByteArray? {
     // Runs the download on the IO dispatcher, and a caller's timeout can cancel it.
-    return withContext(Dispatchers.IO) {
-        ThumbnailDownloadTask(thumbUrl)
-    }
+    return withContext(Dispatchers.IO, ThumbnailDownloadTask(thumbUrl, null) as suspend CoroutineScope.() -> ByteArray?)
 }

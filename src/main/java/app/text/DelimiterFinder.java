@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import Q9.j_2;
+import Q9.q_2;
 import l0.s_2;
 
 /**

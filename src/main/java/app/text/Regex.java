@@ -44,9 +44,9 @@ public final class Regex implements Serializable {
         int lastStart = 0;
         do {
             // Copies the unmatched text between the previous match and this one.
-            builder.append(input, lastStart, match.range().first);
+            builder.append(input, lastStart, match.range().getFirst());
             builder.append((CharSequence) transform.invoke(match));
-            int last = match.range().last;
+            int last = match.range().getLast();
             int emptyStep = 1;
             lastStart = last + 1;
             Matcher current = match.matcher;

@@ -72,6 +72,11 @@ public final class AppUtil {
         Logger2.error("MIRORO.MOBILE", message, null);
     }
 
+    /** The message logged as an error line with the caller's tag, as logMessage does. */
+    public static void log(String message) {
+        logMessage(message);
+    }
+
     public static void logInfo(String str) {
         getInstance();
         String callerTag = getCallerTag();

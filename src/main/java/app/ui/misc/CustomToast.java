@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import addressui.AddressUiActions;
+import app.address.AddressUiActions;
 
 /**
  * Toast that shows an optional icon above a text, centred on screen, with a layout of its own.
@@ -17,9 +17,9 @@ public final class CustomToast extends Toast {
         super(context);
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        AddressUiActions.beforeInflate(context);
+        AddressUiActions.refresh(context);
         View view = inflater.inflate(2131558549, null);
-        AddressUiActions.afterInflate(context);
+        AddressUiActions.refresh(context);
         ImageView imageView = (ImageView) view.findViewById(2131362403);
         // An iconResId of -1 means "no icon". GONE hides the view and frees its space, not just
         // its pixels.
