@@ -8,7 +8,7 @@ import app.ralnorix.StopAndCloseCoroutine;
 import app.config.OrderApi;
 import app.apis.data.Order;
 import app.order.RouteEvaluateViewModel;
-import app.startup2.HomeViewModel;
+import app.map.overlay.HomeViewModel;
 import app.log.AsyncFilePrinter;
 import app.log.Logger2;
 import app.route.RideHost;

@@ -13,7 +13,7 @@ import arrival.ArrivalOrderer;
 import app.apis.data.GeoPoint;
 import app.geo.RegionPolygonManager;
 import app.map.overlay.ActivationState;
-import app.startup2.HomeViewModel;
+import app.map.overlay.HomeViewModel;
 import app.map.overlay.RouteStatus;
 import app.map.marker.AMapOperations;
 import app.pay.flow.PayType;

@@ -5,7 +5,7 @@ import textutil.StringPairs;
 import geom.ChangeListener;
 import app.shape.Element;
 import geom.LayoutConflictException;
-import app.shape.SideHelper;
+import geom.SideHelper;
 import geom.ValueListener;
 
 import anchors.AnchorInfo;
@@ -134,7 +134,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import imagecache.BitmapLruCache;
-import app.cache.CacheEntry;
+import imagecache.CacheEntry;
 import imagecache.CacheKey;
 import imagecache.CacheResult;
 import imagecache.Listener;

@@ -139,7 +139,7 @@ import trip.LoadingRowRestart;
 import trip.PulseRestart;
 import trip.ResultInfo;
 import trip.RideMarkerRestart;
-import app.route.RouteSheetContent;
+import trip.RouteSheetContent;
 import trip.ScaffoldContent;
 import trip.SheetLayoutState;
 import trip.TripModifiers;

@@ -19,7 +19,7 @@ import app.help.HelpLoadHandler;
 import app.help.OrderInfo;
 import app.help.OrderStatusViewModel;
 import app.map.marker.MapOperations;
-import app.startup2.HomeViewModel;
+import app.map.overlay.HomeViewModel;
 import app.metadata.UiHelper;
 import app.pickpoint.NearbyActionHandler;
 import app.notices.PromoViewModel;

@@ -9,7 +9,7 @@ import app.coupon.StringResources;
 import app.functional.BinaryFunction;
 import app.functional.Supplier;
 import app.map.overlay.ContentSwitcher;
-import app.route.PanelContentLambda;
+import app.panels.PanelContentLambda;
 import app.picker.DialogWithBackHandlingLambda;
 import app.pickpoint.PickPointRecomposer;
 import app.pickpoint.RuleContentLambda;
