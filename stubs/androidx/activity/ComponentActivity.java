@@ -31,6 +31,8 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
     private static final String ACTIVITY_RESULT_TAG = "android:support:activity-result";
 
     private final androidx.lifecycle.p_2 lifecycleRegistry = new androidx.lifecycle.p_2(this);
+    /** The same registry under the obfuscated field name the code reads (activity.a). */
+    public final androidx.lifecycle.p_2 a = lifecycleRegistry;
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
     private final CopyOnWriteArrayList<i.a_2> contextAvailableListeners = new CopyOnWriteArrayList<>();
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();

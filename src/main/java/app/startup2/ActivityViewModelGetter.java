@@ -28,7 +28,7 @@ public final class ActivityViewModelGetter extends Lambda implements Supplier {
     public final Object get() {
         switch (this.index) {
             case 0:
-                HomeActivity.setupLaunch(this.activity, false);
+                HomeActivity.checkLaunchProgress(this.activity, false);
                 return Unit.INSTANCE;
             case 1:
                 return this.activity.getDefaultViewModelProviderFactory();

@@ -26,9 +26,9 @@ public final class BooleanFlagLambda extends Lambda implements Supplier {
     public final Object get() {
         switch (this.index) {
             case 0:
-                return (Boolean) this.handler.handle(Boolean.TRUE);
+                return (Boolean) this.handler.invoke(Boolean.TRUE);
             default:
-                return (Boolean) this.handler.handle(Boolean.TRUE);
+                return (Boolean) this.handler.invoke(Boolean.TRUE);
         }
     }
 }

@@ -53,7 +53,7 @@ class DispatchAction(
             3 -> {
                 val handler = first as HelpActionHandler
                 val data = second as MessageData
-                handler.handle(data)
+                handler.invoke(data)
             }
             4 -> {
                 return (first as ViewModelScope).let { scope ->
@@ -76,11 +76,11 @@ class DispatchAction(
                 val item = (first as ListItem).data
                 val ctx = second as Context
                 if (item is Order) {
-                    Router.openOrder(ctx, item, 4)
+                    Router.openFeedDetail(ctx, item, 4)
                 } else if (item is BookingOrder) {
-                    val realOrder = item.order
+                    val realOrder = item.orderInfo
                     if (realOrder != null) {
-                        Router.openOrder(ctx, realOrder, 12)
+                        Router.openFeedDetail(ctx, realOrder, 12)
                     } else {
                         ctx.startActivity(
                             AirIntents.ralnoRixIntent(

@@ -45,7 +45,7 @@ public final class HomeContentLambda extends Lambda implements BinaryFunction {
                 // Drawing is skipped only when (flags & 11) equals 2 and E() is true; in that case
                 // only V() is called.
                 if ((iIntValue & 11) != 2 || !composer.E()) {
-                    int mode = HomeActivity.MODE;
+                    int mode = HomeActivity.$stable;
                     MapOverlayViewModel value = (MapOverlayViewModel) homeActivity.sessionViewModel.getValue();
                     HomeUi.homeContent(homeActivity.getHomeViewModel(), value, new HelpActionHandler(homeActivity, 1), new ActivityViewModelGetter(homeActivity, 0), composer, 576);
                     break;

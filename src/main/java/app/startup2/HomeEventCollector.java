@@ -61,12 +61,12 @@ public final class HomeEventCollector implements FlowCollector {
                 // The upgrade screen opens for every emitted VersionInfo; the value is not
                 // inspected beyond toString.
                 Objects.toString((VersionInfo) obj);
-                int mode = UpgradeActivity.MODE;
+                int mode = UpgradeActivity.$stable;
                 context.startActivity(new Intent(context, UpgradeActivity.class));
                 break;
             default:
-                // All remaining indices route the Order to openOrder with the fixed argument 12.
-                Router.openOrder(context, (Order) obj, 12);
+                // All remaining indices route the Order to openFeedDetail with the fixed argument 12.
+                Router.openFeedDetail(context, (Order) obj, 12);
                 break;
         }
         return unit;

@@ -87,7 +87,7 @@ public final class MapLifecycleEffect extends SuspendLambda implements BinaryFun
                 mapOverlayViewModel.cleared = false;
                 Job locationJob = mapOverlayViewModel.locationJob;
                 if (locationJob != null) {
-                    locationJob.a(null);
+                    locationJob.cancel(null);
                 }
                 NoticeManager noticeManager = mapOverlayViewModel.noticeUseCase;
                 if (noticeManager.started) {
@@ -119,7 +119,7 @@ public final class MapLifecycleEffect extends SuspendLambda implements BinaryFun
             }
             Job mapUpdateJob = busMapViewModel.mapUpdateJob;
             if (mapUpdateJob != null) {
-                mapUpdateJob.a(null);
+                mapUpdateJob.cancel(null);
             }
             busMapViewModel.mapUpdateJob = null;
             NoticeManager noticeManager2 = busMapViewModel.busTracker;

@@ -28,13 +28,13 @@ public final class TabSelectLambda extends Lambda implements Supplier {
     public final Object get() {
         switch (this.index) {
             case 0:
-                this.handler.handle(0);
+                this.handler.invoke(0);
                 return Unit.INSTANCE;
             case 1:
-                this.handler.handle(1);
+                this.handler.invoke(1);
                 return Unit.INSTANCE;
             default:
-                this.handler.handle(2);
+                this.handler.invoke(2);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ suspend fun CoroutineScope.unfinishedBookingCoroutine(config: GlobalConfig, owne
     // The booking is consulted only when there is no unfinished order.
     if (order == null) {
         val unfinisedBooking = config.unfinishedBooking
-        order = unfinisedBooking?.order
+        order = unfinisedBooking?.orderInfo
     }
     // Nothing is sent when neither source holds an order.
     if (order != null) {

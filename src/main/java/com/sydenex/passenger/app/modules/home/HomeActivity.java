@@ -77,6 +77,8 @@ import viewmodel.LazyViewModel;
 public final class HomeActivity extends BaseActivity
         implements GeneratedComponentOwner
 {
+    /** Compose's stability marker of the class, which the screen's lambdas read. */
+    public static final int $stable = 0;
     public static final int defaultTab = 0;
     public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
