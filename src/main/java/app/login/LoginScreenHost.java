@@ -16,7 +16,7 @@ import com.sydenex.passenger.app.modules.login.MobileLoginActivity;
 import java.util.Arrays;
 import app.auth2.P_2;
 import kotlin.Unit;
-import w2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Host composable for login screens with theme and nav graph.

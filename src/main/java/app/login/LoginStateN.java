@@ -32,12 +32,12 @@ public final class LoginStateN extends Lambda implements Function0 {
             }
             default: {
                 LoginViewModel currentInstance = (LoginViewModel) owner;
-                HasMobileLookupAction action = currentInstance.phoneFlow;
+                app.ui2.TextFieldController action = currentInstance.phoneFlow;
                 String phoneNumber = action.getText();
 
                 // The phone text is put into savedStateHandle before the login coroutine is
                 // launched.
-                currentInstance.savedStateHandle.put(phoneNumber, "mobile");
+                currentInstance.savedStateHandle.set("mobile", phoneNumber);
                 UiHelper.runCoroutine(
                         ViewModelKt.getViewModelScope(currentInstance),
                         null,

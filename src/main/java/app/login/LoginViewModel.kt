@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * verification code with a resend countdown and logs in with the entered code.
  */
 class LoginViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     val userRepo: UserSessionManager
     ) : BaseViewModel2(), BleScanController, LoginScreenModel {
     /**
@@ -28,9 +28,9 @@ class LoginViewModel(
      */
     val readMobile: String get() = savedStateHandle["mobile"] ?: ""
 
-    val phoneFlow = TextFieldController()
+    @JvmField val phoneFlow = TextFieldController()
     val isValid = mutableStateOf(false)
-    val regionState = mutableStateOf(AreaCode.DEFAULT)
+    @JvmField val regionState = mutableStateOf(AreaCode.DEFAULT)
 
     /**
      * Capacity one with DROP_OLDEST: send never suspends, and only the newest unread event
@@ -55,7 +55,7 @@ class LoginViewModel(
 
 
     val codeInput = TextFieldController()
-    val resendCountdown = mutableIntStateOf(60)
+    @JvmField val resendCountdown = mutableIntStateOf(60)
     val errorChannel = Channel<Unit>(
         capacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST

@@ -23,9 +23,9 @@ public final class PhoneInputHandler implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 String phone = (String) value;
-                // Kind 0 ignores the text itself; every emission calls launchValidation on the
+                // Kind 0 ignores the text itself; every emission calls validatePhone on the
                 // owner.
-                this.owner.launchValidation();
+                this.owner.validatePhone();
                 return Unit.INSTANCE;
             }
             default: {
