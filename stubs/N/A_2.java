@@ -93,6 +93,11 @@ public final class A_2 implements mapping.JsonMapper {
         return a.fromJson(json.toReal(), typeOf(type));
     }
 
+    /** fromJson(element, token): the type the token names. */
+    public final <T> T fromJson(o6.p_2 json, v6.a_2<T> type) {
+        return a.fromJson(json.toReal(), typeOf(type));
+    }
+
     public final <T> T fromJson(JsonReader reader, Object type) {
         return a.fromJson(reader, typeOf(type));
     }

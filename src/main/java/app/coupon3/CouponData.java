@@ -211,7 +211,7 @@ public final class CouponData implements Identifiable, Parcelable {
     }
 
     // 金额四舍五入到一位小数后拆成整数部分和小数位，小数位为0时第二项为null
-    public final h_2<String, String> getAmountValue() {
+    public final h_2 getAmountValue() {
         Pattern pattern = IdleState.PATTERN;
         Float reduce;
         Float rate;
@@ -256,9 +256,9 @@ public final class CouponData implements Identifiable, Parcelable {
         int integerPart = rounded / 10;
         int decimalPart = rounded % 10;
         if (decimalPart == 0) {
-            return new h_2<>(String.valueOf(integerPart), null);
+            return new h_2(String.valueOf(integerPart), null);
         }
-        return new h_2<>(String.valueOf(integerPart), String.valueOf(decimalPart));
+        return new h_2(String.valueOf(integerPart), String.valueOf(decimalPart));
     }
 
     /**

@@ -13,7 +13,7 @@ import s9.h_2;
 public final class CouponIntroductionData {
 
     // 优惠券金额值：整数部分与一位小数
-    public final h_2<String, String> amountValue;
+    public final h_2 amountValue;
 
     // 优惠券金额单位
     public final TextRes amountUnit;
@@ -25,7 +25,7 @@ public final class CouponIntroductionData {
      * amountValue may be null, but amountUnit and tips are dereferenced directly in hashCode and
      * equals, so both must be non-null.
      */
-    public CouponIntroductionData(h_2<String, String> amountValue, TextRes amountUnit, String tips) {
+    public CouponIntroductionData(h_2 amountValue, TextRes amountUnit, String tips) {
         l_2.g(tips, "tips");
         this.amountValue = amountValue;
         this.amountUnit = amountUnit;

@@ -1,5 +1,6 @@
 package app.coupon4
 
+import app.coupon2.ReportApi
 import app.log.Logger2
 import kotlin.jvm.internal.Ref.IntRef
 
@@ -9,42 +10,42 @@ suspend fun loadNextData(
     totalSize: IntRef,
     params: MutableMap<String, String>,
 ) {
-    while (viewModel.hasNextSelectable || viewModel.hasNextUnSelectable) {
+    while (viewModel.getHasNext() || viewModel.getHasPrevious()) {
         // Fetches while fewer than four items lie past the visible index: index 17 with 20 items
         // loads, index 16 does not.
         if (lastVisibleIndex == null || lastVisibleIndex + 4 > totalSize.element) {
             Logger2.debug(
                 "CouponOrderViewModel",
-                "loadNextData hasNextSelectable:${viewModel.hasNextSelectable},haxNextUnSelectable:${viewModel.hasNextUnSelectable},lastVisibleIndex:$lastVisibleIndex,totalSize:${totalSize.element}"
+                "loadNextData hasNextSelectable:${viewModel.getHasNext()},haxNextUnSelectable:${viewModel.getHasPrevious()},lastVisibleIndex:$lastVisibleIndex,totalSize:${totalSize.element}"
             )
             // params persists across pages, so a cursor from the other status must not carry over.
             params.remove("maxid")
-            if (viewModel.hasNextSelectable) {
+            if (viewModel.getHasNext()) {
                 params["status"] = "1"
-                viewModel.nextMaxId?.let { params["maxid"] = it.toString() }
-                val response = viewModel.reportApi.fetch(params)
-                viewModel.totalCount = response.totalCount
-                val list = response.list
+                viewModel.pendingCouponId?.let { params["maxid"] = it.toString() }
+                val response = (viewModel.lazyLoader.value as ReportApi).fetch(params)
+                viewModel.pageState.setValue(response.totalCount)
+                val list = response.list()
                 if (list.isNotEmpty()) {
                     // The first item's id2 becomes the cursor for the next page.
-                    viewModel.nextMaxId = list.first().id2
+                    viewModel.pendingCouponId = list.first().id2
                 } else {
-                    viewModel.hasNext = false
+                    viewModel.hasNext.value = false
                 }
-                viewModel.nextItems.addAll(list)
+                viewModel.loadedItems.addAll(list)
                 // Updated through the shared IntRef so the caller sees the new count.
-                totalSize.element = viewModel.prevItems.size + viewModel.nextItems.size
-            } else if (viewModel.hasNextUnSelectable) {
+                totalSize.element = viewModel.pendingItems.size + viewModel.loadedItems.size
+            } else if (viewModel.getHasPrevious()) {
                 params["status"] = "0"
-                viewModel.prevMaxId?.let { params["maxid"] = it.toString() }
-                val list = viewModel.reportApi.fetch(params).list
+                viewModel.pendingOrderId?.let { params["maxid"] = it.toString() }
+                val list = (viewModel.lazyLoader.value as ReportApi).fetch(params).list()
                 if (list.isNotEmpty()) {
-                    viewModel.prevMaxId = list.first().id2
+                    viewModel.pendingOrderId = list.first().id2
                 } else {
-                    viewModel.hasPrevious = false
+                    viewModel.hasPrevious.value = false
                 }
-                viewModel.prevItems.addAll(list)
-                totalSize.element = viewModel.prevItems.size + viewModel.nextItems.size
+                viewModel.pendingItems.addAll(list)
+                totalSize.element = viewModel.pendingItems.size + viewModel.loadedItems.size
             }
             // Without a visible index only a single page is loaded.
             if (lastVisibleIndex == null) {
@@ -53,8 +54,8 @@ suspend fun loadNextData(
             continue
         }
         // Enough items are buffered past the visible index.
-        viewModel.state.value = app.coupon4.IdleState
+        viewModel.loadState.value = app.coupon4.IdleState.INSTANCE
         return
     }
-    viewModel.state.value = app.coupon4.IdleState
+    viewModel.loadState.value = app.coupon4.IdleState.INSTANCE
 }

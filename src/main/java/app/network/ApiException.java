@@ -23,6 +23,11 @@ public final class ApiException extends IOException {
         this.response = (i2 & 8) != 0 ? null : apiResponse;
     }
 
+    /** The Kotlin callers' form: no response kept. */
+    public ApiException(int i, String str) {
+        this(i, str, null, 12);
+    }
+
     public final boolean isUnregistered() {
         if (this.statusCode != 403) {
             String message = getMessage();

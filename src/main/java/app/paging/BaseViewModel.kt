@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
 abstract class BaseViewModel(app: Application) : AndroidViewModel(app) {
   protected val app: Application = app
 
+  /** The application, for resources. */
+  val typedApplication: Application get() = app
+
   /**
    * Collection runs in viewModelScope, so it is cancelled when the view model is cleared.
    */

@@ -1,6 +1,10 @@
 package app.feedback.ui
 
 import app.toast.ToastUtils
+import app.feedback.ui.FeedbackApi.FeedbackData
+import com.sydenex.passenger.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui.misc.AppUtil
 import app.ui.util.ComposeHelper
 
@@ -8,12 +12,14 @@ class SyncAccountCoroutine(
 	private val viewModel: FeedbackViewModel,
 	private val request: FeedbackType,
 	private val accountName: String
-) {
-	suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+	constructor(viewModel: FeedbackViewModel, request: FeedbackType, accountName: String, completion: Continuation<*>?) : this(viewModel, request, accountName)
+
+	override suspend fun invoke(scope: CoroutineScope) {
 		viewModel.isSubmitting.emit(true)
 
 		try {
-			viewModel.apiService.value.submitFeedback(
+			(viewModel.apiService.value as FeedbackApi).submitFeedback(
 				FeedbackData(request.typeId, accountName)
 			)
 
@@ -25,8 +31,8 @@ class SyncAccountCoroutine(
 
 			ComposeHelper.reportException(e)
 			ToastUtils.showError(
-				exception = e,
-				msg = viewModel.typedApplication.getString(R.string.err_unknown)
+				e,
+				viewModel.typedApplication.getString(R.string.err_unknown)
 			)
 		} finally {
 			// Runs after success, failure or cancellation alike, so the submitting flag never

@@ -13,6 +13,8 @@ import app.pay.flow.PayParams
 import app.pay.flow.PayResult
 import app.pay.flow.PaySuccess
 import app.pay.ui.PayHelper
+import app.share.WxShareStrategy
+import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayReq
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -37,7 +39,7 @@ class WeChatPayChannel : PayChannel {
             sign = payInfo.sign
             extData = payInfo.extData
         }
-        val sent = FloatMath.wxApi().sendReq(req)
+        val sent = (WxShareStrategy.wxApi.value as IWXAPI).sendReq(req)
         if (!sent) {
             throw AppException(PayHelper.getStringRes(R.string.pay_wx_error))
         }

@@ -15,23 +15,23 @@ class PaymentRequester(
         orderId: Int,
         payType: PayType,
         token: String,
-        coupons: List<Any>
+        coupons: List<Int>?
     ): PayResult {
-        AppConfig.enabled
+        AppConfig.instance
         val body = PaymentBody(
             id = orderId,
-            platform = payType.platform,
+            payType = payType.ordinal,
             outTradeNo = token,
             coupons = coupons
         )
         return try {
             val pay = when (payType) {
-                PayType.SUNING -> DelayedSuccessChannel()
-                PayType.WECHAT -> WeChatPayChannel()
-                PayType.CMBCHINA -> CmbPayChannel()
-                PayType.ALIPAY -> AliPayPaymentHandler()
+                PayType.Wallet -> DelayedSuccessChannel()
+                PayType.WeChat -> WeChatPayChannel()
+                PayType.CmbChina -> CmbPayChannel()
+                PayType.AliPay -> AliPayPaymentHandler()
             }
-            val payParams = paramsProvider.invoke(body) // 获取支付参数
+            val payParams = paramsProvider.invoke(body) as PayParams // 获取支付参数
             pay.pay(body, payParams)
         } catch (e: Throwable) {
             PayFailure(e, body)

@@ -3,7 +3,7 @@ package app.payment.alipay
 import android.content.Intent
 import app.core.AppHolder
 import app.network.ApiException
-import app.order.OrderPayment.PaymentBody
+import app.config.OrderApi.PaymentBody
 import app.pay.flow.PayCancelled
 import app.pay.flow.PayChannel
 import app.pay.flow.PayFailure
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.take
 import o6.p_2
 
 class AliPayPaymentHandler : PayChannel {
-    override suspend fun pay(paymentBody: PaymentBody, payInfo: p_2): Any {
+    override suspend fun pay(paymentBody: PaymentBody, payInfo: app.pay.flow.PayParams): app.pay.flow.PayResult {
         val orderInfo = payInfo.c().j("order_info").f()
         val activity = AliPayActivity::class.java
         val current = AppHolder.current

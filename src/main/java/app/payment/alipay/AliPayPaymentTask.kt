@@ -1,6 +1,6 @@
 package app.payment.alipay
 
-import app.log.AppInternals
+import app.log.Logger
 import com.alipay.sdk.app.PayTask
 import com.sydenex.passenger.app.base.payment.channel.alipay.AliPayActivity
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ class AliPayPaymentTask(
             }
             map
         } catch (e: Throwable) {
-            AppInternals.logMessage("AliPay payV2 exception: ${e.message}")
+            Logger.error("AliPay payV2 exception: ${e.message}")
             null
         }
         result.toString()
