@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt (obfuscated P9.n_2): i0 filter, l0 map, n0 plus, o0 take, p0
+// Stand-in for kotlin.sequences.SequencesKt (obfuscated P9.n_2): i0 filter, l0 map, n0 plus (a sequence or an iterable), o0 take, p0
 // toCollection, q0 toList, r0 toList.
 package P9;
 
@@ -22,6 +22,11 @@ public final class n_2 {
 
     public static <T> j_2<T> n0(Sequence<T> sequence, Sequence<T> elements) {
         return new j_2<>(sequence, elements);
+    }
+
+    /** plus(elements: Iterable): the sequence, then the elements. */
+    public static <T> Sequence<T> n0(Sequence<T> sequence, Iterable<? extends T> elements) {
+        return SequencesKt.plus(sequence, (Iterable<T>) elements);
     }
 
     public static <T> l_2<T> o0(Sequence<T> sequence, int n) {

@@ -129,7 +129,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         String name = point.getName();
                         // A point with no name sets the keyword to "".
                         String keyword = name == null ? "" : name;
-                        vm.keyword.setValue(keyword);
+                        vm.searchText.setValue(keyword);
                         AMapOperations mapHolder = vm.mapHolder;
                         // The keyword is always updated, but the camera moves only when a map
                         // holder exists.

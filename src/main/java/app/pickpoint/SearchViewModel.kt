@@ -132,8 +132,8 @@ class SelectPickPointViewModel(
         if (isBusy) {
             return false
         }
-        val cityInfo = regionRepo.getCityInfo(getCityId()) ?: regionRepo.currentCityInfo
-        if (cityInfo == null || !cityInfo.collectEnabled) {
+        val cityInfo = regionRepo.findCityById(getCityId()) ?: regionRepo.currentCity
+        if (cityInfo == null || !cityInfo.supportAnyPoint) {
             return false
         }
         return true

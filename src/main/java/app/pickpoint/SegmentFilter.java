@@ -15,8 +15,8 @@ import app.apis.data.City;
 import app.apis.data.PickPoint;
 import app.coupon.StringResources;
 import app.di.AppComponent;
-import app.ui.Sequence;
-import app.ui.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import app.core.AppHolder;
 import collections.Intrinsics;
 import inject.Injector;
@@ -149,7 +149,7 @@ public final class SegmentFilter implements PointFilterContract {
         }
         PickPoint pickPoint3 = pickPoint2;
         PickPoint pickPoint4 = selectParam.isWaypointType() ? pickPoint : (PickPoint) map.get("end");
-        Sequence points = SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(map.entrySet()), EntryMapper.IS_WAYPOINT_ENTRY), EntryMapper.ENTRY_VALUE);
+        Sequence points = SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(map.entrySet()), SearchSelectors.waypointKeyFilter), SearchSelectors.waypointValueGetter);
         if (selectParam.isMapType()) {
             // The candidate is appended last, so the last(list) checks in checkSelection test the
             // candidate itself.

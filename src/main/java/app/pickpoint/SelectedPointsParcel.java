@@ -13,9 +13,9 @@ import app.apis.data.PickPoint;
 
 /**
  * checkSelectedPoints holds fallback points under the same keys ("begin", "end" and others).
- * accept uses them whenever the current selection lacks a value.
+ * filter uses them whenever the current selection lacks a value.
  */
-public final class SelectedPointsParcel implements PointFilter {
+public final class SelectedPointsParcel implements PointFilterContract {
 
     public static final Parcelable.Creator<SelectedPointsParcel> CREATOR = new ModelCreator(3);
 
@@ -30,8 +30,8 @@ public final class SelectedPointsParcel implements PointFilter {
     public static final List collectPoints(SelectParam param, Map map, PickPoint point) {
         H9.l_2.g(map, "<this>");
         // Keeps the entries that pass filterEntry and turns each one into a point with mapEntry.
-        P9.l_2 points = P9.n_2.l0(P9.n_2.i0(t9.l_2.k0((Iterable) map.entrySet()), PointEntryLambdas.filterEntry),
-                PointEntryLambdas.mapEntry);
+        P9.l_2 points = P9.n_2.l0(P9.n_2.i0(t9.l_2.k0((Iterable) map.entrySet()), SearchSelectors.waypointKeyFilter),
+                SearchSelectors.waypointValueGetter);
         return P9.n_2.q0(param.isMapType() ? P9.n_2.n0(points, t9.k_2.V(new PickPoint[]{point})) : points);
     }
 
@@ -41,7 +41,7 @@ public final class SelectedPointsParcel implements PointFilter {
     }
 
     @Override
-    public final boolean accept(SelectParam param, Map selectedPoints, PickPoint point) {
+    public final boolean filter(SelectParam param, Map selectedPoints, PickPoint point) {
         H9.l_2.g(point, "point");
         H9.l_2.g(param, "param");
         H9.l_2.g(selectedPoints, "selectedPoints");
@@ -72,7 +72,7 @@ public final class SelectedPointsParcel implements PointFilter {
         // The whole point list comes from one map: the current selection, or checkSelectedPoints
         // only when the selection yields no points.
         Collection collection = (Collection) collectPoints(param, selectedPoints, point);
-        return PointFilters.check(param, begin, end,
+        return SegmentFilter.checkSelection(param, begin, end,
                 (List) (collection.isEmpty() ? collectPoints(param, checkSelectedPoints, point) : collection));
     }
 

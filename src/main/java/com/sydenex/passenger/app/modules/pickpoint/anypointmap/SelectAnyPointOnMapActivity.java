@@ -11,7 +11,7 @@ import extras.ViewModelExtras;
 import app.pay.ui.PayHelper;
 import app.auth.MultiHandler;
 import host.ComposeHost;
-import launcher.ResultLauncher;
+import activity.ResultLauncher;
 import androidx.lifecycle.ViewModelLazy;
 import location.LocationHelper;
 import managers.ActivityComponentManager;
@@ -94,7 +94,7 @@ public final class SelectAnyPointOnMapActivity extends BaseActivity implements G
     }
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().getComponent();
     }
 

@@ -83,7 +83,7 @@ public final class SelectOnMapActivity extends BaseActivity implements Generated
     }
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().getComponent();
     }
 
