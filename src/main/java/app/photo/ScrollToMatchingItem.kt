@@ -2,7 +2,7 @@ package app.photo
 
 import app.apis.data.PickPoint
 import app.map2.MapPointSelectState
-import app.viewmodel.ViewModelScope
+import androidx.compose.foundation.lazy.LazyListState as ViewModelScope
 
 /** Scrolls to the first item matching the selected point. */
 suspend fun scrollToMatchingItem(

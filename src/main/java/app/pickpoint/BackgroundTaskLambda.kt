@@ -1,8 +1,8 @@
 package app.pickpoint
 
 import app.list.ScrollAction
-import app.list.ViewModelScope
-import app.priority.ScrollPriority
+import androidx.compose.foundation.lazy.LazyListState as ViewModelScope
+import androidx.compose.foundation.MutatePriority as ScrollPriority
 
 suspend fun BackgroundTaskLambda(repository: ViewModelScope) {
     // Suspends until repository.scroll returns, running ScrollAction at Default priority.

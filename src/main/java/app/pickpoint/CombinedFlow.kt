@@ -3,7 +3,7 @@ package app.pickpoint
 import map.route.ResumableInvoker
 import app.config.GlobalConfigManager
 import ui.order.HistoryStore
-import app.list.ViewModelScope
+import androidx.compose.foundation.lazy.LazyListState as ViewModelScope
 import app.map.overlay.AdCodeGateFunction
 import app.map.overlay.DialogStateCoroutine
 import app.map.overlay.FlowDelegate

@@ -1,7 +1,7 @@
 package app.pickpoint
 
 import androidx.compose.runtime.snapshotFlow
-import app.list.ViewModelScope
+import androidx.compose.foundation.lazy.LazyListState as ViewModelScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 

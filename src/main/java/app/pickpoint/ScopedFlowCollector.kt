@@ -18,7 +18,7 @@ import app.coupon.SelectableCouponState
 import app.dialog.LoadingDialog
 import app.order.RouteEvaluateViewModel
 import app.events.AppEvent
-import app.log.AppLog
+import logging.AppLog
 import app.mapview.HomeMapViewModel
 import app.mapview.RouteMapFragment
 import app.model.BoundaryPoint
@@ -36,14 +36,14 @@ import app.route.MarkerScreenPosition
 import app.route.RouteModel
 import app.route.RouteViewModel
 import map.route.RouteMapHandler
-import app.state.FailedState
-import app.coupon4.IdleState
-import app.state.LoadingState
+import api.paging.ErrorResponse as FailedState
+import api.paging.IdleStateValue as IdleState
+import api.paging.LoadingStateValue as LoadingState
 import api.paging.StateValue
-import app.state.SuccessState
+import api.paging.LoadedStateValue as SuccessState
 import app.station.StationMapView
 import app.activity.ActivityStatusMonitor
-import app.util.ToastUtil
+import app.toast.ToastUtils as ToastUtil
 import app.util.UiUtils
 import app.video.VideoPlayerState
 import app.ui2.WebViewState

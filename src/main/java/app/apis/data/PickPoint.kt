@@ -117,6 +117,10 @@ class PickPoint(
     // fall back to equalsPoint in equals.
     fun hasNoId() = pointId <= 0
 
+    // Both coordinates lie within tolerance (in degrees) of lat/lng.
+    fun isNear(lat: Double, lng: Double, tolerance: Double) =
+        Math.abs(latitude - lat) <= tolerance && Math.abs(longitude - lng) <= tolerance
+
     // restrictType 1 is full and 2 is partial. Any other non-zero value counts in hasRestriction
     // but matches neither of these two checks.
     fun isFullyRestricted() = restrictType == 1
