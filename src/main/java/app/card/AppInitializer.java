@@ -7,7 +7,7 @@ import android.content.Context;
 import com.sydenex.passenger.app.App;
 
 import l0.a0_2;
-import app.anim.AppLoadingDialog;
+import app.anim.StyledPagDialog;
 import app.bluetooth.BleAvailability;
 import app.core.AppHolder;
 import app.di.AppComponent;
@@ -59,11 +59,11 @@ public final class AppInitializer extends SuspendLambda implements Function2 {
             // The setting is written before the permission request is made.
             settings.autoShowBlueToothPermission.setValue(settings, AppSettings.PROPERTIES[21], Boolean.FALSE);
             this.permissionHandler.a(BleAvailability.permissions);
-            AppLoadingDialog appLoadingDialog = new AppLoadingDialog(this.context);
+            StyledPagDialog appLoadingDialog = new StyledPagDialog(this.context);
             a0_2 mutableState = this.loadingState;
             mutableState.setValue(appLoadingDialog);
             // The dialog is read back from the state holder and shown from there.
-            AppLoadingDialog dialog = (AppLoadingDialog) mutableState.getValue();
+            StyledPagDialog dialog = (StyledPagDialog) mutableState.getValue();
             if (dialog != null) {
                 dialog.showAt(3);
             }

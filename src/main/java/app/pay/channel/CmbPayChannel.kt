@@ -6,7 +6,6 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.Uri
 import app.config.OrderApi.PaymentBody
-import app.core.AppHolder
 import app.pay.flow.PayCancelled
 import app.pay.flow.PayChannel
 import app.pay.flow.PayException
