@@ -1,7 +1,7 @@
 package app.help;
 
 import app.coupon2.ActivityAction;
-import app.helpui.HelpScreenKt;
+import app.ui.compose.TraceCompat;
 import app.theme.ThemeTypography;
 
 import com.sydenex.passenger.app.modules.help.HelpActivity;
@@ -46,7 +46,7 @@ public final class HelpComposeContent extends Lambda implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.q(false);
-                    HelpScreenKt.HelpScreen(null, null, action, composer, 0);
+                    TraceCompat.VideoScreen(null, null, (G9.a_2) action, composer, 0);
                     break;
                 default:
                     ThemeTypography.ThemedScreen(null, null, null, t0.i_2.d(494904515, new HelpComposeContent(this.activity, 0), composer), composer, 3072);
