@@ -18,17 +18,17 @@ import app.config.PickPointRepository
 import app.config.RegionRepository
 import app.config.UserSessionManager
 import app.metadata.runCoroutine
-import app.datasource.PickPointDataSource
+import app.datasource.DataSource as PickPointDataSource
 import app.factory.SearchBoxFactory
 import app.log.Logger2
 import app.map.GeoConvert
 import app.paging.BaseViewModel
 import app.photo.OpenSelectOnMapParam
 import app.prefs.AppSettings
-import app.text.StringUtils
+import app.res.ResourceStrings as StringUtils
 import app.ui.theme.AppColors
 import app.toast.ToastUtils
-import app.util.GeoUtils
+import app.ui.misc.AppUtil as GeoUtils
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.PoiItem
@@ -45,7 +45,7 @@ import java.util.ArrayList
 
 class SelectPickPointViewModel(
     application: Application, @JvmField val savedStateHandle: SavedStateHandle,
-    private val pickPointRepo: PickPointRepository,
+    @JvmField val pickPointRepo: PickPointRepository,
     @JvmField val globalConfigRepo: GlobalConfigManager,
     @JvmField val addressRepo: DeliveryController,
     userRepo: UserSessionManager,
@@ -65,24 +65,24 @@ class SelectPickPointViewModel(
     @JvmField val pageIndex = mutableIntStateOf(-1)
     @JvmField val visibleItems = mutableStateOf(emptyList<SearchBoxState>())
 
-    @JvmField val recentPoints = mutableStateOf(emptyList<PoiListItemAction>())
-    @JvmField val selectedPoints = mutableStateOf(emptyList<PoiListItemAction>())
+    @JvmField val recentPoints = mutableStateOf(emptyList<PickPointUIInfo>())
+    @JvmField val selectedPoints = mutableStateOf(emptyList<PickPointUIInfo>())
 
-    val sourcePoints = mutableStateOf(emptyList<PoiListItemAction>())
+    val sourcePoints = mutableStateOf(emptyList<PickPointUIInfo>())
     @JvmField val loadingFlag = mutableStateOf(false)
     @JvmField val keyword = mutableStateOf("")
     @JvmField val refreshFlag = mutableStateOf(false)
     @JvmField val routeFlag = mutableStateOf(false)
 
     //事件流：专门用于向外广播 ViewModel 内部的状态变更事件
-    @JvmField val eventFlow = MutableSharedFlow<Unit>()
+    @JvmField val eventFlow = MutableSharedFlow<OpenSelectOnMapParam>()
 
     @JvmField val pointMap = LinkedHashMap<String, PickPoint>()
 
     @JvmField val mapSourceFlag = mutableStateOf(false)
 
     // 事件通道：用于在 ViewModel 和 Fragment 之间传递 UI 操作指令
-    @JvmField val eventChannel = Channel<OpenSelectOnMapParam>(1, BufferOverflow.DROP_OLDEST)
+    @JvmField val eventChannel = MutableSharedFlow<ErrorState>()
 
     @JvmField val poiState = mutableStateOf<PoiItemDialogState?>(null)
 
@@ -143,7 +143,7 @@ class SelectPickPointViewModel(
         loadingFlag.value = value
     }
 
-    fun setSelectPoints(v: List<PoiListItemAction>) {
+    fun setSelectPoints(v: List<PickPointUIInfo>) {
         selectedPoints.value = v
     }
 
@@ -169,10 +169,10 @@ class SelectPickPointViewModel(
         }
     }
 
-    fun onItemClicked(item: PoiListItemAction) {
+    fun onItemClicked(item: PickPointUIInfo) {
         // Nothing happens while no valid page is selected, including the initial -1.
         val param = getItems().getOrNull(pageIndex.intValue)?.param ?: return
-        val poi = item.poiItem
+        val poi = item.data
         if (poi is PoiItem) {
             // Points picked from the map use the POI as is and skip the nearby lookup. The checker
             // in addPickPoint still applies.
@@ -180,7 +180,7 @@ class SelectPickPointViewModel(
             if (fromMap) {
                 // 从地图进来，直接使用 POI 数据
                 val newPoint = PickPoint(
-                    name = poi.title ?: "",
+                    pointName = poi.title ?: "",
                     longitude = poi.latLonPoint.longitude,
                     latitude = poi.latLonPoint.latitude
                 )
@@ -204,7 +204,7 @@ class SelectPickPointViewModel(
                 return
             }
             // Without auto collect, the user chooses from a dialog of nearby points instead.
-            viewModelScope.launch { showPoiDetail(poi, param) }
+            viewModelScope.launch { buildPoiState(poi, param) }
             return
         }
         poiState.value = null
@@ -214,8 +214,8 @@ class SelectPickPointViewModel(
                 viewModelScope.runCoroutine(onError = { _, _ -> }) {
                     resolvePoint(
                         GeoConvert.pointToLatLng(poi),
-                        poi.getName(),
-                        poi.getDescription(),
+                        poi.name,
+                        poi.description,
                         0,
                         param,
                         0
@@ -253,7 +253,7 @@ class SelectPickPointViewModel(
             val userKey = key + "." + "user"
             pointMap[userKey] = user
         }
-        param.point = value
+        param.data = value
         visibleItems.value = getItems().map { item ->
             if (item.param.key == key) {
                 SearchBoxFactory.create(param, currentLatLng, item.hint)
@@ -267,12 +267,12 @@ class SelectPickPointViewModel(
         if (4 == param.type) {
             val collectType = savedStateHandle.get<Int>("collectType")
             if (collectType != null) {
-                if (value.getPoiId() == 0) {
+                if (value.id == 0) {
                     ToastUtils.show(2131822077, Toast.LENGTH_LONG)
                     return
                 }
                 viewModelScope.runCoroutine(onError = { _, _ -> }) {
-                    addressRepo.collectPoint(collectType, value)
+                    addressRepo.selectDeliveryType(collectType, value)
                 }
                 return
             }
@@ -300,7 +300,7 @@ class SelectPickPointViewModel(
             }
         }
         // Every item has a point, so listeners are told the selection is complete.
-        viewModelScope.launch { eventFlow.emit(Unit) }
+        viewModelScope.launch { eventChannel.emit(ErrorState(pointMap, pointMap.filterKeys { it.startsWith("waypoint.") && !it.endsWith(".user") }.values.toList())) }
         this.pendingPoints = null
         routeState.value = null
     }
@@ -312,7 +312,7 @@ class SelectPickPointViewModel(
         // The index is stored even if it is out of range. The lookup below then returns early.
         this.pageIndex.intValue = index
         val param = getItems().getOrNull(index)?.param ?: return
-        this.keyword.value = pointMap[param.key]?.getName() ?: ""
+        this.keyword.value = pointMap[param.key]?.name ?: ""
         this.refreshFlag.value = true
         val points = pendingPoints
         // The near-begin list appears only for start-type items while pending points exist.
@@ -433,7 +433,7 @@ class SelectPickPointViewModel(
         val maxSize = 5
         val points = pickPointRepo.getHotPoints(cityId)
         recentPoints.value = points.take(maxSize).map { buildItem(it, "", 0) }.toList()
-        val empty = emptyList<PoiListItemAction>()
+        val empty = emptyList<PickPointUIInfo>()
         setSelectPoints(empty)
         sourcePoints.value = empty
     }
@@ -450,7 +450,7 @@ class SelectPickPointViewModel(
         val points = sourceList ?: pickPointRepo.search(keyword, cityName, center)
         val items = points.asSequence()
             .distinctBy { it.id }
-            .map { point -> viewModelScope.async<PoiListItemAction?> { buildItem(point, keyword, flag) } }
+            .map { point -> viewModelScope.async<PickPointUIInfo?> { buildItem(point, keyword, flag) } }
             .toList()
             .awaitAll()
         // Null items are dropped and the rest are sorted nearest first. Every distance is 0 before
@@ -473,7 +473,7 @@ class SelectPickPointViewModel(
     ) {
         val areas = regionRepo.areaState.value?.second
         val area = areas?.firstOrNull {
-            GeoUtils.isInPolygon(
+            GeoUtils.isPointInPolygon(
                 latLng.latitude,
                 latLng.longitude,
                 it.getPoints(),
@@ -502,7 +502,7 @@ class SelectPickPointViewModel(
         // A location inside one of the known area polygons always goes to map selection, without a
         // nearby lookup.
         if (inArea) {
-            eventChannel.send(request)
+            eventFlow.emit(request)
             return
         }
         // A failed lookup is treated like finding nothing, which also falls back to map selection.
@@ -511,7 +511,7 @@ class SelectPickPointViewModel(
             val filtered = found.filter { point ->
                 val regions = savedStateHandle.get<ArrayList<Int>>("car_support_region")
                 // A null or empty support list places no restriction on regions.
-                regions.isNullOrEmpty() || regions.contains(point.getRegionId())
+                regions.isNullOrEmpty() || regions.contains(point.regionId)
             }
             for (point in filtered) {
                 point.sourceType = sourceType
@@ -522,21 +522,21 @@ class SelectPickPointViewModel(
             emptyList()
         }
         if (points.isEmpty()) {
-            eventChannel.send(request)
+            eventFlow.emit(request)
             return
         }
         val userPoint = PickPoint(
-            id = -1,
-            name = name,
+            pointId = -1,
+            pointName = name,
             longitude = latLng.longitude,
             latitude = latLng.latitude,
-            address = address
+            description = address
         )
         // The first result is taken as the nearest, and every result keeps a link to the clicked
         // location.
         val nearest = points[0]
         for (point in points) {
-            point.userPoint = userPoint
+            point.userSearchPoint = userPoint
         }
         // A point without distance info counts as 0 and is always accepted.
         val distance = nearest.getDistanceInfo()?.getDistance() ?: 0.0
@@ -545,30 +545,30 @@ class SelectPickPointViewModel(
         // always replaced, even with null.
         if (distance <= appSettings.maxPickDistance) {
             pickPointRepo.addHistory(nearest, historyFlag, true)
-            userPoint.setCityId(nearest.getCityId())
-            userPoint.setRegionId(nearest.getRegionId())
+            userPoint.cityId = nearest.cityId
+            userPoint.regionId = nearest.regionId
             if (distance < appSettings.getNameOverrideDistance()) {
                 nearest.setName(name)
             }
-            nearest.setDescription(address)
+            nearest.description = address
             addPickPoint(nearest, param, userPoint)
             return
         }
         // Too far for an automatic pick, so map selection opens with the nearby points as
         // candidates.
-        request.candidates = points
-        eventChannel.send(request)
+        request.candidates = ArrayList(points)
+        eventFlow.emit(request)
     }
 
     /**
      * 展示 POI 附近的点位弹窗
      */
-    private suspend fun showPoiDetail(poi: PoiItem, param: SelectParam) {
+    suspend fun buildPoiState(poi: PoiItem, param: SelectParam) {
         val latLng = GeoConvert.latLonToLatLng(poi.latLonPoint)
         val points = pickPointRepo.queryNearPoints(param.type, latLng)
         val list = points
             .map { buildItem(it, poi.title ?: "", 0) }
-            .distinctBy { it.adCode }
+            .distinctBy { it.key }
             .toList()
         val type = param.type
         // isStartPoint is true only for types 0, 2 and 6; type 4 and every other type count as not
@@ -578,7 +578,7 @@ class SelectPickPointViewModel(
     }
 
     /**
-     * 创建 PoiListItemAction 数据
+     * 创建 PickPointUIInfo 数据
      *    param: item ： PickPoint
      *    param :keyword： 需要高亮的关键字
      *    param :type: 列表项类型
@@ -587,7 +587,7 @@ class SelectPickPointViewModel(
         item: PickPoint,
         keyword: String,
         type: Int
-    ): PoiListItemAction {
+    ): PickPointUIInfo {
         val centerPos = currentLatLng
         // The distance stays 0 until the first location arrives.
         val distance = if (centerPos != null) {
@@ -596,11 +596,12 @@ class SelectPickPointViewModel(
         } else {
             0F
         }
-        val name = item.getName() ?: ""
-        return PoiListItemAction(
-            poiItem = item,
-            adCode = if (!item.hasNoId()) item.id else item.getName() + item.hashCode(),
-            title = if (item.isFullyRestricted()) {
+        val name = item.name ?: ""
+        // PickPointUIInfo's mask 384 derives displayDistance from distance and leaves nearPointDistance null.
+        return PickPointUIInfo(
+            item,
+            if (!item.hasNoId()) item.id else item.name + item.hashCode(),
+            if (item.isFullyRestricted()) {
                 AnnotatedString(
                     name,
                     SpanStyle(color = AppColors.disabled)
@@ -608,10 +609,13 @@ class SelectPickPointViewModel(
             } else {
                 splitHighlight(name, keyword)
             },
-            subtitle = AnnotatedString(item.getDescription() ?: ""),
-            isExpensive = item.isFullyRestricted(),
-            distanceRes = type,
-            distance = distance
+            AnnotatedString(item.description ?: ""),
+            item.isFullyRestricted(),
+            type,
+            distance,
+            null,
+            null,
+            384
         )
     }
 
