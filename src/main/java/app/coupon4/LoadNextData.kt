@@ -24,7 +24,7 @@ suspend fun loadNextData(
                 params["status"] = "1"
                 viewModel.pendingCouponId?.let { params["maxid"] = it.toString() }
                 val response = (viewModel.lazyLoader.value as ReportApi).fetch(params)
-                viewModel.pageState.setIntValue(response.totalCount)
+                viewModel.pageState.intValue = response.totalCount
                 val list = response.list()
                 if (list.isNotEmpty()) {
                     // The first item's id2 becomes the cursor for the next page.

@@ -4,9 +4,9 @@ import S9.C_2;
 
 import androidx.lifecycle.T_2;
 
-import app.coroutine.CoroutineLaunch;
+import app.metadata.UiHelper;
 import app.dragdrop.MultiLambda;
-import app.lambda.SuspendLambdaGroup;
+import app.pickpoint.ViewModelCoroutine;
 import app.network.ApiException;
 import app.share.MiniProgramShareData;
 import app.share.Platform;
@@ -63,7 +63,7 @@ public final class HostActionHandler extends HostedJsFunction implements ShareLi
                     String url = params != null ? params.optString("url") : null;
                     if (url != null) {
                         boolean external = params.optBoolean("external", false);
-                        CoroutineLaunch.launch(T_2.g(host.lifecycleOwner), null, new SuspendLambdaGroup(3, null, 11), null,
+                        UiHelper.runCoroutine(T_2.g(host.lifecycleOwner), null, new ViewModelCoroutine(3, null, 11), null,
                                 new OpenUrlJob(external, this, url, params, callback, null), 11);
                     }
                     return null;
@@ -126,18 +126,18 @@ public final class HostActionHandler extends HostedJsFunction implements ShareLi
     }
 
     @Override
-    public void onShareCancel(ShareContent shareContent, Platform platform) {
+    public void onCancel(ShareContent shareContent, Platform platform) {
         Intrinsics.checkNotNullParameter(platform, "platform");
     }
 
     @Override
-    public void onShareError(ApiException apiException, ShareContent shareContent, Platform platform) {
+    public void onFailure(ApiException apiException, ShareContent shareContent, Platform platform) {
         Intrinsics.checkNotNullParameter(platform, "platform");
         ToastUtils.showResource(2131822098, null);
     }
 
     @Override
-    public void onShareSuccess(ShareContent shareContent, Platform platform) {
+    public void onSuccess(ShareContent shareContent, Platform platform) {
         Intrinsics.checkNotNullParameter(platform, "platform");
     }
 }

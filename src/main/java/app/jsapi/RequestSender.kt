@@ -8,6 +8,7 @@ import app.core.AppHolder
 import app.di.AppComponent
 import app.dragdrop.MultiLambda
 import app.garmerel.JsonUtil
+import app.network.ApiServiceFactory
 import o6.p_2
 import o6.s_2
 import org.json.JSONObject
@@ -38,8 +39,8 @@ internal class RequestSender(
             AppStateHolder::class.java,
             current,
         ) as AppComponent
-        val factory = component.apiClientProvider.get()
-        val api = factory.a(RequestApi::class.java)
+        val factory = component.apiServiceFactoryProvider.get() as ApiServiceFactory
+        val api = factory.create(RequestApi::class.java) as RequestApi
 
         // 把 JSONObject 的 key/string-value 逐个放入参数表
         val built = buildMap<String, String> {

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.compose.lambda.ComposableLambdas;
+import composables.ComposableLambdas;
 import app.compose.runtime.ComposeContext;
 
 import app.help.HelpActionHandler;

@@ -2,7 +2,7 @@ package app.web.bridge;
 
 import l0.s_2;
 
-import widget.AppHolder;
+import app.core.AppHolder;
 
 /**
  * Draws AppHolder.loadingIndicator on every call. Unlike ErrorScreenContent, it has no skip

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.ui2.WebViewEffectLambda;
 
-import ui2.WebViewState;
+import app.ui2.WebViewState;
 
 /**
  * Creates the AndroidNative JavaScript interface for a WebView once the functions are known.
