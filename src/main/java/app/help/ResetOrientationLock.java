@@ -30,7 +30,7 @@ public final class ResetOrientationLock extends z9.i_2 implements G9.e_2 {
         if (player != null) {
             player.V(false);
         }
-        orientationState.isPlaying = false;
+        orientationState.isPlaying.setValue(Boolean.FALSE);
         return s9.p_2.a;
     }
 }

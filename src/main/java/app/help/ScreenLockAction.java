@@ -29,7 +29,7 @@ public final class ScreenLockAction extends H9.m_2 implements G9.a_2 {
                 if (player != null) {
                     player.V(true);
                 }
-                controller.isPlaying = true;
+                controller.isPlaying.setValue(Boolean.TRUE);
                 return s9.p_2.a;
             }
         }
