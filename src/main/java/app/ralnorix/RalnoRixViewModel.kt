@@ -28,7 +28,7 @@ import app.config.OrderApi
 import app.config.OrderRepo
 import app.config.PickPointRepository
 import app.config.RegionRepository
-import app.config.RestrictedRegion
+import app.config.RoutingRegionApi.RestrictedRegion
 import app.log.Logger2
 import app.map.marker.AMapOperations
 import app.map2.RegionOverlayManager
@@ -52,6 +52,11 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.ralnorix.AlertState as CancelledState
+import app.ralnorix.ConfirmState as QuoteState
+import app.ralnorix.DetailState as ConfirmedState
+import app.ralnorix.InfoState as PendingState
+import app.ralnorix.TextState as RouteUnavailableState
 
 class RalnoRixViewModel(
     application: Application,
@@ -96,7 +101,7 @@ class RalnoRixViewModel(
     private var startRestrictedRegion: RestrictedRegion.RegionMatch? = null // 起点敏感区域信息
     private var isRouteFetching = false // 上次路线请求失败时为 true，订单更新时重试
     val markerIcon: MutableIntState = mutableIntStateOf(0x7f0800b6)
-    val uiState: MutableState<PageState> = mutableStateOf(LoadingState)
+    val uiState: MutableState<PageState> = mutableStateOf(LoadingState.INSTANCE)
     val orderInfo: MutableState<BookingInfoState> = mutableStateOf(BookingInfoState("", "", "", "", null, null, null, null, null, null))
     val screenPoints: MutableState<PointPositionState> = mutableStateOf(PointPositionState(PointF(), PointF(), null, null))
     val endScreenPoint: MutableState<Point?> = mutableStateOf(null)
@@ -236,7 +241,7 @@ class RalnoRixViewModel(
             )
         } catch (e: Throwable) {
             Log.e("Air", "", e)
-            setPageState(LoadFailedState)
+            setPageState(ErrorState.INSTANCE)
         }
     }
 
@@ -319,12 +324,12 @@ class RalnoRixViewModel(
         }
     }
 
-    fun getWaitDeadline(time: Long): Pair<String, String> {
-        val config = globalConfigRepo.globalConfig
+    fun getWaitDeadline(time: Long): s9.h_2 {
+        val config = globalConfigRepo.config
         // bookingWaitTime is in seconds. Without a global config the wait falls back to 1800000 ms
         // (30 minutes).
         val deadline = time + (if (config != null) config.bookingWaitTime * 1000L else 1800000L)
-        return Pair(DateUtil.format(deadline, Res.text(0x7f11033a)), DateUtil.formatTime(deadline))
+        return s9.h_2(DateUtil.format(deadline, Res.text(0x7f11033a)), DateUtil.formatTime(deadline))
     }
 
     fun setPageState(state: PageState) {

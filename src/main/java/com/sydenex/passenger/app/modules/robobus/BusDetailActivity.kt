@@ -10,7 +10,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.sydenex.passenger.app.R
 import androidx.viewbinding.ViewBindings as ViewFinder
-import app.map.route.UnlockButtonUseCase
 import app.paging.BaseActivity
 import app.pay.ui.PayHelper
 import app.ui.misc.AppUtil
@@ -24,7 +23,7 @@ import pl.droidsonroids.gif.GifImageView
 class BusDetailActivity : BaseActivity() {
     private var selectedIndex: Int = 0
     private lateinit var busRoute: RouteDto
-    private lateinit var binding: UnlockButtonUseCase
+    private lateinit var binding: BusDetailBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,7 +65,7 @@ class BusDetailActivity : BaseActivity() {
         val iconButton = findRequiredView(R.id.img_icon_button) as ImageView
         // The cast requires the layout's root element to be a FrameLayout.
         val root = inflate as FrameLayout
-        val viewBinding = UnlockButtonUseCase()
+        val viewBinding = BusDetailBinding()
         viewBinding.host = busImage
         viewBinding.initialState = busLayout
         viewBinding.unlockState = arrivalLayout
