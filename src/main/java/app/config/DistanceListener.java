@@ -5,21 +5,21 @@ import com.amap.api.services.route.DistanceItem;
 import com.amap.api.services.route.DistanceResult;
 import com.amap.api.services.route.DistanceSearch;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public final class DistanceListener implements DistanceSearch.OnDistanceSearchListener {
-   public final SafeContinuation continuation;
+   public final Continuation continuation;
 
-   public DistanceListener(SafeContinuation continuation) {
+   public DistanceListener(Continuation continuation) {
       this.continuation = continuation;
    }
 
    @Override
    public final void onDistanceSearched(DistanceResult result, int code) {
-      SafeContinuation continuation = this.continuation;
+      Continuation continuation = this.continuation;
       // Only code 1000 resumes with a duration; any other code resumes with a new AMapException.
       if (code == 1000) {
          // Only the first distance item is used, and an empty list makes first() throw.

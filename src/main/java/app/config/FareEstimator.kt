@@ -7,13 +7,13 @@ import app.apis.data.GeoPoint
 import app.apis.data.OrderDetail
 import app.apis.data.PickPoint
 import app.apis.data.RoutePlanData
-import app.apis.data.RouteProductResult
+import app.apis.data.RoutePlanData as RouteProductResult
 import app.ui.misc.AppUtil
-import app.ui.util.reportError
+import app.ui.util.ResultKt.reportError
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.route.DistanceSearch
 import app.core.AppHolder
-import geo.simplifyPath
+import polyline.simplifyPolyline as simplifyPath
 import app.metadata.toSimplePoint
 import javax.inject.Provider
 import kotlin.coroutines.suspendCoroutine
@@ -49,7 +49,7 @@ class FareEstimator(
         if (points.size >= 10) {
             points = simplifyPath(points, 1.0)
         }
-        route.latlngs = points.map { it.toGeoPoint() }
+        route.setLatlngs(ArrayList(points.map { it.toGeoPoint() }))
         // The list is non-empty here because of the check at the top of this method.
         val departure = route.latlngs.first()
         val arrival = route.latlngs.last()
@@ -111,7 +111,7 @@ class FareEstimator(
             val response = queryRouteCost(start, end, waypoints)
             // A zero distance gives Infinity or NaN rather than an exception, so the catch below
             // does not cover it.
-            response.duration / response.distance
+            (response.duration / response.distance).toDouble()
         } catch (e: Exception) {
             reportError(e)
             0.12
@@ -191,7 +191,7 @@ class FareEstimator(
         if (points.size >= 10) {
             points = simplifyPath(points, 1.0)
         }
-        route.latlngs = points.map { it.toGeoPoint() }
+        route.setLatlngs(ArrayList(points.map { it.toGeoPoint() }))
         // The ratio is queried between the requested origin and destination, not the first and
         // last route points.
         val ratio = runCatching {

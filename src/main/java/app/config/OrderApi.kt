@@ -270,11 +270,11 @@ interface OrderApi {
      * stay exactly as written for its endpoint.
      */
     data class ProductRoutePlanParam(
-        @SerializedName("orilat") val oriLat: Double,
-        @SerializedName("orilng") val oriLng: Double,
-        @SerializedName("deslat") val desLat: Double,
-        @SerializedName("deslng") val desLng: Double,
-        @SerializedName("wayPoints") val wayPoints: List<GeoPoint>?
+        @SerializedName("orilat") val beginLat: Double,
+        @SerializedName("orilng") val beginLng: Double,
+        @SerializedName("deslat") val endLat: Double,
+        @SerializedName("deslng") val endLng: Double,
+        @SerializedName("wayPoints") val extraParams: List<GeoPoint>?
     )
 
     @POST("/api/v2/order/gaode_direction_driving")
@@ -291,9 +291,9 @@ interface OrderApi {
     ): List<CarPose>
 
     data class DrivingDurationParam(
-        @SerializedName("origin") val origin: String,
-        @SerializedName("destination") val dest: String,
-        @SerializedName("waypoints") val waypoints: String
+        @SerializedName("origin") val originId: String,
+        @SerializedName("destination") val destinationId: String,
+        @SerializedName("waypoints") val wayPoints: String
     )
 
     @POST("/api/v2/order/cmd/unlock_door")
@@ -336,9 +336,9 @@ interface OrderApi {
      * the object compares and hashes.
      */
     data class UpdateWayPointsParam(
-        @SerializedName("id") val id: Int,
+        @SerializedName("id") val id: String,
         @SerializedName("waypoints") val waypoints: List<SimplePoint>?,
-        @SerializedName("route_id") var routeId: String?
+        @SerializedName("route_id") var routeId: Int
     )
 
     @GET("/api/v3/order/booking/availabie_time")
