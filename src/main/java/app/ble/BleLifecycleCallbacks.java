@@ -92,7 +92,7 @@ public final class BleLifecycleCallbacks implements Application.ActivityLifecycl
         }
         MutableStateFlow inBackground = service.inBackground;
         inBackground.setValue(Boolean.FALSE);
-        BleReportCollector2 collector = service.reportCollector;
+        BleReportCollector2 collector = service.bleScanner;
         if (collector != null) {
             // Resuming re-enables automatic collection. There may be no collector yet.
             collector.autoCollect = true;

@@ -84,6 +84,35 @@ public final class BLEScanService extends Hilt_BLEScanService {
     public e_2 scope;
     public Integer orderId;
     public Order bleConfig;
+    /** What the app/ble helpers read and set: the last order seen, its load state, the RSSI listener. */
+    public Order lastOrder;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> orderLoadFailed =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> inBackground =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public boolean isStartBleScan;
+    public kotlinx.coroutines.Job rssiJob;
+    public kotlinx.coroutines.Job backgroundJob;
+
+    public final OrderRepo getOrderRepo() {
+        return settingsStore;
+    }
+
+    public final AppSettings getAppSetting() {
+        return bleRepository;
+    }
+
+    /** Stops listening for the car: cancels the RSSI listener and the scan, so the next order can start again. */
+    public final void stopBleScan() {
+        Logger2.debug("BLEScanService", "stopBleScan");
+        isStartBleScan = false;
+        kotlinx.coroutines.Job job = rssiJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        rssiJob = null;
+        BleScanner.stopScan();
+    }
 
     public BLEScanService() {
     }
