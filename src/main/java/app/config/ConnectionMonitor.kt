@@ -26,7 +26,7 @@ class ConnectionMonitor(
         // Refreshes only when offline and the last load errored. Errors from the refresh are
         // ignored.
         if (!status.isConnected()) {
-            val loadState = owner.loadState.value
+            val loadState = owner.initStatus.value
             if (loadState is ErrorResponse) {
                 try {
                     val jobManager = owner

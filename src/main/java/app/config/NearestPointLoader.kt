@@ -21,8 +21,8 @@ class NearestPointLoader(
         } else {
             val desc = repository.findNearestPoints(latitude, longitude) as PickPointApi.PointDescription?
             desc.toString()
-            val store = repository.store
-            val adCodeList = store.cities
+            val store = repository.getStore()
+            val adCodeList = store.getCities()
             val adCode = desc?.adcode
             // The city is matched by adcode prefix. With no match or no description, the city id
             // is null and the name becomes "-".
