@@ -23,7 +23,7 @@ import pl.droidsonroids.gif.GifImageView
 class BusDetailActivity : BaseActivity() {
     private var selectedIndex: Int = 0
     private lateinit var busRoute: RouteDto
-    private lateinit var binding: BusDetailBinding
+    lateinit var binding: BusDetailBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -220,7 +220,7 @@ class BusDetailActivity : BaseActivity() {
     /**
      * dp转px
      */
-    private fun dpToPx(dp: Float): Int {
+    fun dpToPx(dp: Float): Int {
         val density = resources.displayMetrics.density
         // Adding 0.5 rounds to the nearest pixel for non-negative input. For 35dp at density 2.75,
         // 96.25 becomes 96.
