@@ -1052,7 +1052,7 @@ abstract class ComposeHelper {
 
         @JvmStatic
         @Composable
-        fun AutoDriveBadge(modifier: Modifier = Modifier) {
+        fun AutoDriveBadge(modifier: Modifier) {
             val shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)
             Box(
                 modifier
@@ -1337,7 +1337,7 @@ abstract class ComposeHelper {
         fun ScrollableContainer(
             visible: MutableState<Boolean>,
             title: String,
-            webState: WebViewState = rememberWebViewState(),
+            webState: WebViewState,
             onBack: () -> Unit
         ) {
             val scrolled = remember { mutableStateOf(false) }
