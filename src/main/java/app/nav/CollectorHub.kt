@@ -13,8 +13,8 @@ import app.log.Logger
 import app.apis.data.BookingSendDate
 import app.apis.data.Order
 import app.apis.data.SendHour
-import tracking.Tracker
-import ui.UnlockButtonState
+import analytics.Analytics as Tracker
+import app.route.RouteModel as UnlockButtonState
 import app.map.route.UnlockButtonUseCase
 import y.A0_2
 
@@ -189,7 +189,7 @@ class CollectorHub : FlowCollector<Any?> {
                     if (date != null) {
                         var position = 0
                         for (hour in date.hours) {
-                            if (selected.id == (hour as SendHour).id) {
+                            if (selected.hourInt == (hour as SendHour).hourInt) {
                                 index = position
                                 break
                             }
