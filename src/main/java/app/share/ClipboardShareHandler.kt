@@ -12,7 +12,7 @@ import app.pool.TraceCompat
  * 剪贴板复制处理器。
  * 将分享链接直接写入系统剪贴板。
  */
-internal object ClipboardShareHandler : PlatformHandler {
+internal object ClipboardShareHandler : PlatformHandler() {
 
     /**
      * Registers this handler under Platform.Copy.
@@ -23,7 +23,7 @@ internal object ClipboardShareHandler : PlatformHandler {
         // 取出链接文本
         val text = when (data) {
             is ShareData -> data.link
-            is MiniProgramShareData -> data.link
+            else -> (data as MiniProgramShareData).link
         }
 
         // 写入剪贴板
