@@ -498,6 +498,16 @@ public abstract class UiUtils {
         return null;
     }
 
+    /** dp in pixels at the screen's density, rounded to the nearest pixel. */
+    public static int dpToPx(float dp) {
+        return app.address.AddressUiActions.dpToPx(dp);
+    }
+
+    /** The app's string resource of that id. */
+    public static String getString(int resId) {
+        return app.core.AppHolder.current.getString(resId);
+    }
+
     /**
      * Reads the first four bytes as a big-endian int. Any bytes after the fourth are ignored, and
      * fewer than four throw IllegalArgumentException.

@@ -65,6 +65,7 @@ public final class ColorSystem {
      */
     public final long primary = primaryColor;
     public final long textPrimary = titleColor;
+    public final long textColor = titleColor;
     public final long highlight = primaryColor;
     public final long textSecondary = subtitleColor;
     public final long textTertiary = textSecondaryColor;

@@ -72,6 +72,16 @@ public final class AppUtil {
         Logger2.error("MIRORO.MOBILE", message, null);
     }
 
+    /** A caught failure, logged with its stack as logException does. */
+    public static void handleError(Throwable error) {
+        logException(error);
+    }
+
+    /** A caught failure, logged with its stack as logException does. */
+    public static void reportError(Throwable error) {
+        logException(error);
+    }
+
     /** The message logged as an error line with the caller's tag, as logMessage does. */
     public static void log(String message) {
         logMessage(message);
