@@ -11,7 +11,7 @@ internal class RoutePriceCalculator(private val mapController: RouteOverlayContr
         points: List<LatLng>
     ): Double {
         // With no model or route repository, the fixed ratio 0.12 is returned without querying.
-        val repo = mapController.model?.routeRepo ?: return 0.12
+        val repo = mapController.model?.fareEstimator ?: return 0.12
         val pointList = points.map { UiUtils.toLatLngCoord(it) }
         return repo.queryRatio(startPoint, endPoint, pointList)
     }
