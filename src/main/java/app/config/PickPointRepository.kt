@@ -6,7 +6,17 @@ import app.apis.data.GeoPoint
 import app.apis.data.PickPoint
 import app.apis.data.RestrictedInfo
 import app.help.HelpActionHandler
-import app.metadata.UiUtils
+import metadata.UiUtils
+import api.paging.ErrorResponse
+import api.paging.InitialStateValue
+import api.paging.LoadingStateValue
+import api.paging.NullStateValue
+import api.paging.StateValue
+import app.garmerel.JsonUtil
+import app.map2.DistanceMapper
+import app.pickpoint.NameFilter
+import peltezo.ArcPathPainter
+import redirect.PredicateFunction
 import app.prefs.ApplicationScope
 import app.ui.getSessionManager
 import app.ui.misc.AppUtil
@@ -40,6 +50,9 @@ class PickPointRepository(
 ) {
     var pickPoints: List<PickPoint> = emptyList()
     var selectedIndex: Int = -1
+    // The user whose points are loaded (0 = none). GlobalConfigManager resets the points when the
+    // config's user differs.
+    var userId: Int = 0
     val pointsFlow: MutableStateFlow<List<PickPoint>> = MutableStateFlow(emptyList())
     val statusFlow: MutableStateFlow<StateValue> = MutableStateFlow(LoadingStateValue)
 
@@ -62,14 +75,14 @@ class PickPointRepository(
     fun bindPointInfo(point: PickPoint, index: Int?, flag: Boolean) {
         val lat = point.latitude
         val lon = point.longitude
-        val region = getStore().findRegionAt(index = index, lat = lat, lon = lon, id = null)
+        val region = getStore().findRegionAt(cityId = index, lat = lat, lon = lon, fallback = null)
         // A null index stores city 0. A missing region stores region 0 and null stopTime.
         point.city = index ?: 0
         point.region = if (region != null) region.id else 0
         // Restrictions are looked up only when a region matched and the flag is set. Otherwise the
         // point gets type 0 and no info.
         val restriction = if (region != null && flag) {
-            getStore().resolveRegionInfo(city = index, regionId = region.id, lat = lat, lon = lon)
+            getStore().resolveRegionInfo(cityId = index, regionId = region.id, lat = lat, lon = lon)
         } else {
             Pair<Int, RestrictedInfo?>(0, null)
         }
@@ -79,7 +92,7 @@ class PickPointRepository(
     }
 
     suspend fun pickBestMatch(index: Int, latLng: LatLng, city: Int): Pair<PickPoint, Float>? {
-        val ps = queryFiltered(index, city).map(DistanceMapper(latLng, 1)).iterator()
+        val ps = queryFiltered(index, city).map(DistanceMapper(latLng, 1)).map { val p = it as s9.h_2; Pair(p.a as PickPoint, p.b as Float) }.iterator()
         if (!ps.hasNext()) {
             return null
         }
@@ -175,8 +188,8 @@ class PickPointRepository(
             else -> seq.filter(FieldSelector.otherAreaFilter)
         }
         // -1 for city or type means no filtering on that field.
-        val afterCity = if (city != -1) target.filter(PredicateFunction(city, 12)) else target
-        val afterType = if (type != -1) afterCity.filter(PredicateFunction(type, 13)) else afterCity
+        val afterCity = if (city != -1) target.filter(PredicateFunction(city, 12) as (PickPoint) -> Boolean) else target
+        val afterType = if (type != -1) afterCity.filter(PredicateFunction(type, 13) as (PickPoint) -> Boolean) else afterCity
         val user = userRepoProvider.get().savedUser
         // Users with no saved record or vipFlag 0 only see points whose region key is in the
         // current region list.
@@ -277,6 +290,7 @@ class PickPointRepository(
             // first-seen order.
             val accumulator = filtered.map(PointTransform(adapted, 5)).filter(FieldSelector.validPointFilter).toSet().toList()
             this.selectedIndex = flag
+            this.userId = config.config?.user?.userId ?: 0
             this.pickPoints = accumulator
             this.pointsFlow.value = accumulator
             statusFlow.emit(InitialStateValue)
@@ -286,13 +300,24 @@ class PickPointRepository(
         }
     }
 
+    /** Drops the loaded points for a new user; the next query syncs them again. */
+    fun reset() {
+        userId = configRepoProvider.get().config?.user?.userId ?: 0
+        pickPoints = emptyList()
+        selectedIndex = -1
+        pointsFlow.value = emptyList()
+        statusFlow.value = InitialStateValue
+    }
+
+    suspend fun load() = syncState()
+
     suspend fun queryWithFilter(name: String, type: Int, index: Int, ids: Set<Int>?): Sequence<PickPoint> {
         var seq = queryFiltered(type, -1, index)
         if (ids != null) {
             seq = seq.filter(AddressFilterPredicate(1, ids))
         }
         if (name.length > 0) {
-            seq = seq.filter(NameFilter(name, 6))
+            seq = seq.filter(NameFilter(name, 6) as (PickPoint) -> Boolean)
         }
         return seq
     }
@@ -325,7 +350,7 @@ class PickPointRepository(
         // The coroutine stays suspended until PoiSearchCallback resumes it from the search
         // listener.
         return suspendCoroutine { cont ->
-            search.setOnPoiSearchListener(PoiSearchCallback(query, cont))
+            search.setOnPoiSearchListener(PoiSearchCallback(query, x9.k_2.of(cont)))
             search.searchPOIAsyn()
         }
     }
@@ -333,8 +358,8 @@ class PickPointRepository(
     fun readPickPoints(type: Int): List<PickPoint> {
         val now = System.currentTimeMillis()
         val reader = InputStreamReader(FileInputStream(pickPointFile(type)), Charsets.UTF_8)
-        val points: List<PickPoint> = JsonHelper.gson.fromJson(reader, object : TypeToken<List<PickPoint>>() {})
-        return points.asSequence().filter(ArcPathPainter(now, 5)).toSet().toList()
+        val points: List<PickPoint> = JsonUtil.gson.fromJson(reader, object : TypeToken<List<PickPoint>>() {})
+        return points.asSequence().filter(ArcPathPainter(now, 5) as (PickPoint) -> Boolean).toSet().toList()
     }
 
     fun readPointFile(type: Int): Sequence<PickPoint> {
@@ -347,10 +372,10 @@ class PickPointRepository(
         }
         return try {
             val reader = InputStreamReader(FileInputStream(file), Charsets.UTF_8)
-            val points: List<PickPoint> = JsonHelper.gson.fromJson(reader, object : TypeToken<List<PickPoint>>() {})
+            val points: List<PickPoint> = JsonUtil.gson.fromJson(reader, object : TypeToken<List<PickPoint>>() {})
             points
                 .asSequence()
-                .filter(ArcPathPainter(now, 6))
+                .filter(ArcPathPainter(now, 6) as (PickPoint) -> Boolean)
                 .sortedWith(AddressComparator(2))
                 .take(5)
         } catch (e: Exception) {
@@ -371,9 +396,9 @@ class PickPointRepository(
             PickPointApi.SeMapParam(lat, lng, hasCity, if (area == 0 || area == 2 || area == 4 || area == 6) 0 else 1)
         )
         // result is a lazy sequence, so count() and toList() below each run the transform again.
-        val result = response.points.asSequence().map(PointTransform(HelpActionHandler(this, 3), 5))
+        val result = (response.pickpoints as List<PickPoint>).asSequence().map(PointTransform(HelpActionHandler(this, 3), 5))
         val session = getSessionManager()
-        val info = ReportPointInfo(response.message ?: "", 30)
+        val info = ReportPointInfo(response.traceId ?: "", 30)
         session.ensureLoaded()
         session.pointInfos[area] = info
         session.hasPointInfo = true

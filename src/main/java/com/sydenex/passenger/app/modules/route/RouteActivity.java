@@ -9,11 +9,11 @@ import extras.ViewModelExtras;
 import app.pay.ui.PayHelper;
 import app.flag.LocationPermissions;
 import app.flag.LocationState;
-import flow.CombinedFlow;
+import app.pickpoint.CombinedFlow;
 import flow.FlowUtils;
 import app.auth.MultiHandler;
 import host.ComposeHost;
-import launcher.ResultLauncher;
+import activity.ResultLauncher;
 import androidx.lifecycle.ViewModelLazy;
 import managers.ActivityComponentManager;
 import app.order.CommentInputDialog;
@@ -113,7 +113,7 @@ public final class RouteActivity extends BaseActivity implements GeneratedCompon
     }
 
     @Override
-    public final Object getActivityComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().getComponent();
     }
 
