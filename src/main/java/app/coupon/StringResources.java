@@ -53,4 +53,12 @@ public final class StringResources {
         double sin = Math.sin(x * 0.5);
         return sin * sin;
     }
+
+    /**
+     * Channel(capacity, onBufferOverflow), the mask naming the defaulted onUndeliveredElement
+     * (Channel$default): the home screen's event and request channels.
+     */
+    public static U9.h_2 create(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return U9.h_2.Companion.of(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null));
+    }
 }

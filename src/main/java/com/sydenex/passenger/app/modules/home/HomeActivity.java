@@ -41,7 +41,7 @@ import app.startup2.ActivityViewModelGetter;
 import app.startup2.HomeContentLambda;
 import app.startup2.HomeEventCollector;
 import app.startup2.HomeLaunchProgress;
-import startup.HomeViewModel;
+import app.startup2.HomeViewModel;
 import app.startup2.IntBooleanPairCollector;
 
 import component.GeneratedComponentOwner;
