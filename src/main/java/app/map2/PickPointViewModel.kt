@@ -12,7 +12,7 @@ import app.core.AppHolder as AppContext
 import app.holder.AreaDescription
 import app.holder.TextDescription
 import app.inject.entryPoint
-import app.garmerel.toJson
+import app.garmerel.JsonUtil.toJson
 import app.map.MapController
 import app.map.overlay.PickPointSource
 import app.metadata.launchSafely
@@ -25,7 +25,7 @@ import app.config.PickPointRepository
 import app.config.RegionRepository
 import app.scope.UiScope
 import app.settings.SettingsEntryPoint
-import app.stats.logEvent
+import analytics.Analytics.logEvent
 import app.ui.screenDensity
 import app.util.isSamePoint
 import com.amap.api.maps.AMapUtils
