@@ -42,7 +42,7 @@ class ActivityStatusMonitor(
         // slow request starts no second request. Each fetch has its own flag, so the two fetches
         // can still overlap.
         if (fetching) return
-        if (getUserRepo().user != null) {
+        if (getUserRepo().savedUser != null) {
             fetching = true
             try {
                 val resp = activityApiProvider.get().getActivityList()
@@ -69,7 +69,7 @@ class ActivityStatusMonitor(
 
     suspend fun refreshVisibleActivities() {
         if (fetchingTime) return
-        if (getUserRepo().user != null) {
+        if (getUserRepo().savedUser != null) {
             fetchingTime = true
             try {
                 // Server time is in milliseconds and the filter divides by 1000. For example,

@@ -3,7 +3,7 @@ package app.flag;
 import collections.RuntimeChecks;
 
 import app.coroutine.CoroutineDispatchers;
-import app.coroutine.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 
 import app.flow.FlowFactory;
 import flow.MoveChannel;
