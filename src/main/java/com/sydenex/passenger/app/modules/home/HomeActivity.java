@@ -316,7 +316,7 @@ public final class HomeActivity extends BaseActivity
         super.onNewIntent(intent);
         int toTaxi = intent.getIntExtra("to_taxi", -1);
         // Values of -1 or lower select no tab, and only -100 redirects. For example, to_taxi = 2
-        // writes 2 to savedStateHandle and to tabIndex.
+        // writes 2 to savedStateHandle and to tabState.
         if(toTaxi <= -1)
         {
             if(toTaxi == -100)
@@ -329,8 +329,8 @@ public final class HomeActivity extends BaseActivity
         }
         HomeViewModel state = getHomeViewModel();
         Integer ti = toTaxi;
-        state.savedStateHandle.put(ti, "tab");
-        state.tabIndex.setIntValue(toTaxi);
+        state.savedStateHandle.set("tab", ti);
+        state.tabState.setIntValue(toTaxi);
     }
 
     @Override
