@@ -7,7 +7,7 @@ internal class ConfigUpdateStep(private val store: OrderRepo) {
         val api = store.configApiProvider.get()
         // A failed fetch throws before any of the three BLE settings is changed.
         val config = api.fetchBleConfig(System.currentTimeMillis())
-        Logger2.i("OrderRepo", "updateConfig: $config")
+        Logger2.info("OrderRepo", "updateConfig: $config")
         store.appSettings.get().run {
             bleLimitedStrength = config.limitedStrength
             bleSatisfyRate = config.satisfyRate
