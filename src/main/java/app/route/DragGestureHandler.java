@@ -10,7 +10,7 @@ import app.pointer.PointerInputNode;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 

@@ -1,6 +1,7 @@
 package app.route
 
 import app.apis.data.Order
+import app.route.DisplayState as BLEAutoUnlockState
 
 class Scanning(val order: Order) : BLEAutoUnlockState {
 

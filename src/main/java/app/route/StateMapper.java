@@ -86,7 +86,7 @@ public final class StateMapper extends H9.m_2 implements G9.a_2 {
                         long color = E0.J_2.d(2567575079L);
                         return new E0.t_2(color);
                     }
-                    if(!H9.l_2.b(state, ThemeKind.STYLE_WHITE) && !(state instanceof ScanningState)) {
+                    if(!H9.l_2.b(state, ThemeKind.STYLE_WHITE) && !(state instanceof Scanning)) {
                         matched = false;
                     }
                     if(!matched) {
@@ -120,7 +120,7 @@ public final class StateMapper extends H9.m_2 implements G9.a_2 {
                 // Day, night and car share one colour pair. Blue, satellite, white and any
                 // ScanningState share the other pair, and any other state throws.
                 if(!isDay && !H9.l_2.b(state, ThemeKind.STYLE_CAR)) {
-                    if(!(H9.l_2.b(state, ThemeKind.STYLE_BLUE) || H9.l_2.b(state, ThemeKind.STYLE_SATELLITE) || H9.l_2.b(state, ThemeKind.STYLE_WHITE)) && !(state instanceof ScanningState)) {
+                    if(!(H9.l_2.b(state, ThemeKind.STYLE_BLUE) || H9.l_2.b(state, ThemeKind.STYLE_SATELLITE) || H9.l_2.b(state, ThemeKind.STYLE_WHITE)) && !(state instanceof Scanning)) {
                         matched = false;
                     }
                     if(!matched) {
@@ -155,7 +155,7 @@ public final class StateMapper extends H9.m_2 implements G9.a_2 {
                         long color = E0.J_2.d(2567575079L);
                         return new E0.t_2(color);
                     }
-                    if(!H9.l_2.b(state, ThemeKind.STYLE_WHITE) && !(state instanceof ScanningState)) {
+                    if(!H9.l_2.b(state, ThemeKind.STYLE_WHITE) && !(state instanceof Scanning)) {
                         matched = false;
                     }
                     if(!matched) {
