@@ -21,7 +21,9 @@ import app.address.AddressUiActions.refresh as refreshDisplayMetrics
 
 class CommentInputDialog(context: Context, dialogWidth: Int) : Dialog(context, 2131886371) {
 
+    @JvmField
     var onSubmit: (String) -> Unit = {}
+    @JvmField
     val inputHolder: ProxyDelegate
 
     init {

@@ -32,7 +32,7 @@ public final class EnterKeyListener implements View.OnKeyListener {
         if (keyEvent.getAction() != 0 || i != 66) {
             return false;
         }
-        LambdaBase onSubmit = commentInputDialog.onSubmit;
+        kotlin.jvm.functions.Function1 onSubmit = commentInputDialog.onSubmit;
         // inputBinding.target must be an EditText, or the cast throws.
         Editable text = ((EditText) proxyDelegate.target).getText();
         RuntimeChecks.checkExpressionNotNull(text, "getText(...)");

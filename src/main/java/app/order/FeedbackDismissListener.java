@@ -22,7 +22,7 @@ public final class FeedbackDismissListener implements DialogInterface.OnDismissL
     public final void onDismiss(DialogInterface dialogInterface) {
         CommentInputDialog commentInputDialog = this.dialog;
         RuntimeChecks.checkParameterNotNull(commentInputDialog, "this$0");
-        LambdaBase onSubmit = commentInputDialog.onSubmit;
+        kotlin.jvm.functions.Function1 onSubmit = commentInputDialog.onSubmit;
         Object text = ((EditText) commentInputDialog.inputHolder.target).getText();
         // Substitutes an empty string so onSubmit never receives null.
         if (text == null) {

@@ -11,12 +11,12 @@ class LocateRouteTask(
     map: MapOperations,
     point: PickPoint,
     outerScope: CoroutineScope,
-) {
+) : suspend (CoroutineScope) -> Unit {
     val map = map
     val point = point
     val outerScope = outerScope
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         delay(1500L)
         val lng = UiUtils.toLatLng(point)
         // The camera move is launched in outerScope, not scope, and is not awaited.

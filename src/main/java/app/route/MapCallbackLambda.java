@@ -90,7 +90,7 @@ public final class MapCallbackLambda extends Lambda implements Function1 {
                 viewModel.map = map;
                 viewModel.moveCameraToBounds(null);
                 map.setOnCameraChangeListener(new CameraChangeForwarder(viewModel));
-                S9.C_2.v(androidx.lifecycle.T_2.i(viewModel), null, new DispatchRouteTask(viewModel, null), 3);
+                S9.C_2.v(androidx.lifecycle.T_2.i(viewModel), null, new DispatchRouteTask(viewModel), 3);
                 AMap currentMap = viewModel.map;
                 if (currentMap != null) {
                     operations = new AMapOperations(currentMap);

@@ -167,7 +167,7 @@ public final class RouteConfirmState {
     public final int hashCode() {
         // Each field is folded in with multiplier 31 in the same order equals compares them, and
         // null fields contribute 0. Fields equal under equals therefore hash alike.
-        int hashCode = ComposeLayoutUtils.mixHash(Boolean.hashCode(this.isConfirmButtonEnabled) * 31, 31, this.carTypes);
+        int hashCode = ComposeLayoutUtils.listHash(Boolean.hashCode(this.isConfirmButtonEnabled) * 31, 31, this.carTypes);
         int result = (this.checkedCarTypes.hashCode() + hashCode) * 31;
         result = HashUtils.mixInt(this.queueNum, result, 31);
         result = HashUtils.mixInt(this.waitMinute, result, 31);

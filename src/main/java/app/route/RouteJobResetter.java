@@ -45,7 +45,7 @@ public final class RouteJobResetter extends z9.i_2 implements G9.e_2 {
         MapOperations mapOperations = this.mapView;
         PickPoint pickPoint = this.point;
         S9.A_2 coroutineScope = this.scope;
-        mutableState.setValue(S9.C_2.v(coroutineScope, null, new LocateRouteTask(mapOperations, pickPoint, coroutineScope, null), 3));
+        mutableState.setValue(S9.C_2.v(coroutineScope, null, new LocateRouteTask(mapOperations, pickPoint, coroutineScope), 3));
         return s9.p_2.a;
     }
 }

@@ -20,6 +20,6 @@ public final class RouteShowListener implements DialogInterface.OnShowListener {
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         // runs in the activity's lifecycle scope
-        S9.C_2.v(androidx.lifecycle.T_2.g(this.activity), null, new ShowKeyboardTask(this.dialog, null), 3);
+        S9.C_2.v(androidx.lifecycle.T_2.g(this.activity), null, new ShowKeyboardTask(this.dialog), 3);
     }
 }

@@ -146,7 +146,7 @@ public final class RouteViewModelAction extends FunctionBase implements Supplier
             case 24:
                 {
                     RouteViewModel routeViewModel = this.controller;
-                    Launcher.launch(routeViewModel.uiState.scope, null, new RouteStepTask(routeViewModel, null), 3);
+                    Launcher.launch(routeViewModel.uiState.scope, null, new RouteStepTask(routeViewModel), 3);
                     return Unit.INSTANCE;
                 }
             case 25:

@@ -9,12 +9,12 @@ import kotlinx.coroutines.delay
 
 class ShowKeyboardTask(
     val fragment: CommentInputDialog,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Waits briefly before touching the field, then focuses it and shows the keyboard.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         delay(50L)
         val holder = fragment.inputHolder
         (holder.target as EditText).requestFocus()

@@ -36,7 +36,7 @@ public final class UnlockBtnStyle {
     public final int hashCode() {
         // Uses the same four fields as equals. Add any new field to both, or equal styles could
         // hash differently.
-        return Integer.hashCode(this.unlockingText) + ComposeRecomposer.combineInt(this.unlockText, ComposeLayoutUtils.combineList(this.bgColors.hashCode() * 31, 961, this.bgColorsFindCar), 31);
+        return Integer.hashCode(this.unlockingText) + ComposeRecomposer.combineInt(this.unlockText, ComposeLayoutUtils.listHash(this.bgColors.hashCode() * 31, 961, this.bgColorsFindCar), 31);
     }
 
     public final String toString() {
