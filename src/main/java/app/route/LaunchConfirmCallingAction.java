@@ -29,9 +29,9 @@ public final class LaunchConfirmCallingAction extends Lambda implements Function
 
     public final Context context;
 
-    public final h.g_2 launcher;
+    public final activity.ResultLauncher launcher;
 
-    public LaunchConfirmCallingAction(int mode, int index, Context context, h.g_2 launcher) {
+    public LaunchConfirmCallingAction(int mode, int index, Context context, activity.ResultLauncher launcher) {
         super(4);
         this.mode = mode;
         this.index = index;
