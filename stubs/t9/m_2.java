@@ -14,9 +14,10 @@ public final class m_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** mutableListOf/arrayListOf(vararg): a new ArrayList (R8 kept that return type; the callers take it as one). */
     @SafeVarargs
-    public static <T> List<T> Z(T... elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static <T> java.util.ArrayList<T> Z(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static int X(List<?> list) {

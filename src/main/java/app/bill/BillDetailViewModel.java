@@ -8,7 +8,7 @@ import androidx.lifecycle.T_2;
 import app.apis.data.CarType;
 import app.apis.data.PriceDetail;
 
-import app.async.LaunchOptions;
+import app.pickpoint.ViewModelCoroutine;
 
 import app.config.GlobalConfigManager;
 
@@ -73,7 +73,7 @@ public final class BillDetailViewModel extends BaseViewModel2 {
             // Publishes a placeholder state with "--" values right away, before BillDetailLoadTask
             // runs.
             updateUiState(null);
-            UiHelper.runCoroutine(T_2.i(this), null, new LaunchOptions(3, null, 7), null, new BillDetailLoadTask(this, priceDetail, null), 11);
+            UiHelper.runCoroutine(T_2.i(this), null, new ViewModelCoroutine(3, null, 7), null, new BillDetailLoadTask(this, priceDetail, null), 11);
             String queryPart = HashUtils.toQueryPart(createdAt, "created_at=");
             String queryPart2 = HashUtils.toQueryPart(finishedAt, "ended_at=");
             String queryPart3 = HashUtils.toQueryPart(paidAt, "paid_at=");
