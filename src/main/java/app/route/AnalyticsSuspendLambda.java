@@ -6,7 +6,7 @@ import app.analytics.event.CreateOrderPageShowData;
 import app.functional.BinaryFunction;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import coroutines.SuspendLambda;
@@ -17,7 +17,7 @@ import coroutines.SuspendLambda;
 public final class AnalyticsSuspendLambda extends SuspendLambda implements BinaryFunction {
     public final List items;
 
-    public AnalyticsSuspendLambda(List list, CoroutineContinuation continuation) {
+    public AnalyticsSuspendLambda(List list, Continuation continuation) {
         super(2, continuation);
         this.items = list;
     }
@@ -26,14 +26,14 @@ public final class AnalyticsSuspendLambda extends SuspendLambda implements Binar
     public final Object invoke(Object obj, Object obj2) {
         // Binds a fresh copy to the given continuation and runs it at once. The body never
         // suspends, so Unit is returned directly.
-        AnalyticsSuspendLambda lambda = (AnalyticsSuspendLambda) create((CoroutineScope) obj, (CoroutineContinuation) obj2);
+        AnalyticsSuspendLambda lambda = (AnalyticsSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AnalyticsSuspendLambda(this.items, continuation);
     }
 

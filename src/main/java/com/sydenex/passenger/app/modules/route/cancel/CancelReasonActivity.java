@@ -16,7 +16,7 @@ import app.coroutines.CoroutineLauncher;
 import app.coupon.CommonUtils;
 import app.paging.BaseActivity;
 import app.pickpoint.ActivityInjector;
-import app.pickpoint.LaunchCallback;
+import app.pickpoint.ViewModelCoroutine;
 import app.auth.a_2;
 import q9.b_2;
 
@@ -55,7 +55,7 @@ public final class CancelReasonActivity extends BaseActivity
     */
    public static final void startCancelRequest(CancelReasonActivity activity, String reason,
                                              String extra) {
-      CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new LaunchCallback(3, null, 9), null,
+      CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new ViewModelCoroutine(3, null, 9), null,
                   new CancelRequestCoroutine(activity, reason, extra, null), 11)
             .G(new CancelReasonDismissHandler(activity, 1));
    }
