@@ -1,9 +1,14 @@
 package app.areacode
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.paging.BaseViewModel2
 import com.sydenex.passenger.app.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -12,11 +17,21 @@ import kotlinx.coroutines.withContext
  * first under the hot header (areas: China and the United States, the hot list of the older phone
  * entry screen).
  */
-class AreaCodeStore {
+class AreaCodeStore : BaseViewModel2() {
     @JvmField var cache: List<AreaCode> = emptyList()
     @JvmField val codeMap: MutableMap<Int, Any> = LinkedHashMap()
     @JvmField val letterIndex: MutableMap<String, Int> = LinkedHashMap()
     @JvmField val areas: Array<String> = arrayOf("86", "1")
+
+    /** The list for the latest query: a pair of the index letters and the rows; null before the first. */
+    val rows = MutableStateFlow<Any?>(null)
+    private var loadJob: Job? = null
+
+    /** Rebuilds the list for query (the search text); a newer query cancels the older rebuild. */
+    fun update(context: Context, query: String) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { rows.value = load(this@AreaCodeStore, context, query) }
+    }
 
     companion object {
         /**

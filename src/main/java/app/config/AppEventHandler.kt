@@ -4,6 +4,7 @@ import com.tencent.bugly.crashreport.CrashReport
 import com.umeng.analytics.MobclickAgent
 import com.sydenex.passenger.app.apis.data.GlobalConfig
 import app.log.Logger2
+import app.areacode.AreaCodeStore
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

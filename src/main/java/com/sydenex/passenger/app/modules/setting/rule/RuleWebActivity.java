@@ -8,7 +8,7 @@ import app.auth.MultiHandler;
 import managers.ActivityComponentManager;
 import app.pickpoint.ActivityInjector;
 import app.pickpoint.ComposeLambda;
-import repo.AppGlobalConfig;
+import app.config.OrderRepo;
 import app.config.UserSessionManager;
 import runtime.ComposableLambda;
 import viewmodel.CreationExtras;
@@ -24,7 +24,7 @@ public final class RuleWebActivity extends BaseActivity implements GeneratedComp
     public MultiHandler viewModelHolder;
     public volatile ActivityComponentManager componentManager;
     public UserSessionManager userRepo;
-    public AppGlobalConfig configRepo;
+    public OrderRepo orderRepo;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
