@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class A_2 implements mapping.JsonMapper {
+public final class A_2 implements mapping.JsonMapper, jsonengine.JsonEngine {
     public final Gson a;
 
     public A_2(q6.f_2 excluder, o6.a_2 naming, Map instanceCreators, boolean serializeNulls, boolean escapeHtml,
@@ -90,6 +90,11 @@ public final class A_2 implements mapping.JsonMapper {
     }
 
     public final <T> T fromJson(o6.p_2 json, Object type) {
+        return a.fromJson(json.toReal(), typeOf(type));
+    }
+
+    /** fromJson(element, token): the type the token names. */
+    public final <T> T fromJson(o6.p_2 json, v6.a_2<T> type) {
         return a.fromJson(json.toReal(), typeOf(type));
     }
 

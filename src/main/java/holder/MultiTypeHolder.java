@@ -10,7 +10,7 @@ import geom.ValueListener;
 
 import anchors.AnchorInfo;
 
-import solver.Pool;
+import pool.Pool;
 import solver.SolverRow;
 
 import valuemodel.ValueSet;
