@@ -6,6 +6,7 @@ import com.umeng.analytics.MobclickAgent
 import com.sydenex.passenger.app.apis.data.GlobalConfig
 import app.log.Logger2
 import app.areacode.AreaCodeStore
+import app.login.OneKeyLoginManager
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -26,7 +26,7 @@ import javax.inject.Provider
 class UserSessionManager(
     private val configRepoProvider: Provider<GlobalConfigManager>,
     private val orderRepoProvider: Provider<OrderRepo>,
-    private val couponRepoProvider: Provider<CouponSyncManager>,
+    val couponRepoProvider: Provider<CouponSyncManager>,
     private val userApiProvider: Provider<UserApi>,
     private val appSettings: AppSettings,
     preferences: SharedPreferences,
@@ -169,7 +169,7 @@ class UserSessionManager(
         }
     }
 
-    private fun setSavedUser(profile: UserProfile?) {
+    fun setSavedUser(profile: UserProfile?) {
         savedUser = profile
         storedUser = profile
         // -1 marks that no user is signed in.
