@@ -12,4 +12,12 @@ public final class AppContext {
     public static Application get(Context context) {
         return B5.a_2.v(context);
     }
+
+    /**
+     * The app's own member R8 merged here: whether the configured language is Chinese (the area-code
+     * list then sorts by pinyin rather than by English name).
+     */
+    public static boolean isChineseMode(Context context) {
+        return "zh".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
 }

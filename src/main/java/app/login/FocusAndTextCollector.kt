@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class FocusAndTextCollector(
     private val view: CursorAtEndEditText,
     private val kind: Int
-) : FlowCollector<Any> {
+) : FlowCollector<Any?> {
 
     suspend fun handleResumed(state: Lifecycle.State) {
         if (state != Lifecycle.State.RESUMED) return
@@ -22,7 +22,7 @@ class FocusAndTextCollector(
             .showSoftInput(view, 1)
     }
 
-    override suspend fun emit(value: Any) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> handleResumed(value as Lifecycle.State)
             else -> {

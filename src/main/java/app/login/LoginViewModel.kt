@@ -60,7 +60,7 @@ class LoginViewModel(
         capacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-    private var loginJob: Job? = null
+    @JvmField var countdownJob: Job? = null
 
     init {
         // Each code text passed here starts its own login request.
@@ -76,11 +76,11 @@ class LoginViewModel(
         // The countdown restarts at 60 before the request; a failed send resets it to zero.
         resendCountdown.value = 60
         runCatching {
-            // loginJob holds the countdown ticker; cancelling it keeps two tickers from
+            // countdownJob holds the countdown ticker; cancelling it keeps two tickers from
             // decrementing together.
-            loginJob?.cancel()
+            countdownJob?.cancel()
             resendCountdown.value = 60
-            loginJob = viewModelScope.launch {
+            countdownJob = viewModelScope.launch {
                 CountdownTicker(this@LoginViewModel).run()
             }
             userRepo.getUserApi().sendCode(
@@ -93,14 +93,14 @@ class LoginViewModel(
             // Cancellation is not reported as an error.
             if (it !is CancellationException) {
                 ToastUtils.showError(it, null)
-                loginJob?.cancel()
+                countdownJob?.cancel()
                 resendCountdown.value = 0
             }
         }
     }
 
     override fun onCleared() {
-        loginJob?.cancel()
+        countdownJob?.cancel()
         resendCountdown.value = 0
     }
 

@@ -1,5 +1,7 @@
 package app.login
 
+import map.route.ResumableInvoker
+
 class StateFlowBinder(
     private val controller: TextFieldController,
     private val view: CursorAtEndEditText
