@@ -18,7 +18,7 @@ class AccountViewModel(
 ) : BaseViewModel2() {
     val loggedIn: MutableState<Boolean> = mutableStateOf(false)
     val isVerified: MutableState<Boolean> = mutableStateOf(false)
-    val keepSignedIn: MutableState<Boolean> = mutableStateOf(appSettings.incidentButtonDefaultOpen)
+    val keepSignedIn: MutableState<Boolean> = mutableStateOf(appSettings.incidentButtonDefaultOpen.getValue(appSettings, AppSettings.PROPERTIES[10]) as Boolean)
     val profile: MutableState<OrderDisplayState> = mutableStateOf(OrderDisplay(""))
     val loading: MutableState<Boolean> = mutableStateOf(false)
     val name: MutableState<String> = mutableStateOf("")

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import app.ui2.TextFieldController
 
 /**
  * View model of the mobile number login: validates the phone number, sends the

@@ -1,6 +1,9 @@
 package app.login
 
 import androidx.compose.runtime.snapshotFlow
+import app.pickpoint.SourceLambda
+import app.ui2.TextFieldController
+import app.ui2.TextInputCollector
 
 class StateCollector(private val stateHolder: TextFieldController) {
     suspend fun run() {

@@ -1,6 +1,7 @@
 package app.login
 
 import map.route.ResumableInvoker
+import app.ui2.TextFieldController
 
 class StateFlowBinder(
     private val controller: TextFieldController,
