@@ -1,5 +1,8 @@
 package app.login
 
+import map.route.ResumableInvoker
+import app.ui2.TextFieldController
+
 class StateFlowBinder(
     private val controller: TextFieldController,
     private val view: CursorAtEndEditText
