@@ -30,6 +30,6 @@ for i in $(seq 1 40); do
   fi
   printf '%s\n' "$bad" >> build/kept-out.txt
 done
-body=$(grep -v '^#' build/kept-out.txt | grep . | sort -u)
+body=$( (grep -v '^#' build/kept-out.txt; grep -v '^#' build/twice.txt 2>/dev/null) | grep . | sort -u)
 { printf '%s\n' "$hdr"; printf '%s\n' "$body"; } > build/kept-out.txt
 echo "kept out now: $(printf '%s\n' "$body" | grep -c .) files"
