@@ -109,7 +109,7 @@ public final class DragTargetNode extends BaseNode implements TraversalNode, Ges
                 BooleanRef2 ref = new BooleanRef2();
                 MultiLambda fn = new MultiLambda(ref, this, event);
                 TraversalHelper.traverse(this, fn);
-                target = ref.value;
+                target = ref.element;
             }
             dragTargetNode = (DragTargetNode) target;
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.sydenex.passenger.app.config.AcConfig
 import app.garmerel.JsonUtil
 import app.log.Logger2
+import app.dragdrop.MultiLambda
 import app.web.bridge.BridgeConfig
 import app.web.bridge.JsFunction
 import app.web.bridge.NativeJsFunction
@@ -47,12 +48,7 @@ class WebNativeInterface(
         }
         // Malformed args make JSONObject throw. A null id passes no callback, so the function
         // cannot answer asynchronously.
-        return func(if (args != null) JSONObject(args) else null, if (id == null) null else {
-            { p: String ->
-                evalJs("window.useNativeCallback($id,${JsonUtil.toJson2(props = p)})")
-                Unit
-            }
-        })?.let {
+        return func(if (args != null) JSONObject(args) else null, if (id == null) null else MultiLambda(evalJs, id, null, 11))?.let {
             JsonUtil.toJson2(props = it)
         }
     }
