@@ -120,7 +120,7 @@ import route.VmContent;
 import theme.AppBrushes;
 import app.theme.ColorSystem;
 import theme.AppInsets;
-import theme.AppTypography;
+import app.theme.TypographySystem;
 import app.theme.ThemeTypography;
 
 import trip.BoundLambda;
@@ -547,9 +547,9 @@ public abstract class UiUtils {
         return (int) (scrollState.e == A0_2.Vertical ? scrollState.e() & 0xffffffffL : scrollState.e() >> 32);
     }
 
-    public static AppTypography getCurrentTypography(s_2 composer) {
+    public static TypographySystem getCurrentTypography(s_2 composer) {
         composer.a0(1996178063);
-        AppTypography typography = (AppTypography) composer.k(ThemeTypography.localTypography);
+        TypographySystem typography = (TypographySystem) composer.k(ThemeTypography.localTypography);
         composer.q(false);
         return typography;
     }
@@ -2199,7 +2199,7 @@ public abstract class UiUtils {
         I.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, Integer.valueOf(12).floatValue()));
         String resultText = g5.f_2.j0(2131821882, composer);
         composer.a0(1996178063);
-        AppTypography typography = (AppTypography) composer.k(ThemeTypography.localTypography);
+        TypographySystem typography = (TypographySystem) composer.k(ThemeTypography.localTypography);
         composer.q(false);
         i1.P_2 titleStyle = typography.title;
         x0.f_2 centerHorizontally = x0.c_2.n;

@@ -19,7 +19,7 @@ import app.apis.data.PickPoint;
 import search.ItemClickAction;
 
 import app.theme.ColorSystem;
-import theme.AppTypography;
+import app.theme.TypographySystem;
 import app.theme.ThemeTypography;
 
 /**
@@ -95,7 +95,7 @@ public final class PickItemContent implements G9.g_2 {
             // Padding is 14 horizontal and 13 vertical.
             x0.p_2 padded = androidx.compose.foundation.layout.a_2.m(combined, Integer.valueOf(14).floatValue(), vertical);
             composer.a0(1996178063);
-            AppTypography typography = (AppTypography) composer.k(ThemeTypography.LocalTypography);
+            TypographySystem typography = (TypographySystem) composer.k(ThemeTypography.LocalTypography);
             composer.q(false);
             P_2 style = typography.body;
             k0_2.b(name, padded, !selected ? E0.t_2.h : itemColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 3120, 55288);

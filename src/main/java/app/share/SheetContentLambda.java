@@ -101,7 +101,7 @@ import runtime.SelectionSnapshot;
 
 import app.theme.ColorSystem;
 import theme.AppDimens;
-import theme.AppTypography;
+import app.theme.TypographySystem;
 import app.theme.ThemeTypography;
 
 import trip.TripActions;
@@ -717,7 +717,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                                     androidx.compose.foundation.a_2.b(A.y_2.i(50, companion), J_2.c(item.backgroundColor), Q.e_2.a)), null,
                                     V0.i_2.b, 0.0F, tint, composer, 1597448, 40);
                             composer.a0(1996178063);
-                            AppTypography typography = (AppTypography) composer.k(ThemeTypography.localTypography);
+                            TypographySystem typography = (TypographySystem) composer.k(ThemeTypography.localTypography);
                             composer.q(false);
                             P_2 labelStyle = typography.label;
                             k0_2.b(title,
@@ -1186,7 +1186,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         String title = g5.f_2.j0(2131821827, composer);
                         composer.a0(1996178063);
-                        AppTypography typography = (AppTypography) composer.k(ThemeTypography.localTypography);
+                        TypographySystem typography = (TypographySystem) composer.k(ThemeTypography.localTypography);
                         composer.q(false);
                         P_2 titleStyle = typography.title;
                         k0_2.b(title,

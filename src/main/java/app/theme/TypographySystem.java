@@ -33,6 +33,19 @@ public final class TypographySystem {
     public final P_2 heading6Line14;
     public final P_2 heading7;
     public final P_2 hint13;
+    /** Dialog, sheet and screen titles: heading4. */
+    public final P_2 title;
+    /** The title of an option row: heading6. */
+    public final P_2 titleStyle;
+    /** A dialog's message and a list item's name: body1. */
+    public final P_2 body;
+    /** A date in the date pager: body1. */
+    public final P_2 itemText;
+    /** Small notes and descriptions under a row, drawn dimmed: body3. */
+    public final P_2 caption;
+    public final P_2 captionStyle;
+    /** The name under a share sheet icon: body2Line12. */
+    public final P_2 label;
 
     public TypographySystem() {
         // One boxed 24 is shared: it is heading1's text size and heading5's line height.
@@ -66,6 +79,14 @@ public final class TypographySystem {
         // seedColorG.
         this.body6 = new P_2(ColorPalette.seedColorH, ComposeHelper.getSp(15), null, 0L, null, null, 0, 0, ComposeHelper.getSp(22), null, null, 16646140);
         this.body7 = new P_2(ColorPalette.seedColorG, ComposeHelper.getSp(15), null, 0L, null, null, 0, 0, ComposeHelper.getSp(22), null, null, 16646140);
+        // The names by role are the same styles as the scale's; equals and hashCode need not read them.
+        this.title = this.heading4;
+        this.titleStyle = this.heading6;
+        this.body = this.body1;
+        this.itemText = this.body1;
+        this.caption = this.body3;
+        this.captionStyle = this.body3;
+        this.label = this.body2Line12;
     }
 
     public final P_2 getHeading6() {
