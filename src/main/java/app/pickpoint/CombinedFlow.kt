@@ -11,6 +11,7 @@ import app.map.overlay.SteppedFlowCollector
 import app.nav.CollectorHub
 import app.map2.PickPointViewModel
 import app.rule.selection.AppStateViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -91,13 +92,13 @@ class CombinedFlow : Flow<Any?> {
             6 -> {
                 val predicate = extra as AdCodeGateFunction
                 combine(*(upstream as Array<Flow<Any?>>)) { values ->
-                    predicate.transform(values)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { predicate.l(values[0], values[1], values[2], values[3], it) }
                 }.collect(collector)
             }
             7 -> {
                 val predicate = extra as DialogStateCoroutine
                 combine(*(upstream as Array<Flow<Any?>>)) { values ->
-                    predicate.transform(values)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { predicate.invoke(values[0], values[1], values[2], values[3], values[4], it) }
                 }.collect(collector)
             }
             8 -> {
