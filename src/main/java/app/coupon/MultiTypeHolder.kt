@@ -88,7 +88,7 @@ public class MultiTypeHolder(public var payload: Any?, public val kind: Int) : s
 
     public constructor(field: Field?) : this(Objects.requireNonNull<Field?>(field), 14)
 
-    public constructor(text: EditText?) : this(BinaryFunction(text), 15)
+    public constructor(text: EditText?) : this(text as Any?, 15)
 
     public constructor(dampingRatio: Float, stiffness: Float) : this(
         y.D_2(
@@ -466,18 +466,18 @@ public class MultiTypeHolder(public var payload: Any?, public val kind: Int) : s
         } else {
             innerTextField.k(composer, flags and 14)
             // The placeholder is drawn only while the view model's input is empty.
-            if ((this.payload as FeedbackViewModel).input.b().isEmpty()) {
+            if ((this.payload as FeedbackViewModel).deviceInfo.getText().isEmpty()) {
                 val placeholder: String = g5.f_2.j0(2131821363, composer)
                 // Each a0 call is paired with q(false) around a theme lookup. The pairs must stay
                 // balanced.
                 composer.a0(1996178063)
                 val typography = composer.k(ThemeTypography.LocalTypography) as TypographySystem
                 composer.q(false)
-                val bodyStyle = typography.body
+                val bodyStyle = typography.body1
                 composer.a0(-650195475)
                 val colors = composer.k(ThemeTypography.LocalColors) as ColorSystem
                 composer.q(false)
-                val style = i1.P_2.a(bodyStyle, colors.hint, 0L, null, null, 0L, null, 0L, null, null, 16777214)
+                val style = i1.P_2.a(bodyStyle, colors.textSecondaryColor, 0L, null, null, 0L, null, 0L, null, null, 16777214)
                 h0.k0_2.b(placeholder, x0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532)
             }
         }

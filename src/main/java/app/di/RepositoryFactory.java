@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.notices.NoticeManager;
 
-import acconfig.AcConfig;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coupon2.CouponSyncManager;
 
@@ -21,7 +21,7 @@ public final class RepositoryFactory {
    * Each call builds a new NoticeManager. Its config manager, coupon sync manager and preferences
    * come from the AppComponent reached through component.appComponent.
    */
-  public final NoticeManager createRepository(AcConfig config) {
+  public final NoticeManager createRepository(CoroutineScope config) {
     return new NoticeManager(config, (GlobalConfigManager)this.component.appComponent.globalConfigManagerProvider.get(), (CouponSyncManager)this.component.appComponent.couponSyncManagerProvider.get(), (SharedPreferences)this.component.appComponent.sharedPreferencesProvider.get());
   }
 }
