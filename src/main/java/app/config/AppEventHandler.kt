@@ -5,6 +5,8 @@ import com.tencent.bugly.crashreport.CrashReport
 import com.umeng.analytics.MobclickAgent
 import com.sydenex.passenger.app.apis.data.GlobalConfig
 import app.log.Logger2
+import app.areacode.AreaCodeStore
+import app.login.OneKeyLoginManager
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
