@@ -50,7 +50,7 @@ public final class AssistedViewModelFactory implements ViewModelProvider.Factory
     @Override // androidx.lifecycle.ViewModelProvider$Factory
     public final ViewModel create(Class modelClass, CreationExtras extras) {
         if (this.provider.containsKey(modelClass)) {
-            return this.hiltFactory.create(modelClass, extras);
+            return ((ViewModelProvider.Factory) this.hiltFactory).create(modelClass, extras);
         }
         return this.fallbackFactory.create(modelClass, extras);
     }
