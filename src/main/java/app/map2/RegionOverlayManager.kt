@@ -54,9 +54,9 @@ class RegionOverlayManager(
     private var lastZoom = 0
     val loadingFlag = mutableStateOf(false)
     private var loadStatus: RouteStatus = RouteStatus.Unknown
-    private val statusFlow = MutableStateFlow<Pair<RouteStatus, Any?>>(loadStatus to null)
+    @JvmField val statusFlow = MutableStateFlow<Pair<RouteStatus, Any?>>(loadStatus to null)
     var cityById: LinkedHashMap<Int, City>? = null
-    private var currentCity: CityInfo? = null
+    var currentCity: CityInfo? = null
     private val markers = ArrayList<TextureLine>()
     private val markerCache = MarkerCache()
     private val polylines = ArrayList<Polyline?>()
@@ -70,7 +70,7 @@ class RegionOverlayManager(
     private val markerBitmap = BitmapFactory.decodeResource(AppHolder.current.resources, R.drawable.oh)
     private val markerIcon = BitmapDescriptorFactory.fromBitmap(markerBitmap)
     val zoneStatusFlow = MutableStateFlow(CoverageState.OUTSIDE)
-    private var polygonManager: RegionPolygonManager? = null
+    @JvmField var polygonManager: RegionPolygonManager? = null
     private var cityMarker: Overlay? = null
     var selectedCity: City? = null
     var zoom: Int? = null
@@ -156,6 +156,18 @@ class RegionOverlayManager(
         val regions = lastRegions
         redrawMarkers()
         if (regions != null) redrawOverlays(regions)
+    }
+
+    /** Forgets the regions and takes the overlays and markers off the map. */
+    fun reset() {
+        lastRegions = null
+        redrawOverlays(emptyList())
+        redrawMarkers()
+    }
+
+    fun setRegions(regions: List<City>) {
+        lastRegions = regions
+        redrawOverlays(regions)
     }
 
     fun redrawOverlays(list: List<City>) {

@@ -19,9 +19,9 @@ public final class AdCodeGateFunction extends z9.i_2 implements G9.h_2 {
     public StateValue originState;
     public StateValue destinationState;
     public StateValue waypointState;
-    public final HomeViewModel viewModel;
+    public final MapHomeViewModel viewModel;
 
-    public AdCodeGateFunction(HomeViewModel homeViewModel, x9.d_2 continuation) {
+    public AdCodeGateFunction(MapHomeViewModel homeViewModel, x9.d_2 continuation) {
         super(5, continuation);
         this.viewModel = homeViewModel;
     }
@@ -55,7 +55,7 @@ public final class AdCodeGateFunction extends z9.i_2 implements G9.h_2 {
         Objects.toString(stateValue3);
         // A skipped route or disabled ads gate at once.
         if (!routeStateValue.isSkipped()) {
-            HomeViewModel homeViewModel = this.viewModel;
+            MapHomeViewModel homeViewModel = this.viewModel;
             if (!homeViewModel.globalConfigRepository.isAdDisabled) {
                 // getClass throws NullPointerException when the state is null.
                 stateValue2.getClass();

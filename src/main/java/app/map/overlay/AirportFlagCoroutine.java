@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 public final class AirportFlagCoroutine extends SuspendLambda implements Function3 {
     public boolean Z$0;
     public GlobalConfig L$0;
-    public final HomeViewModel $viewModel;
+    public final MapHomeViewModel $viewModel;
 
-    public AirportFlagCoroutine(HomeViewModel homeViewModel, Continuation continuation) {
+    public AirportFlagCoroutine(MapHomeViewModel homeViewModel, Continuation continuation) {
         super(3, continuation);
         this.$viewModel = homeViewModel;
     }

@@ -1,5 +1,6 @@
 package app.map.overlay
 
+import app.map.overlay.MapHomeViewModel as HomeViewModel
 import app.log.Logger2
 import map.route.ViewModelTaskLambda
 import kotlinx.coroutines.flow.combine
@@ -57,6 +58,6 @@ suspend fun checkOrderTask(viewModel: HomeViewModel) {
                 )
         }
 
-        else -> viewModel.moveToCurrentLocation(null, null)
+        else -> viewModel.moveToCurrentLocation()
     }
 }

@@ -1,5 +1,6 @@
 package app.map.overlay
 
+import app.map.overlay.MapHomeViewModel as MapViewModel
 private suspend fun collectError(
     owner: MapViewModel
 ) {

@@ -1,5 +1,6 @@
 package app.map.overlay
 
+import app.map.overlay.MapHomeViewModel as MapViewModel
 private suspend fun combineState(owner: MapViewModel) {
     V9.V_2.h(
         V9.N_2(

@@ -1,6 +1,7 @@
 package app.map.overlay;
 
 import app.apis.data.CityInfo;
+import app.apis.data.RouteStatus;
 import app.apis.data.Order;
 import app.apis.data.ServiceRoboTime;
 import app.callback.DialogCallback;
@@ -19,7 +20,7 @@ import app.lifecycle.ComposeLayoutUtils;
 import app.lifecycle.DefaultMapViewHolder;
 import app.lifecycle.MapViewHolder;
 import app.loading.LoadingIndicator;
-import app.map.controller.MapController;
+import app.map2.PickPointViewModel;
 import app.map.marker.MapOperations;
 import app.map.settings.MapMode;
 import app.message.MessageHost;
@@ -78,7 +79,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
     public final Object viewModel;
     public final Object context;
 
-    public ContentSwitcher(u1.c_2 density, HomeViewModel homeViewModel, MapViewHolder mapViewHolder, G9.a_2 onCityClick,
+    public ContentSwitcher(u1.c_2 density, MapHomeViewModel homeViewModel, MapViewHolder mapViewHolder, G9.a_2 onCityClick,
             l0.a0_2 expandedState, h.g_2 launcher, Context context, h.g_2 detailLauncher, h.g_2 actionLauncher) {
         super(3);
         this.kind = 0;
@@ -204,11 +205,11 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         l0.X0_2 topPadding = (l0.X0_2) padding;
                         composer.q(false);
                         x0.m_2 modifier = x0.m_2.a;
-                        HomeViewModel homeViewModel;
+                        MapHomeViewModel homeViewModel;
                         x0.p_2 mapModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.d_2.c, 0.0F, ((u1.f_2) topPadding.getValue()).a, 1),
-                                new MapLambdaHandler(homeViewModel = (HomeViewModel) secondValue, 3));
-                        MapController mapController = homeViewModel.mapController;
+                                new MapLambdaHandler(homeViewModel = (MapHomeViewModel) secondValue, 3));
+                        PickPointViewModel mapController = homeViewModel.mapController;
                         // The locate icon id depends only on whether the map mode is FULL.
                         Integer locateIcon = mapController.getState().mode == MapMode.FULL ? 2131231250 : 2131231251;
                         SecurityUtils.showLocateButton((MapViewHolder) modelValue, mapModifier, false, locateIcon, composer,
@@ -232,7 +233,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         ResultKt.mapLayer(mapOperations, density.e0(mapWidth), homeViewModel, new StateSupplier(homeViewModel, 1),
                                 new NavigationAction(homeViewModel, launcher = (h.g_2) viewModelValue,
                                         context = (Context) contextValue, 2), composer, 512);
-                        LocationViewModel locationViewModel = homeViewModel.locationViewModel;
+                        LocationViewModel locationViewModel = homeViewModel.locationRepository;
                         // CityInfo(-100, null) is given as the fallback alongside cityFlow.
                         // locationBar and cityAction both read cityState, so they must accept that
                         // value.
@@ -253,7 +254,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         boolean online = homeViewModel.isOnline();
                         Boolean no = Boolean.FALSE;
                         boolean busyValue = (Boolean) l0.b_2.n(homeViewModel.busyFlow, no, null, composer, 56, 2).getValue();
-                        ServiceStatus status = (ServiceStatus) ((s9.h_2) l0.b_2.o(homeViewModel.statusSource.statusFlow,
+                        RouteStatus status = (RouteStatus) ((s9.h_2) l0.b_2.o(homeViewModel.statusSource.statusFlow,
                                 composer, 8).getValue()).a;
                         boolean locating = (Boolean) locatingState.getValue();
                         composer.a0(-946909422);

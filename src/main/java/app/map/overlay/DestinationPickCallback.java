@@ -16,10 +16,10 @@ import java.util.ArrayList;
 public final class DestinationPickCallback extends H9.m_2 implements G9.f_2 {
     public final int caseId;
     public final h.g_2 launcher;
-    public final HomeViewModel viewModel;
+    public final MapHomeViewModel viewModel;
     public final Context context;
 
-    public DestinationPickCallback(h.g_2 launcher, HomeViewModel viewModel, Context context) {
+    public DestinationPickCallback(h.g_2 launcher, MapHomeViewModel viewModel, Context context) {
         super(3);
         this.caseId = 0;
         this.launcher = launcher;
@@ -27,7 +27,7 @@ public final class DestinationPickCallback extends H9.m_2 implements G9.f_2 {
         this.context = context;
     }
 
-    public DestinationPickCallback(h.g_2 launcher, Context context, HomeViewModel homeViewModel) {
+    public DestinationPickCallback(h.g_2 launcher, Context context, MapHomeViewModel homeViewModel) {
         super(3);
         this.caseId = 1;
         this.launcher = launcher;
@@ -39,7 +39,7 @@ public final class DestinationPickCallback extends H9.m_2 implements G9.f_2 {
     public final Object d(Object origin, Object dest, Object options) {
         s9.p_2 unit = s9.p_2.a;
         h.g_2 launcher = this.launcher;
-        HomeViewModel viewModel = this.viewModel;
+        MapHomeViewModel viewModel = this.viewModel;
         switch (this.caseId) {
             case 0:
                 // origin may be null and becomes the second GeoPoint. dest becomes the first, and

@@ -23,11 +23,11 @@ import java.util.ArrayList;
  */
 public final class DestinationSearchClick extends H9.m_2 implements G9.a_2 {
     public final int caseId;
-    public final HomeViewModel viewModel;
+    public final MapHomeViewModel viewModel;
     public final h.g_2 launcher;
     public final Context context;
 
-    public DestinationSearchClick(HomeViewModel viewModel, h.g_2 launcher, Context context, int i) {
+    public DestinationSearchClick(MapHomeViewModel viewModel, h.g_2 launcher, Context context, int i) {
         super(0);
         this.caseId = i;
         this.viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class DestinationSearchClick extends H9.m_2 implements G9.a_2 {
         Context context = this.context;
         s9.p_2 unit = s9.p_2.a;
         h.g_2 launcher = this.launcher;
-        HomeViewModel viewModel = this.viewModel;
+        MapHomeViewModel viewModel = this.viewModel;
         switch (this.caseId) {
             // Case 0 logs the click before opening the picker. The default case opens it without
             // logging.

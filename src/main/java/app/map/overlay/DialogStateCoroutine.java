@@ -19,9 +19,9 @@ public final class DialogStateCoroutine extends SuspendLambda implements Functio
     public Pair L$2;
     public Pair L$3;
     public boolean Z$0;
-    public final HomeViewModel $viewModel;
+    public final MapHomeViewModel $viewModel;
 
-    public DialogStateCoroutine(HomeViewModel homeViewModel, Continuation continuation) {
+    public DialogStateCoroutine(MapHomeViewModel homeViewModel, Continuation continuation) {
         super(6, continuation);
         this.$viewModel = homeViewModel;
     }

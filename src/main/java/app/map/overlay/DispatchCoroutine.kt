@@ -1,5 +1,6 @@
 package app.map.overlay
 
+import app.map.overlay.MapHomeViewModel as HomeViewModel
 import app.pickpoint.ScopedFlowCollector
 import app.result.ResultLauncher
 

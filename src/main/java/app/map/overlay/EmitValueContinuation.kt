@@ -1,5 +1,6 @@
 package app.map.overlay
 
+import app.map.overlay.MapHomeViewModel as MapViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 private suspend fun emitValue(

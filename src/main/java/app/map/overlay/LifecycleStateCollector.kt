@@ -1,5 +1,6 @@
 package app.map.overlay
 
+import app.map.overlay.MapHomeViewModel as HomeViewModel
 import androidx.lifecycle.LifecycleOwner
 
 class LifecycleStateCollector(

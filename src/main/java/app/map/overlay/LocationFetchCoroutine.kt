@@ -1,5 +1,6 @@
 package app.map.overlay
 
+import app.map.overlay.MapHomeViewModel as HomeViewModel
 import S9.L_2
 import app.apis.data.ServiceRoboTime
 import kotlinx.coroutines.withContext
@@ -8,7 +9,7 @@ suspend fun HomeViewModel.fetchLocation(lat: Double, lng: Double) {
     // If the result is not a ServiceRoboTime, the cast throws and serviceTime is left unchanged.
     val serviceTime = withContext(
         L_2.a,
-        PointFinder(this@fetchLocation, locatedRegion.regionId, lat, lng)
+        PointFinder(this@fetchLocation, locatedRegion.cityId, lat, lng)
     ) as ServiceRoboTime
 
     this@fetchLocation.serviceTime.value = serviceTime

@@ -1,5 +1,6 @@
 package app.map.overlay
 
+import app.map.overlay.MapHomeViewModel as HomeViewModel
 import android.content.Context
 import map.route.ActivityStarter
 

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function4;
  * model is only carried into each new instance.
  */
 public final class LocationStateCoroutine extends SuspendLambda implements Function4 {
-    public final HomeViewModel $viewModel;
+    public final MapHomeViewModel $viewModel;
     public CityInfo L$0;
 
-    public LocationStateCoroutine(HomeViewModel homeViewModel, Continuation continuation) {
+    public LocationStateCoroutine(MapHomeViewModel homeViewModel, Continuation continuation) {
         super(4, continuation);
         this.$viewModel = homeViewModel;
     }

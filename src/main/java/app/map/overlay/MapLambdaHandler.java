@@ -59,9 +59,9 @@ import java.util.Set;
 public final class MapLambdaHandler extends Lambda implements UnaryFunction {
 
     public final int caseIndex;
-    public final HomeViewModel host;
+    public final MapHomeViewModel host;
 
-    public MapLambdaHandler(HomeViewModel host, int caseIndex) {
+    public MapLambdaHandler(MapHomeViewModel host, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.host = host;
@@ -74,7 +74,7 @@ public final class MapLambdaHandler extends Lambda implements UnaryFunction {
             default: {
                 AMap map = (AMap) value;
                 Intrinsics.checkNotNullParameter(map, "it");
-                HomeViewModel host = this.host;
+                MapHomeViewModel host = this.host;
                 AMapOperations mapOperations = new AMapOperations(map);
                 try {
                     AppSettings settings = host.appSettings;
@@ -136,14 +136,14 @@ public final class MapLambdaHandler extends Lambda implements UnaryFunction {
                         new ResultFlowCollector(host, null), 3));
                 SwitchableListener listener = new SwitchableListener(host, 2);
                 mapOperations.aMap.setOnMultiPointClickListener(listener);
-                host.regionSelector.attachMap(mapOperations);
+                host.regionSelector.setMap(mapOperations);
                 return Unit.INSTANCE;
             }
             // Case 0: address picked. Without a last known location nothing happens.
             case 0: {
                 AddressInfo addressData = (AddressInfo) value;
                 Intrinsics.checkNotNullParameter(addressData, "addressData");
-                HomeViewModel host = this.host;
+                MapHomeViewModel host = this.host;
                 AMapLocation location = host.locationRepository.getLastLocation();
                 if (location != null) {
                     GeoPoint coord = UiUtils.toLatLngCoord(location);
@@ -177,7 +177,7 @@ public final class MapLambdaHandler extends Lambda implements UnaryFunction {
             case 1: {
                 AddressInfo addressInfo = (AddressInfo) value;
                 Intrinsics.checkNotNullParameter(addressInfo, "addressInfo");
-                HomeViewModel host = this.host;
+                MapHomeViewModel host = this.host;
                 UiHelper.runCoroutine(ViewModelKt.getViewModelScope(host),
                         null,
                         new ViewModelCoroutine(3, null, 4),
@@ -190,7 +190,7 @@ public final class MapLambdaHandler extends Lambda implements UnaryFunction {
             // only when the value changed and the manager has started.
             case 2: {
                 int intValue = ((Number) value).intValue();
-                HomeViewModel host = this.host;
+                MapHomeViewModel host = this.host;
                 host.counter = intValue < 0 ? 0 : intValue;
                 RegionPolygonManager polygonManager = host.regionSelector.polygonManager;
                 if (polygonManager != null) {
@@ -251,7 +251,7 @@ public final class MapLambdaHandler extends Lambda implements UnaryFunction {
             case 6: {
                 // The list argument is only null-checked. The ids come from the region repository.
                 Intrinsics.checkNotNullParameter((List) value, "it");
-                HomeViewModel host = this.host;
+                MapHomeViewModel host = this.host;
                 Iterable cities = (Iterable) host.regionRepository.getCities();
                 ArrayList ids = new ArrayList(CollectionUtil.collectionSizeOrDefault(cities, 10));
                 for (City city : (Iterable<City>) cities) {
@@ -278,7 +278,7 @@ public final class MapLambdaHandler extends Lambda implements UnaryFunction {
             }
             case 8: {
                 Intrinsics.checkNotNullParameter((List) value, "it");
-                HomeViewModel host = this.host;
+                MapHomeViewModel host = this.host;
                 CameraPosition position = host.lastCameraPosition;
                 // Without a saved camera position, or while the controller is still loading, the
                 // finish callback is skipped.

@@ -1,5 +1,6 @@
 package app.map.overlay
 
+import app.map.overlay.MapHomeViewModel as MapViewModel
 private suspend fun observeSettings(viewModel: MapViewModel) {
     val currentUser = viewModel.userRepository.currentUser
     // The prefetch is skipped when currentUser is null.

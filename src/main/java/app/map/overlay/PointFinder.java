@@ -18,9 +18,9 @@ public final class PointFinder extends SuspendLambda implements Function2 {
     public final double $lat;
     public final double $lon;
     public final int $pointId;
-    public final MapViewModel owner;
+    public final MapHomeViewModel owner;
 
-    public PointFinder(MapViewModel owner, int pointId, double lat, double lon, Continuation continuation) {
+    public PointFinder(MapHomeViewModel owner, int pointId, double lat, double lon, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.$pointId = pointId;

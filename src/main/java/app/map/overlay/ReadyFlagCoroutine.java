@@ -6,11 +6,11 @@ import app.prefs.UserSettings;
  * A coroutine body that only writes a Boolean into resultState.
  */
 public final class ReadyFlagCoroutine extends z9.i_2 implements G9.e_2 {
-    public final HomeViewModel viewModel;
+    public final MapHomeViewModel viewModel;
     public final l0.a0_2 isReadyState;
     public final l0.a0_2 resultState;
 
-    public ReadyFlagCoroutine(HomeViewModel homeViewModel, l0.a0_2 mutableState, l0.a0_2 mutableState2, x9.d_2 continuation) {
+    public ReadyFlagCoroutine(MapHomeViewModel homeViewModel, l0.a0_2 mutableState, l0.a0_2 mutableState2, x9.d_2 continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
         this.isReadyState = mutableState;

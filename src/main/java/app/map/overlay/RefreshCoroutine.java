@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  * point and completes in one step.
  */
 public final class RefreshCoroutine extends SuspendLambda implements Function2 {
-    public final HomeViewModel $viewModel;
+    public final MapHomeViewModel $viewModel;
 
-    public RefreshCoroutine(HomeViewModel homeViewModel, Continuation continuation) {
+    public RefreshCoroutine(MapHomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = homeViewModel;
     }

@@ -1,5 +1,6 @@
 package app.map.overlay
 
+import app.map.overlay.MapHomeViewModel as HomeViewModel
 import kotlinx.coroutines.delay
 
 class ResetFlagAfterDelay(

@@ -1,5 +1,6 @@
 package app.map.overlay
 
+import app.map.overlay.MapHomeViewModel as HomeViewModel
 class ResultFlowCollector(
     private val viewModel: HomeViewModel,
 ) {

@@ -121,7 +121,7 @@ public final class RouteActionLambda extends H9.m_2 implements G9.c_2 {
                 // Goes on only when the supplier returns false and the result code is not 0
                 // (RESULT_CANCELED). RESULT_OK is -1, so it passes.
                 if (!(Boolean) ((G9.a_2) captureC).b() && activityResult.a != 0) {
-                    HomeViewModel viewModel = (HomeViewModel) captureD;
+                    MapHomeViewModel viewModel = (MapHomeViewModel) captureD;
                     Intent data2 = activityResult.b;
                     // Missing data, current region or "end" extra each end the call without
                     // launching anything.

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  * suspending.
  */
 public final class ShutdownCoroutine extends SuspendLambda implements Function2 {
-    public final HomeViewModel $viewModel;
+    public final MapHomeViewModel $viewModel;
 
-    public ShutdownCoroutine(HomeViewModel homeViewModel, Continuation continuation) {
+    public ShutdownCoroutine(MapHomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = homeViewModel;
     }

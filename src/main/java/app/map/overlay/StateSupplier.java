@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class StateSupplier extends H9.m_2 implements G9.a_2 {
     public final int caseId;
-    public final HomeViewModel viewModel;
+    public final MapHomeViewModel viewModel;
 
-    public StateSupplier(HomeViewModel homeViewModel, int caseId) {
+    public StateSupplier(MapHomeViewModel homeViewModel, int caseId) {
         super(0);
         this.caseId = caseId;
         this.viewModel = homeViewModel;
@@ -23,8 +23,8 @@ public final class StateSupplier extends H9.m_2 implements G9.a_2 {
                 this.viewModel.moveToCurrentLocation();
                 return s9.p_2.a;
             case 1:
-                HomeViewModel viewModel = this.viewModel;
-                int size = viewModel.getLocatedRegion().b();
+                MapHomeViewModel viewModel = this.viewModel;
+                int size = viewModel.getLocatedRegion().getOpenRegionCount();
                 s9.p_2 unit = s9.p_2.a;
                 // With a located region, a coroutine applies a 30dp offset converted to pixels.
                 // With none, refreshSignal is emitted instead.

@@ -11,10 +11,10 @@ public final class StatusTipBuilder extends Lambda implements Function0 {
     public final boolean isLoading;
     public final boolean isSharing;
     public final boolean isVip;
-    public final MapViewModel presenter;
+    public final MapHomeViewModel presenter;
     public final RouteStatus status;
 
-    public StatusTipBuilder(boolean isLoading, RouteStatus status, boolean isSharing, boolean isVip, MapViewModel presenter) {
+    public StatusTipBuilder(boolean isLoading, RouteStatus status, boolean isSharing, boolean isVip, MapHomeViewModel presenter) {
         super(0);
         this.isLoading = isLoading;
         this.status = status;

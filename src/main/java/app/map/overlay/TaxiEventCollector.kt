@@ -1,5 +1,6 @@
 package app.map.overlay
 
+import app.map.overlay.MapHomeViewModel as HomeViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import app.promotion.ActivityData
@@ -40,8 +41,8 @@ class TaxiEventCollector(
                         viewModel.cleared = false
                         viewModel.locationJob?.cancel(null)
                         val tracker = viewModel.noticeUseCase
-                        if (tracker.active) {
-                            tracker.active = false
+                        if (tracker.started) {
+                            tracker.started = false
                         }
                     }
                 } else if (value === Lifecycle.State.RESUMED) {

@@ -1,0 +1,223 @@
+package app.map.overlay
+
+import android.app.Application
+import android.content.Intent
+import android.graphics.Point
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.activity.ActivityStatusMonitor
+import app.apis.data.BookingOrder
+import app.apis.data.City
+import app.apis.data.CityInfo
+import app.apis.data.Order
+import app.apis.data.PickPoint
+import app.apis.data.ServiceRoboTime
+import app.apis.data.WeatherData
+import app.config.DeliveryController
+import app.config.GlobalConfigManager
+import app.config.LocationViewModel
+import app.config.MapWeatherRepository
+import app.config.OrderRepo
+import app.config.PickPointRepository
+import app.config.RegionRepository
+import app.config.UserSessionManager
+import app.coupon2.CouponSyncManager
+import app.di.NetworkFactory
+import app.di.RepositoryFactory
+import app.map.marker.AMapOperations
+import app.map2.PickPointViewModel
+import app.map2.RegionOverlayManager
+import app.paging.BaseViewModel
+import app.prefs.AppSettings
+import app.promotion.ActivityData
+import com.amap.api.maps.AMap
+import com.amap.api.maps.CameraUpdate
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.model.CameraPosition
+import flow.MoveChannel
+import flow.stateFlowOf
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import l0.i0_2
+import metadata.UiUtils
+
+/**
+ * The robotaxi home map: camera, located region, service time, orders and the sheet states the
+ * overlay composables collect.
+ */
+class MapHomeViewModel @Inject constructor(
+    @JvmField val application: Application,
+    @JvmField val savedStateHandle: SavedStateHandle,
+    @JvmField val weatherRepository: MapWeatherRepository,
+    @JvmField val regionRepository: RegionRepository,
+    @JvmField val globalConfigRepository: GlobalConfigManager,
+    @JvmField val couponRepository: CouponSyncManager,
+    @JvmField val userRepository: UserSessionManager,
+    @JvmField val orderRepository: OrderRepo,
+    @JvmField val pickPointRepository: PickPointRepository,
+    deliveryController: DeliveryController,
+    @JvmField val activityRepository: ActivityStatusMonitor,
+    @JvmField val locationRepository: LocationViewModel,
+    @JvmField val appSettings: AppSettings,
+    repositoryFactory: RepositoryFactory,
+    networkFactory: NetworkFactory
+) : BaseViewModel(application), AMap.OnCameraChangeListener {
+
+    @JvmField var mapView: AMapOperations? = null
+    @JvmField var lastCameraPosition: CameraPosition? = null
+    @JvmField var cleared: Boolean = false
+    @JvmField var needsRecenter: Boolean = false
+    @JvmField var locationJob: Job? = null
+    @JvmField var counter: Int = 0
+    @JvmField var selectedIds: Set<Int> = emptySet()
+    @JvmField var pendingRegion: PickPoint? = null
+    @JvmField val cityHistory: ArrayList<Job> = ArrayList()
+
+    /** Unit signals that ask the screen to prompt for location. */
+    @JvmField val refreshSignal: U9.h_2 = U9.h_2.of(Channel(Channel.CONFLATED))
+    /** Unfinished order ids to open. */
+    @JvmField val eventChannel: Channel<Int> = Channel(Channel.CONFLATED)
+    @JvmField val uiEvents: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 1)
+    /** Intents the screen starts. */
+    @JvmField val cameraEvents: MutableSharedFlow<Intent> = MutableSharedFlow(extraBufferCapacity = 1)
+    @JvmField val busyState: MoveChannel = stateFlowOf(false)
+    @JvmField val busyFlow: MoveChannel = busyState
+
+    @JvmField val flagState: i0_2<Boolean> = l0.b_2.x(false)
+    @JvmField val guideShown: i0_2<Boolean> = l0.b_2.x(false)
+    @JvmField val dialogShown: i0_2<Boolean> = l0.b_2.x(false)
+    @JvmField val loadingState: i0_2<Boolean> = l0.b_2.x(false)
+    @JvmField val loadingVisible: i0_2<Boolean> = l0.b_2.x(false)
+    @JvmField val locationEnabled: i0_2<Boolean> = l0.b_2.x(false)
+    @JvmField val panelExpanded: i0_2<Boolean> = l0.b_2.x(false)
+    @JvmField val panelState: i0_2<PanelState> = l0.b_2.x(PanelState.COLLAPSED)
+    @JvmField val cityList: i0_2<List<CityInfo>> = l0.b_2.x(emptyList())
+    @JvmField val weatherInfo: i0_2<WeatherData?> = l0.b_2.x(null)
+    @JvmField val mapStatus: i0_2<Any?> = l0.b_2.x(null)
+    @JvmField val sheetState: i0_2<Any?> = l0.b_2.x(null)
+    @JvmField val selectedPoint: i0_2<ActivityData?> = l0.b_2.x(null)
+    @JvmField val activityData: i0_2<ActivityData?> = selectedPoint
+    @JvmField val notices: i0_2<List<*>> = l0.b_2.x(emptyList<Any>())
+    @JvmField val pendingPoint: i0_2<List<*>> = l0.b_2.x(emptyList<Any>())
+    @JvmField val screenPoint: i0_2<Point?> = l0.b_2.x(null)
+    @JvmField val serviceTime: i0_2<ServiceRoboTime> = l0.b_2.x(ServiceRoboTime(0))
+
+    @JvmField val noticeUseCase = repositoryFactory.createRepository(viewModelScope)
+    @JvmField val regionSelector: RegionOverlayManager =
+        RegionOverlayManager(viewModelScope, regionRepository, { regions -> counter = regions.size })
+    @JvmField val statusSource: RegionOverlayManager = regionSelector
+    @JvmField val mapController: PickPointViewModel = PickPointViewModel(
+        scope = app.scope.UiScope(viewModelScope),
+        pickPointRepo = pickPointRepository,
+        regionRepo = regionRepository,
+        mapProvider = { mapView },
+        routeParams = app.map2.RouteParams(),
+        mode = 0,
+        pointsSink = { points -> pendingPoint.value = points },
+        selectionSink = { point -> pendingRegion = point },
+        loadingSink = { loading -> loadingVisible.value = loading }
+    )
+
+    init {
+        viewModelScope.launch {
+            weatherRepository.updatesFlow.collect(TaxiEventCollector(this@MapHomeViewModel, 6))
+        }
+    }
+
+    /** The city the user is located in; cityId 0 when none is known. */
+    fun getLocatedRegion(): CityInfo = regionRepository.findCityByLocation() ?: CityInfo(0, "", "")
+
+    fun getCurrentCity(): CityInfo? = regionRepository.currentCity
+
+    /** The pick-up point chosen on the map, else the nearest known one. */
+    fun getCurrentRegion(): PickPoint? = pendingRegion ?: getDefaultPickPoint()
+
+    fun getDefaultPickPoint(): PickPoint? = PickPointRepository.currentPoint
+
+    fun isLoading(): Boolean = mapController.isLoading()
+
+    fun isOnline(): Boolean = userRepository.savedUser != null
+
+    /** True where the located city has no open region. */
+    fun hasNoService(): Boolean = getLocatedRegion().openRegionCount <= 0
+
+    fun animateCamera(map: AMapOperations, update: CameraUpdate, animate: Boolean) {
+        if (animate) map.animateCamera(update) else map.aMap.moveCamera(update)
+    }
+
+    fun moveToCurrentLocation() {
+        val map = mapView ?: return
+        val location = locationRepository.currentLocation() ?: return
+        animateCamera(map, CameraUpdateFactory.newLatLngZoom(UiUtils.toLatLng(location), 16.0f), true)
+    }
+
+    /** Runs block with the camera target once the map is ready. */
+    fun withCameraTarget(block: G9.f_2<Any?, Any?, Any?, Any?>) {
+        val target = mapView?.aMap?.cameraPosition?.target ?: return
+        block.d(null, target, getCurrentRegion())
+    }
+
+    fun openRoute(end: PickPoint, source: String?) {
+        pendingRegion = end
+        cameraEvents.tryEmit(Intent().putExtra("end", end).putExtra("source", source))
+    }
+
+    fun selectRegion(city: City, animate: Boolean) {
+        val map = mapView ?: return
+        val center = city.latLng
+        animateCamera(map, CameraUpdateFactory.newLatLngZoom(center, 15.0f), animate)
+    }
+
+    fun refreshRegions() {
+        regionSelector.lastRegions?.let { regionSelector.redrawOverlays(it) }
+    }
+
+    fun syncRegionCounts() {
+        cityList.value = regionRepository.getCities()
+    }
+
+    /** Shows the flag the settings keep. */
+    fun prefetchSettings() {
+        flagState.value = appSettings.userSettings().flagVisible
+    }
+
+    fun observeCoupons() {
+        viewModelScope.launch {
+            combine(couponRepository.couponState, globalConfigRepository.configFlow) { _, _ -> }
+                .collect { updateAdapters() }
+        }
+    }
+
+    fun updateAdapters() {
+        notices.value = ArrayList(noticeUseCase.queue)
+    }
+
+    /** Keeps the current order and booking; the panel opens while either is there. */
+    fun updateOrders(order: Order?, booking: BookingOrder?) {
+        panelExpanded.value = order != null || booking != null
+        panelState.value = if (order != null || booking != null) PanelState.EXPANDED else PanelState.COLLAPSED
+    }
+
+    fun onLifecycleResumed() {
+        cleared = true
+        syncRegionCounts()
+    }
+
+    override fun onCameraChange(position: CameraPosition?) {
+        lastCameraPosition = position
+    }
+
+    override fun onCameraChangeFinish(position: CameraPosition?) {
+        lastCameraPosition = position ?: return
+        regionSelector.updateCameraState(position.target.latitude, position.target.longitude, position.zoom.toInt())
+    }
+
+    companion object {
+        @JvmStatic
+        fun prefetchSettings(viewModel: MapHomeViewModel) = viewModel.prefetchSettings()
+    }
+}
