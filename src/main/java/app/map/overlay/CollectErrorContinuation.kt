@@ -6,7 +6,7 @@ private suspend fun collectError(
 ) {
     val mapError = owner.activityRepository.errorState
     val errorFlow = V9.V_2.k(mapError)
-    val collector = MapViewModelCollector(owner, 13)
+    val collector = TaxiEventCollector(owner, 13)
     // collect suspends this coroutine until the flow ends or it is cancelled.
     errorFlow.collect(collector)
 }

@@ -5,7 +5,7 @@ private suspend fun collectFlow(
     viewModel: MapViewModel
 ) {
     val orderListFlow = viewModel.weatherRepository.updatesFlow
-    val collector = MapViewModelCollector(viewModel, 6)
+    val collector = TaxiEventCollector(viewModel, 6)
     // collect suspends until the flow completes or the coroutine is cancelled.
     orderListFlow.collect(collector)
 }

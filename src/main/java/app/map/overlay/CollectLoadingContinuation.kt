@@ -7,5 +7,5 @@ private suspend fun collectLoading(
     val loading = owner.activityRepository.loadingState
     val flow = V9.V_2.k(loading)
     // collect suspends this coroutine until the flow ends or it is cancelled.
-    flow.collect(MapViewModelCollector(owner, 9))
+    flow.collect(TaxiEventCollector(owner, 9))
 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.activity.ActivityStatusMonitor
 import app.apis.data.BookingOrder
-import app.apis.data.City
 import app.apis.data.CityInfo
 import app.apis.data.Order
 import app.apis.data.PickPoint
@@ -27,8 +26,10 @@ import app.di.RepositoryFactory
 import app.map.marker.AMapOperations
 import app.map2.PickPointViewModel
 import app.map2.RegionOverlayManager
+import app.map2.RouteParams
 import app.paging.BaseViewModel
 import app.prefs.AppSettings
+import app.scope.UiScope
 import app.promotion.ActivityData
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdate
@@ -105,17 +106,18 @@ class MapHomeViewModel @Inject constructor(
     @JvmField val pendingPoint: i0_2<List<*>> = l0.b_2.x(emptyList<Any>())
     @JvmField val screenPoint: i0_2<Point?> = l0.b_2.x(null)
     @JvmField val serviceTime: i0_2<ServiceRoboTime> = l0.b_2.x(ServiceRoboTime(0))
+    @JvmField val sheetController: SheetController = SheetController()
 
     @JvmField val noticeUseCase = repositoryFactory.createRepository(viewModelScope)
     @JvmField val regionSelector: RegionOverlayManager =
         RegionOverlayManager(viewModelScope, regionRepository, { regions -> counter = regions.size })
     @JvmField val statusSource: RegionOverlayManager = regionSelector
     @JvmField val mapController: PickPointViewModel = PickPointViewModel(
-        scope = app.scope.UiScope(viewModelScope),
+        scope = UiScope(viewModelScope),
         pickPointRepo = pickPointRepository,
         regionRepo = regionRepository,
         mapProvider = { mapView },
-        routeParams = app.map2.RouteParams(),
+        routeParams = RouteParams(),
         mode = 0,
         pointsSink = { points -> pendingPoint.value = points },
         selectionSink = { point -> pendingRegion = point },
@@ -129,7 +131,8 @@ class MapHomeViewModel @Inject constructor(
     }
 
     /** The city the user is located in; cityId 0 when none is known. */
-    fun getLocatedRegion(): CityInfo = regionRepository.findCityByLocation() ?: CityInfo(0, "", "")
+    val locatedRegion: CityInfo
+        get() = regionRepository.findCityByLocation() ?: CityInfo(0, "", "")
 
     fun getCurrentCity(): CityInfo? = regionRepository.currentCity
 
@@ -143,7 +146,7 @@ class MapHomeViewModel @Inject constructor(
     fun isOnline(): Boolean = userRepository.savedUser != null
 
     /** True where the located city has no open region. */
-    fun hasNoService(): Boolean = getLocatedRegion().openRegionCount <= 0
+    fun hasNoService(): Boolean = locatedRegion.openRegionCount <= 0
 
     fun animateCamera(map: AMapOperations, update: CameraUpdate, animate: Boolean) {
         if (animate) map.animateCamera(update) else map.aMap.moveCamera(update)
@@ -166,10 +169,13 @@ class MapHomeViewModel @Inject constructor(
         cameraEvents.tryEmit(Intent().putExtra("end", end).putExtra("source", source))
     }
 
-    fun selectRegion(city: City, animate: Boolean) {
+    /** Makes city the current one and shows its default district. */
+    fun selectRegion(city: CityInfo, animate: Boolean) {
+        regionRepository.currentCity = city
+        regionSelector.selectCity(city.cityId)
         val map = mapView ?: return
-        val center = city.latLng
-        animateCamera(map, CameraUpdateFactory.newLatLngZoom(center, 15.0f), animate)
+        val district = regionRepository.findDistrictById(city.cityId) ?: return
+        animateCamera(map, CameraUpdateFactory.newLatLngZoom(district.latLng, 11.0f), animate)
     }
 
     fun refreshRegions() {

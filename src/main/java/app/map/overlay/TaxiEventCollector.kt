@@ -61,8 +61,8 @@ class TaxiEventCollector(
             2 -> { onLocationUpdate(value as StateValue) }
             3 -> {
                 val city = value as CityInfo
-                viewModel.regionRepository.city = city
-                viewModel.mapController.setCityId(city.getCityId())
+                viewModel.regionRepository.currentCity = city
+                viewModel.mapController.setCityId(city.cityId)
                 val selector = viewModel.regionSelector
                 selector.currentCity = city
                 val regions = selector.lastRegions
@@ -85,7 +85,7 @@ class TaxiEventCollector(
             6 -> {
                 val map = value as Map<*, *>
                 Logger2.debug("TaxiViewModel", "weather flow:$map")
-                val key = viewModel.getLocatedRegion().getAdCode() ?: ""
+                val key = viewModel.locatedRegion.adCode ?: ""
                 // Weather for other regions is ignored; a missing entry leaves weatherInfo
                 // unchanged.
                 val weather = map[key] as WeatherData?
@@ -183,7 +183,7 @@ class TaxiEventCollector(
             // The previous job is cancelled first, so at most one CheckOrderTaskCoroutine runs.
             viewModel.locationJob?.cancel(null)
             viewModel.locationJob = viewModel.viewModelScope.launch {
-                CheckOrderTaskCoroutine(viewModel).run()
+                checkOrderTask(viewModel)
             }
         }
     }
