@@ -1,11 +1,12 @@
 package app.map.overlay
 
+import app.map.overlay.MapHomeViewModel as MapViewModel
 private suspend fun collectError(
     owner: MapViewModel
 ) {
     val mapError = owner.activityRepository.errorState
     val errorFlow = V9.V_2.k(mapError)
-    val collector = MapViewModelCollector(owner, 13)
+    val collector = TaxiEventCollector(owner, 13)
     // collect suspends this coroutine until the flow ends or it is cancelled.
     errorFlow.collect(collector)
 }

@@ -1,10 +1,11 @@
 package app.map.overlay
 
+import app.map.overlay.MapHomeViewModel as MapViewModel
 private suspend fun collectLoading(
     owner: MapViewModel
 ) {
     val loading = owner.activityRepository.loadingState
     val flow = V9.V_2.k(loading)
     // collect suspends this coroutine until the flow ends or it is cancelled.
-    flow.collect(MapViewModelCollector(owner, 9))
+    flow.collect(TaxiEventCollector(owner, 9))
 }

@@ -1,5 +1,6 @@
 package app.map.overlay
 
+import app.map.overlay.MapHomeViewModel as HomeViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import app.promotion.ActivityData
@@ -40,8 +41,8 @@ class TaxiEventCollector(
                         viewModel.cleared = false
                         viewModel.locationJob?.cancel(null)
                         val tracker = viewModel.noticeUseCase
-                        if (tracker.active) {
-                            tracker.active = false
+                        if (tracker.started) {
+                            tracker.started = false
                         }
                     }
                 } else if (value === Lifecycle.State.RESUMED) {
@@ -60,8 +61,8 @@ class TaxiEventCollector(
             2 -> { onLocationUpdate(value as StateValue) }
             3 -> {
                 val city = value as CityInfo
-                viewModel.regionRepository.city = city
-                viewModel.mapController.setCityId(city.getCityId())
+                viewModel.regionRepository.currentCity = city
+                viewModel.mapController.setCityId(city.cityId)
                 val selector = viewModel.regionSelector
                 selector.currentCity = city
                 val regions = selector.lastRegions
@@ -84,7 +85,7 @@ class TaxiEventCollector(
             6 -> {
                 val map = value as Map<*, *>
                 Logger2.debug("TaxiViewModel", "weather flow:$map")
-                val key = viewModel.getLocatedRegion().getAdCode() ?: ""
+                val key = viewModel.locatedRegion.adCode ?: ""
                 // Weather for other regions is ignored; a missing entry leaves weatherInfo
                 // unchanged.
                 val weather = map[key] as WeatherData?
@@ -182,7 +183,7 @@ class TaxiEventCollector(
             // The previous job is cancelled first, so at most one CheckOrderTaskCoroutine runs.
             viewModel.locationJob?.cancel(null)
             viewModel.locationJob = viewModel.viewModelScope.launch {
-                CheckOrderTaskCoroutine(viewModel).run()
+                checkOrderTask(viewModel)
             }
         }
     }
