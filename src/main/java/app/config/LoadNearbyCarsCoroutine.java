@@ -5,11 +5,11 @@ package app.config;
  * 0.
  */
 public final class LoadNearbyCarsCoroutine extends z9.i_2 implements G9.e_2 {
-    public final P9.w_2 points;
+    public final kotlin.sequences.Sequence points;
     public final PickPointRepository repository;
     public final int cityId;
 
-    public LoadNearbyCarsCoroutine(P9.w_2 sequence, PickPointRepository pickPointRepository, int i, x9.d_2 continuation) {
+    public LoadNearbyCarsCoroutine(kotlin.sequences.Sequence sequence, PickPointRepository pickPointRepository, int i, x9.d_2 continuation) {
         super(2, continuation);
         this.points = sequence;
         this.repository = pickPointRepository;

@@ -36,6 +36,7 @@ import java.io.InputStreamReader
 import java.util.Calendar
 import javax.inject.Provider
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,7 +59,7 @@ class PickPointRepository(
 
     companion object {
         var currentPoint: PickPoint? = null
-        val lazyDefault: Lazy<Any?> = lazy(DefaultValueFactory.instance)
+        val lazyDefault: Lazy<Any?> = lazy(LazyDependency.ROUTE_REPOSITORY)
     }
 
     init {
@@ -244,9 +245,7 @@ class PickPointRepository(
 
     suspend fun refreshPoints(index: Int): Sequence<PickPoint> {
         return try {
-            withContext(Dispatchers.IO) {
-                loadNearbyMarkers(this@PickPointRepository, index)
-            }
+            withContext(Dispatchers.IO, NearbyMarkersLoader(this@PickPointRepository, index, null) as suspend CoroutineScope.() -> Sequence<PickPoint>)
         } catch (e: Exception) {
             AppUtil.logException(e)
             emptySequence<PickPoint>()
@@ -413,7 +412,7 @@ class PickPointRepository(
             // unmatched points keep their fields.
             for ((k, v) in descriptions.zip(list)) {
                 if (v.name.isNullOrEmpty()) {
-                    v.name = k?.name
+                    v.setName(k?.name)
                 }
                 // description is overwritten even when the response gives null, while name is
                 // filled only if it was empty.
@@ -427,8 +426,6 @@ class PickPointRepository(
             // Points that bindPointInfo could not place in a region are dropped.
             return list.filter { it.regionId != 0 }
         }
-        return withContext(Dispatchers.Default) {
-            collectPoints(result, this@PickPointRepository, city)
-        }
+        return withContext(Dispatchers.Default, LoadNearbyCarsCoroutine(result, this@PickPointRepository, city, null) as suspend CoroutineScope.() -> List<PickPoint>)
     }
 }
