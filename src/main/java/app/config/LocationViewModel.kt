@@ -3,7 +3,7 @@ package app.config
 import analytics.Analytics
 import android.graphics.Bitmap
 import android.location.Location
-import app.config.IpLocation
+import app.config.AmapApi.IpLocation
 import com.amap.api.location.AMapLocation
 import com.amap.api.maps.AMap
 import com.amap.api.maps.AMapUtils
@@ -27,11 +27,11 @@ import network.NetworkMonitor
 import permission.LocationPermission
 import permission.LocationService
 import res.StringRes
-import state.Failed
-import state.Idle
-import state.LoadState
-import state.Loaded
-import state.Loading
+import api.paging.ErrorResponse as Failed
+import api.paging.LoadingStateValue as Idle
+import api.paging.StateValue as LoadState
+import api.paging.InitialStateValue as Loaded
+import api.paging.NullStateValue as Loading
 import app.metadata.launchSafely
 import util.retry
 import app.metadata.toLatLng
@@ -127,7 +127,7 @@ class LocationViewModel(
         val coordinate = ipLocation.coordinate
         val location = AMapLocation("ip")
         location.adCode = ipLocation.adCode
-        location.city = ipLocation.city
+        location.city = ipLocation.getCity()
         location.latitude = coordinate.latitude
         location.longitude = coordinate.longitude
         mutableLocation.value = location

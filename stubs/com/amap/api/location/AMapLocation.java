@@ -7,7 +7,7 @@ import android.location.Location;
 public class AMapLocation extends Location {
     private String adCode = "";
     private String city = "";
-    private final String cityCode = "";
+    private String cityCode = "";
     private final String province = "";
 
     public AMapLocation(String provider) {
@@ -36,6 +36,10 @@ public class AMapLocation extends Location {
 
     public String getCityCode() {
         return cityCode;
+    }
+
+    public void setCityCode(String cityCode) {
+        this.cityCode = cityCode;
     }
 
     public String getProvince() {
