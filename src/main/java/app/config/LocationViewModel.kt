@@ -24,9 +24,9 @@ import mapview.MapHolder
 import maps.toAMap
 import model.Region
 import network.NetworkMonitor
-import permission.LocationPermission
-import permission.LocationService
-import res.StringRes
+import app.flag.LocationPermissions
+import app.flag.LocationState
+import app.res.ResourceStrings as StringRes
 import api.paging.ErrorResponse as Failed
 import api.paging.LoadingStateValue as Idle
 import api.paging.StateValue as LoadState
@@ -53,7 +53,7 @@ class LocationViewModel(
     var fallbackLauncher: Launcher? = null
     var regionJob: Job? = null
 
-    val locationIcon: Lazy<Bitmap> = lazy(LocationIconLoader.INSTANCE)
+    val locationIcon: Lazy<Bitmap> = lazy(LazyDependency.BITMAP as () -> Bitmap)
     val mutableRegionCode = MutableStateFlow(-1)
     val regionCode: StateFlow<Int> = mutableRegionCode
     /**
@@ -161,7 +161,7 @@ class LocationViewModel(
         // Cancels any pending IP lookup. When permission and service are both available, the map
         // tracks the device; otherwise IP location is used.
         locationJob?.cancel()
-        val available = LocationPermission.isGranted() && LocationService.isEnabled()
+        val available = LocationPermissions.hasLocationPermission() && LocationState.isLocationEnabled()
         if (isMyLocationEnabled() == available && available) {
             locationJob?.cancel()
             locationJob = null

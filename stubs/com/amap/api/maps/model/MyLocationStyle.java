@@ -6,6 +6,7 @@ public final class MyLocationStyle {
     int strokeColor;
     BitmapDescriptor myLocationIcon;
     long interval = 1000L;
+    int myLocationType;
     boolean showMyLocation = true;
 
     public MyLocationStyle radiusFillColor(int color) {
@@ -30,6 +31,11 @@ public final class MyLocationStyle {
 
     public long getInterval() {
         return interval;
+    }
+
+    public MyLocationStyle myLocationType(int type) {
+        this.myLocationType = type;
+        return this;
     }
 
     public MyLocationStyle showMyLocation(boolean show) {
