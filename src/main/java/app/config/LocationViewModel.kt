@@ -20,8 +20,7 @@ import kotlinx.coroutines.withContext
 import launcher.Launcher
 import launcher.LauncherResult
 import app.card.LocationListener as LocationChangeListener
-import mapview.MapHolder
-import maps.toAMap
+import app.map.marker.AMapOperations as MapHolder
 import model.Region
 import network.NetworkMonitor
 import app.flag.LocationPermissions
@@ -165,7 +164,7 @@ class LocationViewModel(
         if (isMyLocationEnabled() == available && available) {
             locationJob?.cancel()
             locationJob = null
-            val map = toAMap(aMap)
+            val map = aMap.aMap
             if (map != null) {
                 enableMyLocation(map, 2000L)
             }
@@ -176,7 +175,7 @@ class LocationViewModel(
             }
             locationJob?.cancel()
             locationJob = null
-            val map = toAMap(aMap)
+            val map = aMap.aMap
             if (map != null) {
                 enableMyLocation(map, 2000L)
             }
