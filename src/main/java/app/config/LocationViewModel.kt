@@ -3,7 +3,7 @@ package app.config
 import analytics.Analytics
 import android.graphics.Bitmap
 import android.location.Location
-import app.config.IpLocation
+import app.config.AmapApi.IpLocation
 import com.amap.api.location.AMapLocation
 import com.amap.api.maps.AMap
 import com.amap.api.maps.AMapUtils
@@ -20,18 +20,17 @@ import kotlinx.coroutines.withContext
 import launcher.Launcher
 import launcher.LauncherResult
 import app.card.LocationListener as LocationChangeListener
-import mapview.MapHolder
-import maps.toAMap
+import app.map.marker.AMapOperations as MapHolder
 import model.Region
 import network.NetworkMonitor
-import permission.LocationPermission
-import permission.LocationService
-import res.StringRes
-import state.Failed
-import state.Idle
-import state.LoadState
-import state.Loaded
-import state.Loading
+import app.flag.LocationPermissions
+import app.flag.LocationState
+import app.res.ResourceStrings as StringRes
+import api.paging.ErrorResponse as Failed
+import api.paging.LoadingStateValue as Idle
+import api.paging.StateValue as LoadState
+import api.paging.InitialStateValue as Loaded
+import api.paging.NullStateValue as Loading
 import app.metadata.launchSafely
 import util.retry
 import app.metadata.toLatLng
@@ -53,7 +52,7 @@ class LocationViewModel(
     var fallbackLauncher: Launcher? = null
     var regionJob: Job? = null
 
-    val locationIcon: Lazy<Bitmap> = lazy(LocationIconLoader.INSTANCE)
+    val locationIcon: Lazy<Bitmap> = lazy(LazyDependency.BITMAP as () -> Bitmap)
     val mutableRegionCode = MutableStateFlow(-1)
     val regionCode: StateFlow<Int> = mutableRegionCode
     /**
@@ -127,7 +126,7 @@ class LocationViewModel(
         val coordinate = ipLocation.coordinate
         val location = AMapLocation("ip")
         location.adCode = ipLocation.adCode
-        location.city = ipLocation.city
+        location.city = ipLocation.getCity()
         location.latitude = coordinate.latitude
         location.longitude = coordinate.longitude
         mutableLocation.value = location
@@ -161,11 +160,11 @@ class LocationViewModel(
         // Cancels any pending IP lookup. When permission and service are both available, the map
         // tracks the device; otherwise IP location is used.
         locationJob?.cancel()
-        val available = LocationPermission.isGranted() && LocationService.isEnabled()
+        val available = LocationPermissions.hasLocationPermission() && LocationState.isLocationEnabled()
         if (isMyLocationEnabled() == available && available) {
             locationJob?.cancel()
             locationJob = null
-            val map = toAMap(aMap)
+            val map = aMap.aMap
             if (map != null) {
                 enableMyLocation(map, 2000L)
             }
@@ -176,7 +175,7 @@ class LocationViewModel(
             }
             locationJob?.cancel()
             locationJob = null
-            val map = toAMap(aMap)
+            val map = aMap.aMap
             if (map != null) {
                 enableMyLocation(map, 2000L)
             }
