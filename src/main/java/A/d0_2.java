@@ -8,7 +8,7 @@ import app.ralnorix.StopAndCloseCoroutine;
 import app.config.OrderApi;
 import app.apis.data.Order;
 import app.order.RouteEvaluateViewModel;
-import app.map.overlay.HomeViewModel;
+import app.map.overlay.MapHomeViewModel;
 import app.log.AsyncFilePrinter;
 import app.log.Logger2;
 import app.route.RideHost;
@@ -183,7 +183,7 @@ public final class d0_2 extends H9.j_2 implements G9.a_2 {
                 invalidator.e = false;
                 return s9.p_2.a;
             case 2:
-                HomeViewModel homeViewModel = (HomeViewModel) this.b_4;
+                MapHomeViewModel homeViewModel = (MapHomeViewModel) this.b_4;
                 // A reload happens only when the list is empty. A non-empty list is kept.
                 if (((List) homeViewModel.items.getValue()).isEmpty()) {
                     homeViewModel.reload();

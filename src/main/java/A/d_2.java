@@ -13,7 +13,7 @@ import arrival.ArrivalOrderer;
 import app.apis.data.GeoPoint;
 import app.geo.RegionPolygonManager;
 import app.map.overlay.ActivationState;
-import app.map.overlay.HomeViewModel;
+import app.map.overlay.MapHomeViewModel;
 import app.map.overlay.RouteStatus;
 import app.map.marker.AMapOperations;
 import app.pay.flow.PayType;
@@ -125,7 +125,7 @@ public final class d_2 extends H9.j_2 implements G9.c_2 {
                 return s9.p_2.a;
             case 2:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                HomeViewModel homeViewModel = (HomeViewModel) this.b_4;
+                MapHomeViewModel homeViewModel = (MapHomeViewModel) this.b_4;
                 if (booleanValue2) {
                     homeViewModel.reload();
                 }
@@ -147,7 +147,7 @@ public final class d_2 extends H9.j_2 implements G9.c_2 {
                 return s9.p_2.a;
             case 3:
                 s9.h_2 pair = (s9.h_2) obj;
-                HomeViewModel homeViewModel2 = (HomeViewModel) this.b_4;
+                MapHomeViewModel homeViewModel2 = (MapHomeViewModel) this.b_4;
                 homeViewModel2.reload();
                 // The camera is fitted to the two points once. boundsFitted is set even without a
                 // map view, so a later pair does not retry.

@@ -8,7 +8,7 @@ import app.pickpoint.PoiItemDialogState;
 import app.pickpoint.SearchBoxState;
 import app.pickpoint.SelectParam;
 
-import app.map.overlay.MapViewModel;
+import app.map.overlay.MapHomeViewModel;
 
 import app.route.CarTypeSelectionAction;
 import app.route.OrderActionLambda;
@@ -143,7 +143,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // example, 0x0000006400000032 gives width 100 and height 50.
                 int width = (int) (((u1.l_2) boxSize.getValue()).a >> 32);
                 int height = (int) (((u1.l_2) boxSize.getValue()).a & 0xFFFFFFFFL);
-                MapViewModel mapViewModel = (MapViewModel) this.receiver;
+                MapHomeViewModel mapViewModel = (MapHomeViewModel) this.receiver;
                 l0.i0_2 screenPoint = mapViewModel.screenPoint;
                 // Centres the box on x and puts its bottom edge on the point. A point (500, 800)
                 // with size 100x50 gives (450, 750). Masking y keeps a negative y from overwriting
@@ -160,7 +160,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // Acts only when isOpened returns false and the result code is nonzero. Without a
                 // "begin" extra the map is left untouched.
                 if (!(Boolean) isOpened.invoke() && result.a != 0) {
-                    MapViewModel mapViewModel = (MapViewModel) payload;
+                    MapHomeViewModel mapViewModel = (MapHomeViewModel) payload;
                     Intent data = result.b;
                     if (data != null) {
                         PickPoint waypoint = (PickPoint) data.getParcelableExtra("begin");

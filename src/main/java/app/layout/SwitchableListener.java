@@ -8,7 +8,7 @@ import app.util.bidi.SpecItem;
 import app.util.bidi.SpecSink;
 import app.util.bidi.SpecValue;
 
-import app.map.overlay.MapViewModel;
+import app.map.overlay.MapHomeViewModel;
 
 import app.scroll.ScrollAware;
 
@@ -332,7 +332,7 @@ public final class SwitchableListener
                 }
             default:
                 {
-                    MapViewModel viewModel = (MapViewModel) this.target;
+                    MapHomeViewModel viewModel = (MapHomeViewModel) this.target;
                     Object object = item.getObject();
                     PickPoint point;
                     if (object instanceof PickPoint) {

@@ -16,7 +16,7 @@ import entry.EntryValue;
 import home.HelpOpenedTask;
 import home.HomeEvent;
 import home.HomeEventHandler;
-import app.map.overlay.HomeViewModel;
+import app.map.overlay.MapHomeViewModel;
 import java.util.Date;
 import java.util.List;
 import launch.ActivityStarter;
@@ -129,7 +129,7 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
                 {
                     Context context = (Context) state;
                     context.startActivity(new Intent(context, HelpActivity.class));
-                    HomeViewModel viewModel = (HomeViewModel) callback;
+                    MapHomeViewModel viewModel = (MapHomeViewModel) callback;
                     ma.m_2.S(androidx.lifecycle.T_2.i(viewModel), null, null, null, new HelpOpenedTask(viewModel, null), 15);
                     return unit;
                 }
@@ -147,7 +147,7 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
                     // persisted setting.
                     Boolean hidden = Boolean.FALSE;
                     ((l0.a0_2) callback).setValue(hidden);
-                    UserSettings settings = ((HomeViewModel) state).settingsStore.getSettings();
+                    UserSettings settings = ((MapHomeViewModel) state).settingsStore.getSettings();
                     O9.c_2 property = UserSettings.delegatedProperties[0];
                     settings.booleanDelegate.g(settings, property, hidden);
                     return unit;

@@ -22,7 +22,7 @@ import app.help.HelpActionHandler;
 import app.injector.Injector;
 import app.lifecycle.DualSlotHolder;
 import app.map.marker.MapOperations;
-import app.map.overlay.HomeViewModel;
+import app.map.overlay.MapHomeViewModel;
 import app.map.route.CarTrackingViewModel;
 import app.map.route.DefaultSearchAction;
 import map.route.SizeProvider;
@@ -196,7 +196,7 @@ public final class RuleContentLambda extends H9.m_2 implements G9.e_2 {
      * Variant 25 keeps the two view models, the help handler and the getter in the order
      * HomeContent takes them.
      */
-    public RuleContentLambda(x0.p_2 modifier, app.startup2.HomeViewModel homeViewModel, HomeViewModel overlayViewModel, HelpActionHandler helpActionHandler, ActivityViewModelGetter activityViewModelGetter, int flags) {
+    public RuleContentLambda(x0.p_2 modifier, app.startup2.HomeViewModel homeViewModel, MapHomeViewModel overlayViewModel, HelpActionHandler helpActionHandler, ActivityViewModelGetter activityViewModelGetter, int flags) {
         super(2);
         this.variant = 25;
         this.first = homeViewModel;
@@ -231,7 +231,7 @@ public final class RuleContentLambda extends H9.m_2 implements G9.e_2 {
             case 1: {
                 ((Number) p2).intValue();
                 int changedFlags = l0.b_2.E(577);
-                ResultKt.OverlayContent((HomeViewModel) this.first, (DualSlotHolder) this.second, (G9.a_2) this.third, (G9.a_2) this.fourth, (l0.s_2) p1, changedFlags);
+                ResultKt.OverlayContent((MapHomeViewModel) this.first, (DualSlotHolder) this.second, (G9.a_2) this.third, (G9.a_2) this.fourth, (l0.s_2) p1, changedFlags);
                 return unit;
             }
             case 2: {
@@ -481,7 +481,7 @@ public final class RuleContentLambda extends H9.m_2 implements G9.e_2 {
             case 25: {
                 ((Number) p2).intValue();
                 int changedFlags = l0.b_2.E(577);
-                ResultKt.HomeContent((app.startup2.HomeViewModel) this.first, (HomeViewModel) this.second, (HelpActionHandler) this.third, (ActivityViewModelGetter) this.fourth, (l0.s_2) p1, changedFlags);
+                ResultKt.HomeContent((app.startup2.HomeViewModel) this.first, (MapHomeViewModel) this.second, (HelpActionHandler) this.third, (ActivityViewModelGetter) this.fourth, (l0.s_2) p1, changedFlags);
                 return unit;
             }
             case 26: {

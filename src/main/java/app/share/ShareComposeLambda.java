@@ -19,7 +19,7 @@ import app.help.HelpLoadHandler;
 import app.help.OrderInfo;
 import app.help.OrderStatusViewModel;
 import app.map.marker.MapOperations;
-import app.map.overlay.HomeViewModel;
+import app.map.overlay.MapHomeViewModel;
 import app.metadata.UiHelper;
 import app.pickpoint.NearbyActionHandler;
 import app.notices.PromoViewModel;
@@ -202,7 +202,7 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 int flags = ComposerKt.updateChangedFlags(this.intArg | 1);
                 // Variant 1 is built through the generic constructor, and the fourth slot must be
                 // a Supplier.
-                ResultKt.CityOverlay((Modifier) this.first, (HomeViewModel) this.second, (CityInfo) this.third, (Supplier) this.fourth, composer, flags);
+                ResultKt.CityOverlay((Modifier) this.first, (MapHomeViewModel) this.second, (CityInfo) this.third, (Supplier) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
