@@ -35,7 +35,7 @@ public final class NoticeManager {
     public static final Object pairs;
     public boolean started;
     public x0_2 job;
-    public final y2.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final GlobalConfigManager globalConfigRepository;
     public final CouponSyncManager couponRepository;
     public final i0_2 currentState;
@@ -56,7 +56,7 @@ public final class NoticeManager {
         pairs = z_2.R(pairArr);
     }
 
-    public NoticeManager(y2.a_2 coroutineScope, GlobalConfigManager globalConfigRepository, CouponSyncManager couponSyncManager, SharedPreferences sharedPreferences) {
+    public NoticeManager(kotlinx.coroutines.CoroutineScope coroutineScope, GlobalConfigManager globalConfigRepository, CouponSyncManager couponSyncManager, SharedPreferences sharedPreferences) {
         Intrinsics.checkNotNullParameter(globalConfigRepository, "globalConfigRepo");
         Intrinsics.checkNotNullParameter(couponSyncManager, "couponRepo");
         Intrinsics.checkNotNullParameter(sharedPreferences, "preferences");
