@@ -123,7 +123,7 @@ class AppEventHandler
             10 -> {
                 val v = value as List<MessageData>
                 target as MessageViewModel
-                val id = target.userRepo.user?.userId
+                val id = target.userRepo.savedUser?.userId
                 // Without a signed-in user, messages keep their own userId.
                 if (null != id) {
                     v.forEach {
@@ -140,13 +140,13 @@ class AppEventHandler
             12 -> {
                 value as Boolean
                 target as SdkInitializer
-                val id = target.userRepo.user?.userId
+                val id = target.userRepo.savedUser?.userId
                 // Crash reports carry "0" while signed out.
                 val idStr = id?.toString() ?: "0"
                 CrashReport.setUserId(idStr)
                 if (null != id) {
                     MobclickAgent.onProfileSignIn(id.toString())
-                    val m = target.userRepo.user?.mobileNumber ?: ""
+                    val m = target.userRepo.savedUser?.mobileNumber ?: ""
                     MobclickAgent.userProfileMobile(m)
                 } else {
                     MobclickAgent.onProfileSignOff()

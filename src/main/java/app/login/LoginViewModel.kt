@@ -86,7 +86,7 @@ class LoginViewModel(
             }
             userRepo.getUserApi().sendCode(
                 HttpModels.SendCodeRequest(
-                    phoneFlow.currentText,
+                    phoneFlow.text,
                     regionState.value.code
                 )
             )

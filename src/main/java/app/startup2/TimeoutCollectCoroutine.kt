@@ -9,7 +9,7 @@ class TimeoutCollectCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    val flow = V_2.i(owner.globalConfigRepo.configChanges, 1000L)
+    val flow = V_2.i(owner.globalConfigRepo.configFlow, 1000L)
     // Each value is handled by HomeViewModelAction kind 1.
     flow.collect(HomeViewModelAction(owner, 1))
 }

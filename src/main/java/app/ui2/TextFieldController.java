@@ -16,6 +16,11 @@ public final class TextFieldController {
    public final MoveChannel textFlow;
    public final History history;
 
+   // The login text fields build their controller over a new, empty field.
+   public TextFieldController() {
+      this(new TextFieldState(""));
+   }
+
    public TextFieldController(TextFieldState fieldState) {
       Intrinsics.checkNotNullParameter(fieldState, "fieldState");
       this.fieldState = fieldState;
