@@ -2,7 +2,7 @@ package app.config
 
 import api.paging.ErrorResponse
 import api.paging.StateValue
-import app.ui.misc.NetworkMonitor
+import app.ui.misc.NetworkStatus as NetworkMonitor
 import app.ui.misc.NetworkStatus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector

@@ -22,7 +22,7 @@ import launcher.LauncherResult
 import app.card.LocationListener as LocationChangeListener
 import app.map.marker.AMapOperations as MapHolder
 import model.Region
-import network.NetworkMonitor
+import app.ui.misc.NetworkStatus as NetworkMonitor
 import app.flag.LocationPermissions
 import app.flag.LocationState
 import app.res.ResourceStrings as StringRes

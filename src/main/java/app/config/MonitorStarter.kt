@@ -1,6 +1,6 @@
 package app.config
 
-import app.ui.misc.NetworkMonitor
+import app.ui.misc.NetworkStatus as NetworkMonitor
 
 class MonitorStarter(
     private val owner: GlobalConfigManager,

@@ -8,7 +8,7 @@ import app.init.AppInitializer
 import app.metadata.UiHelper
 import app.paging.BaseViewModel
 import app.prefs.AppSettings
-import app.ui.misc.NetworkState
+import app.ui.misc.NetworkStatus as NetworkState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
