@@ -2,14 +2,12 @@ package app.ble;
 
 import java.nio.ByteBuffer;
 import java.util.UUID;
-import java.util.zip.CRC32;
 
 /**
  * A command frame for the car's door module, written to the GATT write characteristic
  * (OrderRepo.unlockDoor sends 'W','R', the time-based counter, command 1 = unlock, no payload).
- * The first commit does not carry the module's framing; this one lays the fields out in order
- * (counter big-endian, payload behind its length byte) and closes the frame with a CRC32 taken
- * over the frame and the salt, so a frame is only valid for the characteristic it was salted for.
+ * The first commit does not carry the module's framing: this plain stand-in for it lays the fields
+ * out in order (counter big-endian, payload behind its length byte) followed by the salt UUID's bytes.
  */
 public final class VizBleCmd {
     public final byte head1;
@@ -19,9 +17,6 @@ public final class VizBleCmd {
     public final byte[] payload;
 
     public VizBleCmd(byte head1, byte head2, int counter, byte cmd, byte[] payload) {
-        if (payload.length > 255) {
-            throw new IllegalArgumentException("payload too long: " + payload.length);
-        }
         this.head1 = head1;
         this.head2 = head2;
         this.counter = counter;
@@ -29,15 +24,11 @@ public final class VizBleCmd {
         this.payload = payload;
     }
 
-    /** The frame's bytes, its last four the CRC32 of the frame and the salt UUID's 16 bytes. */
+    /** The frame's bytes: the fields in order, then the salt UUID's 16 bytes. */
     public byte[] encodeWithSalt(UUID salt) {
-        ByteBuffer frame = ByteBuffer.allocate(8 + payload.length + 4);
+        ByteBuffer frame = ByteBuffer.allocate(8 + payload.length + 16);
         frame.put(head1).put(head2).putInt(counter).put(cmd).put((byte) payload.length).put(payload);
-        CRC32 crc = new CRC32();
-        crc.update(frame.array(), 0, frame.position());
-        crc.update(ByteBuffer.allocate(16).putLong(salt.getMostSignificantBits())
-                .putLong(salt.getLeastSignificantBits()).array());
-        frame.putInt((int) crc.getValue());
+        frame.putLong(salt.getMostSignificantBits()).putLong(salt.getLeastSignificantBits());
         return frame.array();
     }
 }
