@@ -1,7 +1,12 @@
-// Restart lambda (R8 lambda group) that re-runs UiUtils.RideResultContent (kind 10) and ListContent (kind 11) with its captured arguments when the
-// composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E), the defaults mask passes as is.
+// Restart lambda (R8 lambda group) that re-runs UiUtils.RideResultContent (kind 10) and ListContent (kind 11),
+// RideScreenKt.RideContent (kind 12) and the placeholder decoration MultiTypeHolder.o (kind 29) with its captured
+// arguments when the composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E), the defaults mask passes as is.
 package route;
 
+import app.coupon.MultiTypeHolder;
+import app.route.RideScreenKt;
+import app.route.RouteViewModel;
+import app.share.ShareListener;
 import metadata.UiUtils;
 
 public final class PairRestart extends H9.m_2 implements G9.e_2 {
@@ -23,8 +28,12 @@ public final class PairRestart extends H9.m_2 implements G9.e_2 {
         l0.s_2 composer = (l0.s_2) obj;
         if (this.kind == 10) {
             UiUtils.RideResultContent((trip.ResultInfo) this.a, (trip.VmAction) this.b, composer, l0.b_2.E(this.changed | 1));
-        } else {
+        } else if (this.kind == 11) {
             UiUtils.ListContent((x0.p_2) this.a, (trip.TripStage) this.b, composer, l0.b_2.E(this.changed | 1));
+        } else if (this.kind == 12) {
+            RideScreenKt.RideContent((RouteViewModel) this.a, (ShareListener) this.b, composer, l0.b_2.E(this.changed | 1));
+        } else {
+            ((MultiTypeHolder) this.a).o((t0.d_2) this.b, composer, l0.b_2.E(this.changed | 1));
         }
         return s9.p_2.a;
     }

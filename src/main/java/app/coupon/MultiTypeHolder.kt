@@ -9,7 +9,7 @@ import android.widget.EditText
 import app.functional.BinaryFunction
 import app.ui.misc.AppUtil
 import app.map.overlay.SteppedFlowCollector
-import app.pickpoint.ThunkFunction
+import route.PairRestart as ThunkFunction
 import app.theme.ColorSystem
 import app.theme.ThemeTypography
 import app.theme.TypographySystem

@@ -22,7 +22,7 @@ import app.pickpoint.PelteZoLambda;
 import app.pickpoint.ComposeLambda;
 import app.pickpoint.PickPointRecomposer;
 import app.pickpoint.ScreenContentLambda;
-import app.pickpoint.ThunkFunction;
+import route.PairRestart;
 import app.security.SecurityComposables;
 import app.share.ShareComposeLambda;
 import app.share.ShareContent;
@@ -160,7 +160,7 @@ public abstract class RideScreenKt {
         l0.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // Captures the caller's changed, not dirty, together with the same arguments.
-            scopeUpdate.d = new ThunkFunction(viewModel, shareListener, changed, 12);
+            scopeUpdate.d = new PairRestart(viewModel, shareListener, changed, 12);
         }
     }
 
