@@ -32,7 +32,7 @@ import app.functional.Supplier;
 import collections.CollectionsKt;
 import com.sydenex.passenger.R;
 import kotlin.Lazy;
-import core.Pair;
+import s9.h_2;
 import dialog.AppDialog;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -193,7 +193,7 @@ public final class RuleDialogFragment extends BaseFragment {
             TransformedSequence rows = SequencesKt.l0(CollectionsKt.k0((Iterable) (List) RuleSet.RULES.getValue()), new RuleRowMapper(this, 2, it));
             for (Iterator iterator = rows.sequence.iterator(); iterator.hasNext();) {
                 Object element = iterator.next();
-                Pair pair = (Pair) rows.transformer.apply(element);
+                h_2 pair = (h_2) rows.transformer.apply(element);
                 RuleRowBinding $this$apply = (RuleRowBinding) pair.a;
                 Rule it2 = (Rule) pair.b;
                 // The tag links each row to its Rule for refreshChecks. The checkbox toggles the
