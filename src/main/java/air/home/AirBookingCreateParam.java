@@ -40,6 +40,21 @@ public final class AirBookingCreateParam implements Parcelable {
         this.endPoint = pickPoint2;
     }
 
+    /** The booking screens name the start point the origin. */
+    public final PickPoint getOrigin() {
+        return this.startPoint;
+    }
+
+    /** The booking screens name the end point the destination. */
+    public final PickPoint getDestination() {
+        return this.endPoint;
+    }
+
+    /** The station type is the booking's mode: 1 airport, 2 railway station. */
+    public final int getMode() {
+        return this.stationType;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -193,7 +193,7 @@ public final class BookingSelectViewModel extends ImageViewModel {
     }
 
     // Narrows the items of every group to the given mode and index.
-    public final ArrayList transformByMode(int mode, int dayIndex) {
+    public final ArrayList<PickPointGroup> transformByMode(int mode, int dayIndex) {
         // Every group is kept, in order, even when its item list ends up empty. Items are filtered
         // by mode, mapped, then filtered by index.
         List<PickPointGroup> groups = days;

@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class CheckInFilterLambda extends z9.i_2 implements G9.e_2 {
     public final List dates;
-    public final Shop shop;
+    public final ImageViewModel shop;
 
-    public CheckInFilterLambda(List dates, Shop shop, x9.d_2 continuation) {
+    public CheckInFilterLambda(List dates, ImageViewModel shop, x9.d_2 continuation) {
         super(2, continuation);
 
         this.dates = dates;
@@ -32,7 +32,7 @@ public final class CheckInFilterLambda extends z9.i_2 implements G9.e_2 {
         X4.b_2.c0(result);
         // Passes dates to g5.e_2.U with a reference to shop.checkInSuspendDate(Calendar, long).
         // The final 4 sets it apart from the check-out filter's 5.
-        f0_2 checkInFilter = new f0_2(2, this.shop, Shop.class, "checkInSuspendDate", "checkInSuspendDate(Ljava/util/Calendar;J)Z",
+        f0_2 checkInFilter = new f0_2(2, this.shop, ImageViewModel.class, "checkInSuspendDate", "checkInSuspendDate(Ljava/util/Calendar;J)Z",
                 0, 4);
         return g5.e_2.U(this.dates, checkInFilter);
     }

@@ -2,14 +2,16 @@ package air.home;
 
 import java.util.List;
 
-public final class CheckInSelection extends DateSelection {
+import app.apis.data.SendMinute;
+
+public final class CheckInSelection extends ResultState {
     public final List dates;
-    public final n7.f_2 selected;
+    public final SendMinute selected;
 
     /**
      * dates goes through H9.l_2.g with its name; selected is stored without checks.
      */
-    public CheckInSelection(List dates, n7.f_2 selected) {
+    public CheckInSelection(List dates, SendMinute selected) {
         H9.l_2.g(dates, "dates");
 
         this.dates = dates;

@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class CheckOutFilterLambda extends z9.i_2 implements G9.e_2 {
     public final List dates;
-    public final Shop shop;
+    public final ImageViewModel shop;
 
-    public CheckOutFilterLambda(List dates, Shop shop, x9.d_2 continuation) {
+    public CheckOutFilterLambda(List dates, ImageViewModel shop, x9.d_2 continuation) {
         super(2, continuation);
 
         this.dates = dates;
@@ -32,7 +32,7 @@ public final class CheckOutFilterLambda extends z9.i_2 implements G9.e_2 {
         X4.b_2.c0(result);
         // Like the check-in filter, this references checkInSuspendDate. Only the final 5 differs
         // from that filter's 4.
-        f0_2 checkOutFilter = new f0_2(2, this.shop, Shop.class, "checkInSuspendDate", "checkInSuspendDate(Ljava/util/Calendar;J)Z",
+        f0_2 checkOutFilter = new f0_2(2, this.shop, ImageViewModel.class, "checkInSuspendDate", "checkInSuspendDate(Ljava/util/Calendar;J)Z",
                 0, 5);
         return g5.e_2.U(this.dates, checkOutFilter);
     }

@@ -53,8 +53,8 @@ abstract class ImageViewModel(
             val cityId = firstItem?.cityId
             val pointId = firstItem?.pointId
             api.getBookingAvailableTimes(
-                direction = 0,
-                mode = mode,
+                type = 0,
+                opType = mode,
                 cityId = cityId,
                 pointId = pointId
             )
@@ -68,7 +68,7 @@ abstract class ImageViewModel(
 
         // The filtering runs on Dispatchers.Default, not on the caller's dispatcher.
         val filteredList: List<BookingSendDate> =
-            withContext(Dispatchers.Default, CheckInFilterLambda(dates, this))
+            withContext(Dispatchers.Default) { CheckInFilterLambda(dates, this@ImageViewModel, null).r(Unit) as List<BookingSendDate> }
 
         // Collects the minutes of every hour of every remaining date in list order, so when start
         // seconds repeat, the earliest match wins.
@@ -84,7 +84,7 @@ abstract class ImageViewModel(
         // This is null when dateSecond is not among the filtered minutes. The result still carries
         // the whole filtered list.
         val selected = flatMinutes.find { it.startSecond == dateSecond }
-        return CheckOutSelection(filteredList = filteredList, selectedHour = selected)
+        return CheckOutSelection(filteredList, selected)
     }
 
     /**
@@ -98,8 +98,8 @@ abstract class ImageViewModel(
             val cityId = secondItem?.cityId
             val pointId = secondItem?.pointId
             api.getBookingAvailableTimes(
-                direction = 1,
-                mode = mode,
+                type = 1,
+                opType = mode,
                 cityId = cityId,
                 pointId = pointId
             )
@@ -111,7 +111,7 @@ abstract class ImageViewModel(
         }
 
         val filteredList: List<BookingSendDate> =
-            withContext(Dispatchers.Default, CheckOutFilterLambda(dates, this))
+            withContext(Dispatchers.Default) { CheckOutFilterLambda(dates, this@ImageViewModel, null).r(Unit) as List<BookingSendDate> }
 
         val flatMinutes = mutableListOf<SendMinute>()
         filteredList.forEach { dateItem ->
@@ -123,7 +123,7 @@ abstract class ImageViewModel(
         }
 
         val selected = flatMinutes.find { it.startSecond == dateSecond }
-        return CheckInSelection(filteredList = filteredList, selectedHour = selected)
+        return CheckInSelection(filteredList, selected)
     }
 
     suspend fun fetchWithMinimumDelay(

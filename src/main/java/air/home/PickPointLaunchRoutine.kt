@@ -1,12 +1,13 @@
 package air.home
 
+import android.content.Intent
 import com.amap.api.maps.model.LatLng
 import com.sydenex.passenger.R
 import com.sydenex.passenger.app.modules.pickpoint.SelectPickPointActivity
 import com.sydenex.passenger.app.modules.pickpoint.anypointmap.SelectAnyPointOnMapActivity
 import app.apis.data.GeoPoint
-import app.map.wrPointToPoint
-import app.pickpoint.OppositePointFilter
+import app.metadata.toLatLng
+import app.pickpoint.SelectParam
 import app.pickpoint.PointFilter2
 import app.pickpoint.SinglePointFilter
 import app.photo.OpenSelectOnMapParam
@@ -21,16 +22,16 @@ class PickPointLaunchRoutine(
         // Returns before any loading or emission when no day's name matches the selected point's
         // groupName, which the load routine sets.
         val dayItem = viewModel.days.find { it.name == viewModel.getSelectedPoint()?.groupName } ?: return
-        viewModel.loadTrigger.emit(true)
+        viewModel.loading.emit(true)
         // Loads the matching day's city and refreshes before the intent is built.
-        viewModel.cityLoader.load(dayItem.cityId)
-        viewModel.refreshFlow()
+        viewModel.regionRepo.loadCityBoundaries(dayItem.cityId)
+        viewModel.setLoadingFalse()
         // GeoPoint.EMPTY and -1 are used when saved state has no value.
         val latLng = viewModel.savedState.get<GeoPoint>("latlng") ?: GeoPoint.EMPTY
         val phoneCityId = viewModel.savedState.get<Int>("phoneCityId") ?: -1
-        val item = viewModel.getFirstItem()
-        val item2 = viewModel.getSecondItem()
-        val context = viewModel.context
+        val item = viewModel.firstItem
+        val item2 = viewModel.secondItem
+        val context = viewModel.app
         // Airport mode works on the first item and station mode on the second. When that item
         // exists, the map picker opens fixed on it. Otherwise the list picker opens.
         val intent = if (isAirport) {
@@ -39,33 +40,30 @@ class PickPointLaunchRoutine(
                 // same pair.
                 val ty = if (mode == 2) 7 else 3
                 val text = context.getString(R.string.make_sure_airport_end)
-                val pt: LatLng = wrPointToPoint(item)
-                val name = item.getName() ?: ""
-                SelectAnyPointOnMapActivity.createIntent(
-                    context = context,
-                    param = OpenSelectOnMapParam(
+                val pt: LatLng = item.toLatLng()
+                val name = item.name ?: ""
+                Intent(context, SelectAnyPointOnMapActivity::class.java).putExtra(
+                    "param", OpenSelectOnMapParam(
                         type = ty,
                         title = text,
-                        city = item.city,
-                        location = pt,
-                        showList = true,
-                        fixedName = name
-                    ),
-                    pointListReq = SinglePointFilter(item2),
-                    source = "AirportStationBook"
+                        cityId = item.city,
+                        latLng = pt,
+                        showCenter = true,
+                        name = name, key = "point"
+                    )
+                ).putExtra("checker", SinglePointFilter(item2)
+                ).putExtra("source", "AirportStationBook"
                 )
             } else {
                 // -1 stands in for both ids when item2 is null.
                 val aId = item2?.wrPointId ?: -1
                 val cId = item2?.city ?: -1
-                val pfl = if (mode == 2) PointFilter2(7, "point", true, null) else PointFilter2(3, "point", true, null)
-                val listIntent = SelectPickPointActivity.createIntent(
-                    context = context,
-                    station = arrayListOf(pfl),
-                    currentLatlng = latLng,
-                    currentAirportId = aId,
-                    currentCityId = cId,
-                    pointListReq = SinglePointFilter(item2)
+                val pfl = if (mode == 2) SelectParam(7, "point", true, null) else SelectParam(3, "point", true, null)
+                val listIntent = Intent(context, SelectPickPointActivity::class.java
+                ).putExtra("params", arrayListOf(pfl)
+                ).putExtra("latlng", latLng
+                ).putExtra("city", cId
+                ).putExtra("checker", SinglePointFilter(item2)
                 )
                 // The list intent takes these extras afterwards, while the map intents pass source
                 // through createIntent.
@@ -78,32 +76,29 @@ class PickPointLaunchRoutine(
                 // Mode 2 gives type 6 and any other mode gives 2, matching the list filter below.
                 val ty = if (mode == 2) 6 else 2
                 val text = context.getString(R.string.make_sure_station_end)
-                val pt: LatLng = wrPointToPoint(item2)
-                val name = item2.getName() ?: ""
-                SelectAnyPointOnMapActivity.createIntent(
-                    context = context,
-                    param = OpenSelectOnMapParam(
+                val pt: LatLng = item2.toLatLng()
+                val name = item2.name ?: ""
+                Intent(context, SelectAnyPointOnMapActivity::class.java).putExtra(
+                    "param", OpenSelectOnMapParam(
                         type = ty,
                         title = text,
-                        city = item2.city,
-                        location = pt,
-                        showList = true,
-                        fixedName = name
-                    ),
-                    pointListReq = OppositePointFilter(item),
-                    source = "AirportStationBook"
+                        cityId = item2.city,
+                        latLng = pt,
+                        showCenter = true,
+                        name = name, key = "point"
+                    )
+                ).putExtra("checker", SinglePointFilter(item)
+                ).putExtra("source", "AirportStationBook"
                 )
             } else {
                 val aId = item?.wrPointId ?: -1
                 val cId = item?.city ?: -1
-                val pfl = if (mode == 2) PointFilter2(6, "point", true, null) else PointFilter2(2, "point", true, null)
-                val listIntent = SelectPickPointActivity.createIntent(
-                    context = context,
-                    station = arrayListOf(pfl),
-                    currentLatlng = latLng,
-                    currentAirportId = aId,
-                    currentCityId = cId,
-                    pointListReq = OppositePointFilter(item)
+                val pfl = if (mode == 2) SelectParam(6, "point", true, null) else SelectParam(2, "point", true, null)
+                val listIntent = Intent(context, SelectPickPointActivity::class.java
+                ).putExtra("params", arrayListOf(pfl)
+                ).putExtra("latlng", latLng
+                ).putExtra("city", cId
+                ).putExtra("checker", SinglePointFilter(item)
                 )
                 listIntent.putExtra("source", "AirportStationBook")
                 listIntent.putExtra("phoneCityId", phoneCityId)
@@ -120,6 +115,6 @@ class PickPointLaunchRoutine(
             intent.putExtra("data_source", DataSource(listStr, all))
         }
         // Emitted once, after all extras are attached.
-        viewModel.intentFlow.emit(intent)
+        viewModel.eventFlow.emit(intent)
     }
 }

@@ -2,7 +2,7 @@ package air.home
 
 import app.apis.data.CityInfo
 import app.config.RegionRepository
-import app.util.getResString
+import res.ResStrings.get as getResString
 import com.sydenex.passenger.R
 
 class StationLoadRoutine(
@@ -12,7 +12,7 @@ class StationLoadRoutine(
     private var station: CityInfo? = null
 
     suspend fun run() {
-        viewModel.loadTrigger.emit(true)
+        viewModel.loading.emit(true)
         station = repository.findCityByLocation()
         // Direction 0 only when the located city has a positive id; a null result or an id of 0 or
         // less gives direction 1.
@@ -21,17 +21,17 @@ class StationLoadRoutine(
         // Days 1 and 2 both start with the same direction as the current selection.
         viewModel.selectedIndexByDay[1] = dir
         viewModel.selectedIndexByDay[2] = dir
-        val pickPointApi = viewModel.apiProvider.get(PickPointApi::class.java)
+        val pickPointApi = viewModel.apiProvider.create(PickPointApi::class.java) as PickPointApi
         val days = pickPointApi.fetchPickPoints()
         days.forEach { day ->
             day.stations.forEach {
                 it.groupName = day.name
-                it.startPoint?.let { p -> viewModel.bindPickPoint(p) }
-                it.endPoint?.let { p -> viewModel.bindPickPoint(p) }
+                it.startPoint?.let { p -> BookingSelectViewModel.bindPickPoint(viewModel, p) }
+                it.endPoint?.let { p -> BookingSelectViewModel.bindPickPoint(viewModel, p) }
             }
         }
         viewModel.days = days
-        val fd = viewModel.filterDays(viewModel.selectedDay.value, viewModel.getSelectedIndex())
+        val fd = viewModel.transformByMode(viewModel.selectedDay.value, viewModel.getSelectedIndex())
         // Falls back to the first loaded day when no filtered day matches the located city.
         val current = fd.find { it.cityId == station?.cityId }
             ?: days.firstOrNull()
@@ -39,10 +39,10 @@ class StationLoadRoutine(
         current?.stations?.firstOrNull()?.let { viewModel.selectPoint(it) }
 
         // Restores all four day and direction pairs, passing -1 when no city was located.
-        viewModel.restorePoint(1, 1, station?.cityId ?: -1)
-        viewModel.restorePoint(1, 0, station?.cityId ?: -1)
-        viewModel.restorePoint(2, 1, station?.cityId ?: -1)
-        viewModel.restorePoint(2, 0, station?.cityId ?: -1)
+        BookingSelectViewModel.storeFirstPointOfGroup(viewModel, 1, 1, station?.cityId ?: -1)
+        BookingSelectViewModel.storeFirstPointOfGroup(viewModel, 1, 0, station?.cityId ?: -1)
+        BookingSelectViewModel.storeFirstPointOfGroup(viewModel, 2, 1, station?.cityId ?: -1)
+        BookingSelectViewModel.storeFirstPointOfGroup(viewModel, 2, 0, station?.cityId ?: -1)
 
         // Only offer the time slots that the loaded stations support
         val slotTypes = days.asSequence().flatMap { it.stations }.map { it.timeType }.toSet()

@@ -5,6 +5,6 @@ class StationReloadRoutine(
 ) {
     suspend fun run() {
         // Delegates entirely to the view model's refresh.
-        viewModel.refreshFlow()
+        viewModel.setLoadingFalse()
     }
 }

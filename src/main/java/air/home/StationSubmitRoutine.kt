@@ -10,21 +10,21 @@ class StationSubmitRoutine(
         val time = viewModel.getSelectedTimeMillis()
         // The second item fills pickToFsPointId and the first fills backPointId. Nothing is
         // emitted unless both are non-null.
-        val first = viewModel.getSecondItem()
+        val first = viewModel.secondItem
         if (first != null) {
-            val second = viewModel.getFirstItem()
+            val second = viewModel.firstItem
             if (second != null) {
                 val p = AirBookingCreateParam(
-                    dateDay = day,
-                    direction = nIndex,
-                    timeMillis = time,
-                    pickToFsPointId = first,
-                    backPointId = second
+                    day,
+                    nIndex,
+                    time,
+                    first,
+                    second
                 )
                 // Time is reset and its index updated before the parameters are emitted.
                 viewModel.setSelectedTime(0L)
                 viewModel.updateTimeIndex()
-                viewModel.submitFlow.emit(p)
+                viewModel.refreshFlow.emit(p)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ralnorix
 
-import app.apis.data.CarInfo
+import air.home.AirBookingCreateParam as CarInfo
 import air.home.ImageViewModel
 import android.app.Application
 import android.graphics.Point
@@ -13,13 +13,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.apis.data.BookingOrder
-import app.apis.data.GeoPoint
-import app.apis.data.OrderEvent
+import app.apis.data.PickPoint as GeoPoint
+import app.apis.data.Order as OrderEvent
 import app.apis.data.PriceDetail
-import app.apis.data.RegionConfig
+import app.apis.data.CarType as RegionConfig
 import app.apis.data.RestrictedInfo
 import app.apis.data.RoutePlanData
-import app.apis.data.RoutePoint
+import app.apis.data.GeoPoint as RoutePoint
 import app.metadata.launchSafely
 import app.metadata.toLatLng
 import app.config.FareEstimator
@@ -33,12 +33,12 @@ import app.log.Logger2
 import app.map.marker.AMapOperations
 import app.map2.RegionOverlayManager
 import app.ui.misc.DateUtil
-import app.misc.PriceFormatter
+import app.ui.misc.DistanceFormatter as PriceFormatter
 import app.misc.findMiddle
-import app.misc.logError
-import app.res.Res
+import app.ui.util.ResultKt.logError
+import app.res.ResourceStrings as Res
 import app.trail.ArrowedTrail
-import app.ui.dpToPx
+import metadata.UiUtils.dpToPx
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
@@ -57,6 +57,7 @@ import app.ralnorix.ConfirmState as QuoteState
 import app.ralnorix.DetailState as ConfirmedState
 import app.ralnorix.InfoState as PendingState
 import app.ralnorix.TextState as RouteUnavailableState
+import app.ralnorix.RalnoRixState as BookingInfoState
 
 class RalnoRixViewModel(
     application: Application,
@@ -98,7 +99,7 @@ class RalnoRixViewModel(
 
     private var busy = false
     private var mMapOverlayManager: RegionOverlayManager? = null // 地图覆盖层管理
-    private var startRestrictedRegion: RestrictedRegion.RegionMatch? = null // 起点敏感区域信息
+    private var startRestrictedRegion: RestrictedRegion? = null // 起点敏感区域信息
     private var isRouteFetching = false // 上次路线请求失败时为 true，订单更新时重试
     val markerIcon: MutableIntState = mutableIntStateOf(0x7f0800b6)
     val uiState: MutableState<PageState> = mutableStateOf(LoadingState.INSTANCE)
@@ -137,22 +138,22 @@ class RalnoRixViewModel(
     suspend fun loadOrderDetail() {
         val currentDetail = vehicle ?: return
         currentDetail.toString()
-        val validStartPoints: MutableList<RestrictedRegion.RegionMatch> = ArrayList()
+        val validStartPoints: MutableList<RestrictedRegion> = ArrayList()
         val beginPoint = currentDetail.origin
         this.startRestrictedRegion =
-            regionRepo.findRegionAt(beginPoint.cityId, beginPoint.latitude, beginPoint.longitude, true)
+            regionRepo.findPolygonAt(beginPoint.cityId, beginPoint.latitude, beginPoint.longitude, true)
         Logger2.debug("RalnoRixViewModel", "calculateRestrictedRegion startRestrictedRegion=$startRestrictedRegion")
         this.startRestrictedRegion?.let { startRegion ->
             validStartPoints.add(startRegion)
-            beginPoint.restrictedInfo = RestrictedInfo(startRegion.title, startRegion.notice, false)
+            beginPoint.restrictInfo = RestrictedInfo(startRegion.regionDesc, startRegion.toTimeRangeText(), false)
         }
 
         val endPoint = currentDetail.destination
-        val endRegion = this.regionRepo.findRegionAt(endPoint.cityId, endPoint.latitude, endPoint.longitude, true)
+        val endRegion = this.regionRepo.findPolygonAt(endPoint.cityId, endPoint.latitude, endPoint.longitude, true)
         Logger2.debug("RalnoRixViewModel", "calculateRestrictedRegion endRestrictedRegion=$endRegion")
         endRegion?.let { region ->
             validStartPoints.add(region)
-            endPoint.restrictedInfo = RestrictedInfo(region.title, region.notice, false)
+            endPoint.restrictInfo = RestrictedInfo(region.regionDesc, region.toTimeRangeText(), false)
         }
         if (validStartPoints.isNotEmpty()) {
             mMapOverlayManager = RegionOverlayManager(
@@ -185,23 +186,23 @@ class RalnoRixViewModel(
         updateMapPoints(
             beginPoint.toLatLng(),
             endPoint.toLatLng(),
-            beginPoint.restrictedInfo,
-            endPoint.restrictedInfo
+            beginPoint.restrictInfo,
+            endPoint.restrictInfo
         )
         // Any failure in route estimation, the price query, or a missing origin cityId (the `!!`
         // below) ends in LoadFailedState.
         try {
             updateTripInfo(null, currentDetail.origin, currentDetail.destination, currentDetail.time)
             // A route already held in `route` is reused instead of being estimated again.
-            val mRoute = route ?: routeRepo.estimateRoute(beginPoint, endPoint)
+            val mRoute = route ?: routeRepo.planRouteDefaultBetween(beginPoint, endPoint)
             route = mRoute
-            durationSec = mRoute.distance / 1000
+            durationSec = mRoute.length / 1000
             distance = mRoute.duration
             val routeDistance = durationSec
             updateTripInfo(mRoute, currentDetail.origin, currentDetail.destination, currentDetail.time)
             val cityId = currentDetail.origin.cityId!!
-            fitRouteBounds(mRoute.points)
-            val regionConfig = globalConfigRepo.regionConfig(cityId) ?: RegionConfig()
+            fitRouteBounds(mRoute.latlngs)
+            val regionConfig = globalConfigRepo.findCarTypeByCode(cityId) ?: RegionConfig()
             val priceDetail = orderRepo.queryPriceList(
                 routeDistance,
                 mRoute.duration,
@@ -210,21 +211,21 @@ class RalnoRixViewModel(
                 true,
                 regionConfig,
                 currentDetail.time
-            )
+            ).first()
             pickupState = priceDetail
-            this.price = priceDetail.amount
+            this.price = priceDetail.payPrice
             // bookingTime/time are in seconds. They are converted to milliseconds for formatting,
             // e.g. 1700000000 becomes 1700000000000.
             val startMillis = currentDetail.time * 1000
             val timeText = DateUtil.formatTime(startMillis)
             Calendar.getInstance().timeInMillis = startMillis
             val pickPointAvailable = withContext(Dispatchers.Default) {
-                !currentDetail.destination.pickPointId.isNullOrEmpty()
+                startRestrictedRegion?.isOriginalPeriodActive(currentDetail.time) == true
             }
             val dateText = DateUtil.formatDate(startMillis)
             val deadline = getWaitDeadline(startMillis)
-            val priceText = PriceFormatter.format(priceDetail.amount)
-            val originalPriceText = PriceFormatter.format(priceDetail.originalAmount)
+            val priceText = PriceFormatter.format(priceDetail.payPrice)
+            val originalPriceText = PriceFormatter.format(priceDetail.total)
             setPageState(
                 QuoteState(
                     dateText,
@@ -234,7 +235,7 @@ class RalnoRixViewModel(
                     priceText,
                     true,
                     originalPriceText,
-                    regionConfig.passengerLimit,
+                    regionConfig.id,
                     priceDetail,
                     pickPointAvailable
                 )
@@ -252,13 +253,13 @@ class RalnoRixViewModel(
      */
     private suspend fun updateOrderState() {
         val current = detail ?: return
-        val event = current.event
+        val event = current.orderInfo
         if (event != null) {
             eventChannel.send(event)
             return
         }
-        val driver = current.driver
-        markerIcon.intValue = if (driver != null && driver.isSpecial) 0x7f0801c6 else 0x7f0800b6
+        val driver = current.car
+        markerIcon.intValue = if (driver?.carType?.isGxr == true) 0x7f0801c6 else 0x7f0800b6
         val time = current.bookingTime * 1000
         val date = DateUtil.formatDate(time)
         val clock = DateUtil.formatTime(time)
@@ -268,8 +269,8 @@ class RalnoRixViewModel(
             -20 -> RouteUnavailableState(
                 date,
                 clock,
-                current.departure?.name ?: "",
-                current.arrival?.name ?: ""
+                current.origin?.name ?: "",
+                current.destination?.name ?: ""
             )
 
             0 -> PendingState(date, clock, deadline)
@@ -278,13 +279,13 @@ class RalnoRixViewModel(
                 // Shows only the last three digits, e.g. "13812345678" becomes "678". A number of
                 // three or fewer characters is kept whole, and "000" is used when there is no
                 // driver or phone.
-                var phoneTail = current.driver?.phone ?: "000"
+                var phoneTail = current.car?.plate ?: "000"
                 if (phoneTail.length > 3) {
                     phoneTail = phoneTail.substring(phoneTail.length - 3)
                 }
-                val driverName = current.driver?.name ?: "--"
-                val label = current.driver?.label ?: "--"
-                ConfirmedState(date, clock, deadline, driverName, Res.format(0x7f110266, label, phoneTail))
+                val driverName = current.car?.carType?.name ?: "--"
+                val label = current.car?.color ?: "--"
+                ConfirmedState(date, clock, deadline, driverName, Res.getString(0x7f110266, label, phoneTail))
             }
 
             -11, -10 -> {
@@ -309,8 +310,8 @@ class RalnoRixViewModel(
                 if (isRouteFetching) {
                     orderJob?.cancel()
                     orderJob = viewModelScope.launchSafely {
-                        val begin = it.startLocation
-                        val end = it.endLocation
+                        val begin = it.effectiveOrigin
+                        val end = it.effectiveDestination
                         if (begin != null && end != null) {
                             loadRoute(begin, end, it.bookingTime)
                         }
@@ -329,7 +330,7 @@ class RalnoRixViewModel(
         // bookingWaitTime is in seconds. Without a global config the wait falls back to 1800000 ms
         // (30 minutes).
         val deadline = time + (if (config != null) config.bookingWaitTime * 1000L else 1800000L)
-        return s9.h_2(DateUtil.format(deadline, Res.text(0x7f11033a)), DateUtil.formatTime(deadline))
+        return s9.h_2(DateUtil.format(deadline, Res.getString(0x7f11033a)), DateUtil.formatTime(deadline))
     }
 
     fun setPageState(state: PageState) {
@@ -361,9 +362,9 @@ class RalnoRixViewModel(
         try {
             updateMapPoints(begin.toLatLng(), end.toLatLng(), null, null)
             updateTripInfo(null, begin, end, startTime)
-            val mRoute = routeRepo.estimateRoute(begin, end)
-            fitRouteBounds(mRoute.points)
-            durationSec = mRoute.distance / 1000
+            val mRoute = routeRepo.planRouteDefaultBetween(begin, end)
+            fitRouteBounds(mRoute.latlngs)
+            durationSec = mRoute.length / 1000
             distance = mRoute.duration
             updateTripInfo(mRoute, begin, end, startTime)
             isRouteFetching = false
@@ -415,44 +416,44 @@ class RalnoRixViewModel(
             minutes = if (rawMinutes < 1.0) 1 else rawMinutes.toInt()
         }
 
-        val distanceInKm = routeData?.distance?.div(1000) ?: 0.0
+        val distanceInKm = routeData?.length?.div(1000) ?: 0.0
         val formattedDistance = String.format(Locale.getDefault(), "%.1f", distanceInKm)
         val formattedDuration = minutes.toString()
         // Type 1 (taken from the request, or from the order when there is no request) gets no
         // drop-point-to-entry info.
-        val dropPointInfo = if (vehicle?.type == 1 || (vehicle == null && detail?.type == 1)) {
+        val dropPointInfo = if (vehicle?.type == 1 || (vehicle == null && detail?.bookingType == 1)) {
             null
         } else {
             val cal = Calendar.getInstance().apply { timeInMillis = 1000 * startTime }
-            DropPointToEntryInfo(pickPointRepo.minutesToEntry(begin, cal))
+            DropPointToEntryInfo()
         }
 
-        val isAirCar = vehicle?.type == 1 || (vehicle == null && detail?.type == 1)
-        val mUsePickPoint = if (isAirCar && this.getMode() == 2 && !end.pickPointId.isNullOrEmpty()) {
-            ToPickPointInfo()
+        val isAirCar = vehicle?.type == 1 || (vehicle == null && detail?.bookingType == 1)
+        val mUsePickPoint = if (isAirCar && this.mode == 2 && !end.walkGuide.isNullOrEmpty()) {
+            ToPickPointInfo(pickPointRepo.getTimeSlotValue(end, Calendar.getInstance().apply { timeInMillis = 1000 * startTime }, 0))
         } else {
             null
         }
 
         // toCity is filled only when the destination's pointType is 2.
         val tripInfo = BookingInfoState(
-            startAddress = begin.name ?: "",
-            destAddress = end.name ?: "",
-            distance = formattedDistance,
-            durationMins = formattedDuration,
-            fromCity = (begin.areaNames ?: emptyArray()).firstOrNull(),
-            toCity = if (end.pointType == 2) (end.areaNames ?: emptyArray()).firstOrNull() else null,
-            startNum = begin.pickPointId,
-            destNum = end.pickPointId,
-            dropPointToEntryInfo = dropPointInfo,
-            toPickPointInfo = mUsePickPoint
+            begin.name ?: "",
+            end.name ?: "",
+            formattedDistance,
+            formattedDuration,
+            (begin.images ?: emptyArray()).firstOrNull(),
+            if (end.type == 2) (end.images ?: emptyArray()).firstOrNull() else null,
+            begin.walkGuide,
+            end.walkGuide,
+            mUsePickPoint,
+            dropPointInfo
         )
         orderInfo.value = tripInfo
-        updateCaption(tripInfo.fromCity, tripInfo.toCity)
+        startSearch(tripInfo.startPointImage, tripInfo.endPointImage)
 
         // The anchor is the middle point of the route. It is null when there is no route, which
         // clears endScreenPoint.
-        val targetKey = routeData?.points
+        val targetKey = routeData?.latlngs
             ?.let { points -> findMiddle(points, { it.latLng.latitude }, { it.latLng.longitude }) }
             ?.latLng
         routePoint = targetKey
@@ -464,12 +465,12 @@ class RalnoRixViewModel(
     /**
      * The loaded order's location takes precedence over the request's.
      */
-    override fun getSecondItem(): GeoPoint? {
-        return this.detail?.endLocation ?: this.vehicle?.destination
+    override val secondItem: GeoPoint? get() {
+        return this.detail?.effectiveDestination ?: this.vehicle?.destination
     }
 
-    override fun getFirstItem(): GeoPoint? {
-        return this.detail?.startLocation ?: this.vehicle?.origin
+    override val firstItem: GeoPoint? get() {
+        return this.detail?.effectiveOrigin ?: this.vehicle?.origin
     }
 
     /**
@@ -477,13 +478,13 @@ class RalnoRixViewModel(
      * its arrival pointType for other types. pointType 1 maps to 1, any other value to 2, and -1
      * means unknown.
      */
-    override fun getMode(): Int {
+    override val mode: Int get() {
         this.vehicle?.let { return it.mode }
         val currentOrder = this.detail ?: return -1
-        val pointType = if (currentOrder.type == 0) {
-            currentOrder.departure?.pointType
+        val pointType = if (currentOrder.bookingType == 0) {
+            currentOrder.origin?.type
         } else {
-            currentOrder.arrival?.pointType
+            currentOrder.destination?.type
         }
         if (pointType != null) {
             return if (pointType == 1) 1 else 2
@@ -513,10 +514,10 @@ class RalnoRixViewModel(
         val endPoint = gMap.projection.toScreenLocation(endPoint)
 
         val newState = PointPositionState(
-            startPointF = startPoint1,
-            endPointF = PointF(endPoint),
-            start = start,
-            end = end
+            startPoint1,
+            PointF(endPoint),
+            start,
+            end
         )
         screenPoints.value = newState
 

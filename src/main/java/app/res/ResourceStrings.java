@@ -13,4 +13,9 @@ public final class ResourceStrings {
     public static String getString(int id) {
         return AppHolder.current.getString(id);
     }
+
+    /** The string resource formatted with the arguments. */
+    public static String getString(int id, Object... args) {
+        return AppHolder.current.getString(id, args);
+    }
 }

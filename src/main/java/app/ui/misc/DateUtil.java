@@ -45,6 +45,16 @@ public abstract class DateUtil {
         return format;
     }
 
+    /** The day of a time in milliseconds or a Calendar, as yyyy-MM-dd. */
+    public static final String formatDate(Object time) {
+        return ((SimpleDateFormat) dateFormat.getValue()).format(toMillisIfCalendar(time));
+    }
+
+    /** The clock time of a time in milliseconds or a Calendar, as HH:mm. */
+    public static final String formatTime(Object time) {
+        return format(time, "HH:mm");
+    }
+
     public static final String formatLocalized(Long time) {
         String format = new SimpleDateFormat(PayHelper.getStringRes(2131821370), Locale.getDefault()).format(toMillisIfCalendar(time));
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
