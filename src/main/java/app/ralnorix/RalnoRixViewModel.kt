@@ -31,7 +31,7 @@ import app.config.RegionRepository
 import app.config.RoutingRegionApi.RestrictedRegion
 import app.log.Logger2
 import app.map.marker.AMapOperations
-import app.map2.RegionOverlayManager
+import app.map2.RouteOverlayManager as RegionOverlayManager
 import app.ui.misc.DateUtil
 import app.ui.misc.DistanceFormatter as PriceFormatter
 import app.misc.findMiddle
