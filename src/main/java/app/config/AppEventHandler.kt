@@ -7,6 +7,7 @@ import com.sydenex.passenger.app.apis.data.GlobalConfig
 import app.log.Logger2
 import app.areacode.AreaCodeStore
 import app.login.OneKeyLoginManager
+import app.notification.NotificationStore
 import ui.order.HistoryStore
 import kotlinx.coroutines.flow.FlowCollector
 

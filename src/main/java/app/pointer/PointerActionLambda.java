@@ -55,9 +55,9 @@ import kotlin.Unit;
 import kotlin.Pair;
 
 import T8.AccountViewModel;
-import U7.SessionSource;
-import W8.BookmarkStore;
-import W8.BookmarkSync;
+import app.activity.SessionSource;
+import app.bookmark.BookmarkStore;
+import app.bookmark.BookmarkSync;
 import app.login.OneKeyLoginManager;
 import app.rule.RuleJsBridge;
 import app.anim.PagDialog;

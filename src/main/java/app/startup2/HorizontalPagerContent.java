@@ -18,7 +18,7 @@ import app.lifecycle.DualSlotHolder;
 
 import app.map.overlay.MapOverlayViewModel;
 
-import app.notify.NotificationStore;
+import app.notification.NotificationStore;
 
 import app.ui.util.HomeUi;
 

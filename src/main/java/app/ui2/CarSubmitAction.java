@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.functional.Supplier;
-import carsubmit.AuthInterceptor;
+import app.auth.AuthInterceptor;
 import carsubmit.SubmitCoroutine;
 import carsubmit.SubmitState;
 import collections.Intrinsics;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.functional.BinaryFunction;
-import auth.AuthInterceptor;
+import app.auth.AuthInterceptor;
 import auth.AuthState;
 import auth.AuthStatus;
 import kotlin.Unit;

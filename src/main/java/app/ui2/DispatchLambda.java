@@ -13,7 +13,7 @@ import app.passenger.address.AddressManagerViewModel;
 import addressmanager.AddressUpdateLambda;
 import app.functional.Supplier;
 import app.functional.UnaryFunction;
-import auth.AuthInterceptor;
+import app.auth.AuthInterceptor;
 import auth.AuthState;
 import base.Pair;
 import kotlin.Unit;

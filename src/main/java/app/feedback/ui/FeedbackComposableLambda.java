@@ -26,7 +26,7 @@ import app.coupon.StringResources;
 
 import sync.LoginConfig;
 
-import sync.SyncManager;
+import app.sync.SyncManager;
 
 import androidx.compose.ui.Modifier;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import P0.c_2;
 import app.accountsetting.AccountComposable;
 import app.accountsetting.AccountProducer;
-import app.accountsetting.SessionRepositoryImpl;
+import app.session.SessionRepositoryImpl;
 import app.anim.PagDialog;
 import app.paging.BaseActivity;
 import app.pickpoint.ActivityInjector;

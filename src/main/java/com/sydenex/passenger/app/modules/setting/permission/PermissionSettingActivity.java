@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import P0.c_2;
 import app.paging.BaseActivity;
-import app.permission.BookmarkStore;
+import app.bookmark.BookmarkStore;
 import app.permission.PermissionComposable;
 import app.permission.PermissionProducer;
 import app.permission.PermissionState;
