@@ -39,7 +39,7 @@ public final class AccountSettingActivity extends BaseActivity
          new AccountProducer(this, 1),
          new AccountProducer(this, 3));
 
-   public PagDialog profileHolder;
+   public PagDialog loadingDialog;
 
    public AccountSettingActivity() {
       o(new ActivityInjector(this, 9));

@@ -11,7 +11,7 @@ import app.paging.BaseActivity;
 import app.bookmark.BookmarkStore;
 import app.permission.PermissionComposable;
 import app.permission.PermissionProducer;
-import app.permission.PermissionState;
+import app.permission.NotificationPermissionDialog;
 import app.pickpoint.ActivityInjector;
 import app.pickpoint.ScopedFlowCollector;
 import app.auth.a_2;
@@ -40,7 +40,7 @@ public final class PermissionSettingActivity extends BaseActivity
          new PermissionProducer(this, 1),
          new PermissionProducer(this, 3));
 
-   public PermissionState permissionState;
+   public NotificationPermissionDialog notificationDialog;
 
    public PermissionSettingActivity() {
       o(new ActivityInjector(this, 11));
