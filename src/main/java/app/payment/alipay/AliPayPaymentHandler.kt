@@ -28,7 +28,7 @@ class AliPayPaymentHandler : PayChannel {
             }
         )
         // Wait for the result posted by AliPayActivity
-        val result = resultChannel.take(1).first()
+        val result = resultFlow.take(1).first() as PayResult
         return when (result.resultStatus) {
             "6001" -> PayCancelled(paymentBody)
             "6004", "8000", "9000" -> PaySuccess(paymentBody)
@@ -40,6 +40,6 @@ class AliPayPaymentHandler : PayChannel {
     }
 
     companion object {
-        val resultChannel = MutableSharedFlow<PayResult>()
+        @JvmField val resultFlow: V9.U_2 = V9.V_2.b(0, 1, null)
     }
 }

@@ -3,6 +3,7 @@ package app.payment.alipay
 import app.log.Logger
 import com.alipay.sdk.app.PayTask
 import com.sydenex.passenger.app.base.payment.channel.alipay.AliPayActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -10,8 +11,12 @@ import kotlinx.coroutines.withContext
 
 class AliPayPaymentTask(
     private val activity: AliPayActivity,
-    private val orderInfo: String
-) {
+    private val orderInfo: String,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    /** AliPayActivity launches the task as a coroutine block. */
+    override suspend fun invoke(scope: CoroutineScope) = pay()
+
     suspend fun pay() {
         val result = try {
             val map = withContext(Dispatchers.IO) {
@@ -26,7 +31,7 @@ class AliPayPaymentTask(
         val payResult = PayResult(result)
         // Hand the result to the handler waiting on the shared flow
         GlobalScope.launch {
-            AliPayPaymentHandler.resultChannel.emit(payResult)
+            AliPayPaymentHandler.resultFlow.emit(payResult)
             payResult.toString()
         }
         activity.finish()

@@ -14,8 +14,8 @@ import compose.ContentSetter;
 
 import extras.ViewModelExtras;
 
-import state.ComposerKt;
-import state.MutableState2;
+import runtime.ComposerKt;
+import runtime.MutableState2;
 
 import app.help.HelpComposeContent;
 import help.HelpLoadTask;
