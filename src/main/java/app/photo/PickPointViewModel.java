@@ -59,6 +59,8 @@ public final class PickPointViewModel extends BaseViewModel {
     public boolean locationReady;
     /** Set by SelectAnyPointOnMapActivity: true between onResume and onPause. */
     public boolean resumed;
+    /** The picker's map view, paused and resumed with SelectAnyPointOnMapActivity. */
+    public app.lifecycle.MapViewHolder mapView;
     public final P_2 savedStateHandle;
     public final LocationViewModel locationRepo;
     public final RegionRepository regionRepo;

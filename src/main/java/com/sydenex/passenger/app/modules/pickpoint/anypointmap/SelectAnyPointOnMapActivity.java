@@ -148,7 +148,7 @@ public final class SelectAnyPointOnMapActivity extends BaseActivity implements G
                 LocationUpdateLambda onLocated = new LocationUpdateLambda(viewModel, 0);
                 // Location is requested again on every resume, but only when both the map view and
                 // its AMap exist.
-                LocationHelper.locate(viewModel.locationSource, map, 0L, onLocated, 6);
+                LocationHelper.locate(viewModel.locationRepo, map, 0L, onLocated, 6);
             }
         }
     }
