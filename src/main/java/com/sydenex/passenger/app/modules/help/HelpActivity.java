@@ -15,7 +15,7 @@ import compose.ContentSetter;
 import extras.ViewModelExtras;
 
 import runtime.ComposerKt;
-import runtime.MutableState2;
+import compose.MutableState2;
 
 import app.help.HelpComposeContent;
 import help.HelpLoadTask;
