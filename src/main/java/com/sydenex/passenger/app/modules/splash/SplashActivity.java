@@ -55,11 +55,6 @@ import java.security.MessageDigest;
          this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppStateViewModel.class), new SplashPrivacyAction(this, 3), factoryProducer, new SplashPrivacyAction(this, 4));
       }
 
-      /** The activity's AppStateViewModel, made on first use by viewModelLazy. */
-      public final AppStateViewModel getViewModel() {
-         return (AppStateViewModel) this.viewModelLazy.getValue();
-      }
-
       public final ActivityComponentManager componentManager() {
          if (componentManager == null) {
             Object lock = componentManagerLock;
