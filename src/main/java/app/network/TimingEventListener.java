@@ -6,10 +6,9 @@ import app.address.screen.BaseUrl;
 import app.analytics.AnalyticsTracker;
 import app.apireport.ApiReportData;
 import app.apireport.ApiReportKeys;
-import app.collections.CollectionsUtil;
+import collections.CollectionsUtil;
 import app.garmerel.JsonUtil;
 import app.log.Logger2;
-import app.netrequest.HttpRequest;
 import app.order2.Preconditions;
 import app.text.TextUtils;
 
@@ -22,9 +21,9 @@ import java.net.URLEncoder;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.HttpUrl;
-import okhttp3.internal.connection.RealCall;
+import okhttp3.Request;
 
 /**
  * Holds elapsed-realtime marks for a call in plain fields and reports durations when the call
@@ -51,15 +50,15 @@ public final class TimingEventListener extends EventListener {
         return j != 0 ? j : j2;
     }
 
-    public final void reportTiming(RealCall call, boolean isFailure) {
-        String url = ((HttpUrl) call.originalRequest.url).url;
+    public final void reportTiming(Call call, boolean isFailure) {
+        String url = call.request().url().toString();
         // Only URLs under the configured base URL are timed.
         if (TextUtils.startsWith(url, this.config.baseUrl, false)) {
             // Missing timestamps fall back to the failure time or to now.
             long jElapsedRealtime = SystemClock.elapsedRealtime();
             long jFirstNonZero = firstNonZero(this.dnsStartMillis, jElapsedRealtime);
             long jFirstNonZero2 = firstNonZero(this.requestStartMillis, jFirstNonZero);
-            boolean z = call.originalRequest.body != null;
+            boolean z = call.request().body() != null;
             // With a request body, the request span ends at the response-headers mark. Otherwise
             // it ends at the request-headers mark. Example: start 1000 and response headers at
             // 1250 give a request time of 250 ms.
@@ -106,18 +105,18 @@ public final class TimingEventListener extends EventListener {
      * Success path: reports with the body marks or the current time.
      */
     @Override
-    public final void a(RealCall call) {
+    public final void callEnd(Call call) {
         Intrinsics.checkNotNullParameter(call, "call");
         reportTiming(call, false);
     }
 
     @Override
-    public final void b(RealCall call, IOException e) {
+    public final void callFailed(Call call, IOException e) {
         Intrinsics.checkNotNullParameter(call, "call");
         // The failure time is stamped before reporting, so failure-based spans end here rather
         // than at the current time.
         this.failedMillis = SystemClock.elapsedRealtime();
-        boolean z = call.canceled;
+        boolean z = call.isCanceled();
         RequestResult requestResult = RequestResult.CANCEL;
         // A canceled call is CANCEL and a socket timeout is TIMEOUT. An InterruptedIOException
         // counts as CANCEL only if the call reads as canceled at that moment. Everything else is
@@ -126,49 +125,49 @@ public final class TimingEventListener extends EventListener {
             if (e instanceof SocketTimeoutException) {
                 requestResult = RequestResult.TIMEOUT;
             } else {
-                requestResult = (!(e instanceof InterruptedIOException) || !call.canceled) ? RequestResult.FAIL : RequestResult.CANCEL;
+                requestResult = (!(e instanceof InterruptedIOException) || !call.isCanceled()) ? RequestResult.FAIL : RequestResult.CANCEL;
             }
         }
         this.result = requestResult;
-        Logger2.error("NetworkModule", "callFailed:" + call.originalRequest + " reason=" + requestResult, e);
+        Logger2.error("NetworkModule", "callFailed:" + call.request() + " reason=" + requestResult, e);
         // reportTiming reads the result field, so it must be set first.
         reportTiming(call, true);
     }
 
     @Override
-    public final void c(RealCall call) {
+    public final void callStart(Call call) {
         Intrinsics.checkNotNullParameter(call, "call");
         // Start mark for every span. If it is never set, the call goes unreported.
         this.dnsStartMillis = SystemClock.elapsedRealtime();
     }
 
     @Override
-    public final void d(RealCall call) {
+    public final void responseHeadersStart(Call call) {
         Intrinsics.checkNotNullParameter(call, "call");
         this.responseHeadersStartMillis = SystemClock.elapsedRealtime();
     }
 
     @Override
-    public final void requestHeadersEnd(RealCall call, HttpRequest request) {
+    public final void requestHeadersEnd(Call call, Request request) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(request, "request");
         this.requestStartMillis = SystemClock.elapsedRealtime();
     }
 
     @Override
-    public final void f(RealCall call) {
+    public final void requestBodyStart(Call call) {
         Intrinsics.checkNotNullParameter(call, "call");
         SystemClock.elapsedRealtime();
     }
 
     @Override
-    public final void g(RealCall call) {
+    public final void responseBodyEnd(Call call, long byteCount) {
         Intrinsics.checkNotNullParameter(call, "call");
         this.responseBodyEndMillis = SystemClock.elapsedRealtime();
     }
 
     @Override
-    public final void h(RealCall call) {
+    public final void responseBodyStart(Call call) {
         Intrinsics.checkNotNullParameter(call, "call");
         this.responseBodyStartMillis = SystemClock.elapsedRealtime();
     }
