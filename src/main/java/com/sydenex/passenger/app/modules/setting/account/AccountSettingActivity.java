@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import P0.c_2;
 import app.accountsetting.AccountComposable;
 import app.accountsetting.AccountProducer;
-import app.accountsetting.SessionRepositoryImpl;
+import app.session.SessionRepositoryImpl;
 import app.anim.PagDialog;
 import app.paging.BaseActivity;
 import app.pickpoint.ActivityInjector;
@@ -39,7 +39,7 @@ public final class AccountSettingActivity extends BaseActivity
          new AccountProducer(this, 1),
          new AccountProducer(this, 3));
 
-   public PagDialog profileHolder;
+   public PagDialog loadingDialog;
 
    public AccountSettingActivity() {
       o(new ActivityInjector(this, 9));
