@@ -57,7 +57,7 @@ abstract class ImageViewModel(
                 opType = mode,
                 cityId = cityId,
                 pointId = pointId
-            )
+            ).toSendDates()
         }
 
         catch (e: Exception) {
@@ -102,7 +102,7 @@ abstract class ImageViewModel(
                 opType = mode,
                 cityId = cityId,
                 pointId = pointId
-            )
+            ).toSendDates()
         }
         catch (e: Exception) {
             AppUtil.logException(e)
