@@ -37,7 +37,7 @@ public final class AirHomeResultAction extends Lambda implements UnaryFunction {
                 bookingSelectViewModel.setSelectedTime(j);
                 bookingSelectViewModel.updateTimeIndex();
                 PanelController panelController = PanelController.INSTANCE;
-                bookingSelectViewModel.resultState.setValue(panelController);
+                bookingSelectViewModel.getState().setValue(panelController);
                 bookingSelectViewModel.validateAndLoad();
                 return unit;
             case 1:
@@ -47,7 +47,7 @@ public final class AirHomeResultAction extends Lambda implements UnaryFunction {
                 bookingSelectViewModel.setSelectedTime(j2);
                 bookingSelectViewModel.updateTimeIndex();
                 PanelController panelController2 = PanelController.INSTANCE;
-                bookingSelectViewModel.resultState.setValue(panelController2);
+                bookingSelectViewModel.getState().setValue(panelController2);
                 bookingSelectViewModel.validateAndLoad();
                 return unit;
             case 2:

@@ -56,7 +56,7 @@ public final class AirHomeResultCallback implements ActivityResultCallback {
                         viewModel.setSelectedTime(selectedTimeMillis);
                         viewModel.updateTimeIndex();
                         PanelController panelController = PanelController.INSTANCE;
-                        viewModel.resultState.setValue(panelController);
+                        viewModel.getState().setValue(panelController);
                         viewModel.validateAndLoad();
                         return;
                     }
@@ -80,7 +80,7 @@ public final class AirHomeResultCallback implements ActivityResultCallback {
                         viewModel3.lastSelectedByDay.put(Integer.valueOf(intState.getIntValue()), pickPoint);
                         viewModel3.refreshDisplay();
                         int cityId = pickPoint.getCityId();
-                        City city = viewModel3.cityRepo.getCity(cityId);
+                        City city = viewModel3.regionRepo.findDistrictById(cityId);
                         // An unknown city yields no outage window, so the load goes ahead.
                         if (city == null) {
                             regionOutage = null;

@@ -42,10 +42,10 @@ public final class AirHomeViewModelAction extends Lambda implements Supplier {
                 }
                 return unit;
             case 4:
-                return (ResultState) bookingSelectViewModel.resultState.getValue();
+                return (ResultState) bookingSelectViewModel.getState().getValue();
             case 5:
                 PanelController panelController = PanelController.INSTANCE;
-                bookingSelectViewModel.resultState.setValue(panelController);
+                bookingSelectViewModel.getState().setValue(panelController);
                 return unit;
             case 6:
                 FontMetricsCache fontMetricsCache = FontMetricsCache.INSTANCE;
@@ -57,7 +57,7 @@ public final class AirHomeViewModelAction extends Lambda implements Supplier {
             default:
                 // The days are filtered using the day and index current at call time. Later
                 // changes do not update this state until it is built again.
-                DateSelectionState dateSelectionState = new DateSelectionState(bookingSelectViewModel.filterDays(bookingSelectViewModel.selectedDay.getIntValue(), bookingSelectViewModel.getSelectedIndex()), bookingSelectViewModel.getSelectedPoint());
+                DateSelectionState dateSelectionState = new DateSelectionState(bookingSelectViewModel.transformByMode(bookingSelectViewModel.selectedDay.getIntValue(), bookingSelectViewModel.getSelectedIndex()), bookingSelectViewModel.getSelectedPoint());
                 bookingSelectViewModel.loadState.setValue(dateSelectionState);
                 return unit;
         }

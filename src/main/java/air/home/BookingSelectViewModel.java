@@ -372,11 +372,11 @@ public final class BookingSelectViewModel extends ImageViewModel {
                 long time = getSelectedTimeMillis();
                 // Windows are compared only when both exist, each against a zero-length range at
                 // the selected time.
-                if (firstWindow.overlaps(time, time)) {
+                if (firstWindow.isActiveInRange(time, time)) {
                     return;
                 }
                 long secondTime = getSelectedTimeMillis();
-                if (secondWindow.overlaps(secondTime, secondTime)) {
+                if (secondWindow.isActiveInRange(secondTime, secondTime)) {
                     return;
                 }
             }

@@ -3,10 +3,10 @@ package air.home;
 public final class ClearDatesLambda extends z9.i_2 implements G9.e_2 {
     public Object scope;
     public final String firstDate;
-    public final Shop shop;
+    public final ImageViewModel shop;
     public final String secondDate;
 
-    public ClearDatesLambda(String firstDate, Shop shop, String secondDate, x9.d_2 continuation) {
+    public ClearDatesLambda(String firstDate, ImageViewModel shop, String secondDate, x9.d_2 continuation) {
         super(2, continuation);
         this.firstDate = firstDate;
         this.shop = shop;
@@ -24,7 +24,7 @@ public final class ClearDatesLambda extends z9.i_2 implements G9.e_2 {
 
     @Override
     public final x9.d_2 m(Object scope, x9.d_2 continuation) {
-        Shop shop = this.shop;
+        ImageViewModel shop = this.shop;
         String secondDate = this.secondDate;
         ClearDatesLambda lambda = new ClearDatesLambda(this.firstDate, shop, secondDate, continuation);
         // The scope is stored on the copy because r starts its loads in it.
@@ -36,13 +36,13 @@ public final class ClearDatesLambda extends z9.i_2 implements G9.e_2 {
     public final Object r(Object result) {
         X4.b_2.c0(result);
         S9.A_2 scope = (S9.A_2) this.scope;
-        Shop shop = this.shop;
+        ImageViewModel shop = this.shop;
         String firstDate = this.firstDate;
         // Load each selection that has a date, otherwise clear it
         if (firstDate != null) {
             S9.C_2.c(scope, null, new LoadFirstSelectionLambda(shop, firstDate, null), 3);
         } else {
-            shop.firstSelection.setValue(null);
+            shop.getFirstSelection().setValue(null);
         }
         // The second date is handled independently of the first, so one selection loaded and the
         // other reset to null is a valid outcome.
@@ -50,7 +50,7 @@ public final class ClearDatesLambda extends z9.i_2 implements G9.e_2 {
         if (secondDate != null) {
             S9.C_2.c(scope, null, new LoadSecondSelectionLambda(shop, secondDate, null), 3);
         } else {
-            shop.secondSelection.setValue(null);
+            shop.getSecondSelection().setValue(null);
         }
         return s9.p_2.a;
     }

@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class DateListSheet extends H9.m_2 implements G9.f_2 {
     public final int variant;
-    public final DateSelection selection;
+    public final ResultState selection;
     public final S7.F_2 handler;
     public final H9.m_2 onSelect;
 
-    public DateListSheet(DateSelection selection, S7.F_2 handler, G9.c_2 onSelect, int variant) {
+    public DateListSheet(ResultState selection, S7.F_2 handler, G9.c_2 onSelect, int variant) {
         super(3);
         this.variant = variant;
         this.selection = selection;

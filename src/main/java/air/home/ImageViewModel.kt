@@ -28,7 +28,7 @@ import java.util.Calendar
 abstract class ImageViewModel(
     app: Application,
     val api: OrderApi,
-    val regionRepo: RegionRepository
+    @JvmField val regionRepo: RegionRepository
 ) : BaseViewModel(app) {
 
     abstract val mode: Int
@@ -177,7 +177,7 @@ abstract class ImageViewModel(
             null,
             ViewModelCoroutine(3, null, 10),
             null,
-            AppGraph(from, this, query),
+            ClearDatesLambda(from, this, query, null),
             11
         )
     }
@@ -189,6 +189,7 @@ abstract class ImageViewModel(
          * Mode 1 uses the airport-only outage and mode 2 the railway-only one. Any other mode, or
          * a city without an outage, gives null.
          */
+        @JvmStatic
         fun selectWindow(city: City, mode: Int): RegionOutage? {
             return when (mode) {
                 1 -> city.outage?.airportOnly

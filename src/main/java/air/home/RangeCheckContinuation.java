@@ -1,13 +1,13 @@
 package air.home;
 
 public final class RangeCheckContinuation extends z9.c_2 {
-    public Shop savedShop;
+    public ImageViewModel savedShop;
     public long savedTime;
     public Object result;
     public int label;
-    public final Shop shop;
+    public final ImageViewModel shop;
 
-    public RangeCheckContinuation(Shop shop, z9.c_2 completion) {
+    public RangeCheckContinuation(ImageViewModel shop, z9.c_2 completion) {
         super(completion);
         this.shop = shop;
     }

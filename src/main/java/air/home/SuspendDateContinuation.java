@@ -1,14 +1,14 @@
 package air.home;
 
 public final class SuspendDateContinuation extends z9.c_2 {
-    public Shop savedShop;
-    public DateSelection savedSelection;
+    public ImageViewModel savedShop;
+    public ResultState savedSelection;
     public long savedTime;
     public Object result;
     public int label;
-    public final Shop shop;
+    public final ImageViewModel shop;
 
-    public SuspendDateContinuation(Shop shop, z9.c_2 completion) {
+    public SuspendDateContinuation(ImageViewModel shop, z9.c_2 completion) {
         super(completion);
         this.shop = shop;
     }

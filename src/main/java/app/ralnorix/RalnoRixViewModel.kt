@@ -116,7 +116,7 @@ class RalnoRixViewModel(
     }
 
     private suspend fun loadInitialOrder() {
-        vehicle = savedStateHandle.get<CarInfo>("request")
+        vehicle = savedStateHandle.get<CarInfo>("create")
         loadOrderDetail()
     }
 
