@@ -1,5 +1,8 @@
 package air.home
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import android.content.Intent
 import com.amap.api.maps.model.LatLng
 import com.sydenex.passenger.R
@@ -16,8 +19,13 @@ import app.datasource.DataSource
 class PickPointLaunchRoutine(
     private val viewModel: BookingSelectViewModel,
     private val isAirport: Boolean,
-    private val mode: Int
-) {
+    private val mode: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The routine as the suspend block in its JVM form (scope, continuation) that the launchers take. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         // Returns before any loading or emission when no day's name matches the selected point's
         // groupName, which the load routine sets.

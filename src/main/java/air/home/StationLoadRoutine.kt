@@ -1,5 +1,8 @@
 package air.home
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import app.apis.data.CityInfo
 import app.config.RegionRepository
 import res.ResStrings.get as getResString
@@ -7,8 +10,13 @@ import com.sydenex.passenger.R
 
 class StationLoadRoutine(
     private val viewModel: BookingSelectViewModel,
-    private val repository: RegionRepository
-) {
+    private val repository: RegionRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The routine as the suspend block in its JVM form (scope, continuation) that the launchers take. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     private var station: CityInfo? = null
 
     suspend fun run() {

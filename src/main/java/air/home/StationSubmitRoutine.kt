@@ -1,8 +1,17 @@
 package air.home
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 class StationSubmitRoutine(
-    private val viewModel: BookingSelectViewModel
-) {
+    private val viewModel: BookingSelectViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The routine as the suspend block in its JVM form (scope, continuation) that the launchers take. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         val day = viewModel.selectedDay.value
         // Submits the opposite of the selected direction, as the probe routine does.

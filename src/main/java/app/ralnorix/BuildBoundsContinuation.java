@@ -53,13 +53,13 @@ public final class BuildBoundsContinuation extends SuspendLambda implements Func
         for (GeoPoint point : points) {
             latLngs.add(point.toLatLng());
         }
-        ArrowedTrail oldTrail = this.viewModel.trail;
+        ArrowedTrail oldTrail = this.viewModel.routeArrow;
         // The previous trail is removed first so only one route stays on the map.
         if (oldTrail != null) {
             oldTrail.remove();
         }
         ConcurrentHashMap cache = TrailFactory.cache;
-        this.viewModel.trail = TrailFactory.createArrowed(this.map, latLngs, 0, new PolygonGroup(this.viewModel, 6));
+        this.viewModel.routeArrow = TrailFactory.createArrowed(this.map, latLngs, 0, new PolygonGroup(this.viewModel, 6));
         LatLngBounds.Builder builder = LatLngBounds.builder();
         // An empty point list leaves the builder with nothing included.
         for (Object include : latLngs) {

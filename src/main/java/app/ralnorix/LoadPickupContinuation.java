@@ -28,6 +28,6 @@ public final class LoadPickupContinuation extends ContinuationImpl {
         this.input = obj;
         this.labelBits |= Integer.MIN_VALUE;
         // Re-enters loadRoute with this continuation, and the marked labelBits selects resumption.
-        return RalnoRixViewModel.loadRoute(this.owner, (PickPoint) null, (PickPoint) null, 0L, this);
+        return this.owner.loadRoute((PickPoint) null, (PickPoint) null, 0L, this);
     }
 }

@@ -25,7 +25,7 @@ public final class MapCallbackLambda extends H9.m_2 implements G9.c_2 {
                 SendMinute sendMinute = (SendMinute) obj;
                 H9.l_2.g(sendMinute, "it");
                 RalnoRixViewModel ralnoRixViewModel = this.viewModel;
-                AirBookingCreateParam airBookingCreateParam2 = ralnoRixViewModel.detail;
+                AirBookingCreateParam airBookingCreateParam2 = ralnoRixViewModel.getVehicle();
                 if (airBookingCreateParam2 != null) {
                     // The start second is written into the booking params before the price
                     // coroutine launches, and is also passed to it directly. With no params the
@@ -40,7 +40,7 @@ public final class MapCallbackLambda extends H9.m_2 implements G9.c_2 {
                 SendMinute sendMinute2 = (SendMinute) obj;
                 H9.l_2.g(sendMinute2, "it");
                 RalnoRixViewModel ralnoRixViewModel2 = this.viewModel;
-                AirBookingCreateParam airBookingCreateParam3 = ralnoRixViewModel2.detail;
+                AirBookingCreateParam airBookingCreateParam3 = ralnoRixViewModel2.getVehicle();
                 if (airBookingCreateParam3 != null) {
                     long j2 = sendMinute2.startSecond;
                     airBookingCreateParam3.time = j2;
@@ -58,7 +58,7 @@ public final class MapCallbackLambda extends H9.m_2 implements G9.c_2 {
                 aMap.setOnCameraChangeListener(new CameraChangeListener(ralnoRixViewModel3));
                 aMap.getUiSettings().setTiltGesturesEnabled(false);
                 aMap.getUiSettings().setRotateGesturesEnabled(false);
-                RouteOverlayManager routeOverlayManager = ralnoRixViewModel3.routeOverlay;
+                RouteOverlayManager routeOverlayManager = ralnoRixViewModel3.mMapOverlayManager;
                 // With no route overlay yet, no map is handed over here.
                 if (routeOverlayManager != null) {
                     routeOverlayManager.setMap(new AMapOperations(aMap));
@@ -66,7 +66,7 @@ public final class MapCallbackLambda extends H9.m_2 implements G9.c_2 {
                 if (ralnoRixViewModel3.map != null) {
                     // Existing booking params start a sync. Otherwise the booking order
                     // subscription starts.
-                    if (ralnoRixViewModel3.detail != null) {
+                    if (ralnoRixViewModel3.getVehicle() != null) {
                         S9.C_2.v(androidx.lifecycle.T_2.i(ralnoRixViewModel3), null, new SyncRunner(ralnoRixViewModel3, null), 3);
                     } else {
                         ralnoRixViewModel3.startSubscribeBookingOrder();

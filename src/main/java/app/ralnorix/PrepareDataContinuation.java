@@ -32,6 +32,6 @@ public final class PrepareDataContinuation extends ContinuationImpl {
         this.input = obj;
         // Marks the call as a resumption before loadOrderDetail is re-entered.
         this.labelBits |= Integer.MIN_VALUE;
-        return RalnoRixViewModel.loadOrderDetail(this.owner, this);
+        return this.owner.loadOrderDetail(this);
     }
 }

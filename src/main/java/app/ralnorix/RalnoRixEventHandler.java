@@ -42,17 +42,17 @@ public final class RalnoRixEventHandler implements FlowCollector {
                 if (!booleanValue) {
                     // False only dismisses a dialog that already exists. If none was created yet,
                     // it does nothing.
-                    Dialog dialog = activity.uiState;
+                    Dialog dialog = activity.pagDialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
                 } else {
                     // The dialog is created on the first true and stored on the activity. Later
                     // emissions reuse that one instance instead of creating more.
-                    PagDialog dialog2 = activity.uiState;
+                    PagDialog dialog2 = activity.pagDialog;
                     if (dialog2 == null) {
                         dialog2 = new PagDialog(activity);
-                        activity.uiState = dialog2;
+                        activity.pagDialog = dialog2;
                     }
                     dialog2.showSafely();
                 }

@@ -61,7 +61,7 @@ import app.ralnorix.RalnoRixState as BookingInfoState
 
 class RalnoRixViewModel(
     application: Application,
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     api: OrderApi,
     private val routeRepo: FareEstimator,
     val orderRepo: OrderRepo,
@@ -82,27 +82,27 @@ class RalnoRixViewModel(
     private var pickupState: PriceDetail? = null
     private var bookingJob: Job? = null
     private var orderJob: Job? = null
-    var beginPoint: LatLng? = null // 起点坐标
-    var endPoint: LatLng? = null // 终点坐标
+    @JvmField var beginPoint: LatLng? = null // 起点坐标
+    @JvmField var endPoint: LatLng? = null // 终点坐标
     var route: RoutePlanData? = null // 路线规划数据
     var vehicle: CarInfo? = null
     private var distance: Float = 0.0f // 路线时长（秒）
     var durationSec: Double = 0.0 // 路线距离（公里）
     private var price = 0.0 // 价格
-    private var startRegion: RestrictedInfo? = null // 起点敏感区域信息
-    private var endRegion: RestrictedInfo? = null // 终点敏感区域信息
-    var map: AMap? = null
-    var mapPadding: Int = 0 // 地图内边距
+    @JvmField var startRegion: RestrictedInfo? = null // 起点敏感区域信息
+    @JvmField var endRegion: RestrictedInfo? = null // 终点敏感区域信息
+    @JvmField var map: AMap? = null
+    @JvmField var mapPadding: Int = 0 // 地图内边距
     var routePoint: LatLng? = null // 路径点坐标
-    private var routeArrow: ArrowedTrail? = null
+    @JvmField var routeArrow: ArrowedTrail? = null
     var counter: Int = 0
 
     private var busy = false
-    private var mMapOverlayManager: RegionOverlayManager? = null // 地图覆盖层管理
-    private var startRestrictedRegion: RestrictedRegion? = null // 起点敏感区域信息
+    @JvmField var mMapOverlayManager: RegionOverlayManager? = null // 地图覆盖层管理
+    @JvmField var startRestrictedRegion: RestrictedRegion? = null // 起点敏感区域信息
     private var isRouteFetching = false // 上次路线请求失败时为 true，订单更新时重试
     val markerIcon: MutableIntState = mutableIntStateOf(0x7f0800b6)
-    val uiState: MutableState<PageState> = mutableStateOf(LoadingState.INSTANCE)
+    @JvmField val uiState: MutableState<PageState> = mutableStateOf(LoadingState.INSTANCE)
     val orderInfo: MutableState<BookingInfoState> = mutableStateOf(BookingInfoState("", "", "", "", null, null, null, null, null, null))
     val screenPoints: MutableState<PointPositionState> = mutableStateOf(PointPositionState(PointF(), PointF(), null, null))
     val endScreenPoint: MutableState<Point?> = mutableStateOf(null)

@@ -74,10 +74,10 @@ public final class AirHomeActivity extends BaseActivity implements GeneratedComp
         // before content is set.
         this.initCreate(savedInstanceState);
         AirHomeContent content = new AirHomeContent(this,1);
-        ComponentActivityKt.a(this, new ComposableLambdaImpl(content,1721384151,true));
+        h.d_2.a(this, new t0.d_2(content, 1721384151, true));
         // Both flows are collected only after the composable content has been set.
-        this.collectFlow(this.getViewModel().refreshFlow, null, new AirHomeNavigator(this,0));
-        this.collectFlow(this.getViewModel().eventFlow, null, new AirHomeNavigator(this,1));
+        this.collectWhenStarted(this.getViewModel().refreshFlow, null, new AirHomeNavigator(this,0));
+        this.collectWhenStarted(this.getViewModel().eventFlow, null, new AirHomeNavigator(this,1));
     }
 
     @Override

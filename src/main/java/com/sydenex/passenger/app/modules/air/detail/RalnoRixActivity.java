@@ -65,9 +65,9 @@ public final class RalnoRixActivity extends BaseActivity implements b_2 {
         B4.a_2 viewModelLazy = viewModel$delegate;
         // getValue on the lazy delegate creates the view model on first access, and both
         // collectors then share that same instance.
-        collectWhenStarted(V_2.r(((RalnoRixViewModel) viewModelLazy.getValue()).eventChannel), null, new RalnoRixEventHandler(this, 0));
+        collectWhenStarted(V_2.r(((RalnoRixViewModel) viewModelLazy.getValue()).getEventChannel()), null, new RalnoRixEventHandler(this, 0));
         // Input changes are debounced by 300 ms before being handled
-        collectWhenStarted(V_2.i(((RalnoRixViewModel) viewModelLazy.getValue()).inputFlow, 300L), null, new RalnoRixEventHandler(this, 1));
+        collectWhenStarted(V_2.i(((RalnoRixViewModel) viewModelLazy.getValue()).getLoading(), 300L), null, new RalnoRixEventHandler(this, 1));
     }
 
     @Override
