@@ -433,6 +433,9 @@ class OrderRepo(
 
     fun orderApi(): OrderApi = orderApiProvider.get()
 
+    /** The same OrderApi, under the name the route view model's popup and tab requests use. */
+    fun api(): OrderApi = orderApi()
+
     fun getOrderApi(): OrderApi = orderApi()
 
     /** The current booking, as the screens that follow the active order collect it. */

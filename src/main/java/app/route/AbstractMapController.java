@@ -50,6 +50,49 @@ public abstract class AbstractMapController {
 
     public abstract void clearData(RouteModel data);
 
+    /** The map, under the name RouteViewModel's location style reads it by. */
+    public final AMap map() {
+        return getMap();
+    }
+
+    /**
+     * How often this state wants the rider's location on the map, in ms (AMap's own default); a
+     * negative value turns the location layer off.
+     */
+    public long locationInterval() {
+        return 1000L;
+    }
+
+    /** Whether this state shows the rider's location dot. */
+    public boolean showMyLocation() {
+        return true;
+    }
+
+    /** Leaving this state (RouteViewModel.transitionTo): its data is cleared. */
+    public void onExit(RouteModel data) {
+        clearData(data);
+    }
+
+    /** Entering this state: its data is loaded (suspends like loadIfNeeded). */
+    public Object onEnter(RouteModel data, kotlin.coroutines.Continuation continuation) {
+        return loadIfNeeded(data, x9.d_2.of(continuation));
+    }
+
+    /** Once entered and the location style applied: the map actions queued meanwhile run. */
+    public Object onEntered(RouteModel data, kotlin.coroutines.Continuation continuation) {
+        return flushPending(x9.d_2.of(continuation));
+    }
+
+    /** The map has become ready (DispatchRouteTask): the map actions queued until now run. */
+    public Object finish(kotlin.coroutines.Continuation continuation) {
+        return flushPending(x9.d_2.of(continuation));
+    }
+
+    /** The order changed while in this state: its data is loaded again. */
+    public Object refresh(RouteModel data, kotlin.coroutines.Continuation continuation) {
+        return loadIfNeeded(data, x9.d_2.of(continuation));
+    }
+
     public Object onPrepare(RouteModel data, z9.c_2 continuation) {
         return s9.p_2.a;
     }

@@ -9,7 +9,7 @@ class LoadOrderPriceTask(val viewModel: RouteViewModel) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val order = viewModel.getOrder()
+            val order = viewModel.order
             val rideState = viewModel.rideState
             // Status 30 only sets step 0 and hides loading, and skips route preparation.
             if (order != null && order.status == 30) {
@@ -22,7 +22,7 @@ class LoadOrderPriceTask(val viewModel: RouteViewModel) {
             // A missing endpoint or order id ends the task without navigating.
             val begin = rideState.beginPoint ?: return
             val end = rideState.endPoint ?: return
-            val current = rideState.getOrder()
+            val current = rideState.order
             // Type 1 orders navigate by id alone, without endpoints.
             if (current != null && current.type == 1) {
                 val id = rideState.orderId ?: return

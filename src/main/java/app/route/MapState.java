@@ -9,7 +9,7 @@ import app.repository.Repository;
  * Observable state for the route screen. Every field is final, so code changes what a holder
  * contains through setValue and never swaps the holder itself.
  */
-public final class MapState {
+public class MapState {
     /**
      * Only setSource reads or writes lastSource and repeatCount, to count how many times in a row
      * the same tip has been reported.
@@ -18,8 +18,8 @@ public final class MapState {
     public int repeatCount;
     public final Repository repository;
     public final l0.i0_2 location;
-    public final l0.i0_2 startPoint;
-    public final l0.i0_2 endPoint;
+    public final l0.i0_2<Point> startPoint;
+    public final l0.i0_2<Point> endPoint;
     public final l0.i0_2 startAddress;
     public final l0.i0_2 endAddress;
     public final l0.i0_2 startPoi;
@@ -34,7 +34,7 @@ public final class MapState {
     public final l0.i0_2 nightMode;
     public final l0.f0_2 tabIndex;
     public final l0.i0_2 detailVisible;
-    public final l0.i0_2 expanded;
+    public final l0.i0_2<Boolean> expanded;
     public final l0.i0_2 themeConfig;
     public final l0.i0_2 carPosInfo;
     public final l0.i0_2 confirming;

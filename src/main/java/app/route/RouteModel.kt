@@ -91,7 +91,16 @@ class RouteModel(
 
     val end: PickPoint? get() = savedState.get<PickPoint>("end")
 
-    val wayPoints: Array<PickPoint>? get() = savedState.get<Array<PickPoint>>("wayPoints")
+    /** The way points: the "wayPoints" extra (an array), or a list set since. */
+    var wayPoints: List<PickPoint>?
+        get() = when (val saved = savedState.get<Any>("wayPoints")) {
+            is Array<*> -> saved.filterIsInstance<PickPoint>()
+            is List<*> -> saved.filterIsInstance<PickPoint>()
+            else -> null
+        }
+        set(value) {
+            savedState["wayPoints"] = value?.toTypedArray()
+        }
 
     fun endUserPoint(): PickPoint? = savedState.get<PickPoint>("end.user")
 
@@ -104,7 +113,9 @@ class RouteModel(
 
     fun currentPosition(): GeoPoint? = myPosition.value as GeoPoint?
 
-    val currentPoint: GeoPoint? get() = currentPosition()
+    /** The rider's position as a point of the map's own kind (a PickPoint without id or name). */
+    val currentPoint: PickPoint?
+        get() = currentPosition()?.let { PickPoint(latitude = it.latitude, longitude = it.longitude) }
 
     /** The car's lock and door state (CarPos) that the unlock button and door panels read. */
     val payInfo: CarPos? get() = orderDetail?.carPosition

@@ -7,18 +7,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import api.AirCondApi
+import peltezo.AirConditionerApi as AirCondApi
 import app.core.AppHolder
 import base.BaseViewModel
-import carjob.CarJob
-import carjob.IJobService
+import peltezo.ControllerContract as CarJob
+import peltezo.AirConditionerController as IJobService
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLngBounds
-import common.ErrorHandler
+import app.pickpoint.ViewModelCoroutine as ErrorHandler
 import common.ViewModelCollector
 import di.Injector
-import entry.AppEntryPoint
+import app.di.AppEntryPoint
 import app.metadata.launchSafely
 import app.metadata.toLatLng
 import feedback.FeedbackLauncher
@@ -33,18 +33,19 @@ import kotlinx.coroutines.launch
 import logging.AppLog
 import marker.DropOffMarker
 import marker.PoiMarker
-import model.Car
+import app.apis.data.CarInfo as Car
 import app.apis.data.GeoPoint
 import app.apis.data.PickPoint as Location
 import app.apis.data.Order
 import app.map2.RegionOverlayManager
-import repository.GlobalConfigRepository
+import app.config.GlobalConfigManager as GlobalConfigRepository
 import app.config.LocationViewModel as LocationRepository
 import app.config.RegionRepository
 import repository.iconRes
 import repository.lastBegin
 import safety.SafetyPromptState
 import app.prefs.AppSettings
+import app.cancelreason.IndexedPair
 import app.route.MapCallbackLambda as RouteCallback
 import app.route.OrderStatus as RouteState
 import app.route.OrderStatusMap as RouteStates
@@ -59,10 +60,10 @@ import app.map.route.RouteMapPresenter
 import app.map.route.TripInfoViewModel
 import app.map.route.VehicleTrackViewModel
 import text.ResourceText
-import toast.Toasts
-import tracker.Tracker
-import trackevents.PriceDecision
-import trackevents.TrackEvents
+import app.toast.ToastUtils as Toasts
+import app.analytics.AnalyticsTracker as Tracker
+import app.analytics.event.PopupDecisionData as PriceDecision
+import app.analytics.event.AnalyticsEvents as TrackEvents
 import util.DateUtils
 import app.log.Logger
 
@@ -91,7 +92,9 @@ class RouteViewModel(
      * A capacity of 1 with DROP_OLDEST means a send never suspends, and repeated requests collapse
      * into the latest pending one.
      */
-    val refreshEvents = Channel<Unit>(1, BufferOverflow.DROP_OLDEST)
+    val refreshEvents = Channel<IndexedPair>(1, BufferOverflow.DROP_OLDEST)
+    /** The same channel under the name the cancel flow sends on: the order and its points for the cancel-reason screen. */
+    val navigationEvents get() = refreshEvents
     val cameraEvents = Channel<Unit>(1, BufferOverflow.DROP_OLDEST)
     var cancelJobOnClear = true
     val carConnected = mutableStateOf(false)
@@ -112,6 +115,12 @@ class RouteViewModel(
     val evaluationState = DefaultSearchAction(uiState, RouteAction(this, 1))
     val orderState = mutableStateOf<Order?>(null)
     val errorEvents = MutableSharedFlow<Unit>()
+    /** The same flow under the name RouteActivity collects: each emission finishes the screen. */
+    val eventFlow get() = errorEvents
+    /** The current state, under the name the status coroutines and the activity read. */
+    val status: RouteState get() = currentState()
+    /** Set while the followed order is in an end state (ProcessStatusCoroutine). */
+    var isRefreshing = false
     val locateEvents = Channel<Unit>(1, BufferOverflow.DROP_OLDEST)
     val orderActive = mutableStateOf(false)
     val safetyTipVisible = mutableStateOf(false)
@@ -334,6 +343,22 @@ class RouteViewModel(
         }
     }
 
+    /** The state the map-ready step runs for (DispatchRouteTask): the current one. */
+    fun currentStep(): RouteState = currentState()
+
+    /** The handler of a state, as the map-ready step looks it up. */
+    fun findStep(status: RouteState): AbstractMapController? = getStateForStatus(status)
+
+    /** After the handler has run its queued map actions, the map gets the handler's location style. */
+    fun onStepFinished(handler: AbstractMapController) {
+        applyLocationStyle(handler)
+    }
+
+    /** Fetches the order detail again; it reaches [refreshOrder] through the ride state's callback. */
+    suspend fun loadOrderDetail() {
+        rideState.refreshOrderState()
+    }
+
     fun cancelOrder() {
         // The status is reported as 0 when there is no order.
         val status = rideState.currentOrder()?.status ?: 0
@@ -416,7 +441,7 @@ class RouteViewModel(
         uiState.setExpanded(true)
     }
 
-    fun applyLocationStyle(handler: RouteStateHandler) {
+    fun applyLocationStyle(handler: AbstractMapController) {
         // Nothing changes until location tracking has been turned on.
         if (!locationTrackingActive) return
         val handlerMap = handler.map()
@@ -661,7 +686,7 @@ class RouteViewModel(
     }
 
     // handlers are looked up by the position of the state in RouteState
-    fun getStateForStatus(status: RouteState): RouteStateHandler? = when (status.ordinal) {
+    fun getStateForStatus(status: RouteState): AbstractMapController? = when (status.ordinal) {
         // Inserting or reordering RouteState entries changes which handler each state gets.
         // Ordinals 0, 1 and anything above 10 have no handler.
         2 -> confirmState

@@ -54,6 +54,10 @@ public final class ToastUtils {
         show(resId, Toast.LENGTH_SHORT);
     }
 
+    public static void showRes(int resId) {
+        show(resId, null);
+    }
+
     public static void showText(CharSequence text, Integer duration) {
         show(text, duration);
     }

@@ -17,5 +17,7 @@ public abstract class AnalyticsEvents {
     public static final MatomoEvent preOrderCheckResult = new MatomoEvent("Price_Refresh_Report", "Pre_Order_Check_Result");
     public static final MatomoEvent priceChangePopup = new MatomoEvent("Price_Refresh_Report", "Price_Change_Popup");
     public static final MatomoEvent popupDecisionClick = new MatomoEvent("Price_Refresh_Report", "Popup_Decision_Click");
+    /** The price-change dialog's decision, under the name RouteViewModel reports it by. */
+    public static final MatomoEvent PRICE_CHANGE = popupDecisionClick;
     public static final MatomoEvent routingRetryError = new MatomoEvent("Route_Report", "Routing_Retry_Error");
 }

@@ -85,6 +85,11 @@ public final class CarInfo implements Serializable, Parcelable {
         return this.type;
     }
 
+    /** The car type's id, under the name the route screen reads it by. */
+    public final int carTypeId() {
+        return this.type;
+    }
+
     public final boolean isBleUnlockable() {
         // Only the value 2 counts. 0, 1 and any other value read as not unlockable.
         return this.bleUnlockable == 2;

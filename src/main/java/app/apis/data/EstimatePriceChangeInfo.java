@@ -40,6 +40,11 @@ public final class EstimatePriceChangeInfo {
             return this.token;
         }
 
+        /** The change the dialog asks the rider to accept: the difference to the old estimate. */
+        public final double amount() {
+            return this.estimateDiffPrice;
+        }
+
         @Override
         public final boolean equals(Object other) {
             if (this == other) {

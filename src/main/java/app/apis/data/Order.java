@@ -201,6 +201,21 @@ public final class Order implements Identifiable, Parcelable {
 		return status >= 0 && status < 101;
 	}
 	
+	/** The point the car actually stopped at, once it has arrived (route screen name). */
+	public PickPoint arrivalPoint() {
+		return actualArrivalPoint;
+	}
+
+	/** The pick-up point the rider walks to: the effective origin. */
+	public PickPoint pickupPoint() {
+		return getEffectiveOrigin();
+	}
+
+	/** The drop-off point: the effective destination. */
+	public PickPoint dropOffPoint() {
+		return getEffectiveDestination();
+	}
+
 	public PickPoint getEffectiveDestination() {
 		// Despite the local name, this checks the destination field, not userDestination. A null
 		// destination or a non-positive id falls back to semapDestination.

@@ -38,6 +38,11 @@ public final class OrderDetail{
         return this.order;
     }
 
+    /** The order, under the name the route screen reads it by. */
+    public final Order currentOrder() {
+        return this.order;
+    }
+
     
     /**
      * Order does not override equals, so two details match only when they share the same Order

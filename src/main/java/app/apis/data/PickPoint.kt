@@ -129,6 +129,14 @@ class PickPoint(
 
     fun hasRestriction() = restrictType != 0
 
+    /** The walking guide's text and images, under the names the route screen's guide reads. */
+    fun guideText(): String? = walkGuide
+
+    val guideImages: Array<String>? get() = images
+
+    /** The point's city code. */
+    fun cityCode(): Int = city
+
     // Arguments are evaluated in the order written, so each read takes the value written at the
     // same position in writeToParcel. Each nullable value is preceded by a 1/0 presence flag.
     constructor(parcel: Parcel) : this(

@@ -1,0 +1,56 @@
+package app.route
+
+import android.graphics.Point
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.apis.data.EstimatePriceChangeInfo
+import app.apis.data.PickPoint
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The route screen's state as RouteViewModel keeps it: the map state the ride-state handlers share
+ * (MapState: screen points, expanded flag) plus what the screen's panels show (names, locations,
+ * the location guide, the car, the safety prompt, the price-change dialog, the order result).
+ */
+class RouteUiState(val scope: CoroutineScope) : MapState(null) {
+    val showSafetyPrompt = mutableStateOf(false)
+    val safetyClosable = mutableStateOf(false)
+    val guide = mutableStateOf<LocationGuide?>(null)
+    val carInfo = mutableStateOf<CarInfo?>(null)
+    val priceChange = mutableStateOf<EstimatePriceChangeInfo.ExtInfo?>(null)
+    val startName = mutableStateOf("")
+    val endName = mutableStateOf("")
+    val myPoint = mutableStateOf<Point?>(null)
+    val wayPoints = mutableStateOf<List<PickPoint>?>(null)
+    val wayPointLabels = mutableStateOf<List<Pair<String, Point>>?>(null)
+    val currentLocation = mutableStateOf<PickPoint?>(null)
+    val startLocation = mutableStateOf<PickPoint?>(null)
+    val endLocation = mutableStateOf<PickPoint?>(null)
+    val startUserLocation = mutableStateOf<PickPoint?>(null)
+    val endUserLocation = mutableStateOf<PickPoint?>(null)
+    val startIcon = mutableIntStateOf(0)
+    val showDetails = mutableStateOf(false)
+    val showCarPanel = mutableStateOf(false)
+    val summary = mutableStateOf<String?>(null)
+    /** 1: an order is still open, 2: the last order has just finished (RouteViewModel.createOrder). */
+    val orderResult = mutableIntStateOf(0)
+    val openedFromNotice = mutableStateOf(false)
+    val routeLocked = mutableStateOf(false)
+    val compassEnabled = mutableStateOf(true)
+    val waiting = mutableStateOf(false)
+    val priceDialogVisible = mutableStateOf(false)
+
+    fun setExpanded(value: Boolean) {
+        expanded.setValue(value)
+    }
+
+    fun isExpanded(): Boolean = expanded.getValue() == true
+
+    fun setWaiting(value: Boolean) {
+        waiting.value = value
+    }
+
+    fun setPriceDialogVisible(value: Boolean) {
+        priceDialogVisible.value = value
+    }
+}
