@@ -4,13 +4,12 @@ import peltezo.AirConditionerApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Most modes return the view model's map as it is at call time, not at construction. It may still
  * be null before the map is assigned.
  */
-public final class OwnerProviderLambda extends Lambda implements Function0 {
+public final class OwnerProviderLambda extends H9.m_2 implements Function0, G9.a_2 {
     public final int mode;
     public final RouteViewModel viewModel;
 
@@ -18,6 +17,11 @@ public final class OwnerProviderLambda extends Lambda implements Function0 {
         super(0);
         this.mode = i;
         this.viewModel = routeViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -41,10 +41,10 @@ class RouteUiState(val scope: CoroutineScope) : MapState(null) {
     val priceDialogVisible = mutableStateOf(false)
 
     fun setExpanded(value: Boolean) {
-        expanded.setValue(value)
+        expanded.value = value
     }
 
-    fun isExpanded(): Boolean = expanded.getValue() == true
+    fun isExpanded(): Boolean = expanded.value == true
 
     fun setWaiting(value: Boolean) {
         waiting.value = value
