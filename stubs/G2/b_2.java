@@ -1,4 +1,5 @@
-// Stand-in for media3's Assertions and Log (obfuscated G2.b_2): e = checkArgument, j = checkState, w = Log.w.
+// Stand-in for media3's Assertions and Log (obfuscated G2.b_2): e = checkArgument, j = checkState, k =
+// checkStateNotNull, w = Log.w, p = Log.e.
 package G2;
 
 public final class b_2 {
@@ -20,5 +21,18 @@ public final class b_2 {
     /** Log.w(tag, message). */
     public static void w(String tag, String message) {
         android.util.Log.w(tag, message);
+    }
+
+    /** Log.e(tag, message, throwable). */
+    public static void p(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
+
+    /** checkStateNotNull. */
+    public static <T> T k(T reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
+        }
+        return reference;
     }
 }

@@ -5,6 +5,17 @@ package K;
 public final class A_2 {
     private final q_2 layoutInfo = new q_2();
 
+    /** The layout info as Compose state (read by prefetch). */
+    public final androidx.compose.runtime.MutableState<Object> f =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(layoutInfo,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Whether the list is laid out in reverse. */
+    public boolean d;
+
+    /** The prefetch state. */
+    public final M.LazyLayoutPrefetchState p = new M.LazyLayoutPrefetchState();
+
     A_2() {
     }
 

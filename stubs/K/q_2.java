@@ -8,6 +8,9 @@ import java.util.List;
 public final class q_2 {
     public final List<r_2> k = Collections.emptyList();
 
+    /** The child constraints (packed Constraints). */
+    public final long j = 0L;
+
     q_2() {
     }
 }

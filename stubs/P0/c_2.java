@@ -1,5 +1,5 @@
 // Stand-in for the library members of the R8-merged holder P0.c_2: v = Hilt's
-// DefaultViewModelFactories.getActivityFactory, and the class itself is coil's Dimension (s4.a_2 Pixels,
+// DefaultViewModelFactories.getActivityFactory, J = report a caught failure, and the class itself is coil's Dimension (s4.a_2 Pixels,
 // s4.b_2 Undefined), and AndroidX core's WindowInsetsControllerCompat.Impl (subclasses f2.m0_2, f2.n0_2, f2.o0_2:
 // C = light status bars on, Q = off; here they do nothing). The app's own members of this holder are not here.
 package P0;
@@ -20,5 +20,10 @@ public abstract class c_2 {
 
     public static ViewModelProvider.Factory v(Activity activity, ViewModelProvider.Factory delegateFactory) {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
+    }
+
+    /** Reports a caught failure (printStackTrace). */
+    public static void J(Throwable throwable) {
+        throwable.printStackTrace();
     }
 }

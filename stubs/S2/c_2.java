@@ -9,6 +9,13 @@ import org.locationtech.jts.algorithm.RobustLineIntersector;
 public class c_2 extends RobustLineIntersector {
     public a_2[] e = new a_2[2];
 
+    public c_2() {
+    }
+
+    /** The R8-merged constructor's kind; a robust line intersector either way. */
+    public c_2(int kind) {
+    }
+
     public void d(a_2 p1, a_2 p2, a_2 q1, a_2 q2) {
         computeIntersection(p1, p2, q1, q2);
         for (int i = 0; i < getIntersectionNum(); i++) {

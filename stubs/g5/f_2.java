@@ -1,6 +1,6 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated g5.f_2): Compose's stringResource, which
 // reads the app's strings through the current context (LocalContext), and the polygon math of the map utilities
-// (wrap, the rhumb-line crossing test).
+// (wrap, the rhumb-line crossing test), and C = the context menu popup's alignPopupAxis.
 package g5;
 
 import android.content.Context;
@@ -64,5 +64,29 @@ public final class f_2 {
 
     private static double mercator(double lat) {
         return Math.log(Math.tan(lat * 0.5 + Math.PI / 4));
+    }
+
+    /** Compose foundation's alignPopupAxis(position, popupLength, windowLength, closeAffinity): where a context
+     * menu popup starts on one axis so that it stays in the window. */
+    public static int C(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        if (popupLength >= windowLength) {
+            return alignStartEdges(popupLength, windowLength, closeAffinity);
+        }
+        if (fitsBetweenPositionAndStartEdge(position, popupLength, windowLength, !closeAffinity)) {
+            return closeAffinity ? position : position - popupLength;
+        }
+        if (fitsBetweenPositionAndStartEdge(position, popupLength, windowLength, closeAffinity)) {
+            return closeAffinity ? position - popupLength : position;
+        }
+        return alignStartEdges(popupLength, windowLength, !closeAffinity);
+    }
+
+    private static boolean fitsBetweenPositionAndStartEdge(int position, int popupLength, int windowLength,
+            boolean closeAffinity) {
+        return closeAffinity ? popupLength <= position : windowLength - popupLength > position;
+    }
+
+    private static int alignStartEdges(int popupLength, int windowLength, boolean closeAffinity) {
+        return closeAffinity ? 0 : windowLength - popupLength;
     }
 }

@@ -697,7 +697,7 @@ class TaggedWrapper : x_2, g_2, PolylineOverlay, f0_2, f2.o, l_2, A_2, c_2, e_2,
     ): Long {
         // offset carries two Ints, with the x part in the high 32 bits and the y part in the low
         // 32.
-        val offset = ((value as G9.a_2).b() as j_2).a
+        val offset = ((value as G9.a_2<*>).b() as j_2).a
         val x = g5.f_2.C(
             bounds.a + (offset shr 32).toInt(),
             (contentSize shr 32).toInt(),

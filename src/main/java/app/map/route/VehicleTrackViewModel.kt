@@ -31,7 +31,7 @@ class VehicleTrackViewModel(
 
     private var poll: Job? = null
 
-    private var polyline: Polyline? = null
+    var polyline: Polyline? = null
     private var timerJob: Job? = null
 
     override suspend fun refreshEta(model: RouteModel) {
