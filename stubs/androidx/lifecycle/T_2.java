@@ -1,15 +1,14 @@
 // Stand-in for AndroidX lifecycle's Kotlin extensions that R8 merged into androidx.lifecycle.T_2:
-// i = ViewModel.viewModelScope, g = LifecycleOwner.lifecycleScope (both served by the lifecycle jars).
+// i = ViewModel.viewModelScope (its y2.a_2 scope), g = LifecycleOwner.lifecycleScope (both served by the lifecycle
+// jars).
 package androidx.lifecycle;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class T_2 {
     private T_2() {
     }
 
-    public static CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static y2.a_2 i(ViewModel viewModel) {
+        return (y2.a_2) ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static LifecycleCoroutineScope g(LifecycleOwner owner) {

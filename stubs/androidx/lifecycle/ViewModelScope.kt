@@ -1,27 +1,22 @@
 // Stand-in for AndroidX lifecycle-viewmodel's ViewModel.viewModelScope (ViewModelKt): a SupervisorJob scope on
-// the main dispatcher, kept as a closeable of the ViewModel and cancelled when the ViewModel is cleared.
+// the main dispatcher (a CloseableCoroutineScope, y2.a_2), kept as a closeable of the ViewModel and cancelled when
+// the ViewModel is cleared.
 @file:JvmName("ViewModelKt")
 
 package androidx.lifecycle
 
-import java.io.Closeable
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 
 private const val VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
 
-private class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable, Closeable {
-    override fun close() = coroutineContext.cancel()
-}
-
 public val ViewModel.viewModelScope: CoroutineScope
     get() = synchronized(VIEW_MODEL_SCOPE_KEY) {
-        getCloseable<CloseableCoroutineScope>(VIEW_MODEL_SCOPE_KEY)
-            ?: CloseableCoroutineScope(SupervisorJob() + mainDispatcher()).also { addCloseable(VIEW_MODEL_SCOPE_KEY, it) }
+        getCloseable<y2.a_2>(VIEW_MODEL_SCOPE_KEY)
+            ?: y2.a_2(SupervisorJob() + mainDispatcher()).also { addCloseable(VIEW_MODEL_SCOPE_KEY, it) }
     }
 
 private fun mainDispatcher(): CoroutineContext =
