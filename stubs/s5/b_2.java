@@ -1,5 +1,5 @@
 // Stand-in for the library members of the R8-merged holder s5.b_2: Compose's rotate modifier (keeps the chain,
-// since nothing is drawn) and Kotlin's Int.coerceIn. The app's own members of this holder are not here.
+// since nothing is drawn), Kotlin's Int.coerceIn and HeyTap push's DES decryption (decrypts no payload). The app's own members of this holder are not here.
 package s5;
 
 import androidx.compose.ui.Modifier;
@@ -20,5 +20,10 @@ public final class b_2 {
                     + " is less than minimum " + minimumValue + '.');
         }
         return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
+    }
+
+    /** HeyTap push's DES decryption of a payload: push payloads are never delivered here, so it decrypts none. */
+    public static String n(String data, String key) {
+        throw new IllegalStateException("the push stand-in decrypts no payload");
     }
 }

@@ -21,4 +21,18 @@ public final class BaseRequestHandler {
         this.prefs = prefs;
         this.defaultValue = defaultValue;
     }
+
+    /**
+     * The stored "incidentRecord" value, read from the preferences on first use and cached (the
+     * default when the key is absent).
+     */
+    public final Object getValue() {
+        if (loaded.get()) {
+            return cache.get();
+        }
+        Object value = prefs.contains("incidentRecord") ? prefs.getAll().get("incidentRecord") : defaultValue;
+        cache.set(value);
+        loaded.set(true);
+        return value;
+    }
 }

@@ -14,8 +14,8 @@ internal class CallbackNotifier(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        OneKeyLoginManager.loginEvents.o(true)
-        // JS hears 0 only after loginEvents.o returns; if it throws, there is no callback.
+        OneKeyLoginManager.loginEvents.tryEmit(true)
+        // JS hears 0 only after loginEvents.tryEmit returns; if it throws, there is no callback.
         callback?.invoke(0)
     }
 }

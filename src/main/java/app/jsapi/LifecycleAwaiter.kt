@@ -17,11 +17,11 @@ internal class LifecycleAwaiter(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val owner = host.lifecycleOwner
-        val lifecycle = owner.getLifecycle()
-        val serviceOption = lifecycle.c()
+        val lifecycle = owner.lifecycle
+        val serviceOption = lifecycle.currentStateFlow
         // This task is tagged 12 with host first; SessionFlowCollector uses 13 with the flow's
         // owner first.
         val task = ContinuationTask(host, 12, action)
-        serviceOption.a(task)
+        serviceOption.collect(task)
     }
 }

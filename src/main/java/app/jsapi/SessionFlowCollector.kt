@@ -7,7 +7,7 @@ import app.pickpoint.ContinuationTask
 import app.web.bridge.BridgeConfig
 
 /**
- * 收集 [UserSessionManager.eventFlow]，交由 [ContinuationTask] 处理。
+ * 收集 [UserSessionManager.loginEvents]，交由 [ContinuationTask] 处理。
  */
 internal class SessionFlowCollector(
     /** 被收集的 flow 所属对象。 */
@@ -17,9 +17,9 @@ internal class SessionFlowCollector(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = token.eventFlow
+        val flow = token.loginEvents
         // Tag 13 with token first and host last, the reverse of LifecycleAwaiter's order.
         val task = ContinuationTask(token, 13, host)
-        flow.a(task)
+        flow.collect(task)
     }
 }

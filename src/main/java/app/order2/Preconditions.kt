@@ -42,6 +42,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.heytap.msp.push.encrypt.AESEncrypt
 import com.sydenex.passenger.app.App
+import app.config.EventTracker
+import app.core.AppHolder
+import app.di.AppComponent
+import app.di.AppEntryPoint
 import f0.i0_2
 import h0.C_2
 import h0.k0_2
@@ -371,8 +375,8 @@ abstract class Preconditions {
         @JvmStatic
         fun trackEvent(eventName: String, params: Map<*, *>) {
             runCatching {
-                val app: App = s5.b_2.c
-                ((u5.a_2.N(T7.d_2::class.java, app) as m7.h_2).F.get() as r7.k_2).a(eventName, params)
+                val app: App = AppHolder.current
+                ((u5.a_2.N(AppEntryPoint::class.java, app) as AppComponent).provider29.get() as EventTracker).trackEvent(eventName, params)
             }
         }
 
@@ -385,7 +389,7 @@ abstract class Preconditions {
                 if (v is Byte) {
                     attrs[k] = v.toShort()
                 } else if (v !is String && v !is Number) {
-                    L7.g_2.i("Unsupported value type:" + v + ":" + v!!.javaClass)
+                    app.log.Logger.error("Unsupported value type:" + v + ":" + v!!.javaClass)
                     attrs[k] = v.toString()
                 } else {
                     attrs[k] = v

@@ -63,6 +63,11 @@ public final class UserSettings {
 
     }
 
+    /** Whether this user keeps the incident record (incidentRecordChecked). */
+    public final boolean getIncidentRecord() {
+        return Boolean.TRUE.equals(this.incidentRecordStore.getValue());
+    }
+
     /** Whether push notices are on for this user (1) or off (0). */
     public final int getPushNoticeStatus() {
         Object value = this.pushNoticeStatusStore.getValue(this, delegatedProperties[4]);

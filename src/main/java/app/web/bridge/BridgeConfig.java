@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.w_2;
 
-import app.address.screen.DispatchLambda;
 
 /**
  * 绑定{@link JsFunction}时使用的宿主配置
@@ -14,7 +13,7 @@ public final class BridgeConfig {
     public final w_2 lifecycleOwner;
     public final NativeJsFunction[] functions;
     public final G9.c_2 onMessage;
-    public final DispatchLambda onError;
+    public final kotlin.jvm.functions.Function0 onError;
 
     /**
      * Every field is taken as given. functions is kept as the same array, so later changes to it
@@ -24,7 +23,7 @@ public final class BridgeConfig {
                         w_2 lifecycleOwner,
                         NativeJsFunction[] functions,
                         G9.c_2 onMessage,
-                        DispatchLambda onError) {
+                        kotlin.jvm.functions.Function0 onError) {
         H9.l_2.g(functions, "functions");
         this.context        = context;
         this.lifecycleOwner = lifecycleOwner;

@@ -2,8 +2,8 @@ package com.sydenex.passenger.app.modules.web
 
 import android.content.Context
 import android.webkit.JavascriptInterface
-import androidx.lifecycle.LifecycleOwner
-import com.sydenex.passenger.app.config.AcConfig
+import androidx.lifecycle.w_2 as LifecycleOwner
+import androidx.annotation.Keep as AcConfig
 import app.garmerel.JsonUtil
 import app.log.Logger2
 import app.dragdrop.MultiLambda
@@ -23,14 +23,15 @@ class WebNativeInterface(
      * The pair's first value is inserted as the callback id, and the second is serialized as the
      * payload.
      */
-    val host = BridgeConfig(context, lifecycleOwner, funcFactories.toList().toTypedArray(), evalJs) {
+    val host = BridgeConfig(context, lifecycleOwner, funcFactories.toList().toTypedArray(), G9.c_2<Any?, Any?> {
+        it as Pair<*, *>
         evalJs.invoke("window.useNativeCallback(" + it.first + "," + JsonUtil.toJson2(it.second) + ")")
-    }
+    }, onCloseWindow)
     /**
      * With duplicate method names, toMap keeps the last function.
      */
     private val functions: Map<String, JsFunction> = funcFactories.map {
-        it.name to it
+        it.name to it.bind(host)
     }.toMap()
 
     /**
@@ -39,17 +40,17 @@ class WebNativeInterface(
     @JvmOverloads
     @JavascriptInterface
     operator fun invoke(id: String?, method: String, args: String? = null): String? {
-        Logger2.logInfo(TAG, "invoke:id=$id,method=$method, args=$args")
+        Logger2.info(TAG, "invoke:id=$id,method=$method, args=$args")
         val func = functions[method]
         if (func == null) {
-            Logger2.logInfo(TAG, "func == null")
+            Logger2.info(TAG, "func == null")
             // An unknown method returns a message string, not null.
             return "Method not found:$method"
         }
         // Malformed args make JSONObject throw. A null id passes no callback, so the function
         // cannot answer asynchronously.
         return func(if (args != null) JSONObject(args) else null, if (id == null) null else MultiLambda(evalJs, id, null, 11))?.let {
-            JsonUtil.toJson2(props = it)
+            JsonUtil.toJson2(it)
         }
     }
 

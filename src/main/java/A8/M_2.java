@@ -1,0 +1,26 @@
+// Restart lambda (obfuscated A8.M_2) of Preconditions.backHandler: re-runs it with its captured arguments when the
+// composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E).
+package A8;
+
+public final class M_2 extends H9.m_2 implements G9.e_2 {
+    /** The captured arguments of the composable, in its parameter order. */
+    private final Object[] args;
+    private final int changed;
+    private final int kind;
+
+    public M_2(boolean enabled, Object onBack, int changed) {
+        super(2);
+        this.args = new Object[]{enabled, onBack};
+        this.changed = changed;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        l0.s_2 composer = (l0.s_2) obj;
+        int flags = l0.b_2.E(this.changed | 1);
+        Object[] a = this.args;
+        app.order2.Preconditions.backHandler(((Boolean) a[0]).booleanValue(), (G9.e_2) a[1], composer, flags);
+        return s9.p_2.a;
+    }
+}
