@@ -8,4 +8,8 @@ public final class StateFactory {
     public static <T> l0.i0_2<T> createState(T value) {
         return l0.b_2.x(value);
     }
+
+    public static <T> l0.i0_2<T> mutableState(T value) {
+        return l0.b_2.x(value);
+    }
 }

@@ -55,7 +55,7 @@ public final class AnalyticsTracker {
      * Each value is converted with JsonUtil.toJson. Values beyond the nine slots are ignored. For
      * example, three values land at dimensions 1, 2 and 4.
      */
-    public final void track(MatomoEvent event, Object... values) {
+    public static void track(MatomoEvent event, Object... values) {
         try {
             // Positional values fill these slots in order; slot 3 is skipped.
             List positions = CollectionsKt2.listOf(new Integer[]{1, 2, 4, 5, 6, 7, 8, 9, 10});
@@ -73,7 +73,7 @@ public final class AnalyticsTracker {
                 index = nextIndex;
             }
             // Mask 6 leaves bit 8 clear, so the built map is kept.
-            dispatch(this, event, map, 6);
+            dispatch(INSTANCE, event, map, 6);
             return;
         } catch (Throwable e) {
             ResultKt.reportError(e);

@@ -145,6 +145,10 @@ public final class AppSettings {
         return getLegalAgreeVersions();
     }
 
+    public final int getIncidentFinishLimitMin() {
+        return ((Number) this.incidentFinishLimitMin.getValue(this, PROPERTIES[9])).intValue();
+    }
+
     public final int getShowWalkNaviDistance() {
         return ((Number) this.showWalkNaviDistance.getValue(this, PROPERTIES[7])).intValue();
     }

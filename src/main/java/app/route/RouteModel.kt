@@ -20,6 +20,7 @@ import app.coupon2.CouponSyncManager
 import app.prefs.AppSettings
 import app.routeprefs.RoutePreferences
 import app.routing.RouteCalculator
+import com.amap.api.maps.model.LatLng
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -250,6 +251,12 @@ class RouteModel(
         orderDetail = null
         onOrderChanged = null
         onOrderRemoved = null
+    }
+
+    /** The order's route as the server plans it for the order id, as map points; empty without an order. */
+    suspend fun fetchTripTrack(): List<LatLng> {
+        val id = orderId ?: return emptyList()
+        return fareEstimator.planRoute(id).latlngs.map { it.toLatLng() }
     }
 
     companion object {

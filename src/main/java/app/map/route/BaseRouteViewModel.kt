@@ -3,17 +3,17 @@ package app.map.route
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.di.AppComponent
-import app.di.EntryPointLookup
 import app.functional.Supplier
 import app.core.AppHolder as AppGlobals
 import app.metadata.toLatLng
 import app.route.AbstractMapController
 import app.route.MapState
 import app.route.RouteModel
-import app.time.ServerTime
 import app.trail.TrailOverlay
 import app.ui.misc.AppUtil
 import app.ui.misc.DateUtil
+import app.ui.util.ComposeHelper
+import app.trail.TrailFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
 import java.util.concurrent.CancellationException
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  */
 abstract class BaseRouteViewModel(
     internal val scopeHolder: MapState,
-    supplier: Supplier,
+    supplier: () -> Any?,
 ) : AbstractMapController(supplier) {
     protected val loadingState: MutableState<Boolean> = mutableStateOf(false)
     protected var routePoints: List<LatLng>? = null
@@ -86,7 +86,7 @@ abstract class BaseRouteViewModel(
     }
 
     private suspend fun fetchRouteInfo(model: RouteModel) {
-        super.loadIfNeeded(model = model)
+        super.loadIfNeeded(model)
         applyTimeWindow(model = model)
 
         if (pollJob != null) return
@@ -111,15 +111,15 @@ abstract class BaseRouteViewModel(
         }
 
         currentModel?.let { model ->
-            val start = model.getBeginPoint()?.toLatLng()
-            val end = model.getEndPoint()?.toLatLng()
+            val start = model.beginPoint?.toLatLng()
+            val end = model.endPoint?.toLatLng()
             val route = routePoints
             // Track bounds also take in the end user's position. Without a track, both begin and
             // end points are needed.
             if (route?.isNotEmpty() == true) {
                 val builder = LatLngBounds.builder()
                 route.forEach { builder.include(it) }
-                model.getEndUser()?.let { builder.include(it.toLatLng()) }
+                model.endUserPoint()?.let { builder.include(it.toLatLng()) }
                 updateBounds(builder.build())
             } else if (start != null && end != null) {
                 val builder = LatLngBounds.builder()
@@ -133,14 +133,21 @@ abstract class BaseRouteViewModel(
         }
     }
 
+    /** Draws the track as the screen's one trail; flushPending and clearData take it off. */
+    private fun drawRoute(points: List<LatLng>) {
+        val map = getMap() ?: return
+        pollJob?.remove()
+        pollJob = TrailFactory.createTrail(AppGlobals.current, map, points, 0, false)
+    }
+
     // Shows the indicator while the server time lies inside the order's finish window
     private fun applyTimeWindow(model: RouteModel) {
-        val windowMillis = EntryPointLookup.get(AppComponent::class.java, AppGlobals.current)
-            .getStateProvider()
-            .incidentFinishLimitMin * 60 * 1000L
+        val windowMillis = AppGlobals.entryPoint(AppComponent::class.java, AppGlobals.current)
+            .getConfig()
+            .getIncidentFinishLimitMin() * 60 * 1000L
 
-        val endTime = DateUtil.parseTime(model.getOrder()?.endedAt ?: "")?.time
-        val now = ServerTime.now()
+        val endTime = DateUtil.parseDate(model.order?.endedAt ?: "")?.time
+        val now = ComposeHelper.getServerTimeMillis()
 
         // The window is [end, end + limit]; a 15-minute limit gives 900000 ms. No parsed end time,
         // or a non-positive time or limit, means inactive.

@@ -44,7 +44,7 @@ import kotlinx.coroutines.Job;
 public final class UnlockButtonUseCase implements UnlockTimeWindow {
     public Object scopeProvider;
     public Object autoUnlockState;
-    public Object autoUnlockHolder;
+    public l0.i0_2 autoUnlockHolder;
     public Object unlockState;
     public UnlockState defaultState;
     public Job pendingJob;

@@ -1,5 +1,6 @@
 package app.map.route
 
+import app.R
 import app.pay.ui.PayHelper
 import app.route.RouteModel
 import app.route.UnlockIdle
@@ -53,7 +54,7 @@ private suspend fun unlockPollingCoroutine(
         }
 
         // 超时后根据支付状态与锁状态选择提示文案
-        val hintMsgId = if (unlockDatabase.isPayNeeded) {
+        val hintMsgId = if (unlockDatabase.isUnlockOpen()) {
             if ((unlockDatabase.payInfo?.lockState == 1
                     && unlockDatabase.payInfo?.doorState == 0)
             ) R.id.core_unlock_timeout_hint_match
@@ -64,7 +65,7 @@ private suspend fun unlockPollingCoroutine(
 
         viewModel.autoUnlockHolder.value =
             UnlockTimeoutTip(PayHelper.getStringRes(hintMsgId))
-        viewModel.trackUnlockSuccess(false, unlockDatabase.isPayNeeded)
+        UnlockButtonUseCase.trackUnlockSuccess(false, unlockDatabase.isUnlockOpen())
         viewModel.setUnlockState(UnlockIdle)
         viewModel.updateAutoUnlockState(unlockDatabase, false)
     } catch (e: Exception) {
