@@ -72,6 +72,11 @@ public final class RouteConfirmState {
                 null, null, false, false);
     }
 
+    /** The state with every other field at its default, as RouteConfirmState(isConfirmButtonEnabled) reads in Kotlin. */
+    public RouteConfirmState(boolean isConfirmButtonEnabled) {
+        this(isConfirmButtonEnabled, null, null, null, null, null, null, 0x2F6);
+    }
+
     /**
      * A set mask bit keeps the source value; a clear bit takes the new argument. The bits are 2
      * carTypes, 4 checkedCarTypes, 0x100 maxWaitMinute, 0x400 routeOptions, 0x800 selectedRouteId,

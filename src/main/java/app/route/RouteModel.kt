@@ -8,6 +8,8 @@ import app.apis.data.GeoPoint
 import app.apis.data.PickPoint
 import app.apis.data.Order
 import app.apis.data.OrderDetail
+import app.apis.data.RoutePlanData
+import app.metadata.toLatLngCoord
 import app.config.FareEstimator
 import app.config.GlobalConfigManager
 import app.config.LocationViewModel
@@ -257,6 +259,37 @@ class RouteModel(
     suspend fun fetchTripTrack(): List<LatLng> {
         val id = orderId ?: return emptyList()
         return fareEstimator.planRoute(id).latlngs.map { it.toLatLng() }
+    }
+
+    /** The step the route screen shows before an order exists (a ConfirmState while a ride waits to be confirmed). */
+    var confirm: RouteBaseModule? = null
+
+    /** The confirm screen's route plans: all the last planning gave, the one drawn as chosen, and its id. */
+    var routes: List<RoutePlanData> = emptyList()
+    var currentRoute: RoutePlanData? = null
+    var selectedRouteId: String? = null
+
+    /** The ride's points and the region repository under the names the confirm screen reads. */
+    val origin: PickPoint? get() = begin
+    val destination: PickPoint? get() = end
+    val waypoints: List<PickPoint>? get() = wayPoints?.toList()
+    val regionRepository: RegionRepository get() = regionRepo
+
+    /** The passenger's position, as the confirm screen compares and fits it. */
+    fun currentLocation(): GeoPoint? = currentPosition()
+    fun userPoint(): GeoPoint? = currentPosition()
+
+    /**
+     * Plans the ride from origin to destination through the way points (PickPoints) and keeps the
+     * plan as the one route, selected.
+     */
+    suspend fun planRoute(origin: GeoPoint, destination: GeoPoint, waypoints: List<*>?): RoutePlanData {
+        val stops = waypoints?.filterIsInstance<PickPoint>()?.map { it.toLatLngCoord() }
+        val plan = fareEstimator.planRouteWithEstimate(origin, destination, stops?.let { ArrayList(it) })
+        currentRoute = plan
+        routes = listOf(plan)
+        selectedRouteId = plan.routeId
+        return plan
     }
 
     companion object {

@@ -129,6 +129,12 @@ class PickPoint(
 
     fun hasRestriction() = restrictType != 0
 
+    // Outside the served area: the point lies in a fully restricted region.
+    fun isOutsideArea() = isFullyRestricted()
+
+    // Not usable for a ride: disabled (enabled 0) or outside the served area.
+    fun isInvalid() = enabled == 0 || isOutsideArea()
+
     // Arguments are evaluated in the order written, so each read takes the value written at the
     // same position in writeToParcel. Each nullable value is preceded by a 1/0 presence flag.
     constructor(parcel: Parcel) : this(

@@ -141,6 +141,11 @@ public boolean equals(Object o) {
         return this.latlngs;
     }
 
+    /** The route's points, as the route view models read them. */
+    public final List<GeoPoint> getPoints() {
+        return this.latlngs;
+    }
+
     public final float getWaypointToDestLength() {
         return this.waypointToDestLength;
     }

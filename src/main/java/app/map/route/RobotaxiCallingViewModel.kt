@@ -9,11 +9,11 @@ import app.analytics.event.MultiRouteReportData
 import app.analytics.event.TimeoutInterceptData
 import app.apis.data.GeoPoint
 import app.apis.data.PickPoint
-import app.apis.data.RoutePlan
+import app.apis.data.RoutePlanData as RoutePlan
 import app.config.RangeFormatter
 import app.core.AppHolder
 import app.errors.CrashLogger
-import app.metadata.toGeoPoint
+import app.metadata.toLatLngCoord
 import app.metadata.toLatLng
 import app.garmerel.JsonUtil
 import app.log.Logger2
@@ -21,7 +21,7 @@ import app.network.ApiException
 import app.res.stringOf
 import app.route.AbstractMapController
 import app.route.ConfirmState
-import app.route.CouponInfo
+import app.route.RouteModel as CouponInfo
 import app.route.MapState
 import app.route.OwnerProviderLambda
 import app.route.PlanMapper
@@ -53,7 +53,7 @@ import java.util.LinkedHashMap
  */
 class RobotaxiCallingViewModel(
     val mapController: MapState,
-    val tracker: ActionContinuation,
+    val tracker: () -> Any?,
     ownerProvider: OwnerProviderLambda,
 ) : AbstractMapController(ownerProvider), RouteDataSource {
 
@@ -88,7 +88,7 @@ class RobotaxiCallingViewModel(
     override fun getCount(): Int? = getState()?.disableBg
     override fun getTitle(): String? = getState()?.disableTip
     override fun setItem(zoomLevel: Int, routeId: String) {
-        hideLoading()
+        refresh()
         val st = getState() ?: return
         val prevRouteId = st.selectedRouteId
         if (routeId == prevRouteId) return
@@ -104,7 +104,7 @@ class RobotaxiCallingViewModel(
         }
         // An id not present in model.routes leaves the model and the UI state unchanged.
         if (newRoute == null) return
-        AnalyticsTracker.track(AnalyticsEvents.multiRouteSelect, MultiRouteReportData(zoomLevel, newRoute.planId))
+        AnalyticsTracker.track(AnalyticsEvents.multiRouteSelect, MultiRouteReportData(zoomLevel, newRoute.tag))
         setUiState(st.copy(selectedRouteId = routeId, isPriceRefreshing = true))
 
         // 之前选中的路线恢复成未选中样式
@@ -112,8 +112,8 @@ class RobotaxiCallingViewModel(
             val prev = selectedOverlays[prevRouteId]
             if (prev != null) {
                 prev.setZIndex(50.0f)
-                prev.setTexture(BitmapDescriptorFactory.fromBitmap(TrailFactory.routeBitmap(4)))
-                prev.setSelected(false)
+                prev.setTexture(BitmapDescriptorFactory.fromBitmap(TrailFactory.createStripeBitmap(4)))
+                prev.setArrowVisible(false)
                 routeOverlays[prevRouteId] = prev
                 overlays.add(prev)
             }
@@ -123,8 +123,8 @@ class RobotaxiCallingViewModel(
         val newOv = selectedOverlays[routeId]
         if (newOv != null) {
             newOv.setZIndex(52.0f)
-            newOv.setTexture(BitmapDescriptorFactory.fromBitmap(TrailFactory.routeBitmap(0)))
-            newOv.setSelected(true)
+            newOv.setTexture(BitmapDescriptorFactory.fromBitmap(TrailFactory.createStripeBitmap(0)))
+            newOv.setArrowVisible(true)
             routeOverlays.remove(routeId)
             overlays.remove(newOv)
             routeOverlay = newOv
@@ -133,19 +133,19 @@ class RobotaxiCallingViewModel(
         // clearOverlays.
         bounds2?.let { fitBounds(it) }
         routeJob = mapController.scope.launch(
-            block = RouteSwitchTask(this, newRoute, md, currentSelected, st, routeId, null),
+            block = { RouteSelectTask(this@RobotaxiCallingViewModel, newRoute, md, currentSelected, st, routeId)() },
         )
     }
 
-    override fun hideLoading() {
+    override fun refresh() {
         loading.value = false
         idle.value = true
     }
 
-    override fun getPickupError(): String? = pickupError.value
+    override fun getSubtitle(): String? = pickupError.value
     override fun getRoute(): RouteErrorType? = bannerState.value
     override fun isLoading(): Boolean = idle.value
-    override fun isEnabled(): Boolean = mapController.detailVisible.value
+    override fun isEnabled(): Boolean = mapController.detailVisible.value as Boolean
     override fun clear() { mapController.visibleCount.intValue = 0 }
     override fun isVisible(): Boolean = loading.value
     override fun getName(): String? = statusText.value
@@ -160,9 +160,9 @@ class RobotaxiCallingViewModel(
 
     override fun dismiss() {
         val st = getState() ?: return
-        val carTypes2 = st.carTypes.joinToString(";") { it.typeId.toString() }
+        val carTypes2 = st.carTypes.joinToString(";") { (it as RouteCarType).id.toString() }
         logEvent("Robotaxi_ConfirmCalling_Confrim_Click", "car_type" to carTypes2, "wait_time" to st.queueNum)
-        val planId = model?.currentRoute?.planId
+        val planId = model?.currentRoute?.tag
         AnalyticsTracker.track(AnalyticsEvents.createOrderRoute, MultiRouteReportData(null, planId))
         if (st.isEstimatePriceTimedOut) {
             // Seconds since scheduleRefresh last ran, or 0 if it never ran. A call 95 000 ms later
@@ -170,20 +170,20 @@ class RobotaxiCallingViewModel(
             val timeCost = if (lastCallTime != 0L) ((System.currentTimeMillis() - lastCallTime) / 1000).toInt() else 0
             AnalyticsTracker.track(AnalyticsEvents.timeoutInterceptExposure, TimeoutInterceptData(timeCost))
         }
-        tracker.proceed()
+        tracker()
     }
 
     // ============================================================
     // RouteDataSource interface
     // ============================================================
 
-    override fun toggleCarType(carType: RouteCarType) {
+    override fun setListener(carType: RouteCarType) {
         // A lone car type cannot be toggled, and the last checked type cannot be unchecked, so at
         // least one type always stays checked. For example, {1,2} toggling 2 gives {1}, and
         // toggling 1 then does nothing.
         val st = getState() ?: return
         if (st.carTypes.size == 1) return
-        val carType = carType.typeId
+        val carType = carType.id
         val checked = st.checkedCarTypes
         if (checked.contains(carType) && checked.size == 1) return
         val newChecked = checked.toMutableSet()
@@ -197,7 +197,7 @@ class RobotaxiCallingViewModel(
 
     fun showError(exception: Exception) {
         if (exception !is ApiException) {
-            bannerState.value = RouteErrorType(messageRes = 2131821908, retryable = true)
+            bannerState.value = RouteErrorType(messageRes = 2131821908, refreshable = true)
             return
         }
         var messageRes = 2131821908
@@ -205,7 +205,7 @@ class RobotaxiCallingViewModel(
         // For 40401 and 40402, the message depends on whether the other point's text is already
         // set, so an earlier error changes the result of a later one. Codes not listed keep the
         // default retryable banner.
-        when (exception.code) {
+        when (exception.statusCode) {
             40401 -> {
                 pickupError.value = stringOf(2131821910)
                 messageRes = if (getName() != null) 2131821904 else 2131821909
@@ -213,7 +213,7 @@ class RobotaxiCallingViewModel(
             }
             40402 -> {
                 statusText.value = stringOf(2131821906)
-                messageRes = if (getPickupError() != null) 2131821904 else 2131821905
+                messageRes = if (getSubtitle() != null) 2131821904 else 2131821905
                 retryable = false
             }
             40403 -> {
@@ -227,7 +227,7 @@ class RobotaxiCallingViewModel(
                 retryable = false
             }
         }
-        bannerState.value = RouteErrorType(messageRes = messageRes, retryable = retryable)
+        bannerState.value = RouteErrorType(messageRes = messageRes, refreshable = retryable)
     }
 
     /**
@@ -239,7 +239,7 @@ class RobotaxiCallingViewModel(
         lastCallTime = System.currentTimeMillis()
         // Falls back to 90 when the model or its config gives no value.
         val interval = model?.config?.priceRefreshSeconds?.toLong() ?: 90L
-        refreshJob = mapController.scope.launch(block = RefreshTimerTask(interval, this, null))
+        refreshJob = mapController.scope.launch(block = { DelayedFlagReset(interval, this@RobotaxiCallingViewModel)() })
     }
 
     override suspend fun loadData(model: CouponInfo) {
@@ -256,19 +256,19 @@ class RobotaxiCallingViewModel(
         if (originTrace != null) {
             // A missing point falls back to source 3, and the same fallback applies to the
             // destination and waypoint below.
-            val source = model.origin?.pointSource ?: 3
-            savedState.b(JsonUtil.toJson(ReportPointInfo(originTrace.traceId, source)), "trace_ori")
+            val source = model.origin?.sourceType ?: 3
+            savedState.set("trace_ori", JsonUtil.toJson(ReportPointInfo(originTrace.traceId, source)))
         }
         val destinationTrace = sessionManager.getTrace(1)
         if (destinationTrace != null) {
-            val source = model.destination?.pointSource ?: 3
-            savedState.b(JsonUtil.toJson(ReportPointInfo(destinationTrace.traceId, source)), "trace_des")
+            val source = model.destination?.sourceType ?: 3
+            savedState.set("trace_des", JsonUtil.toJson(ReportPointInfo(destinationTrace.traceId, source)))
         }
         val waypointTrace = sessionManager.getTrace(5)
         // A waypoint trace with an empty id is not written at all.
         if (waypointTrace != null && waypointTrace.traceId.isNotEmpty()) {
-            val source = model.waypoints?.firstOrNull()?.pointSource ?: 3
-            savedState.b(JsonUtil.toJson(listOfOne(ReportPointInfo(waypointTrace.traceId, source))), "trace_wp")
+            val source = model.waypoints?.firstOrNull()?.sourceType ?: 3
+            savedState.set("trace_wp", JsonUtil.toJson(listOfOne(ReportPointInfo(waypointTrace.traceId, source))))
         }
 
         // Any other confirm type stops here, after the overlays are cleared and the traces saved,
@@ -281,7 +281,7 @@ class RobotaxiCallingViewModel(
         statusText.value = null
 
         val route: RoutePlan?
-        if (confirm.planRoutes) {
+        if (confirm.inRestrictedArea) {
             val destination = model.destination
             if (destination != null) {
                 val origin = model.origin
@@ -312,26 +312,26 @@ class RobotaxiCallingViewModel(
                     } else if (origin.isInvalid()) {
                         pickupError.value = stringOf(2131821910)
                         error = if (origin.isOutsideArea()) {
-                            val region = model.regionRepository.findRegion(origin.regionKey())
-                            val regionText = if (region != null) RangeFormatter.format(region) else ""
-                            RouteErrorType(messageRes = 2131821825, formatArgs = arrayOf(regionText))
+                            val region = model.regionRepository.getRegionBoundary(origin.regionId)
+                            val regionText = if (region != null) RangeFormatter.formatRange(region) else ""
+                            RouteErrorType(messageRes = 2131821825, messageArgs = arrayOf(regionText))
                         } else {
                             RouteErrorType(messageRes = 2131821909)
                         }
                     } else if (destination.isInvalid()) {
                         statusText.value = stringOf(2131821906)
                         error = if (destination.isOutsideArea()) {
-                            val region = model.regionRepository.findRegion(destination.regionKey())
-                            val regionText = if (region != null) RangeFormatter.format(region) else ""
-                            RouteErrorType(messageRes = 2131821824, formatArgs = arrayOf(regionText))
+                            val region = model.regionRepository.getRegionBoundary(destination.regionId)
+                            val regionText = if (region != null) RangeFormatter.formatRange(region) else ""
+                            RouteErrorType(messageRes = 2131821824, messageArgs = arrayOf(regionText))
                         } else {
                             RouteErrorType(messageRes = 2131821905)
                         }
                     } else if (invalidWaypoint != null) {
                         error = if (invalidWaypoint.isOutsideArea()) {
-                            val region = model.regionRepository.findRegion(invalidWaypoint.regionKey())
-                            val regionText = if (region != null) RangeFormatter.format(region) else ""
-                            RouteErrorType(messageRes = 2131821826, formatArgs = arrayOf(regionText))
+                            val region = model.regionRepository.getRegionBoundary(invalidWaypoint.regionId)
+                            val regionText = if (region != null) RangeFormatter.formatRange(region) else ""
+                            RouteErrorType(messageRes = 2131821826, messageArgs = arrayOf(regionText))
                         } else {
                             RouteErrorType(messageRes = 2131821912)
                         }
@@ -353,7 +353,7 @@ class RobotaxiCallingViewModel(
             // Planning still runs when a banner was set above. On failure the model's routes are
             // emptied, so updateMapOverlays only fits the origin and destination.
             route = try {
-                model.planRoute(confirm.origin.toGeoPoint(), confirm.destination.toGeoPoint(), confirm.waypoints)
+                model.planRoute(confirm.from.toLatLngCoord(), confirm.to.toLatLngCoord(), confirm.wayPoints)
             } catch (e: Exception) {
                 model.currentRoute = null
                 model.routes = emptyList()
@@ -373,12 +373,12 @@ class RobotaxiCallingViewModel(
                 // A route with no points still gets a banner, but a retryable one is shown only
                 // when the route or the new state is missing.
                 if (current == null || newState == null || current.points.isEmpty()) {
-                    bannerState.value = RouteErrorType(retryable = current == null || newState == null)
+                    bannerState.value = RouteErrorType(refreshable = current == null || newState == null)
                 }
-                val items = PlanMapper.toItems(prices)
+                val items = PlanMapper.mapPlans(prices)
                 val selectedId = current?.routeId
                 setUiState(
-                    (newState ?: RouteConfirmState(false)).copy(estimateItems = items, selectedRouteId = selectedId)
+                    (newState ?: RouteConfirmState(false)).copy(routeOptions = items, selectedRouteId = selectedId)
                 )
                 current
             } catch (e: Exception) {
@@ -449,13 +449,13 @@ class RobotaxiCallingViewModel(
         // The price refresh shares routeJob with route switching, so starting one cancels the
         // other. It runs only without a banner.
         if (st != null && getRoute() == null) {
-            val firstCarType = st.carTypes.firstOrNull()
+            val firstCarType = st.carTypes.firstOrNull() as RouteCarType?
             // The first car type's price is used, or 0.0 when there are no types or no price.
-            val tipPrice = firstCarType?.price ?: 0.0
+            val tipPrice = firstCarType?.estPrice ?: 0.0
             routeJob?.cancel()
             setUiState(st.copy(isPriceRefreshing = true))
             routeJob = mapController.scope.launch(
-                block = PriceRefreshTask(md, currentSelected, this, tipPrice, null),
+                block = { PriceRefreshOnResume(md, currentSelected, this@RobotaxiCallingViewModel, tipPrice)() },
             )
         }
     }
@@ -476,7 +476,7 @@ class RobotaxiCallingViewModel(
 
     /** 重新绘制路线：选中路线 + 多路线时的未选中路线，并调整视野。 */
     suspend fun updateMapOverlays(model: CouponInfo) {
-        val map = aMap ?: return
+        val map = getMap() ?: return
         val origin = model.origin ?: return
         val destination = model.destination ?: return
         val routes = model.routes
@@ -495,9 +495,9 @@ class RobotaxiCallingViewModel(
             for (route in routes) {
                 val id = route.routeId
                 if (id != null && id != selectedId && route.points.isNotEmpty()) {
-                    val points = route.points.map { it.latLng() }
+                    val points = route.points.map { it.latLng }
                     try {
-                        val overlay = TrailFactory.createTrail(AppHolder.current, map, points, 4)
+                        val overlay = TrailFactory.createTrail(AppHolder.current, map, points, 4, false)
                         unselectedList.add(overlay)
                         unselected[id] = overlay
                     } catch (e: Exception) {
@@ -509,10 +509,10 @@ class RobotaxiCallingViewModel(
                 }
             }
         }
-        val selectedPoints = selected?.points?.map { it.latLng() } ?: emptyList()
+        val selectedPoints = selected?.points?.map { it.latLng } ?: emptyList()
         val selectedOverlay = if (selectedPoints.isNotEmpty()) {
             try {
-                TrailFactory.createTrail(AppHolder.current, map, selectedPoints)
+                TrailFactory.createTrail(AppHolder.current, map, selectedPoints, 0, false)
             } catch (e: Exception) {
                 CrashLogger.log("updateMapOverlay, " + e.message)
                 null
@@ -546,9 +546,9 @@ class RobotaxiCallingViewModel(
 
         // Line taps are only handled when there is an alternative to switch to.
         if (routes.size > 1) {
-            aMap?.setOnPolylineClickListener(polylineClickListener)
+            getMap()?.setOnPolylineClickListener(polylineClickListener)
         } else {
-            aMap?.setOnPolylineClickListener(null)
+            getMap()?.setOnPolylineClickListener(null)
         }
 
         // Without a drawn selected line, the view fits the origin and destination plus any
@@ -564,7 +564,7 @@ class RobotaxiCallingViewModel(
         for (point in selectedPoints) builder.include(point)
         // The stored begin.user point and the user's position are added so they stay in view next
         // to the route.
-        val beginUser = model.savedState.a<PickPoint>("begin.user")
+        val beginUser = model.savedState.get<PickPoint>("begin.user")
         if (beginUser != null) {
             builder.include(beginUser.toLatLng())
         }
@@ -600,7 +600,7 @@ class RobotaxiCallingViewModel(
             // runCatching drops any failure while reading the body or building the report.
             if (e is ApiException) {
                 runCatching {
-                    val origTraceId = e.response?.asJsonObject
+                    val origTraceId = e.response?.toReal()?.asJsonObject
                         ?.getAsJsonObject("response")
                         ?.get("routing_trace_id")
                         ?.asString

@@ -3,6 +3,7 @@ package app.map.route
 import android.os.SystemClock
 import app.analytics.AnalyticsTracker
 import app.analytics.event.AnalyticsEvents
+import app.apis.data.GeoPoint
 import app.apis.data.PickPoint
 import app.apis.data.RoutePlanData
 import app.pickpoint.NearbyActionHandler
@@ -28,11 +29,11 @@ import java.util.Objects
  * @param carApiService 路线规划服务。
  */
 class RouteManager(
-    private val startPointProvider: ClockSourceProvider,
-    private val endPointProvider: ClockSourceProvider,
-    private val routeListener: IdProviderFactory,
-    private val navCoordinator: AppConfig,
-    private val carApiService: IdProviderFactory,
+    private val startPointProvider: () -> LatLng?,
+    private val endPointProvider: () -> List<PickPoint>?,
+    private val routeListener: suspend (List<LatLng>, Int) -> Unit,
+    private val navCoordinator: suspend (GeoPoint, GeoPoint, List<LatLng>) -> Double,
+    private val carApiService: suspend (LatLng, LatLng) -> RoutePlanData,
 ) {
     /**
      * Zero until a plan with a usable length and duration arrives, so the first calibration check
@@ -73,14 +74,14 @@ class RouteManager(
         lastMode = dropMode
 
         // 1. 获取当前终点
-        val endPoint = startPointProvider.get2() as LatLng?
+        val endPoint = startPointProvider()
 
         // 2. 检查终点是否发生变化
         if (startPoint != endPoint) {
             routePoints = null
         }
 
-        val steps = endPointProvider.get2() as List<PickPoint>?
+        val steps = endPointProvider()
         val prevSteps = lastSteps
         var resetRoutePoints = false
 
@@ -121,7 +122,7 @@ class RouteManager(
         // 连续5次都没有真实路线时上报一次
         if(offRouteAlerted.not() && offRouteCount >= 5 && lastRoute?.isRealFlag == false) {
             offRouteAlerted = true
-            AnalyticsTracker.dispatch(AnalyticsEvents.routingRetryError);
+            AnalyticsTracker.track(AnalyticsEvents.routingRetryError);
         }
 
         // While the last plan was not a real route, plan again on every call, up to 5 retries.
@@ -139,10 +140,10 @@ class RouteManager(
                 offRouteAlerted = false
             }
 
-            val plan = carApiService.d(start, endPoint) as RoutePlanData
+            val plan = carApiService(start, endPoint)
             lastRoute = plan
             points = plan.latlngs
-                .map { it.c() }
+                .map { it.toLatLng() }
                 .toMutableList()
 
             // An empty plan leaves routePoints and routeDistance as they were.
@@ -155,11 +156,11 @@ class RouteManager(
                     lastReplanTime = SystemClock.elapsedRealtime()
                 }
                 /// 将当前车辆位置设为路线起点
-                points!!.add(0, locHelp.get2())
+                points!!.add(0, locHelp.get2() as LatLng)
                 routePoints = points
                 routeDistance = d
                 // The second argument counts delivered plans, starting at 1.
-                routeListener.d(points!!, loadFailureCount + 1)
+                routeListener(points!!, loadFailureCount + 1)
                 loadFailureCount += 1
             }
         }
@@ -183,7 +184,7 @@ class RouteManager(
                     points!!.removeAt(0)
                 }
                 if (it > 0 || rd > 0.0) {
-                    points!![0] = locHelp.get2()
+                    points!![0] = locHelp.get2() as LatLng
                 }
 
                 var prevPoint: LatLng = points!!.first()
@@ -208,10 +209,10 @@ class RouteManager(
                 //大于5分钟重新校准一次速度
                 if (SystemClock.elapsedRealtime() - lastReplanTime > 5 * 60_000L) {
                     runCatching {
-                        val startLatLon = locHelp.get2().toLatLngCoord()
+                        val startLatLon = (locHelp.get2() as LatLng).toLatLngCoord()
                         val endLatLon = endPoint.toLatLngCoord()
                         // 传入剩余路径计算校准速度
-                        val factor = navCoordinator.planRoute(startLatLon, endLatLon, points!!)
+                        val factor = navCoordinator(startLatLon, endLatLon, points!!)
                         speedFactor = factor.toDouble()
                         lastReplanTime = SystemClock.elapsedRealtime()
                     }
@@ -234,11 +235,11 @@ class RouteManager(
         } else {
             oldOverlay?.remove()
             routeOverlay = TrailFactory.createTrail(
-                app.current,
+                app.core.AppHolder.current,
                 map,
                 points!!,
                 dropMode,
-                withNavigationArrows = true
+                true
             )
         }
     }
@@ -246,7 +247,7 @@ class RouteManager(
 
     /// 寻找离车辆最近的路线点
     private fun nearestSegmentSearch(locHelp: NearbyActionHandler, steps: MutableList<LatLng>): NearestSegment? {
-        val location = locHelp.get2()
+        val location = locHelp.get2() as LatLng
         var distMin = Double.MAX_VALUE
         var nearestIdx = -1
 
