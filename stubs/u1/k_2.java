@@ -17,6 +17,22 @@ public final class k_2 {
         this.d = bottom;
     }
 
+    public int getLeft() {
+        return a;
+    }
+
+    public int getTop() {
+        return b;
+    }
+
+    public int getRight() {
+        return c;
+    }
+
+    public int getBottom() {
+        return d;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof k_2)) {

@@ -14,7 +14,7 @@ import java.util.List;
  * Queues map actions until the map exists and fits the camera to bounds using cameraPadding.
  */
 public abstract class AbstractMapController {
-    public final H9.m_2 mapProvider;
+    public final kotlin.jvm.functions.Function0 mapProvider;
     public u1.k_2 cameraPadding;
     // actions queued until the map is available
     public final ArrayList pendingActions;
@@ -26,8 +26,8 @@ public abstract class AbstractMapController {
     public final long delayMillis;
     public final boolean fitEnabled;
 
-    public AbstractMapController(G9.a_2 mapProvider) {
-        this.mapProvider = (H9.m_2) mapProvider;
+    public AbstractMapController(kotlin.jvm.functions.Function0 mapProvider) {
+        this.mapProvider = mapProvider;
         this.cameraPadding = u1.k_2.e;
         this.pendingActions = new ArrayList<>();
         this.keyedActions = new LinkedHashMap<>();
@@ -45,16 +45,16 @@ public abstract class AbstractMapController {
 
     public final AMap getMap() {
         // May return null. Callers check before use.
-        return (AMap) ((G9.a_2) mapProvider).b();
+        return (AMap) mapProvider.invoke();
     }
 
     public abstract void clearData(RouteModel data);
 
-    public Object onPrepare(RouteModel data, z9.c_2 continuation) {
+    public Object onPrepare(RouteModel data, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return s9.p_2.a;
     }
 
-    public abstract Object loadData(RouteModel data, z9.c_2 continuation);
+    public abstract Object loadData(RouteModel data, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     public void onCameraChanged(CameraPosition position) {
     }
@@ -99,7 +99,7 @@ public abstract class AbstractMapController {
         fitBounds();
     }
 
-    public Object flushPending(x9.d_2 continuation) {
+    public Object flushPending(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         AMap avail = getMap();
         if (avail != null) {
             ArrayList pendingActions = this.pendingActions;
@@ -126,11 +126,11 @@ public abstract class AbstractMapController {
         return s9.p_2.a;
     }
 
-    public Object loadIfNeeded(RouteModel data, x9.d_2 continuation) {
+    public Object loadIfNeeded(RouteModel data, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         if (!this.skipLoad) {
             // With skipLoad set, loadData is never called. A suspended result is passed up, and
             // any other result becomes s9.p_2.a.
-            Object loadResult = loadData(data, (z9.c_2) continuation);
+            Object loadResult = loadData(data, continuation);
 
             if (loadResult == y9.a_2.COROUTINE_SUSPENDED) {
                 return loadResult;

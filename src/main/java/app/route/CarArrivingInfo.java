@@ -12,6 +12,15 @@ public final class CarArrivingInfo {
     public final String carArriveMinute;
     public final boolean isToWaypoint;
 
+    /** Both texts "--", not to a waypoint. */
+    public CarArrivingInfo() {
+        this(null, null, 3);
+    }
+
+    public CarArrivingInfo(String carDistance, String carArriveMinute) {
+        this(carDistance, carArriveMinute, false);
+    }
+
     // Bit 1 of defaults replaces the distance and bit 2 the minutes with "--".
     public CarArrivingInfo(String carDistance, String carArriveMinute, int defaults) {
         // This path always sets isToWaypoint to false. For example, defaults 3 gives "--" for both

@@ -3,7 +3,7 @@ package app.route;
 import android.graphics.Point;
 
 import app.apis.data.PickPoint;
-import app.repository.Repository;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Observable state for the route screen. Every field is final, so code changes what a holder
@@ -16,7 +16,9 @@ public final class MapState {
      */
     public ErrorTip lastSource;
     public int repeatCount;
-    public final Repository repository;
+    public final CoroutineScope repository;
+    /** The same scope as repository, under the name other callers use. */
+    public final CoroutineScope scope;
     public final l0.i0_2 location;
     public final l0.i0_2 startPoint;
     public final l0.i0_2 endPoint;
@@ -47,8 +49,9 @@ public final class MapState {
     public final l0.i0_2 dialogVisible;
     public final l0.i0_2 locating;
 
-    public MapState(Repository regionRepository) {
+    public MapState(CoroutineScope regionRepository) {
         this.repository = regionRepository;
+        this.scope = regionRepository;
         this.location = l0.b_2.x(null);
         this.startPoint = l0.b_2.x(new Point(0, 0));
         this.endPoint = l0.b_2.x(new Point(0, 0));

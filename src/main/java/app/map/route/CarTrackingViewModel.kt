@@ -6,9 +6,10 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.apis.data.Order
+import app.metadata.launchSafely as launchTask
 import app.route.CarArrivingInfo
 import app.route.MapState
-import app.auth2.ObjectHolder
+import app.route.OwnerProviderLambda as ObjectHolder
 import app.route.RouteListener
 import app.route.RouteModel
 import app.route.RouteViewModel
@@ -31,7 +32,7 @@ class CarTrackingViewModel(
 ) : RouteOverlayController(state, owner), RouteListener {
 
   private val unlockUseCase = UnlockButtonUseCase(
-    { state }, ServiceOption.Arrival
+    { state.scope }, ServiceOption.Arrival
   )
   private var lastRoutePoint: LatLng? = null
   private var routeLine: Polyline? = null
@@ -89,8 +90,8 @@ class CarTrackingViewModel(
     // "1". Distance is passed in kilometres.
     val duration = (durationSeconds / 60).roundToInt()
     carInfo = CarArrivingInfo(
-      carDistance = DistanceFormatter.formatDistance(distanceMeters / 1000),
-      carArriveMinute = if (duration < 1) "1" else duration.toString()
+      DistanceFormatter.formatDistance(distanceMeters / 1000),
+      if (duration < 1) "1" else duration.toString()
     )
   }
 
@@ -100,7 +101,7 @@ class CarTrackingViewModel(
 
   /** 刷新UI按钮状态 **/
   override fun refitBounds() {
-    updateCameraBounds()
+    super.refitBounds()
     unlockUseCase.onResume()
   }
 
@@ -163,10 +164,10 @@ class CarTrackingViewModel(
     val nextState = if (hideOn) {
       1
     } else {
-      owner.scope.launchTask {
+      mapState.scope.launchTask {
         val current = model ?: return@launchTask
         if (!planPath && allowUserOperation) {
-          loadArea(current)
+          refreshEta(current)
         }
       }
       0
@@ -189,11 +190,11 @@ class CarTrackingViewModel(
       return
     }
 
-    val target = (model.pickupPoint ?: model.beginPoint ?: return).latLng
+    val target = (model.pickPoint ?: model.beginPoint ?: return).latLng
 
     val start = model.myPosition?.latLng ?: return
 
-    if (!model.locationRepo.isTracking()) {
+    if (!model.locationRepo.isMyLocationEnabled()) {
       routeLine?.remove()
       return
     }

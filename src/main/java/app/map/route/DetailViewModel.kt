@@ -32,7 +32,7 @@ class DetailViewModel(
             observeFlow(repository)
         }
         scopeHolder.setNightMode(false)
-        val order = repository.getOrder()
+        val order = repository.order
         if (order != null) {
             updateDetails(order)
         }
@@ -48,9 +48,9 @@ class DetailViewModel(
         // The base load runs first. Details change only when both the order state and its order
         // exist.
         super.loadIfNeeded(repository)
-        val orderState = repository.getOrderState()
+        val orderState = repository.orderState
         if (orderState != null) {
-            val order = orderState.getOrder()
+            val order = orderState.order
             if (order != null) {
                 updateDetails(order)
             }
@@ -61,14 +61,14 @@ class DetailViewModel(
 
     fun getDetails(): RouteOrderInfo {
         // Throws ClassCastException if the route result holds anything but a RouteOrderInfo.
-        return scopeHolder.getRouteResult().value as RouteOrderInfo
+        return scopeHolder.route.value as RouteOrderInfo
     }
 
     fun updateDetails(order: Order) {
-        val dev = DistanceFormatter.formatDistance(order.getDistance())
-        val dev2 = DistanceFormatter.formatPrice(order.getPayPrice())
+        val dev = DistanceFormatter.formatDistance(order.distance)
+        val dev2 = DistanceFormatter.formatPrice(order.payPrice.toDouble())
         // Only distance and price are filled, and the other fields stay empty or null.
-        val info = RouteOrderInfo("", dev, "", emptyList(), "", "", "", "", null, dev2)
-        scopeHolder.getRouteResult().value = info
+        val info = RouteOrderInfo("", dev, "", emptyList<Any>(), "", "", "", "", null, dev2)
+        scopeHolder.route.value = info
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.layout.WalkRouteCallback
 import metadata.UiUtils
-import app.order.resolveTimeRange
 import app.order2.Preconditions
 import app.route.CarArrivingInfo
 import app.route.InitialState
@@ -20,10 +19,10 @@ import app.route.RouteListener
 import app.route.RouteModel
 import app.route.RouteScreenState
 import app.route.query
-import app.ui.Padding
+import u1.k_2 as Padding
 import app.ui.misc.DistanceFormatter
-import app.util.launchCatching
-import app.util.to86LatLng
+import app.metadata.launchSafely as launchCatching
+import app.metadata.toLatLng as to86LatLng
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
@@ -84,7 +83,7 @@ class RobotaxiMapPresenter(
 
     private val _currentPage = mutableIntStateOf(0)
 
-    private val _infoUnlockButtonUseCase = UnlockButtonUseCase({ mapState.scopeIo }, InitialState)
+    private val _infoUnlockButtonUseCase = UnlockButtonUseCase({ mapState.scope }, InitialState)
 
     /**
      * 获取信息单元状态
@@ -106,43 +105,43 @@ class RobotaxiMapPresenter(
      * 核心业务入口：初始化订单跟踪与路线信息
      * @param routeModel 主控制模型
      */
-    override suspend fun setupOrderTrackingAsync(routeModel: RouteModel) {
+    override suspend fun loadData(routeModel: RouteModel) {
         // The overlays are set up before the stage flag below is written, so they still see the
         // previous cardHasCoupon value.
-        setupRouteOverlays(routeModel)
+        super.loadData(routeModel)
 
         // cardHasCoupon() reads this flag, and it is true only for rideStage 1. Tracking route
         // drawing and walk route sheet info depend on it.
-        val isStronglyHasCoupon = routeModel.orderResponse?.order?.rideStage == 1
+        val isStronglyHasCoupon = routeModel.order?.rideStage == 1
         _cardHasCoupon.value = isStronglyHasCoupon
 
         // The countdown polls only while orderInfo.rideStage is 0. Any other stage cancels it.
         updateArrivalPolling(routeModel)
 
         // 地图就绪后将镜头移动到接驾点
-        query { map ->
-            cameraZoomPadding(map)
+        runWithMap(this) { map ->
+            cameraZoomPadding(map as AMap)
         }
 
-        _driverOnWayState.value = routeModel.orderInfo?.lastPendingWaypoint != null
-        _infoUnlockButtonUseCase.loadInfoCards(routeModel)
+        _driverOnWayState.value = routeModel.order?.lastPendingWaypoint != null
+        _infoUnlockButtonUseCase.onEnter(routeModel)
     }
 
     /**
      * 近场Marker渲染：实时位置更新与步行轨迹绘制
      * @param routeModel 主控制模型
      */
-    override suspend fun updateNearbyMarkerAsync(routeModel: RouteModel) {
-        val carLocation = routeModel.carLocation ?: return
+    override suspend fun onPrepare(routeModel: RouteModel) {
+        val carLocation = routeModel.currentPoint ?: return
         // The map is unavailable, so the drawn walk route is removed and nothing is queried.
-        if (!routeModel.locationManager.isAMapAvailable) {
+        if (!routeModel.locationRepo.isMyLocationEnabled()) {
             routePolyline?.remove()
             return
         }
         carLocationPayload.put("latitude", carLocation.latitude)
         carLocationPayload.put("longitude", carLocation.longitude)
 
-        val pointStatus = routeModel.orderInfo?.pointArrivalState
+        val pointStatus = routeModel.order?.pointArrivalState
         // Clearing lastCarLocation makes isLastHasData false, so the next update after this state
         // always queries a new walk route.
         if (pointStatus == 1) {
@@ -154,13 +153,13 @@ class RobotaxiMapPresenter(
 
         // The start point falls back from pickup point to last pending waypoint to begin point. If
         // none is present, no route is drawn.
-        val startLocation = routeModel.pickupTaskPoint?.to86LatLng()
-            ?: routeModel.orderInfo?.lastPendingWaypoint?.to86LatLng()
-            ?: routeModel.beginTaskPoint?.to86LatLng()
+        val startLocation = routeModel.pickPoint?.to86LatLng()
+            ?: routeModel.order?.lastPendingWaypoint?.to86LatLng()
+            ?: routeModel.beginPoint?.to86LatLng()
             ?: return
         val endLocation = carLocation.toLatLng()
 
-        val aMap = aMap ?: return
+        val aMap = getMap() ?: return
         // 只有车辆或接驾点在屏幕上移动足够距离时才重新规划路线
         val isLastHasData = lastCarLocation != null && lastPickupLocation != null
         var isDistanceEnabled = true
@@ -175,7 +174,7 @@ class RobotaxiMapPresenter(
             }
         }
         if (isDistanceEnabled) {
-            queryWalkRoute(WalkRouteCallback(this@RobotaxiMapPresenter), startLocation, endLocation)
+            requestWalkRoute(WalkRouteCallback(this@RobotaxiMapPresenter), startLocation, endLocation)
             // Last positions change only when a query is issued. Small moves therefore add up
             // against the last queried point and are not dropped frame by frame.
             lastCarLocation = endLocation
@@ -187,17 +186,17 @@ class RobotaxiMapPresenter(
      * 清理订单相关的路线、到达轮询任务与信息单元数据
      * @param model 控制枢轴
      */
-    override fun clearInfoUnitData(model: RouteModel) {
-        super.clearInfoUnitData(model)
+    override fun clearData(model: RouteModel) {
+        super.clearData(model)
         routePolyline?.remove()
         routePolyline = null
         arrivalPollingJob?.cancel()
         arrivalPollingJob = null
-        _infoUnlockButtonUseCase.clearInfoUnitData()
+        _infoUnlockButtonUseCase.onExit()
     }
 
     fun updateArrivalPolling(routeModel: RouteModel) {
-        val charCount = routeModel.orderInfo ?: return
+        val charCount = routeModel.order ?: return
 
         val currentStatus = charCount.rideStage
         if (currentStatus != 0) {
@@ -206,7 +205,7 @@ class RobotaxiMapPresenter(
             return
         }
 
-        val totalSeconds = resolveTimeRange(routeModel.summaryData, charCount).first
+        val totalSeconds = routeModel.orderRepo.resolveTimeRange(charCount).first
         // With status 30 any positive time polls. Otherwise more than 10 seconds must remain, e.g.
         // 8 seconds starts nothing and cancels a running job.
         val threshold = if (charCount.status == 30) 0 else 10
@@ -214,7 +213,7 @@ class RobotaxiMapPresenter(
         // A running job is never restarted, so elapsed keeps counting from the first launch.
         if (job == null && totalSeconds > threshold) {
             // 每秒刷新一次到达倒计时
-            val a = mapState.scopeIo.launch {
+            val a = mapState.scope.launch {
                 var elapsed = 0
                 while (isActive) {
                     updateCountdownText(routeModel, elapsed)
@@ -253,54 +252,54 @@ class RobotaxiMapPresenter(
     }
 
     override fun startLocatingCar() {
-        val model = routeModel
+        val model = model
         // Only one locate job runs at a time. locationJob is not cleared when it finishes, so
         // later calls are ignored until handleCancelFindMyCar.
         if (model == null || locationJob != null) return
-        locationJob = mapState.scopeIo.launch {
+        locationJob = mapState.scope.launch {
             model.locateCar()
         }
     }
 
-    override fun reload() {
-        reloadOverlays()
-        _infoUnlockButtonUseCase.refresh()
+    override fun refitBounds() {
+        super.refitBounds()
+        _infoUnlockButtonUseCase.onResume()
     }
 
-    override suspend fun updateCarMarkerAsync(routeModel: RouteModel) {
-        refreshCarMarker(routeModel)
+    override suspend fun syncMarker(routeModel: RouteModel) {
+        super.syncMarker(routeModel)
     }
 
-    override suspend fun updateTrackingRouteAsync(routeModel: RouteModel) {
+    override suspend fun refreshEta(routeModel: RouteModel) {
         if (cardHasCoupon()) {
-            drawTrackingRoute(routeModel)
+            super.refreshEta(routeModel)
             return
         }
-        clearTracking()
+        resetRouteState()
     }
 
-    override suspend fun onOrderUpdatedAsync(routeModel: RouteModel) {
-        val order = routeModel.orderResponse?.order ?: return
+    override suspend fun loadIfNeeded(routeModel: RouteModel) {
+        val order = routeModel.order ?: return
         val isOnGoing = order.rideStage == 1
         updateArrivalPolling(routeModel)
-        _driverOnWayState.value = routeModel.orderInfo?.lastPendingWaypoint != null
+        _driverOnWayState.value = routeModel.order?.lastPendingWaypoint != null
         if (cardHasCoupon() && !isOnGoing) {
-            clearTracking()
-            aMap?.let { cameraZoomPadding(it) }
+            resetRouteState()
+            getMap()?.let { cameraZoomPadding(it) }
         } else if (!cardHasCoupon() && isOnGoing) {
             _isLoadingState.value = false
-            clearTracking()
+            resetRouteState()
         }
         _cardHasCoupon.value = isOnGoing
         // For serviceType 1 arrival depends on arrivalFlag. Other types count as arrived once
         // arrivedCount is above 0.
         _driverArrivedState.value =
             if (order.serviceType == 1) order.arrivalFlag == 1 else order.arrivedCount > 0
-        refreshRouteOverlays(routeModel)
-        _infoUnlockButtonUseCase.update(routeModel, cardHasCoupon())
+        super.loadIfNeeded(routeModel)
+        _infoUnlockButtonUseCase.refreshUnlock(routeModel, cardHasCoupon())
         // Media loading runs apart from this call, so fetching files does not hold up the order
         // update.
-        mapState.scopeIo.launchCatching {
+        mapState.scope.launchCatching {
             loadMediaFiles(routeModel)
         }
     }
@@ -309,12 +308,12 @@ class RobotaxiMapPresenter(
      * 将订单资源地址解析为本地文件，本地不存在时再获取
      */
     suspend fun loadMediaFiles(routeModel: RouteModel) {
-        val urls = routeModel.orderInfo?.resourceUrls
+        val urls = routeModel.order?.resourceUrls
         if (urls.isNullOrEmpty()) {
             _mediaFiles.value = emptyList()
             return
         }
-        if (routeModel.orderInfo?.rideStage == 1) {
+        if (routeModel.order?.rideStage == 1) {
             _mediaFiles.value = emptyList()
             return
         }
@@ -328,7 +327,7 @@ class RobotaxiMapPresenter(
         }
     }
 
-    override fun onWalkRouteResult(distance: Double, duration: Float) {
+    override fun onRouteDistanceUpdated(distance: Double, duration: Float) {
         // Worked example: 1530 and 95 pass 1.53 to the formatter and give "2". A duration of 20
         // rounds to 0 and is raised to "1".
         _bottomSheetInfo.value = if (cardHasCoupon()) {
@@ -342,30 +341,29 @@ class RobotaxiMapPresenter(
         }
     }
 
-    override fun buildBoundsIfNeeded(points: List<LatLng>): LatLngBounds? {
+    override fun buildBounds(points: List<LatLng>?): LatLngBounds? {
         // Outside stage 1, bounds span continueLocation and the pickup fallback point. If either
         // is missing, the result is null.
         if (!cardHasCoupon()) {
-            val payInfo = routeModel?.continueLocation ?: return null
-            val pickup = routeModel?.pickupTaskPoint
-                ?: routeModel?.orderInfo?.lastPendingWaypoint
-                ?: routeModel?.beginTaskPoint
+            val payInfo = model?.continueLocation ?: return null
+            val pickup = model?.pickPoint
+                ?: model?.order?.lastPendingWaypoint
+                ?: model?.beginPoint
                 ?: return null
             val builder = LatLngBounds.builder()
             builder.include(payInfo.latLng)
             builder.include(pickup.to86LatLng())
             return builder.build()
         }
-        return super.buildBoundsIfNeeded(points)
+        return super.buildBounds(points)
     }
 
-    override val hasPointArrival: Boolean
-        get() = routeModel?.orderInfo?.pointArrivalState == 1 ||
-                routeModel?.orderInfo?.pointArrivalState == 2
+    override fun shouldFollowCamera(): Boolean =
+                model?.order?.pointArrivalState == 1 ||
+                model?.order?.pointArrivalState == 2
 
-    override val standardBoundsMultiplier: Int
-        get() {
-            val stage = routeModel?.orderInfo?.pointArrivalState
+    override fun getRouteWidth(): Int {
+            val stage = model?.order?.pointArrivalState
             if (stage == 1) return 3
             return 0
         }
@@ -386,10 +384,10 @@ class RobotaxiMapPresenter(
         get() = driverOnWayState
 
     override val orderInfoTitle: String
-        get() = currentDistance.remainProgress
+        get() = currentDistance.remainTime
 
     override val arrivalProgress: Float
-        get() = currentDistance.progress
+        get() = currentDistance.remainProgress
 
     override val actionButtonText: String
         get() = UiUtils.getString(if (driverArrivedState && !isDriverArriving) 2131821765 else 2131821807)
@@ -398,8 +396,8 @@ class RobotaxiMapPresenter(
      * 根据已过去的秒数刷新到达倒计时文字与进度
      */
     fun updateCountdownText(routeModel: RouteModel, remainingSeconds: Int) {
-        val carRideOnGoing = routeModel.orderResponse?.order ?: return
-        val (totalSeconds, timeMax) = resolveTimeRange(routeModel.summaryData, carRideOnGoing)
+        val carRideOnGoing = routeModel.order ?: return
+        val (totalSeconds, timeMax) = routeModel.orderRepo.resolveTimeRange(carRideOnGoing)
         val newTotal = totalSeconds - remainingSeconds
         // Worked example: total 125 with 5 elapsed shows "02:00" and progress 120/timeMax. A
         // timeMax of 0 or a negative remainder resets to the default and avoids dividing by zero.
@@ -414,9 +412,9 @@ class RobotaxiMapPresenter(
     }
 
     fun cameraZoomPadding(map: AMap) {
-        val safeLocation = routeModel?.pickupTaskPoint
-            ?: routeModel?.orderInfo?.lastPendingWaypoint
-            ?: routeModel?.beginTaskPoint
+        val safeLocation = model?.pickPoint
+            ?: model?.order?.lastPendingWaypoint
+            ?: model?.beginPoint
             ?: return
         // The zoom is applied first because the pixel scroll below depends on the zoom level.
         map.moveCamera(
@@ -425,7 +423,7 @@ class RobotaxiMapPresenter(
             )
         )
         val poi = cameraPadding
-        if (poi == Padding.EMPTY) return
+        if (poi == Padding.e) return
         // 将镜头中心平移到可见区域的中心
         val xOffset = (poi.right - poi.left) / 2f
         val yOffset = (poi.bottom - poi.top) / 2f

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import app.apis.data.RoutePlanData
 import app.core.AppHolder as AppContext
 import app.functional.Supplier
-import app.geometry.EdgeInsets
+import u1.k_2 as EdgeInsets
 import app.ui.util.ResultKt.reportError
 import app.route.AbstractMapController
 import app.route.ErrorTip
@@ -12,7 +12,7 @@ import app.route.MapState
 import app.route.RouteCarPosInfo
 import app.route.RouteModel
 import app.trail.TrailFactory
-import app.util.launchTask
+import app.metadata.launchSafely as launchTask
 import app.metadata.toLatLng
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.BitmapDescriptorFactory
@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
  */
 abstract class RouteOverlayController(
     internal val mapState: MapState,
-    cp: Supplier
+    cp: () -> Any?
 ) : AbstractMapController(cp) {
     internal var model: RouteModel? = null
     internal val routeManager = RouteManager({ getMap() }, { model }, ::onRoutePathChange, { startCameraSync() }, ::routePathSearch)
@@ -58,12 +58,11 @@ abstract class RouteOverlayController(
     private val carPose = MutableStateFlow<Pair<LatLng, Double>?>(null)
     protected var pathPoints: ArrayList<LatLng>? = null
 
-    override suspend fun onMapAttached(model: RouteModel) {
-        super.onMapAttached(model)
+    override suspend fun loadData(model: RouteModel) {
         this.model = model
         // Clears the screen position from any earlier attach until a new marker position is
         // computed.
-        mapState.carPosInfo = RouteCarPosInfo.NONE
+        mapState.carPosInfo.value = RouteCarPosInfo.EMPTY
         routeJob?.cancel()
         routeJob = mapState.scope.launch {
             // This reads the current model when the coroutine runs, not the one passed in, so it
@@ -74,33 +73,33 @@ abstract class RouteOverlayController(
         getMap()?.setOnMapTouchListener(touchListener)
     }
 
-    override suspend fun onModelUpdated(model: RouteModel) {
-        super.onModelUpdated(model)
+    override suspend fun loadIfNeeded(model: RouteModel) {
+        super.loadIfNeeded(model)
         this.model = model
         syncMarker(model)
         startCameraSync()
     }
 
-    final override fun updateBoundPadding(bounds: EdgeInsets) {
-        super.updateBoundPadding(bounds)
+    final override fun setCameraPadding(bounds: EdgeInsets) {
+        super.setCameraPadding(bounds)
         // Setting padding by hand turns auto-follow off for good in this class. Afterwards,
         // startCameraSync returns early and only this method re-applies the bounds.
         autoFollow = false
         cameraJob?.cancel()
-        cameraJob = mapState.scope.launch { applyBounds() }
+        cameraJob = mapState.scope.launch { fitBounds() }
     }
 
     override fun clearData(model: RouteModel) {
-        attached = false
+        skipLoad = false
         movingOverlay?.removeMarker()
         movingOverlay = null
         pathJob?.cancel()
         pathJob = null
         resetRouteState()
 
-        routeManager.trailOverlay?.remove()
-        routeManager.trailOverlay = null
-        routeManager.trailPoints = null
+        routeManager.routeOverlay?.remove()
+        routeManager.routeOverlay = null
+        routeManager.pathPoints = null
 
         routeJob?.cancel()
         routeJob = null
@@ -123,39 +122,39 @@ abstract class RouteOverlayController(
      * The moving marker is removed so the next syncMarker recreates it. The trail is redrawn with
      * the current route width.
      */
-    override suspend fun onApply() {
+    override suspend fun flushPending() {
         movingOverlay?.removeMarker()
         movingOverlay = null
         pathJob?.cancel()
-        super.onApply()
+        super.flushPending()
         val amap = getMap() ?: return
         val offset = getRouteWidth()
-        routeManager.trailOverlay?.remove()
-        routeManager.trailOverlay = null
+        routeManager.routeOverlay?.remove()
+        routeManager.routeOverlay = null
         val app = AppContext.current
-        val trail = routeManager.trailPoints
+        val trail = routeManager.pathPoints
         if (trail != null) {
-            routeManager.trailOverlay = TrailFactory.draw(app, amap, trail, offset, true)
+            routeManager.routeOverlay = TrailFactory.createTrail(app, amap, trail, offset, true)
         }
     }
 
-    override fun applyBounds(): Boolean {
-        val applied = super.applyBounds()
+    override fun fitBounds(): Boolean {
+        val applied = super.fitBounds()
         updateScreenPosition()
         return applied
     }
 
-    override fun onCameraChange(position: CameraPosition) {
+    override fun onCameraChanged(position: CameraPosition) {
         updateScreenPosition()
     }
 
-    final override fun onCameraChangeFinish(position: CameraPosition) {
+    final override fun onCameraChangeFinished(position: CameraPosition) {
         updateScreenPosition()
     }
 
     open suspend fun refreshEta(model: RouteModel) {
         val amap = getMap() ?: return
-        val car = model.carPos ?: return
+        val car = model.payInfo ?: return
         val carPos = car.latLng ?: return
         getRouteWidth()
         try {
@@ -168,32 +167,32 @@ abstract class RouteOverlayController(
             routeManager.updateRoute(amap, carPos, offset, followCamera, viewUpdater)
             val routes = routeManager.routePlan?.paths
             // An empty plan shows the failure tip but still goes on to compute the time from
-            // routeManager.distance.
+            // routeManager.routeDistance.
             if (routes.isNullOrEmpty()) {
                 reportError(RuntimeException("empty route"))
-                mapState.showTip(ErrorTip.routeFailed, true)
+                mapState.setSource(ErrorTip.routeFailed, true)
             }
         } catch (e: Exception) {
             // Cancellation exits without showing a tip or computing the time.
             if (e is CancellationException) return
             reportError(e)
-            mapState.showTip(ErrorTip.routeFailed, true)
+            mapState.setSource(ErrorTip.routeFailed, true)
         }
 
-        val time = routeManager.distance * getAverageSpeed()
+        val time = routeManager.routeDistance * getAverageSpeed()
         // NaN would reach onRouteDistanceUpdated, so it is reported and the callback is skipped.
         if (time.isNaN()) {
-            reportError(IllegalStateException("time is NAN:distance=" + routeManager.distance + ", speedMPSec=" + getAverageSpeed()))
+            reportError(IllegalStateException("time is NAN:distance=" + routeManager.routeDistance + ", speedMPSec=" + getAverageSpeed()))
             return
         }
 
-        onRouteDistanceUpdated(routeManager.distance, time.toFloat())
+        onRouteDistanceUpdated(routeManager.routeDistance, time.toFloat())
     }
 
     fun startCameraSync() {
         if (!autoFollow) return
         cameraJob?.cancel()
-        cameraJob = mapState.scope.launch { applyBounds() }
+        cameraJob = mapState.scope.launch { fitBounds() }
     }
 
     /**
@@ -202,7 +201,7 @@ abstract class RouteOverlayController(
      */
     open fun buildBounds(points: List<LatLng>?): LatLngBounds? {
         val m = this.model ?: return null
-        val car = m.carPos ?: return null
+        val car = m.payInfo ?: return null
         val m2 = this.model ?: return null
         val endPoint = m2.endPoint ?: return null
         val builder = LatLngBounds.builder()
@@ -230,14 +229,14 @@ abstract class RouteOverlayController(
     fun getAverageSpeed(): Float {
         val m = this.model
         val order = m?.order
-        val speed = order?.speed
+        val speed = order?.etSpeed
         if (speed != null && speed > 0f) {
             // refreshEta multiplies this value by the route distance, so it acts as time per unit
             // distance. A speed of 36 gives 0.1, and a distance of 1000 then gives 100. Null or
             // non-positive speeds use the default, which also avoids dividing by zero.
             return 3.6f / speed
         }
-        return routeManager.defaultSpeed.toFloat()
+        return routeManager.speedFactor.toFloat()
     }
 
     private suspend fun routePathSearch(origin: LatLng, destination: LatLng): RoutePlanData {
@@ -276,12 +275,12 @@ abstract class RouteOverlayController(
             val marker = overlay.getObject() as? Marker
             marker?.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap))
         }
-        val car = model.carPos ?: return
+        val car = model.payInfo ?: return
         val carPos = car.latLng ?: return
         // Converts the bearing in radians to the marker's rotate angle in degrees, negated and
         // shifted by 90. A bearing of 0 gives -90, and π/2 gives -180.
-        val angle = -(car.bearing * 180 / Math.PI + 90).toFloat()
-        val rotation = car.bearing
+        val angle = -(car.dir * 180 / Math.PI + 90).toFloat()
+        val rotation = car.dir
         val overlay2 = movingOverlay
         if (overlay2 != null) {
             overlay2.stopMove()
@@ -308,7 +307,7 @@ abstract class RouteOverlayController(
                 carPose.emit(Pair(current, rotation))
                 pathJob = mapState.scope.launch {
                     delay(4 * 1000L)
-                    carPose.emit(Pair(overlay2.getPosition(), car.bearing))
+                    carPose.emit(Pair(overlay2.getPosition(), car.dir))
                 }
             }
         } else {
@@ -338,13 +337,13 @@ abstract class RouteOverlayController(
         val amap = getMap() ?: return
         // Prefers the animated marker position over the model's car position, so the screen point
         // follows the animation.
-        val position = movingOverlay?.getPosition() ?: model?.carPos?.latLng ?: return
+        val position = movingOverlay?.getPosition() ?: model?.payInfo?.latLng ?: return
         val projection = amap.projection
         val screenPoint = projection?.toScreenLocation(position) ?: return
         val current = carPose.value
         // The offset is the bearing in radians from carPose, or 0 before any pose is emitted.
         val offset = current?.second?.toFloat() ?: 0f
-        mapState.carPosInfo = RouteCarPosInfo(offset, screenPoint)
+        mapState.carPosInfo.value = RouteCarPosInfo(offset, screenPoint)
     }
 
     fun requestRouteUpdate() {
@@ -359,9 +358,9 @@ abstract class RouteOverlayController(
     }
 
     fun resetRouteState() {
-        routeManager.trailOverlay?.remove()
-        routeManager.trailOverlay = null
-        routeManager.trailPoints = null
+        routeManager.routeOverlay?.remove()
+        routeManager.routeOverlay = null
+        routeManager.pathPoints = null
         routeManager.pointIndex = 0
     }
 }

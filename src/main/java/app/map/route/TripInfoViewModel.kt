@@ -7,7 +7,7 @@ import app.route.AbstractMapController
 import app.route.ConfirmHandler
 import app.route.HiddenDetail
 import app.route.MapState
-import app.route.RouteHolder
+import app.route.OwnerProviderLambda as RouteHolder
 import app.route.RouteListener
 import app.route.RouteMarkerTag
 import app.route.RouteModel

@@ -3,11 +3,11 @@ package app.map.route
 import androidx.compose.runtime.mutableStateOf
 import app.config.OrderApi.CloseUnlockStartTimeoutParam
 import app.apis.data.Order
-import app.map.geo.waypointToLatLng
+import app.metadata.toLatLng as waypointToLatLng
 import app.route.BoardingEvent
 import app.route.InCarCountDown
 import app.route.MapState
-import app.route.RouteHolder
+import app.route.OwnerProviderLambda as RouteHolder
 import app.route.RouteModel
 import app.ui.misc.DateUtil
 import com.amap.api.maps.model.Polyline
@@ -81,7 +81,7 @@ class VehicleTrackViewModel(
         } else {
             BoardingEvent.DoorOpened
         }
-        launch { switchToVehicleMarker(model) }
+        mapState.scope.launch { syncMarker(model) }
     }
 
     override fun clearData(model: RouteModel) {
@@ -95,10 +95,10 @@ class VehicleTrackViewModel(
     /**
      * 绘制从当前位置到车辆（或目标点）的路线；定位不可用时移除已有路线。
      */
-    override suspend fun prepare(model: RouteModel) {
+    override suspend fun onPrepare(model: RouteModel) {
         val pos = model.myPosition ?: return
         val start = pos.toLatLng()
-        if (!model.locationRepo.isEnabled()) {
+        if (!model.locationRepo.isMyLocationEnabled()) {
             polyline?.remove()
             return
         }
@@ -106,7 +106,7 @@ class VehicleTrackViewModel(
         val target = model.order?.getLastPendingWaypoint()?.waypointToLatLng()
             ?: model.targetWaypoint?.waypointToLatLng()
             ?: return
-        drawRouteOverlay({ polyline = it }, start, target)
+        requestWalkRoute({ polyline = it }, start, target)
     }
 
     override suspend fun flushPending() {
@@ -114,7 +114,7 @@ class VehicleTrackViewModel(
         polyline?.remove()
         polyline = null
         super.flushPending()
-        model?.let { prepare(it) }
+        model?.let { onPrepare(it) }
     }
 
     override suspend fun loadIfNeeded(model: RouteModel) {

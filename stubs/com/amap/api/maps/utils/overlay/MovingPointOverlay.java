@@ -59,6 +59,12 @@ public class MovingPointOverlay {
         }
     }
 
+    public void removeMarker() {
+        if (marker != null) {
+            marker.remove();
+        }
+    }
+
     public void destroy() {
         points.clear();
         if (marker != null) {
