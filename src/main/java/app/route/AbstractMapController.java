@@ -93,11 +93,11 @@ public abstract class AbstractMapController {
         return loadIfNeeded(data, x9.d_2.of(continuation));
     }
 
-    public Object onPrepare(RouteModel data, kotlin.coroutines.Continuation continuation) {
+    public Object onPrepare(RouteModel data, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return s9.p_2.a;
     }
 
-    public abstract Object loadData(RouteModel data, kotlin.coroutines.Continuation continuation);
+    public abstract Object loadData(RouteModel data, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     public void onCameraChanged(CameraPosition position) {
     }
@@ -142,7 +142,7 @@ public abstract class AbstractMapController {
         fitBounds();
     }
 
-    public Object flushPending(kotlin.coroutines.Continuation continuation) {
+    public Object flushPending(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         AMap avail = getMap();
         if (avail != null) {
             ArrayList pendingActions = this.pendingActions;
@@ -169,7 +169,7 @@ public abstract class AbstractMapController {
         return s9.p_2.a;
     }
 
-    public Object loadIfNeeded(RouteModel data, kotlin.coroutines.Continuation continuation) {
+    public Object loadIfNeeded(RouteModel data, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         if (!this.skipLoad) {
             // With skipLoad set, loadData is never called. A suspended result is passed up, and
             // any other result becomes s9.p_2.a.

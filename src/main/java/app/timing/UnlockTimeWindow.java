@@ -1,11 +1,11 @@
 package app.timing;
 
 /**
- * The unlock timing UnlockButtonUseCase gives: how long an unlock waits before it starts and how
- * long its window stays open, each for a given time in milliseconds.
+ * The unlock countdown's timing, in milliseconds, as the pickup unlock button reads it: how long
+ * to wait before unlocking, and how long the unlock window stays open.
  */
 public interface UnlockTimeWindow {
-    long getUnlockDelayMs(long j);
+    long getUnlockDelayMs(long now);
 
-    long getUnlockWindowMs(long j);
+    long getUnlockWindowMs(long now);
 }
