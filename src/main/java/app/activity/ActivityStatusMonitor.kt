@@ -95,6 +95,14 @@ class ActivityStatusMonitor(
         }
     }
 
+    /** Set while the last fetch failed, so the next connection event fetches both again. */
+    val refreshEnabled: Boolean get() = failed
+
+    suspend fun refresh() {
+        refreshActivity()
+        refreshVisibleActivities()
+    }
+
     fun clearActivities() {
         currentActivity.value = null
         visibleActivities.value = null

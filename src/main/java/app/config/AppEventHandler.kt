@@ -8,6 +8,18 @@ import app.log.Logger2
 import app.areacode.AreaCodeStore
 import app.login.OneKeyLoginManager
 import app.notification.NotificationStore
+import app.config.AddressInfo as BleScanController
+import app.paging.BaseActivity
+import app.paging.PagingViewModel
+import app.paging.ErrorState
+import app.messages.MessageData
+import app.messages.MessageViewModel
+import app.startup3.SdkInitializer
+import app.ui.misc.ItemStatus as RetryState
+import app.config.RegionRepository as GeoRepository
+import app.login.CodeRequestedEvent as LoginStep
+import app.login.NavigateAction
+import compose.MutableState2
 import ui.order.HistoryStore
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -37,7 +49,7 @@ class AppEventHandler
                 v.unfinished?.order?.id?.let { orderId ->
                     // 存在未完成订单时，把最新的订单数据发到该订单的流
                     target as OrderRepo
-                    target.orderFlow(orderId)
+                    target.getOrderFlow(orderId)
                         .emit(Result.success(v.unfinished))
                 }
                 // Always overwritten, so currentOrder becomes null once no unfinished order
@@ -61,7 +73,7 @@ class AppEventHandler
                 val v = value as RetryState
                 target as GeoRepository
                 // Errors are caught here, so a failed refresh cannot end this collector.
-                if (!v.canRetry) {
+                if (!v.isHidden()) {
                     try {
                         target.emitRefresh()
                     } catch (e: Exception) {
@@ -84,7 +96,7 @@ class AppEventHandler
 
             4 -> {
                 val v = value as LoginStep
-                if (v == LoginStep.NONE) {
+                if (v == LoginStep) {
                     target as NavigatorE
                     target.navigate(NavigateAction.ACTION_TWO, "/login/verify")
                 }
@@ -110,7 +122,7 @@ class AppEventHandler
             8 -> {
                 value as RetryState
                 target as PagingViewModel
-                val current = target.state.loadState.value
+                val current = target.state.loadStateFlow.value
                 // Refreshes only an empty list after a failed load; a failure over existing items
                 // keeps them.
                 if (current is ErrorState && target.isEmpty()) {
@@ -119,7 +131,7 @@ class AppEventHandler
             }
 
             9 -> {
-                ((target as MutableState2).value) = (value)
+                ((target as MutableState2<Any?>).value) = (value)
             }
 
             10 -> {

@@ -9,8 +9,8 @@ class CombineFlowLambda(private val owner: DeliveryController) :
     override suspend fun invoke(scope: CoroutineScope) {
         // Emits after both flows have emitted once, then on every change of either.
         combine(
-            owner.configRepoProvider.get().configFlow,
-            owner.pointRepoProvider.get().pointsFlow,
+            (owner.configRepoProvider.get() as GlobalConfigManager).configFlow,
+            (owner.pointRepoProvider.get() as PickPointRepository).pointsFlow,
             UserInfoLoader(owner)
         ).collect(AppEventHandler(owner, 0))
     }

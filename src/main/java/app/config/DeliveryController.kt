@@ -17,9 +17,9 @@ import kotlinx.coroutines.withContext
 
 class DeliveryController(
     private val userRepoProvider: AirConditionerApi,
-    private val pickPointRepoProvider: AirConditionerApi,
-    private val regionRepoProvider: AirConditionerApi,
-    private val configRepo: AirConditionerApi,
+    val pointRepoProvider: AirConditionerApi,
+    val regionRepoProvider: AirConditionerApi,
+    val configRepoProvider: AirConditionerApi,
     scope: CoroutineScope,
 ) {
     /**
@@ -39,7 +39,7 @@ class DeliveryController(
         // A positive id is a saved point. The cached point is used only while its region still
         // resolves.
         if (commonAddress.addressId > 0) {
-            val cachedPoint = (pickPointRepoProvider.get() as PickPointRepository).findPointById(commonAddress.addressId)
+            val cachedPoint = (pointRepoProvider.get() as PickPointRepository).findPointById(commonAddress.addressId)
             if (cachedPoint != null && (regionRepoProvider.get() as RegionRepository).getRegionById(cachedPoint.region) != null) {
                 return cachedPoint
             }
@@ -53,14 +53,14 @@ class DeliveryController(
                     Double.NaN,
                     Double.NaN,
                     commonAddress.addressDetail?.detail,
-                    -1,
-                    0,
-                    0,
-                    0.0,
-                    0.0,
-                    0.0,
-                    0.0,
-                    null,
+                    region = -1,
+                    restrictType = 0,
+                    city = 0,
+                    x = 0.0,
+                    y = 0.0,
+                    z = 0.0,
+                    course = 0.0,
+                    walkGuide = null,
                 )
             }
             // A positive id with no cached point and no title gives null.
@@ -77,7 +77,7 @@ class DeliveryController(
 
         val timeout = withContext(
             Dispatchers.Default,
-            NavConfigCoroutine(this, commonAddress),
+            NavConfigCoroutine(this, commonAddress, null) as suspend CoroutineScope.() -> Pair<Int, RestrictedInfo?>,
         ) as Pair<Int, RestrictedInfo?>
         val city = timeout.first
         val restrictInfo = timeout.second as RestrictedInfo?
@@ -88,14 +88,14 @@ class DeliveryController(
             detail.longitude,
             detail.latitude,
             detail.detail,
-            regionId,
-            city,
-            detail.city,
-            detail.posX,
-            detail.posY,
-            detail.posZ,
-            detail.course,
-            null,
+            region = regionId,
+            restrictType = city,
+            city = detail.city,
+            x = detail.x,
+            y = detail.y,
+            z = detail.z,
+            course = detail.course,
+            walkGuide = null,
         )
         pickPoint.restrictInfo = restrictInfo
         return pickPoint

@@ -1,5 +1,6 @@
 package app.config
 
+import app.rule.RuleExitAction
 import com.sydenex.passenger.app.apis.data.HttpModels
 
 /**
@@ -13,6 +14,6 @@ class HttpRequestLambda(
     suspend fun invoke() {
         // If this call throws, the callback is skipped and the exception propagates.
         service.getUserApi().disagreeTerms(HttpModels.TermsRequest(orderId?:0))
-        callback.execute()
+        callback.invoke()
     }
 }

@@ -435,6 +435,12 @@ class OrderRepo(
 
     fun getOrderApi(): OrderApi = orderApi()
 
+    /**
+     * The unfinished booking's id from the last global config, null once none is left
+     * (AppEventHandler mode 1); FlowCollectLambda watches that booking while someone listens.
+     */
+    val retryTrigger = MutableStateFlow<Int?>(null)
+
     /** The current booking, as the screens that follow the active order collect it. */
     val activeOrderFlow: MutableStateFlow<Result<BookingOrder?>> get() = currentBooking
 

@@ -1,5 +1,8 @@
 package app.config
 
+import app.rule.RuleErrorHandler
+import app.rule.RuleExitAction
+
 /**
  * 调用远程登出，成功后执行回调；任一步抛出异常时交给错误回调处理。
  */
@@ -14,9 +17,9 @@ class SafeRunLambda(
     suspend fun run() {
         try {
             service.remoteLogout()
-            successCallback.execute()
+            successCallback.invoke()
         } catch (e: Exception) {
-            errorCallback.handle(e)
+            errorCallback.invoke(e)
         }
     }
 }

@@ -37,8 +37,8 @@ import java.util.Objects
 
 class RegionOverlayManager(
     private val scope: CoroutineScope,
-    private val regionRepo: RegionRepository,
-    private val callback: (List<City>) -> Unit,
+    val regionRepo: RegionRepository,
+    val callback: (List<City>) -> Unit,
     private val cities: List<City>? = null,
     private val cachedRegions: List<City>? = null,
     private val polygonsEnabled: Boolean = true,

@@ -14,25 +14,25 @@ import app.promotion.ActivityData
 import app.geo.CityMapController
 import app.core.AppHolder as AppContext
 import app.coupon4.CouponOrderViewModel
-import app.coupon.SelectableCouponState
-import app.dialog.LoadingDialog
+import app.coupon4.IdleState as SelectableCouponState
+import app.anim.PagDialog as LoadingDialog
 import app.order.RouteEvaluateViewModel
-import app.events.AppEvent
+import app.ui.misc.ItemStatus as AppEvent
 import logging.AppLog
-import app.mapview.HomeMapViewModel
-import app.mapview.RouteMapFragment
+import app.map.overlay.MapHomeViewModel as HomeMapViewModel
+import app.map.route.RouteOverlayController as RouteMapFragment
 import app.model.BoundaryPoint
 import app.model.OrderInfo
-import app.model.Place
-import app.model.Region
+import app.apis.data.City as Place
+import app.apis.data.City as Region
 import app.paging.PagingController
 import app.permission.NotificationPermissionDialog
-import app.place.PlaceFilter
-import app.place.PlaceListViewModel
+import app.geo.RegionToKeyMapper as PlaceFilter
+import app.map2.RegionOverlayManager as PlaceListViewModel
 import app.refresh.AutoRefreshController
 import app.refresh.ResumeHandler
-import app.result.ResultLauncher
-import app.route.MarkerScreenPosition
+import activity.ResultLauncher
+import app.route.RouteCarPosInfo as MarkerScreenPosition
 import app.route.RouteModel
 import app.route.RouteViewModel
 import map.route.RouteMapHandler
@@ -44,9 +44,10 @@ import api.paging.LoadedStateValue as SuccessState
 import app.station.StationMapView
 import app.activity.ActivityStatusMonitor
 import app.toast.ToastUtils as ToastUtil
-import app.util.UiUtils
-import app.video.VideoPlayerState
+import metadata.UiUtils
+import app.video.player.PlayerState as VideoPlayerState
 import app.ui2.WebViewState
+import app.ui.util.ComposeHelper
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
@@ -72,7 +73,7 @@ class ScopedFlowCollector(
     suspend fun refreshOnEvent(event: AppEvent) {
         when (kind) {
             // Events already marked consumed never trigger a refresh.
-            14 -> if (!event.isConsumed()) {
+            14 -> if (!event.isHidden()) {
                 val monitor = target as ActivityStatusMonitor
                 if (monitor.refreshEnabled) {
                     try {
@@ -82,7 +83,7 @@ class ScopedFlowCollector(
                     }
                 }
             }
-            else -> if (!event.isConsumed()) {
+            else -> if (!event.isHidden()) {
                 // Every kind other than 14 lands here, which includes kind 26 from emit, so the
                 // target must be an AutoRefreshController.
                 val controller = target as AutoRefreshController
@@ -115,7 +116,7 @@ class ScopedFlowCollector(
                 val viewModel = target as CouponOrderViewModel
                 // The emitted selection applies only while the coupon state is selectable; in any
                 // other state the value is dropped.
-                if (viewModel.state.value is SelectableCouponState) viewModel.selectCoupon(state)
+                if (viewModel.loadState.value is SelectableCouponState) viewModel.loadNextData(state)
             }
             27 -> {
                 val event = value as G.k_2
@@ -141,16 +142,16 @@ class ScopedFlowCollector(
                     Lifecycle.State.RESUMED -> {
                         // Playback restarts only if the player was playing when it last dropped to
                         // STARTED.
-                        if (player.wasPlaying) player.mediaPlayer?.V(true)
-                        (player.viewHolder?.c as PlayerView?)?.d.let { if (it is GLSurfaceView) it.onResume() }
+                        if (player.autoPlay) player.player?.setPlayWhenReady(true)
+                        (player.binding?.playerView as PlayerView?)?.d.let { if (it is GLSurfaceView) it.onResume() }
                     }
                     // STARTED is reached both when starting and when leaving RESUMED. The playing
                     // flag is saved before pausing so that RESUMED can restore it.
                     Lifecycle.State.STARTED -> {
-                        player.mediaPlayer?.let {
-                            player.wasPlaying = it.H()
-                            it.V(false)
-                            (player.viewHolder?.c as PlayerView?)?.d.let { surface ->
+                        player.player?.let {
+                            player.autoPlay = it.getPlayWhenReady()
+                            it.setPlayWhenReady(false)
+                            (player.binding?.playerView as PlayerView?)?.d.let { surface ->
                                 if (surface is GLSurfaceView) surface.onPause()
                             }
                         }
@@ -179,10 +180,10 @@ class ScopedFlowCollector(
                     map.aMap?.animateCamera(
                         CameraUpdateFactory.newLatLngBoundsRect(
                             builder.build(),
-                            UiUtils.dp(50),
-                            UiUtils.dp(50),
-                            UiUtils.dp(140),
-                            map.bottomPadding + UiUtils.dp(80),
+                            UiUtils.dpToPx(50f),
+                            UiUtils.dpToPx(50f),
+                            UiUtils.dpToPx(140f),
+                            map.bottomPadding + UiUtils.dpToPx(80f),
                         ),
                     )
                 }
@@ -220,13 +221,13 @@ class ScopedFlowCollector(
                         // dialogs.
                         val dialog = activity.loadingDialog ?: LoadingDialog(activity)
                         activity.loadingDialog = dialog
-                        dialog.showDialog()
+                        dialog.showSafely()
                     }
                     // On success the dialog is dismissed before this screen finishes and home is
                     // opened.
                     SuccessState -> {
                         activity.loadingDialog?.dismiss()
-                        UiUtils.startHome(activity)
+                        ComposeHelper.openHome(activity)
                         activity.finish()
                     }
                     else -> {}
@@ -235,7 +236,7 @@ class ScopedFlowCollector(
             13 -> {
                 val loading = value as Boolean
                 val viewModel = target as AccountViewModel
-                viewModel.checked.value = loading
+                viewModel.loading.value = loading
                 viewModel.refreshState()
             }
             // Kind 14 routes to the ActivityStatusMonitor branch of refreshOnEvent.
@@ -256,10 +257,10 @@ class ScopedFlowCollector(
                 }
             }
             11 -> mutateAfterDelay()
-            10 -> (target as PagingController).loadPage((value as Number).toInt())
+            10 -> (target as PagingController).loadMoreAt((value as Number).toInt())
             9 -> {
                 val builtIn = value as Boolean
-                (target as RouteEvaluateViewModel).loading.value = builtIn
+                (target as RouteEvaluateViewModel).submittingFlow.value = builtIn
             }
             8 -> (target as l0.f0_2).k((value as Number).toInt())
             7 -> (target as HomeMapViewModel).activityData.value = value as ActivityData
@@ -268,10 +269,10 @@ class ScopedFlowCollector(
                 val mapViewModel = target as RouteMapFragment
                 // If the map, projection or LatLng is null, the marker position keeps its last
                 // value. The second element may be any Number and is narrowed to Float.
-                mapViewModel.map()?.projection?.let { projection ->
+                mapViewModel.getMap()?.projection?.let { projection ->
                     (pair.first as LatLng?)?.let { latLng ->
                         val point: Point = projection.toScreenLocation(latLng)
-                        mapViewModel.mapState.markerPosition.value =
+                        mapViewModel.mapState.carPosInfo.value =
                             MarkerScreenPosition((pair.second as Number).toDouble().toFloat(), point)
                     }
                 }
@@ -280,7 +281,7 @@ class ScopedFlowCollector(
                 val state = value as u1.k_2
                 val viewModel = target as RouteViewModel
                 // Only the current page gets the layout change; a missing page ignores it.
-                viewModel.pageAt(viewModel.currentPage())?.onLayoutChanged(state)
+                viewModel.getStateForStatus(viewModel.currentState())?.setCameraPadding(state)
             }
             4 -> {
                 val result = value as Result<*>
@@ -305,28 +306,28 @@ class ScopedFlowCollector(
             }
             3 -> {
                 val controller = target as CityMapController
-                controller.regionList.value = controller.regionRepo.regions()
+                controller.regionList.value = controller.regionRepo.getRegions()
                 // Regions are always refreshed, but focusing happens only while a map is attached.
-                if (controller.attachedMap != null) {
+                if (controller.map != null) {
                     (t9.l_2.r0(controller.regionList.value as List<*>) as Region?)?.let(controller::focusRegion)
                 }
             }
             1 -> (target as RouteMapHandler).invoke((value as Number).toInt())
             25 -> {
                 val data = target as PlaceListViewModel
-                val places = data.repository.places()
+                val places = data.regionRepo.getRegions()
                 // `places` and `submit` get the full list; only `placesById` is filtered.
-                data.places = places
-                val iterator = P9.h_2(P9.n_2.i0(t9.l_2.k0(places), PlaceFilter.DEFAULT))
+                data.lastRegions = places
+                val iterator = P9.h_2(P9.n_2.i0(t9.l_2.k0(places), PlaceFilter.INSTANCE as (Any?) -> Boolean))
                 // Filtered order is kept; a duplicate id keeps its first position but holds the
                 // later place.
                 val placesById = LinkedHashMap<Int, Place>()
                 while (iterator.hasNext()) {
                     val place = iterator.next() as Place
-                    placesById[place.id()] = place
+                    placesById[place.id] = place
                 }
-                data.placesById = placesById
-                data.submit(places)
+                data.cityById = placesById
+                data.callback(places)
             }
             20 -> {
                 val handwriting = target as b0.G_2
@@ -335,7 +336,7 @@ class ScopedFlowCollector(
                     handwriting.p().startStylusHandwriting(handwriting.c as View)
                 }
             }
-            2 -> (target as ResultLauncher).invoke(value as Intent)
+            2 -> (target as ResultLauncher).a(value as Intent)
             else -> if (value as Lifecycle.State == Lifecycle.State.RESUMED) {
                 ((target as ArrayList<*>)[1] as ResumeHandler).onResumed()
             }
