@@ -45,6 +45,19 @@ interface AmapApi {
         fun getProvince(): String? = adcode
         fun getCity(): String? = city
 
+        /** The district code the IP resolves to. */
+        val adCode: String? get() = adcode
+
+        /**
+         * The centre of the returned rectangle, which AMap gives as "lng,lat;lng,lat" (its two
+         * corners).
+         */
+        val coordinate: GeoPoint
+            get() {
+                val corners = rectangle.orEmpty().split(";").map { corner -> corner.split(",").map { it.trim().toDouble() } }
+                return GeoPoint((corners[0][1] + corners[1][1]) / 2, (corners[0][0] + corners[1][0]) / 2)
+            }
+
         fun getBounds(): GeoPoint {
             throw NullPointerException()
         }

@@ -21,7 +21,7 @@ import launcher.Launcher
 import launcher.LauncherResult
 import app.card.LocationListener as LocationChangeListener
 import app.map.marker.AMapOperations as MapHolder
-import model.Region
+import app.apis.data.CityInfo as Region
 import app.ui.misc.NetworkStatus as NetworkMonitor
 import app.flag.LocationPermissions
 import app.flag.LocationState
@@ -32,7 +32,7 @@ import api.paging.StateValue as LoadState
 import api.paging.InitialStateValue as Loaded
 import api.paging.NullStateValue as Loading
 import app.metadata.launchSafely
-import util.retry
+import retry.withRetry as retry
 import app.metadata.toLatLng
 
 /**
