@@ -52,6 +52,8 @@ class RegionRepository(
     private val geocodeCache = LruCache<String, Pair<LatLng?, List<List<List<LatLng>>>>>(5)
     private val regionPolygons = mutableMapOf<Int, List<RoutingRegionApi.RestrictedRegion>>()
     private val cityPolygons = mutableMapOf<Int, List<RoutingRegionApi.RestrictedRegion>>()
+    /** The restricted regions loaded per city id (loadCityBoundaries). */
+    val regionsByCity: Map<Int, List<RoutingRegionApi.RestrictedRegion>> get() = cityPolygons
     private val regionUpdates = MutableStateFlow<Pair<Int, List<RoutingRegionApi.RestrictedRegion>>?>(null)
     private val districtSearch by lazy { DistrictSearch(AppHolder.current) }
     /**

@@ -5,15 +5,18 @@ import com.amap.api.maps.model.LatLngBounds
 
 import java.util.ArrayList
 
-import shapes.PolygonLists
+import app.apis.data.City
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadRegionAsync(
     private val mapController: CityMapController,
-    private val regionCode: String?) {
-    suspend operator fun invoke() {
+    private val regionCode: String?,
+    completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val code = regionCode
         val controller = mapController
-        val r = controller.repository.loadDistrict(code)
+        val r = controller.regionRepo.fetchDistrictBoundary(code)
         // A null result, or a null code below, ends the load with nothing cached or applied.
         if (r != null) {
             val center = r.first
@@ -41,31 +44,31 @@ class LoadRegionAsync(
                     null
                 }
                 val visiblePolygons = ArrayList<List<LatLng>>()
-                val pois = controller.pois
-                for (poi in pois.value) {
-                    // Only POIs that are not hidden, have a non-zero status, have no override and
-                    // have at least 5 points go into overlayPolygons. overlayPois keeps the full
+                val pois = controller.regionList
+                for (poi in pois.value as List<City>) {
+                    // Only regions that are not a city default, have a non-zero status, have no override and
+                    // have at least 5 points go into the region geometries. The regions keep the full
                     // list.
-                    if (!poi.isHidden() && poi.status() != 0) {
-                        if (controller.poiOverrides?.get(poi.poiId()) != null || poi.points().size < 5) {
+                    if (!poi.isCityDefault && poi.status != 0) {
+                        if (controller.regionIndex?.get(poi.id) != null || poi.getPolygons().size < 5) {
                             continue
                         }
-                        visiblePolygons.add(poi.points())
+                        visiblePolygons.add(poi.getPolygons())
                     }
                 }
                 val cachedPayload = DistrictInfo(
-                    adcode = code,
-                    polygonBounds = polygonBoundsList,
-                    overlayPois = pois.value,
-                    districtCenter = center,
-                    districtLatLngBounds = bounds,
-                    overlayPolygons = PolygonLists.of(visiblePolygons)
+                    code,
+                    polygonBoundsList,
+                    pois.value as List<City>,
+                    center,
+                    bounds,
+                    visiblePolygons
                 )
-                // Cached first, so the entry for code already exists when applyDistrict and
-                // onDistrictLoaded run.
-                controller.districtCache[code] = cachedPayload
-                controller.applyDistrict(cachedPayload)
-                controller.onDistrictLoaded(cachedPayload)
+                // Cached first, so the entry for code already exists when fillCityLayer and
+                // drawRegionShapes run.
+                controller.cache.put(code, cachedPayload)
+                controller.fillCityLayer(cachedPayload)
+                controller.drawRegionShapes(cachedPayload)
             }
         }
     }

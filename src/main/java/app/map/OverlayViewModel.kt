@@ -8,13 +8,12 @@ import app.config.LocationViewModel
 import app.config.PickPointRepository
 import app.config.RegionRepository
 import app.core.AppHolder
-import app.coupon.StringResources
 import app.map.marker.AMapOperations
 import app.map.overlay.RouteOverlayDrawer
 import metadata.UiUtils
 import app.pay.ui.PayHelper
 import app.paging.BaseViewModel2
-import app.source.DataSource
+import app.datasource.DataSource
 import com.amap.api.location.AMapLocation
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.CameraUpdateFactory
@@ -88,7 +87,7 @@ class OverlayViewModel(
 
     fun centerOnLocation(zoom: Float? = null) {
         // The cached fix wins over the repository. When both are null the camera does not move.
-        val loc = lastLocation ?: locationRepository.getLastLocation()
+        val loc = lastLocation ?: locationRepository.currentLocation()
 
         loc?.let {
 
@@ -150,13 +149,13 @@ class OverlayViewModel(
 
         suspend fun refreshMap(owner: OverlayViewModel, mapWrapper: AMapOperations) {
             val source = owner.savedState
-                .get<DataSource<*, PickPoint>>("data_source")
+                .get<DataSource>("data_source")
 
             // A saved "data_source" takes priority. The repository is used only when no source is
-            // present or its load gives null.
-            val loaded = source?.load("")
+            // present.
+            val loaded = source?.items
                 ?: owner.pickPointRepository
-                    .fetchPoints(owner.type)
+                    .queryFiltered(owner.type)
                     .toList()
 
             owner.items = loaded
@@ -201,7 +200,7 @@ class OverlayViewModel(
 
                         val polygonOptions =
                             PolygonOptions()
-                                .addAll(it.polygons)
+                                .addAll(it.getPolygons())
                                 .fillColor(
                                     AppHolder.current.resources.getColor(
                                         R.color.polygon_fill
@@ -225,7 +224,7 @@ class OverlayViewModel(
             // The camera moves here only when a data source was supplied.
             val selected =
                 owner.savedState
-                    .get<DataSource<*, PickPoint>>("data_source")
+                    .get<DataSource>("data_source")
 
             selected?.run {
 
@@ -254,12 +253,13 @@ class OverlayViewModel(
                     )
 
                 if (point != null) {
-                    StringResources.moveCamera(
-                        mapWrapper,
-                        UiUtils.toLatLng(
-                            point
-                        ),
-                        16F
+                    mapWrapper.moveCamera(
+                        CameraUpdateFactory.newLatLngZoom(
+                            UiUtils.toLatLng(
+                                point
+                            ),
+                            16F
+                        )
                     )
                 }
             }

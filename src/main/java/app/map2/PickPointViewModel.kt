@@ -5,22 +5,22 @@ import android.support.v4.media.session.h_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
-import app.analytics.AnalyticsReporter
+import app.analytics.AnalyticsTracker
 import app.filter.PickPointFilter
-import app.geo.GeofenceState
+import app.geo.CoverageState as GeofenceState
 import app.core.AppHolder as AppContext
-import app.holder.AreaDescription
-import app.holder.TextDescription
-import app.inject.entryPoint
+import app.holder.HolderImplB as AreaDescription
+import app.holder.HolderImplA as TextDescription
+import app.core.AppHolder.entryPoint
 import app.garmerel.JsonUtil.toJson
-import app.map.MapController
-import app.map.overlay.PickPointSource
+import app.map.marker.MapOperations as MapController
+import app.map.overlay.RouteStatus as PickPointSource
 import app.metadata.launchSafely
 import app.metadata.toLatLng
-import app.model.Area
+import app.apis.data.RestrictedInfo as Area
 import app.apis.data.PickPoint
-import app.order.report.PickPointLoadEvent
-import app.order.report.PickPointLoadInfo
+import order.report.PointReportEvents.EVENTS as PickPointLoadEvent
+import order.report.PointLoad as PickPointLoadInfo
 import app.config.PickPointRepository
 import app.config.RegionRepository
 import app.scope.UiScope
@@ -28,6 +28,7 @@ import app.settings.SettingsEntryPoint
 import analytics.Analytics.logEvent
 import app.ui.screenDensity
 import app.util.isSamePoint
+import app.map2.MapPointSelectState as PickPointUiState
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
@@ -101,7 +102,7 @@ class PickPointViewModel(
         // model starts in loading state.
         if (homeFilter == null) {
             scope.launchSafely {
-                updateRegion(routeParams.region?.code ?: 0)
+                updateRegion(routeParams.region?.cityCode ?: 0)
             }
         } else {
             scope.launchSafely {
@@ -120,7 +121,7 @@ class PickPointViewModel(
         scope.launchSafely {
             snapshotFlow { addressState.value }.collect { address ->
                 if (address != null) {
-                    uiState.value = getUiState().copy(selectStartPlaceholder = address)
+                    uiState.value = getUiState().copy(pointName = address)
                 }
             }
         }
@@ -158,7 +159,7 @@ class PickPointViewModel(
                     val currentRegion = routeParams.region
                     // && binds tighter than ||, so this reads: no route region, or a known
                     // regionId (non-zero) that differs from the route region's code.
-                    if (currentRegion == null || regionId != 0 && currentRegion.code != regionId) {
+                    if (currentRegion == null || regionId != 0 && currentRegion.cityCode != regionId) {
                         if (isLoading()) {
                             reset()
                         }
@@ -203,14 +204,14 @@ class PickPointViewModel(
         // code overrides regionId when positive.
         val cityCode = if (searchRadius <= 0) regionId else searchRadius
         val city = withContext(Dispatchers.IO) {
-            pickPointRepo.findCity(cityCode, position)
+            regionRepo.findRegionAt(cityCode, position.latitude, position.longitude, null)
         }
         if (city == null) {
             reset()
             return
         }
         try {
-            val result = pickPointRepo.fetchPickPoints(
+            val result = pickPointRepo.resolvePoint(
                 mode,
                 position.latitude,
                 position.longitude,
@@ -245,7 +246,7 @@ class PickPointViewModel(
         for (point in points) {
             // Keeps only points in the current region with non-zero status; with regionId 5, a
             // point with cityCode 7 or status 0 is dropped.
-            if (point.cityCode == regionId && point.status != 0) {
+            if (point.cityId == regionId && point.status != 0) {
                 filteredPoints.add(point)
             }
         }
@@ -257,9 +258,9 @@ class PickPointViewModel(
         // also skip the region check.
         if (modeVal == 2 || modeVal == 3 || modeVal == 6 || modeVal == 7) {
             for (point in getPoints()) {
-                val regionInfo = regionRepo.locate(point.latitude, point.longitude)
-                point.areaCode = regionInfo.first
-                point.area = regionInfo.second
+                val regionInfo = regionRepo.checkLocationCoverage(point.latitude, point.longitude)
+                point.restrictType = regionInfo.first
+                point.restrictInfo = regionInfo.second
             }
         }
 
@@ -281,7 +282,7 @@ class PickPointViewModel(
                 "is_home" to isHome,
                 "success" to success
             )
-            AnalyticsReporter.report(PickPointLoadEvent, mutableMapOf(1 to params))
+            AnalyticsTracker.dispatch(AnalyticsTracker.INSTANCE, PickPointLoadEvent, linkedMapOf<Any?, Any?>(1 to params), 0)
         }
         loadStartMillis = null
         loadPointCount = null
@@ -289,14 +290,14 @@ class PickPointViewModel(
 
     suspend fun selectNearest(position: LatLng, map: MapController) {
         val area = withContext(Dispatchers.IO) {
-            regionRepo.locate(position.latitude, position.longitude).second
+            regionRepo.checkLocationCoverage(position.latitude, position.longitude).second
         }
         if (isLoading()) {
-            if (!isHome || area != null && area.restricted) {
+            if (!isHome || area != null && area.isFullDay) {
                 uiState.value = getUiState().copy(
-                    isLoading = false,
-                    isFetchingRoute = false,
-                    useTimeLimitType = true
+                    isMoving = false,
+                    isSettle = false,
+                    isLoading = true
                 )
                 try {
                     val result = pickPointRepo.reverseGeocode(position.latitude, position.longitude)
@@ -314,17 +315,17 @@ class PickPointViewModel(
                 addressState.value = null
                 searchRadius = 0
                 uiState.value = getUiState().copy(
-                    isLoading = false,
-                    isFetchingRoute = false,
-                    useTimeLimitType = true,
-                    bestCandidatePoint = PendingHint
+                    isMoving = false,
+                    isSettle = false,
+                    isLoading = true,
+                    labelType = PendingHint
                 )
             }
         }
 
         // Inside a restricted area no point is picked; the area itself is shown in the description
         // instead.
-        if (area != null && area.restricted) {
+        if (area != null && area.isFullDay) {
             setShowLoading(false)
             applySelection(this, null, area = area)
             return
@@ -457,11 +458,11 @@ class PickPointViewModel(
 
     fun setShowLoading(show: Boolean) {
         // Showing the spinner clears the pickup description; hiding it keeps the current one.
-        val description = if (show) TextDescription(null) else getUiState().pickupDescription
+        val description = if (show) TextDescription(null) else getUiState().restrictType
         uiState.value = getUiState().copy(
-            isLoading = show,
-            useTimeLimitType = false,
-            pickupDescription = description
+            isMoving = show,
+            isLoading = false,
+            restrictType = description
         )
         loadingSink(show)
     }
@@ -498,14 +499,14 @@ class PickPointViewModel(
             if (point != null) {
                 viewModel.searchJob = scope.launchSafely {
                     viewModel.uiState.value = viewModel.getUiState().copy(
-                        isFetchingRoute = animated,
-                        selectStartPlaceholder = point.name,
-                        bestCandidatePoint = NoHint
+                        isSettle = animated,
+                        pointName = point.name,
+                        labelType = NoHint
                     )
                 }
             } else {
                 // 首页且不在特殊区域内时不显示地址
-                val homeWithoutArea = viewModel.isHome && (area == null || !area.restricted)
+                val homeWithoutArea = viewModel.isHome && (area == null || !area.isFullDay)
                 val address = if (homeWithoutArea) null else viewModel.addressState.value ?: ""
                 val hint = if (homeWithoutArea) {
                     if (viewModel.permissionSource()) EmptyHint else ResHint(2131821710)
@@ -513,13 +514,13 @@ class PickPointViewModel(
                     NoHint
                 }
                 viewModel.uiState.value = viewModel.getUiState().copy(
-                    isFetchingRoute = false,
-                    useTimeLimitType = false,
-                    selectStartPlaceholder = address,
-                    predictedTravelTime = 0.0,
-                    travelTimeProgress = 0.0,
-                    pickupDescription = if (area == null) TextDescription(null) else AreaDescription(area),
-                    bestCandidatePoint = hint
+                    isSettle = false,
+                    isLoading = false,
+                    pointName = address,
+                    pointLat = 0.0,
+                    pointLng = 0.0,
+                    restrictType = if (area == null) TextDescription(null) else AreaDescription(area),
+                    labelType = hint
                 )
             }
 
@@ -550,9 +551,9 @@ class PickPointViewModel(
             scope.launchSafely {
                 val selected = viewModel.selectedState.value
                 if (selected != null) {
-                    val regionInfo = viewModel.regionRepo.locate(selected.latitude, selected.longitude)
-                    selected.areaCode = regionInfo.first
-                    selected.area = regionInfo.second
+                    val regionInfo = viewModel.regionRepo.checkLocationCoverage(selected.latitude, selected.longitude)
+                    selected.restrictType = regionInfo.first
+                    selected.restrictInfo = regionInfo.second
                 }
             }
         }

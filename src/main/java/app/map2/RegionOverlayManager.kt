@@ -84,11 +84,11 @@ class RegionOverlayManager(
     }
 
     val lineWidth: Float
-        get() = if (zoomedIn) ComposeHelper.toRoundedInt(8) else ComposeHelper.toRoundedInt(6)
+        get() = with(ComposeHelper) { if (zoomedIn) 8.toRoundedInt() else 6.toRoundedInt() }.toFloat()
 
     private suspend fun fetchRegions(mapOps: AMapOperations, list: List<City>) {
         val latLngLists = list.asSequence()
-            .map { it.polygons }
+            .map { it.getPolygons() }
             .toList()
         RouteOverlayDrawer.drawPolygonGroups(mapOps, latLngLists, markers, markersEnabled)
         withContext(Dispatchers.Default) { getDefaultRegion() }
@@ -119,7 +119,9 @@ class RegionOverlayManager(
             val amap = mapOps?.aMap
             if (amap != null) {
                 pm = RegionPolygonManager(amap)
-                pm.listeners.add { status -> zoneStatusFlow.value = status }
+                // The manager reports the changed states by region id; only this manager's one
+                // region is set at a time.
+                pm.listeners.add { changed: Map<String, CoverageState> -> changed.values.firstOrNull()?.let { zoneStatusFlow.value = it } }
                 polygonManager = pm
             }
         } else {
@@ -130,7 +132,7 @@ class RegionOverlayManager(
             pm.map = amap
             if (pm.started) {
                 amap?.addOnCameraChangeListener(pm)
-                pm.update(true)
+                pm.scheduleRefresh(true)
             }
         }
         val camZoom = mapOps?.let { it.aMap.cameraPosition?.zoom?.toDouble() }
@@ -151,7 +153,7 @@ class RegionOverlayManager(
     }
 
     fun selectCity(cityId: Int) {
-        val city = regionRepo.cityInfos().firstOrNull { it.cityId == cityId } ?: return
+        val city = regionRepo.getCities().firstOrNull { it.cityId == cityId } ?: return
         currentCity = city
         val regions = lastRegions
         redrawMarkers()
@@ -201,7 +203,7 @@ class RegionOverlayManager(
                     ?.filter { cityId == 0 || cityId == it.cityCode }
                     ?.filter { useSourceCities || !it.hasParent() }
                     ?.filter { it.bounds?.takeIf { b -> b.isNotEmpty() } != null }
-                    ?.forEach { multiPoints.add(it.polygons) }
+                    ?.forEach { multiPoints.add(it.getPolygons()) }
             } else {
                 val boundaryResult = regionRepo.fetchDistrictBoundary(currentCity?.adCode)
                 boundaryResult?.second?.forEach { boundary ->
@@ -315,7 +317,7 @@ class RegionOverlayManager(
             val cityPolygons = regionRepo.regionsByCity
             val cityRegions = cityPolygons[currentCity?.cityId ?: -1] ?: return@launch
             val latLngLists = cityRegions.asSequence()
-                .map { p -> p.points.map { LatLng(it.lat, it.lng) } }
+                .map { p -> p.getBoundsLatLngs() as List<LatLng> }
                 .toList()
             // A zoom outside 0..30 draws open groups. For example, zoom 35 gives isClosed false,
             // and a null zoom gives true.

@@ -15,10 +15,10 @@ import kotlinx.coroutines.withContext
 import entity.BusPosition
 
 class CarMarkerAnimator {
-    private var lastCarPosition: BusPosition? = null
-    private var movingOverlay: MovingPointOverlay? = null
+    var lastCarPosition: BusPosition? = null
+    @JvmField var movingOverlay: MovingPointOverlay? = null
     private var moveStarted = false
-    private var followCar = false
+    var followCar = false
     private var lastUpdateTime: Long = 0L
 
     suspend fun moveCar(carPos: BusPosition, map: AMap, follow: Boolean) {

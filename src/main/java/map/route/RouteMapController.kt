@@ -17,12 +17,13 @@ import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
+import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
 import javax.inject.Provider
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ui.Dimens
+import app.address.AddressUiActions as Dimens
 
 /**
  * Keeps one overlay holder per route id; holders is locked in most places, since drawing runs in
@@ -69,17 +70,17 @@ class RouteMapController(
         }
         // Wraps around the loop. Station 2, bus at 5, 10 stops: -3 + 10 = 7 stops, 35 minutes. A
         // bus at the station itself counts as a full lap.
-        var gap = station.index - car.lastCarPosition.stationIndex
+        var gap = station.index - car.lastCarPosition!!.stationIndex
         if (gap <= 0) gap += stops.size
         val estimatedTime = if (gap == 1) {
-            val distance = car.lastCarPosition.distance
+            val distance = car.lastCarPosition!!.distance
             // An infinite or NaN distance falls back to 5 minutes per stop.
             if (distance.isInfinite() || distance.isNaN()) {
                 gap * 5
             } else {
                 // 500 m gives 0.5 * 3 = 1.5, rounded to 2; the result is never below 1.
                 val speedKmh = 3
-                (car.lastCarPosition.distance.toFloat() / 1000 * speedKmh).roundToInt()
+                (car.lastCarPosition!!.distance.toFloat() / 1000 * speedKmh).roundToInt()
                     .takeIf { it >= 1 } ?: 1
             }
         } else {
@@ -119,7 +120,7 @@ class RouteMapController(
     ) {
         val holder = holders[routeId] ?: return
         val busApi = busApiProvider.get()
-        val busPoses = busApi.fetchBusPoses(routeId)
+        val busPoses = busApi.getBusPositions(routeId)
         val currentKeys = busPoses.asSequence().map { it.busId }.toSet()
 
         val overlays = holder.overlays
@@ -187,7 +188,7 @@ class RouteMapController(
 
         val polyline = holder.polyline
         if (polyline == null) {
-            holder.polyline = TrailFactory.createTrailSimple(context, content, points)
+            holder.polyline = TrailFactory.createTrailSimple(context, content, points, 0, 8)
         } else {
             polyline.setPoints(points)
         }
@@ -199,7 +200,7 @@ class RouteMapController(
         val updateCount = minOf(stations.size, markers.size)
 
         for (i in 0 until updateCount) {
-            val marker = markers[i]
+            val marker = markers[i] as Marker
             val station = stations[i]
             marker.position = station.position
             marker.setObject(station)
@@ -221,7 +222,7 @@ class RouteMapController(
         }
 
         while (markers.size > stations.size) {
-            markers.removeAt(markers.lastIndex).remove()
+            (markers.removeAt(markers.lastIndex) as Marker).remove()
         }
 
         // Bounds are built on Dispatchers.Default, since the path can be long.
@@ -233,7 +234,7 @@ class RouteMapController(
     }
 
     suspend fun refreshRoutes(map: AMap, context: Context) {
-        routes = busApiProvider.get().fetchRoutes()
+        routes = busApiProvider.get().getLineList()
         routes.forEachIndexed { index, route ->
             drawRoute(route, map, context, index == 0)
         }
@@ -245,7 +246,7 @@ class RouteMapController(
             for ((id, holder) in holders) {
                 if (id !in routeIds) {
                     staleIds.add(id)
-                    holder.destroy()
+                    holder.clearOverlays()
                 }
             }
             for (id in staleIds) {

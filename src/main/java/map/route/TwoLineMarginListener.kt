@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.sydenex.passenger.app.modules.robobus.BusDetailActivity
 
 /**
- * Moves the info layout when the watched text wraps to two lines.
+ * Moves the bus row (the binding's initialState) when the watched text wraps to two lines.
  */
 class TwoLineMarginListener(
     val lineCountView: TextView,
@@ -29,7 +29,7 @@ class TwoLineMarginListener(
         // layout pass.
         v.removeOnLayoutChangeListener(this)
         if (lineCountView.lineCount == 2) {
-            val layoutParams = activity.binding.infoLayout.layoutParams as RelativeLayout.LayoutParams
+            val layoutParams = activity.binding.initialState.layoutParams as RelativeLayout.LayoutParams
             // The top margin grows 70 dp per route index, so index 2 gives 55 + 140 = 195 dp.
             layoutParams.setMargins(
                 activity.dpToPx(100f),
@@ -39,7 +39,7 @@ class TwoLineMarginListener(
                 0,
                 0
             )
-            activity.binding.infoLayout.layoutParams = layoutParams
+            activity.binding.initialState.layoutParams = layoutParams
         }
     }
 }

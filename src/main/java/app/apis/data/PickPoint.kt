@@ -113,6 +113,10 @@ class PickPoint(
             originType = value
         }
 
+    // Which wording a restricted point shows on the map screen: 1 the parking one, any other the
+    // point one.
+    @SerializedName("recover_type") var recoverType: Int = 0
+
     // Zero or a negative id counts as no id, and SimplePoint.toPickPoint produces -1. Such points
     // fall back to equalsPoint in equals.
     fun hasNoId() = pointId <= 0

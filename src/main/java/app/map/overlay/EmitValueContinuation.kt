@@ -8,6 +8,6 @@ private suspend fun emitValue(
     flowCollector: FlowCollector<Boolean>
 ) {
     // Emits true only when currentUser is non-null, once per call.
-    val flag = mapViewModel.userRepository.currentUser != null
+    val flag = mapViewModel.userRepository.savedUser != null
     flowCollector.emit(flag)
 }

@@ -7,7 +7,7 @@ class ResultFlowCollector(
     suspend fun run() {
         // Type 15 ignores the emitted value and always calls moveToCurrentLocation.
         V9.V_2.k(
-            MappedFlow(viewModel.locationRepository.locationFlow, 0)
+            MappedFlow(viewModel.locationRepository.location, 0)
         ).collect(TaxiEventCollector(viewModel, 15))
     }
 }

@@ -62,7 +62,7 @@ class TaxiEventCollector(
             3 -> {
                 val city = value as CityInfo
                 viewModel.regionRepository.currentCity = city
-                viewModel.mapController.setCityId(city.cityId)
+                viewModel.mapController.updateRegion(city.cityId)
                 val selector = viewModel.regionSelector
                 selector.currentCity = city
                 val regions = selector.lastRegions
@@ -71,12 +71,12 @@ class TaxiEventCollector(
                 if (regions != null) {
                     selector.setRegions(regions)
                 }
-                viewModel.mapController.setSearching(city.supportAnyPoint)
+                viewModel.mapController.setLoading(city.supportAnyPoint)
             }
             4 -> {
                 // Only an ErrorResponse while the network is down triggers a refresh.
                 if (value is ErrorResponse && !NetworkStatus.instance().isConnected()) {
-                    viewModel.pickPointRepository.refresh(5000L)
+                    viewModel.pickPointRepository.waitAndSync(5000L)
                 }
             }
             5 -> {
@@ -141,7 +141,7 @@ class TaxiEventCollector(
                 // A failed Result yields null through getOrNull, so that order slot is cleared.
                 val orderRes = (pair.first as Result<*>).getOrNull()
                 val orderDetail = orderRes as OrderDetail?
-                val centerOfMass = orderDetail?.currentOrder()
+                val centerOfMass = orderDetail?.order()
                 val bookingRes = (pair.second as Result<*>).getOrNull()
                 val bookingOrder = bookingRes as BookingOrder?
                 viewModel.updateOrders(centerOfMass, bookingOrder)
@@ -149,7 +149,7 @@ class TaxiEventCollector(
             17 -> {
                 val orderRes = (value as Result<*>).getOrNull()
                 val orderDetail = orderRes as OrderDetail?
-                val centerOfMass = orderDetail?.currentOrder()
+                val centerOfMass = orderDetail?.order()
                 viewModel.updateOrders(centerOfMass, null)
             }
             else -> {
@@ -164,7 +164,7 @@ class TaxiEventCollector(
     suspend fun onLocationUpdate(state: StateValue) {
         // Any state other than InitialStateValue is ignored.
         if (state !is InitialStateValue) return
-        val loc = viewModel.locationRepository.lastLocation()
+        val loc = viewModel.locationRepository.currentLocation()
         val fieldValue = loc?.adCode
         // A missing or empty ad code asks for a recenter.
         if (fieldValue == null || fieldValue.length == 0) {

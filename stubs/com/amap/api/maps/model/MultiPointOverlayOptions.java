@@ -2,4 +2,10 @@
 package com.amap.api.maps.model;
 
 public final class MultiPointOverlayOptions {
+    BitmapDescriptor icon;
+
+    public MultiPointOverlayOptions icon(BitmapDescriptor icon) {
+        this.icon = icon;
+        return this;
+    }
 }

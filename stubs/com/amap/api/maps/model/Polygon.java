@@ -24,6 +24,7 @@ public final class Polygon {
         this.strokeColor = options.strokeColor;
         this.strokeWidth = options.strokeWidth;
         this.zIndex = options.zIndex;
+        this.visible = options.visible;
     }
 
     public List<LatLng> getPoints() {

@@ -11,6 +11,7 @@ public final class PolygonOptions {
     int strokeColor = 0xFF000000;
     float strokeWidth = 10.0f;
     float zIndex;
+    boolean visible = true;
 
     public PolygonOptions add(LatLng... points) {
         for (LatLng point : points) {
@@ -50,6 +51,11 @@ public final class PolygonOptions {
 
     public PolygonOptions zIndex(float zIndex) {
         this.zIndex = zIndex;
+        return this;
+    }
+
+    public PolygonOptions visible(boolean visible) {
+        this.visible = visible;
         return this;
     }
 }
