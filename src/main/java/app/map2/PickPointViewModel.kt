@@ -130,7 +130,7 @@ class PickPointViewModel(
     fun reset() {
         // Clears the list, the selection UI and selectedPoint together.
         updatePoints(emptyList())
-        choosePoint(null)
+        selectPoint(this, null)
         selectedPoint = null
     }
 
@@ -351,7 +351,7 @@ class PickPointViewModel(
             // selection takes over.
             if (needsSelection) {
                 needsSelection = false
-                selectedPoint = getPoints().firstOrNull { it.isRecommended }
+                selectedPoint = getPoints().firstOrNull { it.isPopular != 0 }
             }
             if (selectedPoint == null) {
                 // 取距离最近的点，加载模式下限制最大距离

@@ -60,7 +60,7 @@ class RouteMapController(
         val overlay: RouteOverlayHolder?
         synchronized(holders) { overlay = holders[route.id] }
         val station = overlay?.overlayData
-        val car = overlay?.overlays?.values?.firstOrNull { it.followCar }
+        val car = (overlay?.overlays as Map<String, CarMarkerAnimator>?)?.values?.firstOrNull { it.followCar }
 
         if (car == null) {
             return Pair(-1, -1)
@@ -123,7 +123,7 @@ class RouteMapController(
         val busPoses = busApi.getBusPositions(routeId)
         val currentKeys = busPoses.asSequence().map { it.busId }.toSet()
 
-        val overlays = holder.overlays
+        val overlays = holder.overlays as MutableMap<String, CarMarkerAnimator>
         // Overlays of buses gone from the feed are destroyed before their keys are dropped, which
         // would otherwise lose the only reference.
         val toRemove = overlays.filterKeys { it !in currentKeys }

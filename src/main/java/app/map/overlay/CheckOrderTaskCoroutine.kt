@@ -24,7 +24,7 @@ suspend fun checkOrderTask(viewModel: HomeViewModel) {
         combine(
             orderFlow,
             activeOrderFlow,
-            ViewModelTaskLambda(3, null, 1)
+            ViewModelTaskLambda(3, null, 1) as suspend (Any?, Any?) -> Any?
         ).collect(
             TaxiEventCollector(
                 viewModel,

@@ -4,7 +4,7 @@ import app.map.overlay.MapHomeViewModel as MapViewModel
 private suspend fun combineState(owner: MapViewModel) {
     V9.V_2.h(
         V9.N_2(
-            V9.u(owner.couponRepository.couponState, 2),
+            V9.u(owner.couponRepository.couponsChannel, 2),
             owner.globalConfigRepository.configFlow,
             A4.u(3, null, 4)
         )

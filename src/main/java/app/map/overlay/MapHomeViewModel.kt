@@ -193,7 +193,7 @@ class MapHomeViewModel @Inject constructor(
 
     fun observeCoupons() {
         viewModelScope.launch {
-            combine(couponRepository.couponState, globalConfigRepository.configFlow) { _, _ -> }
+            combine(couponRepository.couponsChannel, globalConfigRepository.configFlow) { _, _ -> }
                 .collect { updateAdapters() }
         }
     }

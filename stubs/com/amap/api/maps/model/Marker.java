@@ -60,6 +60,10 @@ public final class Marker {
         this.zIndex = zIndex;
     }
 
+    public float getZIndex() {
+        return zIndex;
+    }
+
     public boolean isVisible() {
         return visible;
     }
