@@ -359,14 +359,14 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
                 // A true value leaves the activity open. A false value reports the pending share
                 // and then finishes the activity.
                 if (!zBooleanValue) {
-                    DrawParams pending = TraceCompat.pendingShare;
+                    DrawParams pending = TraceCompat.playerCache;
                     // The pending share is cleared before its listener runs, so one share is
                     // reported at most once.
-                    TraceCompat.pendingShare = null;
+                    TraceCompat.playerCache = null;
                     if (pending == null) {
                         AppUtil.logMessage("share not start");
                     } else {
-                        ShareContent shareContent = (ShareContent) pending.payload;
+                        ShareContent shareContent = (ShareContent) pending.content;
                         ((ShareListener) pending.listener).onSuccess(shareContent, (Platform) pending.platform);
                     }
                     shareActivity.finish();

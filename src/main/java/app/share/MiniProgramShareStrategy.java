@@ -3,7 +3,7 @@ package app.share;
 import app.dragdrop.CallbackAction;
 import app.network.ApiException;
 import app.pool.DrawParams;
-import app.session.ShareSession;
+import app.ui.compose.TraceCompat;
 import app.ui.misc.AppUtil;
 
 public final class MiniProgramShareStrategy extends WxShareStrategy {
@@ -20,8 +20,8 @@ public final class MiniProgramShareStrategy extends WxShareStrategy {
         // this share only once.
         if (!(data instanceof MiniProgramShareData)) {
             ApiException exception = new ApiException(3, "data is not WXMiniProgramShareData", null, 12);
-            DrawParams params = ShareSession.pending;
-            ShareSession.pending = null;
+            DrawParams params = TraceCompat.playerCache;
+            TraceCompat.playerCache = null;
             if (params == null) {
                 AppUtil.logMessage("share not start");
             } else {

@@ -38,7 +38,7 @@ public abstract class ShareManager {
             return;
         }
         // This is set before dispatch, so it is in place for both the Copy path and ShareActivity.
-        TraceCompat.pendingShare = new DrawParams(listener, shareContent, platform);
+        TraceCompat.playerCache = new DrawParams(listener, shareContent, platform);
         // Copying is done in place; every other platform goes through ShareActivity
         if (platformHandler.getPlatform() == Platform.Copy) {
             platformHandler.shareDirect(shareContent, null);

@@ -11,7 +11,7 @@ import app.core.AppHolder;
 import app.dragdrop.CallbackAction;
 import app.network.ApiException;
 import app.pool.DrawParams;
-import app.session.ShareSession;
+import app.ui.compose.TraceCompat;
 import app.ui.misc.AppUtil;
 import app.wx.WxApiProvider;
 
@@ -23,8 +23,8 @@ public abstract class WxShareStrategy extends PlatformHandler {
         // Checked first: a missing WeChat client fails with code 5 before any message is built.
         if (!WxApiProvider.getWxApi().isWXAppInstalled()) {
             ApiException exception = new ApiException(5, "client not install", null, 12);
-            DrawParams params = ShareSession.pending;
-            ShareSession.pending = null;
+            DrawParams params = TraceCompat.playerCache;
+            TraceCompat.playerCache = null;
             if (params == null) {
                 AppUtil.logMessage("share not start");
             } else {
@@ -80,8 +80,8 @@ public abstract class WxShareStrategy extends PlatformHandler {
         if (!WxApiProvider.getWxApi().sendReq(req)) {
             // A rejected request is reported with code -1.
             ApiException exception = new ApiException(-1, "Unknown error", null, 12);
-            DrawParams params = ShareSession.pending;
-            ShareSession.pending = null;
+            DrawParams params = TraceCompat.playerCache;
+            TraceCompat.playerCache = null;
             if (params == null) {
                 AppUtil.logMessage("share not start");
             } else {

@@ -99,7 +99,7 @@ import sharing.p_2;
 public abstract class TraceCompat {
 
     public static String signKey;
-    public static B1.c_2 playerCache;
+    public static app.pool.DrawParams playerCache;
     public static volatile boolean ready;
     public static long traceTagApp;
     public static Method isTagEnabledMethod;

@@ -70,8 +70,8 @@ public final class WXEntryActivity extends BaseActivity implements IWXAPIEventHa
                 finish();
                 return;
             } else {
-                ShareContent lastShare = (ShareContent) dp.first;
-                ((ShareListener) dp.second).onCancel(lastShare, (Platform) dp.third);
+                ShareContent lastShare = (ShareContent) dp.content;
+                ((ShareListener) dp.listener).onCancel(lastShare, (Platform) dp.platform);
                 finish();
                 return;
             }
@@ -84,8 +84,8 @@ public final class WXEntryActivity extends BaseActivity implements IWXAPIEventHa
                 finish();
                 return;
             } else {
-                ShareContent lastShare2 = (ShareContent) dp2.first;
-                ((ShareListener) dp2.second).onSuccess(lastShare2, (Platform) dp2.third);
+                ShareContent lastShare2 = (ShareContent) dp2.content;
+                ((ShareListener) dp2.listener).onSuccess(lastShare2, (Platform) dp2.platform);
                 finish();
                 return;
             }
@@ -100,8 +100,8 @@ public final class WXEntryActivity extends BaseActivity implements IWXAPIEventHa
         if (dp3 == null) {
             AppUtil.logMessage("share not start");
         } else {
-            ShareContent lastShare3 = (ShareContent) dp3.first;
-            ((ShareListener) dp3.second).onFailure(error, lastShare3, (Platform) dp3.third);
+            ShareContent lastShare3 = (ShareContent) dp3.content;
+            ((ShareListener) dp3.listener).onFailure(error, lastShare3, (Platform) dp3.platform);
         }
         finish();
     }

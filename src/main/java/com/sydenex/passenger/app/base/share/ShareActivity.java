@@ -2,7 +2,7 @@ package com.sydenex.passenger.app.base.share;
 
 import app.pool.DrawParams;
 
-import holder.ShareSession;
+import app.ui.compose.TraceCompat;
 
 import app.share.Platform;
 import app.share.PlatformHandler;
@@ -56,14 +56,14 @@ public final class ShareActivity extends BaseActivity {
         // A resume without "data" is a return from a share already started. The pending session is
         // taken and cleared, and its listener is told the share succeeded.
         if (content == null) {
-            DrawParams pending = ShareSession.pending;
-            ShareSession.pending = null;
+            DrawParams pending = TraceCompat.playerCache;
+            TraceCompat.playerCache = null;
             if (pending == null) {
                 AppUtil.logMessage("share not start");
             } else {
-                Platform platform = (Platform)pending.third;
-                ShareListener shareListener = (ShareListener)pending.second;
-                shareListener.onSuccess((ShareContent)pending.first, platform);
+                Platform platform = (Platform)pending.platform;
+                ShareListener shareListener = (ShareListener)pending.listener;
+                shareListener.onSuccess((ShareContent)pending.content, platform);
             }
 
             this.finish();
@@ -80,13 +80,13 @@ public final class ShareActivity extends BaseActivity {
                 this.getIntent().removeExtra("data");
                 CallbackAction listener = new CallbackAction(this, 12);
                 boolean started = false;
-                DrawParams pending = ShareSession.pending;
+                DrawParams pending = TraceCompat.playerCache;
                 if (pending == null) {
                     AppUtil.logMessage("share not start");
                 } else {
-                    PlatformHandler handler = (PlatformHandler)ShareManager.platformHandlers.get((Platform)pending.third);
+                    PlatformHandler handler = (PlatformHandler)ShareManager.platformHandlers.get((Platform)pending.platform);
                     if (handler != null) {
-                        started = handler.shareDirect((ShareContent)pending.first, listener);
+                        started = handler.shareDirect((ShareContent)pending.content, listener);
                     }
                 }
 
