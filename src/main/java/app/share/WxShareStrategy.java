@@ -13,7 +13,6 @@ import app.network.ApiException;
 import app.pool.DrawParams;
 import app.ui.compose.TraceCompat;
 import app.ui.misc.AppUtil;
-import app.wx.WxApiProvider;
 
 public abstract class WxShareStrategy extends PlatformHandler {
 
@@ -21,7 +20,7 @@ public abstract class WxShareStrategy extends PlatformHandler {
     public boolean shareDirect(ShareContent data, CallbackAction continuation) {
         boolean innerCheckWXAppInstall = false;
         // Checked first: a missing WeChat client fails with code 5 before any message is built.
-        if (!WxApiProvider.getWxApi().isWXAppInstalled()) {
+        if (!WeChatShare.getApi().isWXAppInstalled()) {
             ApiException exception = new ApiException(5, "client not install", null, 12);
             DrawParams params = TraceCompat.playerCache;
             TraceCompat.playerCache = null;
@@ -77,7 +76,7 @@ public abstract class WxShareStrategy extends PlatformHandler {
         req.transaction = String.valueOf(System.currentTimeMillis());
         req.message = innerGetWxMessageObject;
         req.scene = innerGetWxType;
-        if (!WxApiProvider.getWxApi().sendReq(req)) {
+        if (!WeChatShare.getApi().sendReq(req)) {
             // A rejected request is reported with code -1.
             ApiException exception = new ApiException(-1, "Unknown error", null, 12);
             DrawParams params = TraceCompat.playerCache;

@@ -34,7 +34,7 @@ public final class WXEntryActivity extends BaseActivity implements IWXAPIEventHa
         super.onCreate(bundle);
         Objects.toString(getIntent());
         Lazy lazyApi = WeChatShare.lazyApi;
-        IWXAPI iwxapi = WxShareStrategy.getApi();
+        IWXAPI iwxapi = WeChatShare.getApi();
         Intent intent = getIntent();
         iwxapi.handleIntent(intent, this);
     }
@@ -47,7 +47,7 @@ public final class WXEntryActivity extends BaseActivity implements IWXAPIEventHa
         super.onNewIntent(intent);
         intent.toString();
         Lazy lazyApi = WeChatShare.lazyApi;
-        IWXAPI iwxapi = WxShareStrategy.getApi();
+        IWXAPI iwxapi = WeChatShare.getApi();
         iwxapi.handleIntent(intent, this);
     }
 
