@@ -46,6 +46,6 @@ class CmbPayChannel : PayChannel {
 
     companion object {
         /** 招行支付结束信号；pay 等待其首个值。 */
-        val resultFlow: MutableSharedFlow<Unit> = MutableSharedFlow()
+        @JvmField val resultFlow: V9.U_2 = V9.V_2.b(0, 1, null)
     }
 }

@@ -8,8 +8,6 @@ import format.ObjectFormatter;
 import coroutines.CoroutineLauncher;
 import coroutine.ComposableKey;
 
-import cache.FontMetricsCache;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -59,7 +57,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         baseResp.getType();
         // Responses of type 5 are handed on asynchronously
         if (baseResp.getType() == 5) {
-            FontMetricsCache fontMetricsCache = WeChatPayChannel.fontMetricsCache;
+            WeChatPayChannel.Companion companion = WeChatPayChannel.Companion;
             CoroutineLauncher.launch(ComposableKey.INSTANCE, null, new SendBaseRespCoroutine(baseResp, null), 3);
         }
         finish();
