@@ -232,7 +232,7 @@ public final class HomeActivity extends BaseActivity
                 SplitButtonDialog dialog = new SplitButtonDialog(this);
                 String content =
                         getResources().getString(R.string.content_root_tab);
-                ((MutableState2) dialog.binding).setValue(content);
+                ((MutableState2) dialog.getUiState()).setValue(content);
                 dialog.show();
                 break;
             }
