@@ -88,7 +88,7 @@ public final class MapCallbackLambda extends Lambda implements Function1 {
                 // The map is stored first, so the AMapOperations wrapper below is built from this
                 // map.
                 viewModel.map = map;
-                viewModel.moveCameraToBounds(null);
+                viewModel.frameCamera(null);
                 map.setOnCameraChangeListener(new CameraChangeForwarder(viewModel));
                 S9.C_2.v(androidx.lifecycle.T_2.i(viewModel), null, new DispatchRouteTask(viewModel), 3);
                 AMap currentMap = viewModel.map;
@@ -99,7 +99,7 @@ public final class MapCallbackLambda extends Lambda implements Function1 {
                 // result and operations are set together only for a non-null map, so attach never
                 // receives null.
                 if (result != null) {
-                    viewModel.waypointRenderer.attach(operations);
+                    viewModel.waypointRenderer.setMap(operations);
                 }
                 return unit;
             }
@@ -137,11 +137,11 @@ public final class MapCallbackLambda extends Lambda implements Function1 {
                 mapState.setSource(tip, false);
                 // The earlier status job is cancelled before a new one starts, so at most one job
                 // launched here is live.
-                Job pendingJob = viewModel.pendingJob;
+                Job pendingJob = viewModel.getStateJob();
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
-                viewModel.pendingJob = S9.C_2.v(androidx.lifecycle.T_2.i(viewModel), null, new ProcessStatusCoroutine(viewModel, null), 3);
+                viewModel.setStateJob(S9.C_2.v(androidx.lifecycle.T_2.i(viewModel), null, new ProcessStatusCoroutine(viewModel, null), 3));
                 return unit;
             }
             case 3: {
@@ -160,11 +160,11 @@ public final class MapCallbackLambda extends Lambda implements Function1 {
             }
             case 4: {
                 int carTypeId = ((Number) obj).intValue();
-                CarType carType = viewModel.rideState.globalConfigRepo.findCarType(carTypeId);
+                CarType carType = viewModel.rideState.getGlobalConfigRepo().getCarTypeById(carTypeId);
                 // An unknown id falls back to an entry from the global config's car type list. The
                 // result is null when the config or its list is missing.
                 if (carType == null) {
-                    GlobalConfig config = viewModel.rideState.globalConfigRepo.globalConfig;
+                    GlobalConfig config = viewModel.rideState.getGlobalConfigRepo().getConfig();
                     if (config != null) {
                         List<CarType> carCatalog = config.getCarTypes();
                         if (carCatalog != null) {

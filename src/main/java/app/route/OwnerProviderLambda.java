@@ -39,8 +39,8 @@ public final class OwnerProviderLambda extends H9.m_2 implements Function0, G9.a
             case 3:
                 RouteViewModel routeViewModel = this.viewModel;
                 // Refreshes the ride UI first, then the map markers.
-                routeViewModel.updateRideUi();
-                routeViewModel.updateMapMarkers();
+                routeViewModel.updatePoints();
+                routeViewModel.updateScreenPoints();
                 return Unit.INSTANCE;
             case 4:
                 return this.viewModel.map;
@@ -58,7 +58,7 @@ public final class OwnerProviderLambda extends H9.m_2 implements Function0, G9.a
                 return this.viewModel.map;
             default:
                 // Fetches the api at call time. A null result throws instead of being returned.
-                Object api = this.viewModel.airConditionerApi.get();
+                Object api = this.viewModel.getPelteZoApi();
                 Intrinsics.checkNotNullExpressionValue(api, "get(...)");
                 return (AirConditionerApi) api;
         }

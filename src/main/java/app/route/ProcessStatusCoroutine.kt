@@ -1,7 +1,14 @@
 package app.route
 
-private class ProcessStatusCoroutine(private val viewModel: RouteViewModel) {
-    suspend fun invoke() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** [completion] is the continuation slot of the compiled lambda; MapCallbackLambda passes null. */
+class ProcessStatusCoroutine(
+    private val viewModel: RouteViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loadOrderDetail()
         val currentStatus = viewModel.status
         // Status is read only after the detail load finishes.

@@ -183,10 +183,10 @@ class RouteViewModel(
         // clearing so that the same regions are shown again under the new status.
         if (overlayStatus == null || status != overlayStatus) {
             waypointRenderer.orderStatus = status
-            val regions = waypointRenderer.regions
-            waypointRenderer.clear()
+            val regions = waypointRenderer.lastRegions
+            waypointRenderer.reset()
             if (regions != null) {
-                waypointRenderer.show(regions)
+                waypointRenderer.setRegions(regions)
             }
         }
         val realtime = detail.realtime()
@@ -385,7 +385,7 @@ class RouteViewModel(
             // With neither endpoint known, the camera centres on the last known location, or on
             // the default point, at zoom 16.
             if (begin == null && end == null) {
-                val location = locationRepo.lastLocation()
+                val location = locationRepo.currentLocation()
                 map.moveCamera(
                     CameraUpdateFactory.newLatLngZoom(
                         location?.toLatLng() ?: GeoPoint.DEFAULT.toLatLng(),
@@ -462,7 +462,7 @@ class RouteViewModel(
                     val interval = handler.locationInterval()
                     val map = this.map
                     if (map != null) {
-                        locationRepo.startLocationUpdates(map, interval, onLocation = RouteCallback(this, 5))
+                        locationRepo.enableMyLocation(map, interval, callback = { RouteCallback(this, 5).invoke(it) })
                     }
                 }
             }
@@ -520,7 +520,7 @@ class RouteViewModel(
         if (begin != null) {
             // City regions are reloaded only when the start location changes.
             if (uiState.startLocation.value != begin) {
-                waypointRenderer.loadCity(begin.cityCode())
+                waypointRenderer.selectCity(begin.cityCode())
             }
             uiState.startLocation.value = begin
         }
@@ -706,12 +706,12 @@ class RouteViewModel(
     override fun endUserLocation(): Location? = uiState.endUserLocation.value
 
     fun createOrder() {
-        val status = rideState.orderRepo.currentDetail?.currentOrder()?.status
+        val status = rideState.orderDetail?.currentOrder()?.status
         // Status 40 gives result 2. Any other status from 0 to 40 means an order is still open and
         // gives result 1. A request is built and sent only when there is no order, or its status
         // is negative or above 40. If buildRequest returns null, the waiting flag stays as it was.
         if (status == null || status != 40) {
-            val currentStatus = rideState.orderRepo.currentDetail?.currentOrder()?.status
+            val currentStatus = rideState.orderDetail?.currentOrder()?.status
             if (currentStatus != null && currentStatus >= 0 && currentStatus < 41) {
                 uiState.setWaiting(false)
                 uiState.priceChange.value = null
@@ -765,10 +765,10 @@ class RouteViewModel(
         }
     }
 
-    override fun locationFlow() = locationRepo.locationFlow
+    override fun locationFlow() = locationRepo.location
 
     fun bookingDeadline(): Long {
-        val config = rideState.configRepo.globalConfig
+        val config = rideState.configRepo.config
         // The wait time is in seconds. For example, bookingTime 1,000,000 ms and a wait of 120 s
         // give 1,120,000 ms. Without config the result is the booking time alone; without an order
         // it is the wait alone.

@@ -2,12 +2,16 @@ package app.route
 
 import app.config.OrderApi
 import app.ui.misc.AppUtil
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class SendEventCoroutine(
-    private val session: RouteViewModel,
+/** [completion] is the continuation slot of the compiled lambda; A.d_2 passes null. */
+class SendEventCoroutine(
     private val tabId: Int,
-) {
-    suspend fun invoke() {
+    private val session: RouteViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             session.rideState.orderRepo
                 .api()
