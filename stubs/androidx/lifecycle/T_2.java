@@ -8,7 +8,7 @@ public final class T_2 {
     private T_2() {
     }
 
-    public static CoroutineScope i(ViewModel viewModel) {
+    public static y2.a_2 i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 

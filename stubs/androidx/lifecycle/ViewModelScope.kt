@@ -4,24 +4,18 @@
 
 package androidx.lifecycle
 
-import java.io.Closeable
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 
 private const val VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
 
-private class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable, Closeable {
-    override fun close() = coroutineContext.cancel()
-}
-
-public val ViewModel.viewModelScope: CoroutineScope
+/** The scope is a y2.a_2, lifecycle-viewmodel's CloseableCoroutineScope, as the decompiled code types it. */
+public val ViewModel.viewModelScope: y2.a_2
     get() = synchronized(VIEW_MODEL_SCOPE_KEY) {
-        getCloseable<CloseableCoroutineScope>(VIEW_MODEL_SCOPE_KEY)
-            ?: CloseableCoroutineScope(SupervisorJob() + mainDispatcher()).also { addCloseable(VIEW_MODEL_SCOPE_KEY, it) }
+        getCloseable<y2.a_2>(VIEW_MODEL_SCOPE_KEY)
+            ?: y2.a_2(SupervisorJob() + mainDispatcher()).also { addCloseable(VIEW_MODEL_SCOPE_KEY, it) }
     }
 
 private fun mainDispatcher(): CoroutineContext =

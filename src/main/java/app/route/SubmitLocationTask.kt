@@ -1,6 +1,6 @@
 package app.route
 
-import app.location.LocationCallback
+import app.config.LocationCallback
 import kotlinx.coroutines.CoroutineScope
 
 class SubmitLocationTask(val viewModel: RouteViewModel, val callback: LocationCallback) {
