@@ -2,16 +2,18 @@ package app.ble
 
 import app.pickpoint.CombinedFlow
 import com.sydenex.passenger.app.modules.ble.BLEScanService
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class BleStatusWatcher(
     val service: BLEScanService,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val base = BleScanController.flow
+        val base = BleScanner.scanResult
         val statusFlow = ConnectStatusReporter(2, null)
-        val combined = BleScanController.upstream
+        val combined = BleScanner.connectionState
 
         val transformLatest = CombinedFlow(combined, statusFlow)
 

@@ -5,6 +5,7 @@ import app.bluetooth.BluetoothHelper
 import app.map.overlay.RouteController
 import app.pickpoint.CombinedFlow
 import com.sydenex.passenger.app.modules.ble.BLEScanService
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -12,7 +13,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 class OrderLoader(
     val service: BLEScanService,
-    val orderId: Int?,
+    val orderId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = service.orderRepo

@@ -4,6 +4,7 @@ import app.bluetooth.BleAvailability
 import app.bluetooth.BluetoothHelper
 import app.map.overlay.RouteController
 import com.sydenex.passenger.app.modules.ble.BLEScanService
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -12,6 +13,7 @@ import kotlinx.coroutines.launch
 class OrderScanTask(
     val service: BLEScanService,
     val caseId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Without a scanner no report collection starts, but order and status combining below

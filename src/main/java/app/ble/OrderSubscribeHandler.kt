@@ -70,7 +70,7 @@ class OrderSubscribeHandler(
                 if (order != null) {
                     service.isStartBleScan = true
                     Logger.debug("BLEScanService", "startListenRssi")
-                    BleScanController.updateOrder(order)
+                    BleScanner.startScan(order)
                     service.rssiJob?.cancel(null)
                     service.rssiJob = service.scope.launch(block = RssiListener(service, order, null))
                     return

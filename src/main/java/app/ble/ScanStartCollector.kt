@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Forwards the scanner's reports to a BleScanCollector until the calling scope is cancelled.
  */
 class ScanStartCollector(
-    val collector: BleReportCollector,
+    val collector: BleReportCollector2,
     val service: BLEScanService,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
