@@ -90,6 +90,11 @@ public final class CarInfo implements Serializable, Parcelable {
         return this.bleUnlockable == 2;
     }
 
+    public final boolean isBleSupported() {
+        // Any non-zero value: the car carries the BLE door module (1), or also lets it unlock (2).
+        return this.bleUnlockable != 0;
+    }
+
     public final boolean isUsable() {
         CarType carType = getCarType();
         // False whenever the type lookup fails or finds nothing.

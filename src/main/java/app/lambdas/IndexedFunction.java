@@ -1,0 +1,35 @@
+package app.lambdas;
+
+import app.startup2.HomeViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * No-argument function over one owner; kind picks the body. Kind 21 is HomeViewModel's lazyState:
+ * its requests channel as a flow, so each unfinished order sent there is received once (by
+ * HomeActivity, which opens it).
+ */
+public final class IndexedFunction extends Lambda implements Function0 {
+    public final Object owner;
+    public final int kind;
+
+    public IndexedFunction(Object owner, int kind) {
+        super(0);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 21:
+                return FlowKt.receiveAsFlow((ReceiveChannel) ((HomeViewModel) owner).requests);
+            default:
+                throw new IllegalStateException("IndexedFunction kind " + kind);
+        }
+    }
+}
