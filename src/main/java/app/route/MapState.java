@@ -2,24 +2,28 @@ package app.route;
 
 import android.graphics.Point;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.apis.data.PickPoint;
-import app.repository.Repository;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Observable state for the route screen. Every field is final, so code changes what a holder
  * contains through setValue and never swaps the holder itself.
  */
-public final class MapState {
+public class MapState {
     /**
      * Only setSource reads or writes lastSource and repeatCount, to count how many times in a row
      * the same tip has been reported.
      */
     public ErrorTip lastSource;
     public int repeatCount;
-    public final Repository repository;
+    public final CoroutineScope repository;
+    /** The same scope as repository, under the name other callers use. */
+    public final CoroutineScope scope;
     public final l0.i0_2 location;
-    public final l0.i0_2 startPoint;
-    public final l0.i0_2 endPoint;
+    public final l0.i0_2<Point> startPoint;
+    public final l0.i0_2<Point> endPoint;
     public final l0.i0_2 startAddress;
     public final l0.i0_2 endAddress;
     public final l0.i0_2 startPoi;
@@ -34,7 +38,7 @@ public final class MapState {
     public final l0.i0_2 nightMode;
     public final l0.f0_2 tabIndex;
     public final l0.i0_2 detailVisible;
-    public final l0.i0_2 expanded;
+    public final l0.i0_2<Boolean> expanded;
     public final l0.i0_2 themeConfig;
     public final l0.i0_2 carPosInfo;
     public final l0.i0_2 confirming;
@@ -47,8 +51,9 @@ public final class MapState {
     public final l0.i0_2 dialogVisible;
     public final l0.i0_2 locating;
 
-    public MapState(Repository regionRepository) {
+    public MapState(CoroutineScope regionRepository) {
         this.repository = regionRepository;
+        this.scope = regionRepository;
         this.location = l0.b_2.x(null);
         this.startPoint = l0.b_2.x(new Point(0, 0));
         this.endPoint = l0.b_2.x(new Point(0, 0));
@@ -89,6 +94,22 @@ public final class MapState {
         this.dialogVisible = l0.b_2.x(off);
         this.locating = l0.b_2.x(off);
     }
+    /** The route screen's view-model scope, in which the route view models launch their work. */
+    public CoroutineScope scope;
+    /** The selected route's summary (RobotaxiCallingViewModel.updateMapOverlays); null while none is drawn. */
+    public final l0.i0_2 routeInfo = l0.b_2.x(null);
+    public final l0.f0_2 visibleCount = new l0.f0_2(0);
+
+    public MapState(Repository regionRepository, CoroutineScope scope) {
+        this(regionRepository);
+        this.scope = scope;
+    }
+
+    /** The scope for delayed work (the finish-window timer): the screen's scope. */
+    public final CoroutineScope getLaterScope() {
+        return scope;
+    }
+
     public final boolean getLoading() {
         // The held value is cast and then unboxed. loading starts as FALSE, and setLoading only
         // ever stores a non-null Boolean.

@@ -113,6 +113,10 @@ class PickPoint(
             originType = value
         }
 
+    // Which wording a restricted point shows on the map screen: 1 the parking one, any other the
+    // point one.
+    @SerializedName("recover_type") var recoverType: Int = 0
+
     // Zero or a negative id counts as no id, and SimplePoint.toPickPoint produces -1. Such points
     // fall back to equalsPoint in equals.
     fun hasNoId() = pointId <= 0
@@ -128,6 +132,20 @@ class PickPoint(
     fun isPartlyRestricted() = restrictType == 2
 
     fun hasRestriction() = restrictType != 0
+
+    /** The walking guide's text and images, under the names the route screen's guide reads. */
+    fun guideText(): String? = walkGuide
+
+    val guideImages: Array<String>? get() = images
+
+    /** The point's city code. */
+    fun cityCode(): Int = city
+
+    // Outside the served area: the point lies in a fully restricted region.
+    fun isOutsideArea() = isFullyRestricted()
+
+    // Not usable for a ride: disabled (enabled 0) or outside the served area.
+    fun isInvalid() = enabled == 0 || isOutsideArea()
 
     // Arguments are evaluated in the order written, so each read takes the value written at the
     // same position in writeToParcel. Each nullable value is preceded by a 1/0 presence flag.
