@@ -1,6 +1,6 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated g5.f_2): Compose's stringResource, which
 // reads the app's strings through the current context (LocalContext), and the polygon math of the map utilities
-// (wrap, the rhumb-line crossing test), and C = the context menu popup's alignPopupAxis.
+// (wrap, the rhumb-line crossing test), C = the context menu popup's alignPopupAxis, and d = Channel$default.
 package g5;
 
 import android.content.Context;
@@ -88,5 +88,11 @@ public final class f_2 {
 
     private static int alignStartEdges(int popupLength, int windowLength, boolean closeAffinity) {
         return closeAffinity ? 0 : windowLength - popupLength;
+    }
+
+    /** kotlinx.coroutines' Channel$default(capacity, mask, onBufferOverflow): a real channel; the mask only marks
+     * the defaulted onUndeliveredElement. */
+    public static U9.h_2 d(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return U9.h_2.Companion.of(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null));
     }
 }

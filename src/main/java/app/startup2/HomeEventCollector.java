@@ -45,10 +45,10 @@ public final class HomeEventCollector implements FlowCollector {
         switch (this.index) {
             case 0:
                 Pair pair = (Pair) obj;
-                int iIntValue = ((Number) pair.first).intValue();
+                int iIntValue = ((Number) pair.getFirst()).intValue();
                 // When the flag is true, the integer goes to showValue. Otherwise showDefault runs
                 // and the integer is not used.
-                if ((Boolean) pair.second) {
+                if ((Boolean) pair.getSecond()) {
                     f0_2 scanState = BLEScanService.scanState;
                     ToastUtils.showValue(context, iIntValue);
                     break;

@@ -118,6 +118,11 @@ public final class HashUtils {
         return builder.append(first).append(second).toString();
     }
 
+    /** 42 and "abc" give "42abc" (the BLE scan UUID's input: order id, then checksum). */
+    public static String concat(StringBuilder builder, int first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -58,6 +58,9 @@ import x9.i_2;
 
 public final class BLEScanService extends Hilt_BLEScanService {
     public static final f0_2 flags = new f0_2(0);
+    /** The same state under the names its readers use. */
+    public static final f0_2 scanState = flags;
+    public static final f0_2 scanningState = flags;
     public static boolean scanEnabled = true;
     public static final U_2 commandChannel = V_2.b(0, 7, null);
     public boolean paused;
