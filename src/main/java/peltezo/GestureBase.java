@@ -1,5 +1,6 @@
 package peltezo;
 
+import app.dragdrop.GestureListener;
 import app.paging.BaseViewModel2;
 
 /**
