@@ -1,67 +1,41 @@
-// Stand-in for JTS's DD (obfuscated Na.a_2), the double-double number its robust orientation test uses: a value
-// hi + lo kept to about 106 bits; only the self-updating add, multiply and subtract the callers use.
+// Stand-in for JTS's DD (obfuscated Na.a_2), the double-double number its robust orientation test uses, handed on
+// to the real org.locationtech.jts.math.DD; a (high part) and b (low part) are kept in step after each update.
 package Na;
 
-public final class a_2 {
-    /** Dekker's split constant, 2^27 + 1. */
-    private static final double SPLIT = 134217729.0;
+import org.locationtech.jts.math.DD;
 
+public final class a_2 {
+    private DD value;
     /** High part. */
     public double a;
     /** Low part. */
     public double b;
 
     public a_2(double value) {
-        this.a = value;
-        this.b = 0.0;
+        set(new DD(value));
     }
 
     /** selfAdd(y). */
     public final a_2 f(double y) {
-        return add(y, 0.0);
+        set(value.selfAdd(y));
+        return this;
     }
 
     /** selfMultiply(yhi, ylo). */
     public final a_2 i(double yhi, double ylo) {
-        double c = SPLIT * a;
-        double hx = c - a;
-        double d = SPLIT * yhi;
-        hx = c - hx;
-        double tx = a - hx;
-        double hy = d - yhi;
-        double product = a * yhi;
-        hy = d - hy;
-        double ty = yhi - hy;
-        double err = ((((hx * hy - product) + hx * ty) + tx * hy) + tx * ty) + (a * ylo + b * yhi);
-        double zhi = product + err;
-        double zlo = err + (product - zhi);
-        a = zhi;
-        b = zlo;
+        set(value.selfMultiply(new DD(yhi, ylo)));
         return this;
     }
 
     /** selfSubtract(y). */
     public final a_2 l(a_2 y) {
-        return add(-y.a, -y.b);
+        set(value.selfSubtract(y.value));
+        return this;
     }
 
-    private a_2 add(double yhi, double ylo) {
-        double s = a + yhi;
-        double t = b + ylo;
-        double e = s - a;
-        double f = t - b;
-        double s2 = s - e;
-        double t2 = t - f;
-        s2 = (yhi - e) + (a - s2);
-        t2 = (ylo - f) + (b - t2);
-        e = s2 + t;
-        double h = s + e;
-        double hLow = e + (s - h);
-        e = t2 + hLow;
-        double zhi = h + e;
-        double zlo = e + (h - zhi);
-        a = zhi;
-        b = zlo;
-        return this;
+    private void set(DD dd) {
+        value = dd;
+        a = dd.doubleValue();
+        b = dd.subtract(a).doubleValue();
     }
 }

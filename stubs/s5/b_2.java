@@ -1,5 +1,6 @@
 // Stand-in for the library members of the R8-merged holder s5.b_2: Compose's rotate modifier (keeps the chain,
-// since nothing is drawn), Kotlin's Int.coerceIn and HeyTap push's DES decryption (decrypts no payload). The app's own members of this holder are not here.
+// since nothing is drawn), Kotlin's Int.coerceIn, LazyColumn (every item composes at once) and HeyTap push's DES
+// decryption (decrypts no payload). The app's own members of this holder are not here.
 package s5;
 
 import androidx.compose.ui.Modifier;
@@ -25,5 +26,12 @@ public final class b_2 {
     /** HeyTap push's DES decryption of a payload: push payloads are never delivered here, so it decrypts none. */
     public static String n(String data, String key) {
         throw new IllegalStateException("the push stand-in decrypts no payload");
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content): every item composes at once, with the list's composer. */
+    public static void c(int changed, int changed1, Object overscrollEffect, Object flingBehavior, Object content,
+            Object verticalArrangement, Object contentPadding, Object state, Object composer, Object horizontalAlignment,
+            Object modifier, boolean userScrollEnabled) {
+        ((kotlin.jvm.functions.Function1) content).invoke(new K.i_2(composer));
     }
 }
