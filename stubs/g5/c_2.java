@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged holder (obfuscated g5.c_2); so far the library member of AndroidX Navigation:
-// M = NavDestination.hierarchy (the destination, then its parent graphs up to the root).
+// Stand-in for an R8-merged holder (obfuscated g5.c_2); so far the library members of AndroidX Navigation:
+// M = NavDestination.hierarchy (the destination, then its parent graphs up to the root), and of Compose foundation:
+// i = SelectionHandle (draws nothing).
 package g5;
 
 import java.util.ArrayList;
@@ -18,5 +19,10 @@ public final class c_2 {
             chain.add(node);
         }
         return CollectionsKt.asSequence(chain);
+    }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier): nothing is drawn. */
+    public static void i(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, Object modifier, Object composer, int changed, int defaults) {
     }
 }

@@ -87,7 +87,7 @@ class CollectorHub : FlowCollector<Any?> {
                 val orderId = value as Int?
                 val currentOrderId = (first as Order).id
                 // A null id never matches, and nothing happens while auto unlock is disabled.
-                if (orderId != null && orderId == currentOrderId && BLEScanService.autoUnlockEnabled) {
+                if (orderId != null && orderId == currentOrderId && BLEScanService.scanEnabled) {
                     (second as UnlockButtonState).autoUnlocked = true
                     Logger.d("UnlockButtonUseCase", "autoUnlock handleUnlockClick")
                     (third as UnlockButtonUseCase).handleUnlockClick()
@@ -142,12 +142,12 @@ class CollectorHub : FlowCollector<Any?> {
                     "Robotaxi_ArrivePickup_BLEUnlock_Strengthness",
                     mapOf("BLEstrengthness" to rssi.toString()),
                 )
-                BLEScanService.currentRssi.k(rssi)
+                BLEScanService.flags.k(rssi)
                 val unlockReady: Boolean
-                if (!BLEScanService.autoUnlockEnabled) {
+                if (!BLEScanService.scanEnabled) {
                     unlockReady = false
                 } else if (!service.rssiAlreadySatisfy) {
-                    var bufferSize = service.appSetting.rssiBufferSize
+                    var bufferSize = service.appSetting.getBleSatisfyCount()
                     // Without this clamp, a size of 0 would keep the loop below removing from an
                     // empty deque and throw.
                     if (bufferSize < 1) {
@@ -167,14 +167,14 @@ class CollectorHub : FlowCollector<Any?> {
                         // Example: buffer size 5, threshold -70, readings -60, -65, -80, -68, -75.
                         // Three are above -70, so the rate is 0.6, and unlock is ready if the
                         // satisfy rate is at most 0.6.
-                        val strongCount = buffer.count { it > service.appSetting.rssiThreshold }
+                        val strongCount = buffer.count { it > service.appSetting.getBleLimitedStrength() }
                         val rate = strongCount.toFloat() / buffer.size
                         Logger.d("BLEScanService", "BLE rssi scanning, calcRate:$rate, currentRssi:$rssi.")
-                        unlockReady = rate >= service.appSetting.rssiSatisfyRate
+                        unlockReady = rate >= service.appSetting.getBleSatisfyRate()
                     }
                 } else {
                     Logger.d("BLEScanService", "BLE rssi rssiAlreadySatisfy currentRssi:$rssi")
-                    unlockReady = rssi > service.appSetting.rssiThreshold
+                    unlockReady = rssi > service.appSetting.getBleLimitedStrength()
                 }
                 (first as FlowCollector<Boolean>).emit(unlockReady)
             }

@@ -119,6 +119,14 @@ public final class AppSettings {
         return ((Number) this.bleLimitedStrength.getValue(this, PROPERTIES[3])).intValue();
     }
 
+    public final float getBleSatisfyRate() {
+        return ((Number) this.bleSatisfyRate.getValue(this, PROPERTIES[4])).floatValue();
+    }
+
+    public final int getBleSatisfyCount() {
+        return ((Number) this.bleSatisfyCount.getValue(this, PROPERTIES[5])).intValue();
+    }
+
     public final String getLastLegalVersionString() {
         return (String) this.lastLegalVersionString.getValue(this, PROPERTIES[19]);
     }

@@ -93,6 +93,8 @@ public final class BLEScanService extends Hilt_BLEScanService {
     public boolean isStartBleScan;
     public kotlinx.coroutines.Job rssiJob;
     public kotlinx.coroutines.Job backgroundJob;
+    /** Set once the RSSI readings have met the satisfy rate; later readings need only pass the threshold (CollectorHub). */
+    public boolean rssiAlreadySatisfy;
 
     public final OrderRepo getOrderRepo() {
         return settingsStore;
