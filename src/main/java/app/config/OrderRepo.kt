@@ -51,7 +51,7 @@ class OrderRepo(
     private val orderApiProvider: Provider<OrderApi>,
     val configApiProvider: Provider<ConfigApi>,
     val appSettings: Provider<AppSettings>,
-    private val reportManager: OrderPointReporter,
+    val reportManager: OrderPointReporter,
 ) {
 
     var currentOrder: OrderDetail? = null

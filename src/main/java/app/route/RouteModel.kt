@@ -28,7 +28,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import order.report.OrderPointReporter
 import order.report.ReportPoint
+import order.report.TraceInfo
+import app.ui.getSessionManager
 
 /**
  * The ride-state model of one route screen: the order being ridden (begin, end and way points kept
@@ -290,6 +293,25 @@ class RouteModel(
         routes = listOf(plan)
         selectedRouteId = plan.routeId
         return plan
+    }
+
+    /** The order-point reporter the order repository sends its reports through. */
+    val pointReporter: OrderPointReporter get() = orderRepo.reportManager
+
+    /** The search traces of the ride's points (the session's kinds 0, 1 and 5), as the order-point report carries them. */
+    fun originReport(): TraceInfo? = traceOf(0, origin)
+
+    fun destinationReport(): TraceInfo? = traceOf(1, destination)
+
+    fun waypointReports(): List<TraceInfo> {
+        val id = getSessionManager().getTrace(5)?.traceId ?: ""
+        if (id.isEmpty()) return emptyList()
+        return listOf(TraceInfo(id, waypoints?.firstOrNull()?.sourceType ?: 3))
+    }
+
+    private fun traceOf(kind: Int, point: PickPoint?): TraceInfo? {
+        val trace = getSessionManager().getTrace(kind) ?: return null
+        return TraceInfo(trace.traceId ?: "", point?.sourceType ?: 3)
     }
 
     companion object {

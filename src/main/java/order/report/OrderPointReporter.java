@@ -15,7 +15,7 @@ import redirect.PredicateFunction;
 
 import runtime.Checks;
 
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Background work runs in its own scope on the IO dispatcher.
@@ -24,7 +24,7 @@ public final class OrderPointReporter {
 
     public final AirConditionerApi analyticsApi;
     public final EntryStore store;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     public OrderPointReporter(AirConditionerApi analyticsApi, EntryStore store) {
         Checks.parameterNotNull(analyticsApi, "analyticsApi");

@@ -36,6 +36,7 @@ import app.trail.TrailOverlay
 import app.ui.getSessionManager
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.LatLngBounds
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -577,12 +578,12 @@ class RobotaxiCallingViewModel(
         fitBounds(bounds)
         val state = mapController
         // Route info is computed on Dispatchers.Default only after the bounds are fitted.
-        val info = withContext(Dispatchers.Default, RouteInfoTask(selected, null))
+        val info = withContext(Dispatchers.Default, RouteSummaryBuilder(selected, null) as suspend CoroutineScope.() -> Any?)
         state.routeInfo.value = info
     }
 
     suspend fun updateDescription(route: RoutePlan) {
-        val text = withContext(Dispatchers.Default, RouteDescriptionTask(route, null))
+        val text = withContext(Dispatchers.Default, ArrivalTimeLambda(route, null) as suspend CoroutineScope.() -> String)
         description.value = text
     }
 
@@ -623,9 +624,10 @@ class RobotaxiCallingViewModel(
                             planId,
                             routeExtra,
                             pickPoints,
-                            routingTraceId = origTraceId,
+                            null,
+                            origTraceId,
                         )
-                        repo.scope.launch(block = PersistReportJob(repo, report, null))
+                        repo.scope.launch(block = PersistReportJob(repo, report, null) as suspend CoroutineScope.() -> Unit)
                     }
                 }
             }
