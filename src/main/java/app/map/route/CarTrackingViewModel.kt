@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.apis.data.Order
 import app.metadata.launchSafely as launchTask
+import app.metadata.toLatLng
 import app.route.CarArrivingInfo
 import app.route.MapState
 import app.route.OwnerProviderLambda as ObjectHolder
@@ -190,7 +191,7 @@ class CarTrackingViewModel(
       return
     }
 
-    val target = (model.pickPoint ?: model.beginPoint ?: return).latLng
+    val target = (model.pickPoint ?: model.beginPoint ?: return).toLatLng()
 
     val start = model.myPosition?.latLng ?: return
 

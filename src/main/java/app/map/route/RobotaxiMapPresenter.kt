@@ -257,7 +257,7 @@ class RobotaxiMapPresenter(
         // later calls are ignored until handleCancelFindMyCar.
         if (model == null || locationJob != null) return
         locationJob = mapState.scope.launch {
-            model.locateCar()
+            model.honkHorn()
         }
     }
 
@@ -345,7 +345,7 @@ class RobotaxiMapPresenter(
         // Outside stage 1, bounds span continueLocation and the pickup fallback point. If either
         // is missing, the result is null.
         if (!cardHasCoupon()) {
-            val payInfo = model?.continueLocation ?: return null
+            val payInfo = model?.payInfo ?: return null
             val pickup = model?.pickPoint
                 ?: model?.order?.lastPendingWaypoint
                 ?: model?.beginPoint
@@ -369,10 +369,10 @@ class RobotaxiMapPresenter(
         }
 
     override val carInfo: RouteCarInfo
-        get() = mapState.carInfo
+        get() = mapState.getThemeConfig()
 
     override val carDriverInfo: RouteCarPosInfo
-        get() = mapState.orderMetadata
+        get() = mapState.carPosInfo.value as RouteCarPosInfo
 
     override val sheetHeight: Int
         get() = mapState.sheetHeight

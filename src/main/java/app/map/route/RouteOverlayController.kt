@@ -1,5 +1,6 @@
 package app.map.route
 
+import android.graphics.Bitmap
 import android.os.SystemClock
 import app.apis.data.RoutePlanData
 import app.core.AppHolder as AppContext
@@ -265,13 +266,13 @@ abstract class RouteOverlayController(
 
     open suspend fun syncMarker(model: RouteModel) {
         val amap = getMap() ?: return
-        val zoomLevel = mapState.getThemeConfig().mapConfig.zoomLevel
+        val zoomLevel = mapState.getThemeConfig().uiConfig.mapModel
         val overlay = movingOverlay
         // The icon is rebuilt only when the zoom level changes. The bitmap is scaled off the main
         // thread on Dispatchers.Default.
         if (overlay != null && zoomLevel != lastZoomLevel) {
             lastZoomLevel = zoomLevel
-            val bitmap = withContext(Dispatchers.Default) { loadScaledBitmap(zoomLevel) }
+            val bitmap = withContext(Dispatchers.Default) { LoadScaledBitmapLambda(zoomLevel, null).invokeSuspend(Unit) as Bitmap }
             val marker = overlay.getObject() as? Marker
             marker?.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap))
         }
@@ -312,7 +313,7 @@ abstract class RouteOverlayController(
             }
         } else {
             lastZoomLevel = zoomLevel
-            val bitmap = withContext(Dispatchers.Default) { loadScaledBitmap(zoomLevel) }
+            val bitmap = withContext(Dispatchers.Default) { LoadScaledBitmapLambda(zoomLevel, null).invokeSuspend(Unit) as Bitmap }
             val options = MarkerOptions()
                 .position(carPos)
                 .rotateAngle(angle)

@@ -69,7 +69,7 @@ class TripInfoViewModel(
                 val curTime = it.queue?.getOrNull(0)?.toInt() ?: queue10
                 val tail = it.queue?.getOrNull(1)?.toInt() ?: queue10
                 val etaRange = it.getEtaRange()
-                queueInfo.value = RouteQueueInfo(tail, curTime, etaRange)
+                queueInfo.value = RouteQueueInfo(tail, curTime, Pair(etaRange.a, etaRange.b))
                 recallState.value = it.isRecall
                 // Without a finish or creation time, it returns early and timeString keeps its
                 // previous value.
