@@ -50,6 +50,49 @@ public abstract class AbstractMapController {
 
     public abstract void clearData(RouteModel data);
 
+    /** The map, under the name RouteViewModel's location style reads it by. */
+    public final AMap map() {
+        return getMap();
+    }
+
+    /**
+     * How often this state wants the rider's location on the map, in ms (AMap's own default); a
+     * negative value turns the location layer off.
+     */
+    public long locationInterval() {
+        return 1000L;
+    }
+
+    /** Whether this state shows the rider's location dot. */
+    public boolean showMyLocation() {
+        return true;
+    }
+
+    /** Leaving this state (RouteViewModel.transitionTo): its data is cleared. */
+    public void onExit(RouteModel data) {
+        clearData(data);
+    }
+
+    /** Entering this state: its data is loaded (suspends like loadIfNeeded). */
+    public Object onEnter(RouteModel data, kotlin.coroutines.Continuation continuation) {
+        return loadIfNeeded(data, x9.d_2.of(continuation));
+    }
+
+    /** Once entered and the location style applied: the map actions queued meanwhile run. */
+    public Object onEntered(RouteModel data, kotlin.coroutines.Continuation continuation) {
+        return flushPending(x9.d_2.of(continuation));
+    }
+
+    /** The map has become ready (DispatchRouteTask): the map actions queued until now run. */
+    public Object finish(kotlin.coroutines.Continuation continuation) {
+        return flushPending(x9.d_2.of(continuation));
+    }
+
+    /** The order changed while in this state: its data is loaded again. */
+    public Object refresh(RouteModel data, kotlin.coroutines.Continuation continuation) {
+        return loadIfNeeded(data, x9.d_2.of(continuation));
+    }
+
     public Object onPrepare(RouteModel data, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return s9.p_2.a;
     }
@@ -159,5 +202,38 @@ public abstract class AbstractMapController {
 
         controller.bounds = latLngBounds;
         controller.fitBounds();
+    }
+
+    /** Whether a model is loaded (set by loadData, cleared by clearData); isAttached reads the same flag. */
+    public boolean started;
+
+    public final boolean isAttached() {
+        return started;
+    }
+
+    public final void setAttached(boolean attached) {
+        this.started = attached;
+    }
+
+    public final LatLngBounds getTargetBounds() {
+        return bounds;
+    }
+
+    public final void setTargetBounds(LatLngBounds targetBounds) {
+        this.bounds = targetBounds;
+    }
+
+    public final void runOnMap(G9.c_2 action) {
+        runWithMap(this, action);
+    }
+
+    public final void updateBounds(LatLngBounds latLngBounds) {
+        updateBounds(this, latLngBounds);
+    }
+
+    /** Keeps the bounds and fits the camera to them, as fitBounds() does. */
+    public final boolean fitBounds(LatLngBounds latLngBounds) {
+        this.bounds = latLngBounds;
+        return fitBounds();
     }
 }
