@@ -53,6 +53,9 @@ class RegionRepository(
     private val regionPolygons = mutableMapOf<Int, List<RoutingRegionApi.RestrictedRegion>>()
     private val cityPolygons = mutableMapOf<Int, List<RoutingRegionApi.RestrictedRegion>>()
     private val regionUpdates = MutableStateFlow<Pair<Int, List<RoutingRegionApi.RestrictedRegion>>?>(null)
+
+    /** The restricted areas last loaded, with the id of the region they belong to (null before any). */
+    val areaState: kotlinx.coroutines.flow.StateFlow<Pair<Int, List<RoutingRegionApi.RestrictedRegion>>?> get() = regionUpdates
     private val districtSearch by lazy { DistrictSearch(AppHolder.current) }
     /**
      * There is no replay, so an emit made before the collector subscribes is lost. Up to 7

@@ -476,7 +476,7 @@ class SelectPickPointViewModel(
             GeoUtils.isPointInPolygon(
                 latLng.latitude,
                 latLng.longitude,
-                it.getPoints(),
+                it.getBoundsLatLngs() as List<LatLng>,
                 { point -> point.latitude },
                 { point -> point.longitude }
             )

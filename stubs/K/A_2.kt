@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's LazyListState (obfuscated K.A_2): the scroll state of a lazy list. Nothing is
+// measured, so the list rests at its first item and cannot scroll back. b(priority, block) is scroll: it runs the
+// scroll block (such as K.z_2, scrollToItem's).
+package K
+
+class A_2 internal constructor() {
+    private val layoutInfo = q_2()
+
+    /** canScrollBackward. */
+    fun d(): Boolean = false
+
+    /** layoutInfo. */
+    fun g(): q_2 = layoutInfo
+
+    /** scroll(scrollPriority, block). */
+    suspend fun b(priority: androidx.compose.foundation.MutatePriority, block: suspend (Any?) -> Unit) {
+        block(null)
+    }
+}
