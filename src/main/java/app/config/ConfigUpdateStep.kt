@@ -9,9 +9,9 @@ internal class ConfigUpdateStep(private val store: OrderRepo) {
         val config = api.fetchBleConfig(System.currentTimeMillis())
         Logger2.info("OrderRepo", "updateConfig: $config")
         store.appSettings.get().run {
-            bleLimitedStrength = config.limitedStrength
-            bleSatisfyRate = config.satisfyRate
-            bleSatisfyCount = config.satisfyCount
+            setBleLimitedStrength(config.limitedStrength)
+            setBleSatisfyRate(config.satisfyRate)
+            setBleSatisfyCount(config.satisfyCount)
         }
     }
 }

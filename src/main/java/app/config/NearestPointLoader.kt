@@ -28,7 +28,7 @@ class NearestPointLoader(
             // is null and the name becomes "-".
             val city = adCodeList.firstOrNull { PayHelper.isSamePrefix(it.adCode, adCode) }
             val name = desc?.name ?: "-"
-            order.name = name
+            order.setName(name)
             order.description = desc?.description
             val cityId = city?.cityId
             repository.bindPointInfo(order, cityId, true)

@@ -209,6 +209,9 @@ public final class AppSettings {
     public final String getCurrentCityId() { return preferences.getString("currentCityId", "0"); }
     public final void setCurrentCityId(String id) { preferences.edit().putString("currentCityId", id).apply(); }
     public final String getDefaultCityId() { return preferences.getString("defaultCityId", "0"); }
+    public final void setBleLimitedStrength(int value) { bleLimitedStrength.setValue(this, PROPERTIES[3], value); }
+    public final void setBleSatisfyRate(float value) { bleSatisfyRate.setValue(this, PROPERTIES[4], value); }
+    public final void setBleSatisfyCount(int value) { bleSatisfyCount.setValue(this, PROPERTIES[5], value); }
     public final void setCallingWaitMaxTime(int value) { callingWaitMaxTime.setValue(this, PROPERTIES[8], value); }
     public final void setIncidentFinishLimitMin(int value) { incidentFinishLimitMin.setValue(this, PROPERTIES[9], value); }
     public final void setShowWalkNaviDistance(int value) { showWalkNaviDistance.setValue(this, PROPERTIES[7], value); }
