@@ -6,6 +6,18 @@ package K
 class A_2 internal constructor() {
     private val layoutInfo = q_2()
 
+    /** The layout info as Compose state (read by prefetch). */
+    @JvmField
+    val f: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(layoutInfo)
+
+    /** Whether the list is laid out in reverse. */
+    @JvmField
+    var d: Boolean = false
+
+    /** The prefetch state. */
+    @JvmField
+    val p = M.LazyLayoutPrefetchState()
+
     /** canScrollBackward. */
     fun d(): Boolean = false
 
