@@ -97,7 +97,7 @@ class PickPointViewModel(
         val density = screenDensity
         val settings = entryPoint(SettingsEntryPoint::class.java, AppContext.current).settings()
         // Setting value scaled by screen density, e.g. 20 at density 3.0 gives 60.
-        searchRadiusMeters = settings.pickPointRadius.toFloat() * density
+        searchRadiusMeters = settings.getAutoSelectDistanceRatio() * density
         // Without a filter the region comes from the route, 0 when it has none; with a filter the
         // model starts in loading state.
         if (homeFilter == null) {

@@ -22,7 +22,7 @@ import app.di.AppComponent;
 
 import display.Dimens;
 
-import entry.SettingsEntryPoint;
+import app.settings.SettingsEntryPoint;
 
 import java.util.Iterator;
 import java.util.List;

@@ -215,5 +215,6 @@ public final class AppSettings {
     public final void setPoiAvailableDistance(int value) { poiAvailableDistance.setValue(this, PROPERTIES[6], value); }
     public final void setIncidentButtonDefaultOpen(boolean value) { incidentButtonDefaultOpen.setValue(this, PROPERTIES[10], value); }
     public final void setSupportAlipay(boolean value) { supportAlipay.setValue(this, PROPERTIES[11], value); }
+    public final float getAutoSelectDistanceRatio() { return ((Number) autoSelectDistanceRatio.getValue(this, PROPERTIES[13])).floatValue(); }
     public final void setAutoSelectDistanceRatio(float value) { autoSelectDistanceRatio.setValue(this, PROPERTIES[13], value); }
 }

@@ -63,6 +63,26 @@ public final class UserSettings {
 
     }
 
+    /** Whether the GPS tip is still to be shown to this user. */
+    public final boolean getShowGpsTip() {
+        Object value = this.gpsTipStore.getValue(this, delegatedProperties[0]);
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    public final void setShowGpsTip(boolean show) {
+        this.gpsTipStore.setValue(this, delegatedProperties[0], Boolean.valueOf(show));
+    }
+
+    /** Whether the taxi guide is still to be shown to this user. */
+    public final boolean getShowTaxiGuide() {
+        Object value = this.taxiGuideStore.getValue(this, delegatedProperties[1]);
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    public final void setShowTaxiGuide(boolean show) {
+        this.taxiGuideStore.setValue(this, delegatedProperties[1], Boolean.valueOf(show));
+    }
+
     /** Whether push notices are on for this user (1) or off (0). */
     public final int getPushNoticeStatus() {
         Object value = this.pushNoticeStatusStore.getValue(this, delegatedProperties[4]);

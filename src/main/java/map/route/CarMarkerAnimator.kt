@@ -15,10 +15,10 @@ import kotlinx.coroutines.withContext
 import entity.BusPosition
 
 class CarMarkerAnimator {
-    var lastCarPosition: BusPosition? = null
+    @JvmField var lastCarPosition: BusPosition? = null
     @JvmField var movingOverlay: MovingPointOverlay? = null
-    private var moveStarted = false
-    var followCar = false
+    @JvmField var animating = false
+    @JvmField var followCar = false
     private var lastUpdateTime: Long = 0L
 
     suspend fun moveCar(carPos: BusPosition, map: AMap, follow: Boolean) {
@@ -34,7 +34,7 @@ class CarMarkerAnimator {
         val rotation = -((carPos.angle * 180.0) / Math.PI + 90.0).toFloat()
         followCar = follow
         overlay?.let {
-            if (moveStarted && timeDelta <= 6000) {
+            if (animating && timeDelta <= 6000) {
                 val start = it.getPosition()
                 it.stopMove()
                 val points = listOf(start, carPos.latLng)
@@ -46,7 +46,7 @@ class CarMarkerAnimator {
                 movingOverlay?.stopMove()
                 movingOverlay?.setPosition(carPos.latLng)
                 movingOverlay?.getObject()?.rotateAngle = rotation
-                moveStarted = true
+                animating = true
             }
             return
         }
@@ -65,6 +65,6 @@ class CarMarkerAnimator {
             movingOverlay = MovingPointOverlay(map, map.addMarker(params))
             movingOverlay?.getObject()?.rotateAngle = rotation
         }
-        moveStarted = true
+        animating = true
     }
 }

@@ -188,7 +188,7 @@ class MapHomeViewModel @Inject constructor(
 
     /** Shows the flag the settings keep. */
     fun prefetchSettings() {
-        flagState.value = appSettings.userSettings().flagVisible
+        flagState.value = appSettings.getUserState().showTaxiGuide
     }
 
     fun observeCoupons() {

@@ -10,6 +10,6 @@ class ResetFlagAfterDelay(
         // If cancelled during this 500 ms delay, neither flag is cleared.
         delay(500L)
         viewModel.flagState.value = false
-        viewModel.appSettings.userSettings().flagVisible = false
+        viewModel.appSettings.getUserState().showTaxiGuide = false
     }
 }

@@ -96,7 +96,7 @@ class TaxiEventCollector(
             7 -> {
                 // Only a false value marks the GPS tip as shown.
                 if (!(value as Boolean)) {
-                    viewModel.appSettings.userSettings().gpsTipShown = true
+                    viewModel.appSettings.getUserState().showGpsTip = false
                 }
             }
             8 -> {
