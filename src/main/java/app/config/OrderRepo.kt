@@ -433,7 +433,16 @@ class OrderRepo(
 
     fun orderApi(): OrderApi = orderApiProvider.get()
 
+    /** The same OrderApi, under the name the route view model's popup and tab requests use. */
+    fun api(): OrderApi = orderApi()
+
     fun getOrderApi(): OrderApi = orderApi()
+
+    /**
+     * The unfinished booking's id from the last global config, null once none is left
+     * (AppEventHandler mode 1); FlowCollectLambda watches that booking while someone listens.
+     */
+    val retryTrigger = MutableStateFlow<Int?>(null)
 
     /** The current booking, as the screens that follow the active order collect it. */
     val activeOrderFlow: MutableStateFlow<Result<BookingOrder?>> get() = currentBooking

@@ -83,6 +83,11 @@ public final class UserSettings {
         this.taxiGuideStore.setValue(this, delegatedProperties[1], Boolean.valueOf(show));
     }
 
+    /** Whether this user keeps the incident record (incidentRecordChecked). */
+    public final boolean getIncidentRecord() {
+        return Boolean.TRUE.equals(this.incidentRecordStore.getValue());
+    }
+
     /** Whether push notices are on for this user (1) or off (0). */
     public final int getPushNoticeStatus() {
         Object value = this.pushNoticeStatusStore.getValue(this, delegatedProperties[4]);

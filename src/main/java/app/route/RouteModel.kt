@@ -8,6 +8,8 @@ import app.apis.data.GeoPoint
 import app.apis.data.PickPoint
 import app.apis.data.Order
 import app.apis.data.OrderDetail
+import app.apis.data.RoutePlanData
+import app.metadata.toLatLngCoord
 import app.config.FareEstimator
 import app.config.GlobalConfigManager
 import app.config.LocationViewModel
@@ -20,6 +22,7 @@ import app.coupon2.CouponSyncManager
 import app.prefs.AppSettings
 import app.routeprefs.RoutePreferences
 import app.routing.RouteCalculator
+import com.amap.api.maps.model.LatLng
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -91,7 +94,16 @@ class RouteModel(
 
     val end: PickPoint? get() = savedState.get<PickPoint>("end")
 
-    val wayPoints: Array<PickPoint>? get() = savedState.get<Array<PickPoint>>("wayPoints")
+    /** The way points: the "wayPoints" extra (an array), or a list set since. */
+    var wayPoints: List<PickPoint>?
+        get() = when (val saved = savedState.get<Any>("wayPoints")) {
+            is Array<*> -> saved.filterIsInstance<PickPoint>()
+            is List<*> -> saved.filterIsInstance<PickPoint>()
+            else -> null
+        }
+        set(value) {
+            savedState["wayPoints"] = value?.toTypedArray()
+        }
 
     fun endUserPoint(): PickPoint? = savedState.get<PickPoint>("end.user")
 
@@ -104,7 +116,9 @@ class RouteModel(
 
     fun currentPosition(): GeoPoint? = myPosition.value as GeoPoint?
 
-    val currentPoint: GeoPoint? get() = currentPosition()
+    /** The rider's position as a point of the map's own kind (a PickPoint without id or name). */
+    val currentPoint: PickPoint?
+        get() = currentPosition()?.let { PickPoint(latitude = it.latitude, longitude = it.longitude) }
 
     /** The car's lock and door state (CarPos) that the unlock button and door panels read. */
     val payInfo: CarPos? get() = orderDetail?.carPosition
@@ -250,6 +264,43 @@ class RouteModel(
         orderDetail = null
         onOrderChanged = null
         onOrderRemoved = null
+    }
+
+    /** The order's route as the server plans it for the order id, as map points; empty without an order. */
+    suspend fun fetchTripTrack(): List<LatLng> {
+        val id = orderId ?: return emptyList()
+        return fareEstimator.planRoute(id).latlngs.map { it.toLatLng() }
+    }
+
+    /** The step the route screen shows before an order exists (a ConfirmState while a ride waits to be confirmed). */
+    var confirm: RouteBaseModule? = null
+
+    /** The confirm screen's route plans: all the last planning gave, the one drawn as chosen, and its id. */
+    var routes: List<RoutePlanData> = emptyList()
+    var currentRoute: RoutePlanData? = null
+    var selectedRouteId: String? = null
+
+    /** The ride's points and the region repository under the names the confirm screen reads. */
+    val origin: PickPoint? get() = begin
+    val destination: PickPoint? get() = end
+    val waypoints: List<PickPoint>? get() = wayPoints?.toList()
+    val regionRepository: RegionRepository get() = regionRepo
+
+    /** The passenger's position, as the confirm screen compares and fits it. */
+    fun currentLocation(): GeoPoint? = currentPosition()
+    fun userPoint(): GeoPoint? = currentPosition()
+
+    /**
+     * Plans the ride from origin to destination through the way points (PickPoints) and keeps the
+     * plan as the one route, selected.
+     */
+    suspend fun planRoute(origin: GeoPoint, destination: GeoPoint, waypoints: List<*>?): RoutePlanData {
+        val stops = waypoints?.filterIsInstance<PickPoint>()?.map { it.toLatLngCoord() }
+        val plan = fareEstimator.planRouteWithEstimate(origin, destination, stops?.let { ArrayList(it) })
+        currentRoute = plan
+        routes = listOf(plan)
+        selectedRouteId = plan.routeId
+        return plan
     }
 
     companion object {
