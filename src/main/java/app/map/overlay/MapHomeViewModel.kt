@@ -188,12 +188,12 @@ class MapHomeViewModel @Inject constructor(
 
     /** Shows the flag the settings keep. */
     fun prefetchSettings() {
-        flagState.value = appSettings.userSettings().flagVisible
+        flagState.value = appSettings.getUserState().showTaxiGuide
     }
 
     fun observeCoupons() {
         viewModelScope.launch {
-            combine(couponRepository.couponState, globalConfigRepository.configFlow) { _, _ -> }
+            combine(couponRepository.couponsChannel, globalConfigRepository.configFlow) { _, _ -> }
                 .collect { updateAdapters() }
         }
     }

@@ -58,6 +58,9 @@ import x9.i_2;
 
 public final class BLEScanService extends Hilt_BLEScanService {
     public static final f0_2 flags = new f0_2(0);
+    /** The same state under the names its readers use. */
+    public static final f0_2 scanState = flags;
+    public static final f0_2 scanningState = flags;
     public static boolean scanEnabled = true;
     public static final U_2 commandChannel = V_2.b(0, 7, null);
     public boolean paused;
@@ -93,6 +96,8 @@ public final class BLEScanService extends Hilt_BLEScanService {
     public boolean isStartBleScan;
     public kotlinx.coroutines.Job rssiJob;
     public kotlinx.coroutines.Job backgroundJob;
+    /** Set once the RSSI readings have met the satisfy rate; later readings need only pass the threshold (CollectorHub). */
+    public boolean rssiAlreadySatisfy;
 
     public final OrderRepo getOrderRepo() {
         return settingsStore;
