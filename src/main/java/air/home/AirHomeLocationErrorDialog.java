@@ -33,9 +33,9 @@ public final class AirHomeLocationErrorDialog extends Lambda implements Supplier
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                // The first guide opens only while drawableState holds a drawable; the second
+                // The first guide opens only while the first cover holds a drawable; the second
                 // guide has no such check.
-                if (((Drawable) bookingSelectViewModel.drawableState.getValue()) != null) {
+                if (((Drawable) bookingSelectViewModel.getFirstSelection().getValue()) != null) {
                     PickPoint firstItem = bookingSelectViewModel.getFirstItem();
                     if (firstItem != null) {
                         String walkGuide = firstItem.getWalkGuide();

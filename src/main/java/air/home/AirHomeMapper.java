@@ -4,8 +4,8 @@ import app.functional.UnaryFunction;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import entries.EntryGroup;
-import entries.EntryItem;
+import pickpoint.PickPointGroup;
+import pickpoint.PickPointItem;
 
 /**
  * kind 0 maps an entry item to its key, kind 1 maps a group to its key, and kind 2 returns Unit.
@@ -27,16 +27,16 @@ public final class AirHomeMapper extends Lambda implements UnaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                EntryItem entryItem = (EntryItem) obj;
+                PickPointItem entryItem = (PickPointItem) obj;
                 Intrinsics.checkNotNullParameter(entryItem, "it");
                 return entryItem.getKey();
             case 1:
-                EntryGroup entryGroup = (EntryGroup) obj;
+                PickPointGroup entryGroup = (PickPointGroup) obj;
                 Intrinsics.checkNotNullParameter(entryGroup, "it");
                 return entryGroup.getKey();
             default:
                 // A null group still throws, even though the value is not used.
-                Intrinsics.checkNotNullParameter((EntryGroup) obj, "it");
+                Intrinsics.checkNotNullParameter((PickPointGroup) obj, "it");
                 return unit;
         }
     }

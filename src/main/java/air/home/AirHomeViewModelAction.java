@@ -3,7 +3,7 @@ package air.home;
 import app.functional.Supplier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import tasks.TaskLauncher;
+import app.metadata.UiHelper;
 
 /**
  * Kinds 0 and 2 read the time index, 1 and 3 check order status, 4 reads the result state, 5 to 7
@@ -31,14 +31,14 @@ public final class AirHomeViewModelAction extends Lambda implements Supplier {
                 // OrderStatusRoutine is launched only when checkOrderStatus returns true;
                 // otherwise nothing happens.
                 if (bookingSelectViewModel.checkOrderStatus()) {
-                    TaskLauncher.launch(androidx.lifecycle.T_2.i(bookingSelectViewModel), null, null, null, new OrderStatusRoutine(bookingSelectViewModel, null), 15);
+                    UiHelper.runCoroutine(androidx.lifecycle.T_2.i(bookingSelectViewModel), null, null, null, new StationProbeRoutine(bookingSelectViewModel, null), 15);
                 }
                 return unit;
             case 2:
                 return bookingSelectViewModel.timeIndex.getIntValue();
             case 3:
                 if (bookingSelectViewModel.checkOrderStatus()) {
-                    TaskLauncher.launch(androidx.lifecycle.T_2.i(bookingSelectViewModel), null, null, null, new OrderStatusRoutine(bookingSelectViewModel, null), 15);
+                    UiHelper.runCoroutine(androidx.lifecycle.T_2.i(bookingSelectViewModel), null, null, null, new StationProbeRoutine(bookingSelectViewModel, null), 15);
                 }
                 return unit;
             case 4:
@@ -48,7 +48,7 @@ public final class AirHomeViewModelAction extends Lambda implements Supplier {
                 bookingSelectViewModel.getState().setValue(panelController);
                 return unit;
             case 6:
-                FontMetricsCache fontMetricsCache = FontMetricsCache.INSTANCE;
+                LoadStatus fontMetricsCache = LoadStatus.DEFAULT;
                 bookingSelectViewModel.loadState.setValue(fontMetricsCache);
                 return unit;
             case 7:

@@ -32,7 +32,7 @@ import app.config.RegionRepository;
 import format.ScheduleFormat;
 import mappers.EntryMapFunction;
 import app.apis.data.City;
-import model.Order;
+import app.apis.data.Order;
 import app.apis.data.PickPoint;
 import app.apis.data.RegionOutage;
 import pickpoint.PickPointGroup;
@@ -138,7 +138,7 @@ public final class BookingSelectViewModel extends ImageViewModel {
         // city. The point passed in is changed.
         if (point.getCity() == 0) {
             int region = point.getRegion();
-            City city = RegionRepository.getRegionById(viewModel.regionRepo, region);
+            City city = viewModel.regionRepo.getRegionById(region);
             point.setCity(city != null ? city.getCityCode() : 0);
         }
     }
@@ -175,8 +175,8 @@ public final class BookingSelectViewModel extends ImageViewModel {
     // Returns false and publishes the current order when its status blocks a new booking.
     public final boolean checkOrderStatus() {
         OrderRepo repo = this.orderRepo;
-        Order order = repo.getCurrentOrder();
-        Integer status = order != null ? order.getStatus() : null;
+        Order order = repo.getCurrentOrder() != null ? repo.getCurrentOrder().getOrder() : null;
+        Integer status = order != null ? order.status : null;
         // A missing order, a missing or negative status, or status 120 allows booking; any other
         // status blocks it.
         if (status != null && status.intValue() >= 0 && status.intValue() != 120) {
@@ -401,7 +401,7 @@ public final class BookingSelectViewModel extends ImageViewModel {
             currentCal.setTimeInMillis(getSelectedTimeMillis() * 1000);
         }
         PickPoint first = getFirstItem();
-        int index = PickPointRepository.getTimeSlotValueOrDefault(pickPointRepo, first, currentCal, 0, 4);
+        int index = pickPointRepo.getTimeSlotHours(first, currentCal, 5);
         timeIndex.k(index);
     }
 
