@@ -36,19 +36,19 @@ public final class MapInitContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         X4.b_2.c0(obj);
-        // "create" is optional. A missing "id" leaves pickupState at 0.
-        this.viewModel.createBooking = (AirBookingCreateParam) this.viewModel.savedStateHandle.a("create");
+        // "create" is optional. A missing "id" leaves bookingId at 0.
+        this.viewModel.setVehicle((AirBookingCreateParam) this.viewModel.savedStateHandle.a("create"));
         Integer id = (Integer) this.viewModel.savedStateHandle.a("id");
-        this.viewModel.pickupState = id != null ? id.intValue() : 0;
-        Objects.toString(this.viewModel.createBooking);
+        this.viewModel.bookingId = id != null ? id.intValue() : 0;
+        Objects.toString(this.viewModel.getVehicle());
         // Nothing further runs until the map is set. The inner check repeats the outer one.
         if (this.viewModel.map != null) {
             RalnoRixViewModel vm = this.viewModel;
             if (vm.map != null) {
-                // With a create argument, a ServiceOption job is launched in the view model scope.
+                // With a create argument, a SyncRunner job is launched in the view model scope.
                 // Otherwise the existing booking order is subscribed to.
-                if (vm.createBooking != null) {
-                    S9.C_2.v(androidx.lifecycle.T_2.i(this.viewModel), null, new ServiceOption(this.viewModel, null), 3);
+                if (vm.getVehicle() != null) {
+                    S9.C_2.v(androidx.lifecycle.T_2.i(this.viewModel), null, new SyncRunner(this.viewModel, null), 3);
                 } else {
                     this.viewModel.startSubscribeBookingOrder();
                 }

@@ -79,6 +79,7 @@ class RalnoRixViewModel(
     )
     private val refreshFlow: MutableSharedFlow<Unit>
     var detail: BookingOrder? = null
+    @JvmField var bookingId = 0 // the existing booking shown ("id"); 0 for a new one
     private var pickupState: PriceDetail? = null
     private var bookingJob: Job? = null
     private var orderJob: Job? = null
@@ -117,6 +118,7 @@ class RalnoRixViewModel(
 
     private suspend fun loadInitialOrder() {
         vehicle = savedStateHandle.get<CarInfo>("create")
+        bookingId = savedStateHandle.get<Int>("id") ?: 0
         loadOrderDetail()
     }
 
@@ -126,6 +128,8 @@ class RalnoRixViewModel(
      */
     private suspend fun syncBookingState() {
         refreshFlow.collect {
+            // An existing booking is fetched again on each refresh; a failed fetch keeps the last one.
+            if (bookingId > 0) runCatching { orderRepo.fetchBooking(bookingId) }.getOrNull()?.let { detail = it }
             updateOrderState()
         }
     }
