@@ -1,5 +1,5 @@
-// Stand-in for AndroidX lifecycle-viewmodel's CloseableCoroutineScope (obfuscated y2.a_2): the scope
-// ViewModel.viewModelScope gives (androidx.lifecycle.T_2.i); closing it, when its ViewModel is cleared, cancels it.
+// Stand-in for AndroidX lifecycle-viewmodel's CloseableCoroutineScope (obfuscated y2.a_2): the scope behind
+// viewModelScope; closing it (when its ViewModel is cleared) cancels its job.
 package y2;
 
 import java.io.Closeable;
@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class a_2 implements CoroutineScope, AutoCloseable, Closeable {
+public class a_2 implements CoroutineScope, AutoCloseable, Closeable {
     private final CoroutineContext coroutineContext;
 
     public a_2(CoroutineContext coroutineContext) {

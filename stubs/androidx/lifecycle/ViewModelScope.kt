@@ -1,5 +1,6 @@
 // Stand-in for AndroidX lifecycle-viewmodel's ViewModel.viewModelScope (ViewModelKt): a SupervisorJob scope on
-// the main dispatcher, kept as a closeable of the ViewModel and cancelled when the ViewModel is cleared.
+// the main dispatcher (a CloseableCoroutineScope, y2.a_2), kept as a closeable of the ViewModel and cancelled when
+// the ViewModel is cleared.
 @file:JvmName("ViewModelKt")
 
 package androidx.lifecycle

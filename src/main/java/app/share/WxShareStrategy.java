@@ -11,9 +11,8 @@ import app.core.AppHolder;
 import app.dragdrop.CallbackAction;
 import app.network.ApiException;
 import app.pool.DrawParams;
-import app.session.ShareSession;
+import app.ui.compose.TraceCompat;
 import app.ui.misc.AppUtil;
-import app.wx.WxApiProvider;
 
 public abstract class WxShareStrategy extends PlatformHandler {
 
@@ -21,10 +20,10 @@ public abstract class WxShareStrategy extends PlatformHandler {
     public boolean shareDirect(ShareContent data, CallbackAction continuation) {
         boolean innerCheckWXAppInstall = false;
         // Checked first: a missing WeChat client fails with code 5 before any message is built.
-        if (!WxApiProvider.getWxApi().isWXAppInstalled()) {
+        if (!WeChatShare.getApi().isWXAppInstalled()) {
             ApiException exception = new ApiException(5, "client not install", null, 12);
-            DrawParams params = ShareSession.pending;
-            ShareSession.pending = null;
+            DrawParams params = TraceCompat.playerCache;
+            TraceCompat.playerCache = null;
             if (params == null) {
                 AppUtil.logMessage("share not start");
             } else {
@@ -77,11 +76,11 @@ public abstract class WxShareStrategy extends PlatformHandler {
         req.transaction = String.valueOf(System.currentTimeMillis());
         req.message = innerGetWxMessageObject;
         req.scene = innerGetWxType;
-        if (!WxApiProvider.getWxApi().sendReq(req)) {
+        if (!WeChatShare.getApi().sendReq(req)) {
             // A rejected request is reported with code -1.
             ApiException exception = new ApiException(-1, "Unknown error", null, 12);
-            DrawParams params = ShareSession.pending;
-            ShareSession.pending = null;
+            DrawParams params = TraceCompat.playerCache;
+            TraceCompat.playerCache = null;
             if (params == null) {
                 AppUtil.logMessage("share not start");
             } else {
