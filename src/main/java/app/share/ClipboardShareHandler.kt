@@ -6,7 +6,7 @@ import android.content.Context
 import app.core.AppHolder
 import app.ui.misc.AppUtil
 import app.dragdrop.CallbackAction
-import app.pool.TraceCompat
+import app.ui.compose.TraceCompat
 
 /**
  * 剪贴板复制处理器。
@@ -34,15 +34,15 @@ internal object ClipboardShareHandler : PlatformHandler() {
         clipboardManager.setPrimaryClip(clip)
 
         // 剪贴板操作是同步的，直接通知分享监听器
-        val pending = TraceCompat.pending
-        TraceCompat.pending = null
+        val pending = TraceCompat.playerCache
+        TraceCompat.playerCache = null
         // With no pending share, nothing is notified and the copy still counts as done.
         if (pending == null) {
             AppUtil.logMessage("share not start")
         } else {
-            val item = pending.content
-            val listener = pending.listener
-            val platform = pending.platform
+            val item = pending.content as ShareContent
+            val listener = pending.listener as ShareListener
+            val platform = pending.platform as Platform
             listener.onCancel(item, platform)
         }
         // This always returns true, since no step above reports failure.
