@@ -1,11 +1,11 @@
 package app.activity
 
-import app.ui.misc.ConnectedState
+import app.ui.misc.UiFlows
 import app.pickpoint.ScopedFlowCollector
 
 class RetrySyncRunner(private val owner: ActivityStatusMonitor) {
     suspend fun run() {
         // Hands each connection change to a ScopedFlowCollector bound to owner.
-        ConnectedState.changes().collect(ScopedFlowCollector(owner, 14))
+        UiFlows.itemStatusFlow().collect(ScopedFlowCollector(owner, 14))
     }
 }
