@@ -15,7 +15,8 @@ import app.jsapi.ToastApi
 import app.log.Logger2
 import app.route.nav.Router
 import app.web.bridge.TitledItem
-import app.web.func.FuncList
+import app.funcs.FuncList
+import app.activity.SessionSource as ActivityViewModel
 import com.sydenex.passenger.app.apis.data.HttpModels
 
 /**
@@ -27,9 +28,9 @@ class InviteLinkOpener(
     private val link: String
 ) {
     suspend fun handleInviteClick() {
-        viewModel.loading.value = true
+        viewModel.inviteLoading.value = true
         // With no signed-in user the token is null, so the else branch runs and nothing opens.
-        val data = viewModel.userRepo.user?.let {
+        val data = viewModel.userRepo.savedUser?.let {
             viewModel.userRepo.h5TicketApi.getOneTimeToken(HttpModels.OneTimeTokenRequest(it.userId))
         }
         val inviteToken = data?.token
@@ -46,7 +47,7 @@ class InviteLinkOpener(
                     else -> null
                 }
             }
-            viewModel.loading.value = false
+            viewModel.inviteLoading.value = false
             val url = buildString {
                 // An empty link yields an empty url, which is still passed to Router.open.
                 if (link.isNotEmpty()) {
@@ -65,17 +66,18 @@ class InviteLinkOpener(
                 }
             }
 
-            Router.open(
-                application = AppHolder.current,
-                path = url,
-                titledSwitch = TitledItem("", true),
-                funcList = FuncList(
+            Router.openWebViewWithItem(
+                AppHolder.current,
+                url,
+                TitledItem("", true),
+                FuncList(
                     ToastApi(), LifecycleStateApi("__onResume", "__onPause"), OpenUrlApi(), LoginApi(),
                     CloseWindowApi(), GetUserApi(), AppInfoApi(), ApiFetchApi(), ShareApi()
-                )
+                ),
+                8
             )
         } else {
-            viewModel.loading.value = false
+            viewModel.inviteLoading.value = false
             Logger2.d("ActivityViewModel", "handleInviteClick get one time token error")
         }
     }

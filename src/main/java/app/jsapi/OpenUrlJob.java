@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.dragdrop.MultiLambda;
-import app.functions.FuncList;
+import app.funcs.FuncList;
 import app.route.nav.Router;
 import app.web.bridge.BridgeConfig;
 import app.web.bridge.HostedJsFunction;
