@@ -221,11 +221,15 @@ public final class AppSettings {
     public final String getCurrentCityId() { return preferences.getString("currentCityId", "0"); }
     public final void setCurrentCityId(String id) { preferences.edit().putString("currentCityId", id).apply(); }
     public final String getDefaultCityId() { return preferences.getString("defaultCityId", "0"); }
+    public final void setBleLimitedStrength(int value) { bleLimitedStrength.setValue(this, PROPERTIES[3], value); }
+    public final void setBleSatisfyRate(float value) { bleSatisfyRate.setValue(this, PROPERTIES[4], value); }
+    public final void setBleSatisfyCount(int value) { bleSatisfyCount.setValue(this, PROPERTIES[5], value); }
     public final void setCallingWaitMaxTime(int value) { callingWaitMaxTime.setValue(this, PROPERTIES[8], value); }
     public final void setIncidentFinishLimitMin(int value) { incidentFinishLimitMin.setValue(this, PROPERTIES[9], value); }
     public final void setShowWalkNaviDistance(int value) { showWalkNaviDistance.setValue(this, PROPERTIES[7], value); }
     public final void setPoiAvailableDistance(int value) { poiAvailableDistance.setValue(this, PROPERTIES[6], value); }
     public final void setIncidentButtonDefaultOpen(boolean value) { incidentButtonDefaultOpen.setValue(this, PROPERTIES[10], value); }
     public final void setSupportAlipay(boolean value) { supportAlipay.setValue(this, PROPERTIES[11], value); }
+    public final float getAutoSelectDistanceRatio() { return ((Number) autoSelectDistanceRatio.getValue(this, PROPERTIES[13])).floatValue(); }
     public final void setAutoSelectDistanceRatio(float value) { autoSelectDistanceRatio.setValue(this, PROPERTIES[13], value); }
 }
