@@ -8,6 +8,7 @@ import app.apis.data.GeoPoint
 import app.apis.data.PickPoint
 import app.apis.data.Order
 import app.apis.data.OrderDetail
+import app.apis.data.PriceDetail
 import app.apis.data.RoutePlanData
 import app.metadata.toLatLngCoord
 import app.config.FareEstimator
@@ -293,6 +294,33 @@ class RouteModel(
         routes = listOf(plan)
         selectedRouteId = plan.routeId
         return plan
+    }
+
+    /**
+     * Plans the ride of the confirm step and prices it for each car type its region offers: the new
+     * confirm state (the priced car types; the checked ones kept from [state] where still offered,
+     * else the first) and the route plans to choose from. The state is null when the region offers
+     * no priced car type.
+     */
+    suspend fun estimatePrice(confirm: ConfirmState, state: RouteConfirmState?): Pair<RouteConfirmState?, List<RoutePlanData>> {
+        val from = confirm.from ?: return null to routes
+        val plan = planRoute(from.toLatLngCoord(), confirm.to.toLatLngCoord(), confirm.wayPoints)
+        val region = confirm.region ?: return null to routes
+        val carTypes = fareEstimator.getAllCars(region)
+        if (carTypes.isEmpty()) return null to routes
+        val result = orderRepo.fetchPriceOptions(
+            carTypes, plan.length, plan.duration, from, confirm.to, !confirm.wayPoints.isNullOrEmpty(), null,
+        )
+        // Mask 32: the shown price is the estimate's pay price.
+        val items = carTypes.mapNotNull { type ->
+            val price = result.prices[type.id] as? PriceDetail ?: return@mapNotNull null
+            RouteCarType(type.id, type.name, null, price, type.description, type.typeName, 32)
+        }
+        if (items.isEmpty()) return null to routes
+        val offered = items.map { it.id }.toSet()
+        val kept = state?.checkedCarTypes?.filter { it in offered }?.toSet().orEmpty()
+        val checked = kept.ifEmpty { setOf(items.first().id) }
+        return RouteConfirmState(true, items, checked, null, null, null, confirm.wayPoints, 0) to routes
     }
 
     /** The order-point reporter the order repository sends its reports through. */

@@ -23,7 +23,7 @@ public final class PolylineClickListener implements AMap.OnPolylineClickListener
     public final void onPolylineClick(Polyline polyline) {
         RobotaxiCallingViewModel robotaxiCallingViewModel = this.owner;
         Intrinsics.checkNotNullParameter(robotaxiCallingViewModel, "this$0");
-        Iterator it = robotaxiCallingViewModel.routeOverlays.entrySet().iterator();
+        Iterator it = robotaxiCallingViewModel.getRouteOverlays().entrySet().iterator();
         Object obj;
         TrailOverlay value;
         String id;
@@ -51,7 +51,7 @@ public final class PolylineClickListener implements AMap.OnPolylineClickListener
         if (entry != null) {
             String str = (String) entry.getKey();
             if (str != null) {
-                robotaxiCallingViewModel.selectRoute(0, str);
+                robotaxiCallingViewModel.setItem(0, str);
             }
         }
     }
