@@ -80,4 +80,9 @@ public final class AnalyticsTracker {
             return;
         }
     }
+
+    /** The same as track, under the name RouteViewModel's price-change decisions use. */
+    public static void report(MatomoEvent event, Object... values) {
+        track(event, values);
+    }
 }

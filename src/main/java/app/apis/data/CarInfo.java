@@ -85,9 +85,19 @@ public final class CarInfo implements Serializable, Parcelable {
         return this.type;
     }
 
+    /** The car type's id, under the name the route screen reads it by. */
+    public final int carTypeId() {
+        return this.type;
+    }
+
     public final boolean isBleUnlockable() {
         // Only the value 2 counts. 0, 1 and any other value read as not unlockable.
         return this.bleUnlockable == 2;
+    }
+
+    public final boolean isBleSupported() {
+        // Any non-zero value: the car carries the BLE door module (1), or also lets it unlock (2).
+        return this.bleUnlockable != 0;
     }
 
     public final boolean isUsable() {
