@@ -2,8 +2,6 @@ package app.route;
 
 import android.graphics.Point;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import app.apis.data.PickPoint;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -94,16 +92,9 @@ public class MapState {
         this.dialogVisible = l0.b_2.x(off);
         this.locating = l0.b_2.x(off);
     }
-    /** The route screen's view-model scope, in which the route view models launch their work. */
-    public CoroutineScope scope;
     /** The selected route's summary (RobotaxiCallingViewModel.updateMapOverlays); null while none is drawn. */
     public final l0.i0_2 routeInfo = l0.b_2.x(null);
     public final l0.f0_2 visibleCount = new l0.f0_2(0);
-
-    public MapState(Repository regionRepository, CoroutineScope scope) {
-        this(regionRepository);
-        this.scope = scope;
-    }
 
     /** The scope for delayed work (the finish-window timer): the screen's scope. */
     public final CoroutineScope getLaterScope() {

@@ -334,6 +334,9 @@ class RouteModel(
         return RouteConfirmState(true, items, checked, null, null, null, confirm.wayPoints, 0) to routes
     }
 
+    /** Whether unlocking also opens the door: the order's car is of the GXR type, whose unlock button opens the door. */
+    fun isUnlockOpen(): Boolean = currentOrder()?.car?.carType?.isGxr == true
+
     /** The order-point reporter the order repository sends its reports through. */
     val pointReporter: OrderPointReporter get() = orderRepo.reportManager
 

@@ -31,7 +31,7 @@ abstract class BaseRouteViewModel(
 ) : AbstractMapController(supplier) {
     protected val loadingState: MutableState<Boolean> = mutableStateOf(false)
     protected var routePoints: List<LatLng>? = null
-    protected var currentModel: RouteModel? = null
+    internal var currentModel: RouteModel? = null
 
     private var pollJob: TrailOverlay? = null
     internal var updateJob: Job? = null

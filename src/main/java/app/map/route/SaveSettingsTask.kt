@@ -4,6 +4,8 @@ import app.apis.data.Order
 import app.config.OrderApi.OrderTimeoutBody
 import app.route.HiddenDetail
 import app.route.RouteModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.toast.ToastUtils
 
 class SaveSettingsTask(
@@ -11,7 +13,10 @@ class SaveSettingsTask(
     private val order: Order,
     private val timeout: Int,
     private val owner: TripInfoViewModel,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // If this call throws, the panel, loading flag and toast stay unchanged.
         model.orderRepo.getOrderApi()

@@ -3,6 +3,7 @@ package app.map.route
 import app.R
 import app.pay.ui.PayHelper
 import app.route.RouteModel
+import kotlin.coroutines.Continuation
 import app.route.UnlockIdle
 import app.route.UnlockTimeoutTip
 import app.route.UnlockingProgress
@@ -11,13 +12,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private suspend fun unlockPollingCoroutine(
-    scope: CoroutineScope,
-    fetchRoute: Boolean,
-    autoEndTip: Int,
-    viewModel: UnlockButtonUseCase,
-    unlockDatabase: RouteModel
-) {
+/** UnlockButtonUseCase's unlock countdown, launched as a coroutine body (Java hands the continuation R8 kept). */
+class UnlockPollingCoroutine(
+    private val fetchRoute: Boolean,
+    private val autoEndTip: Int,
+    private val viewModel: UnlockButtonUseCase,
+    private val unlockDatabase: RouteModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     if (fetchRoute) {
         // Runs alongside the countdown, and the countdown does not wait for it.
         scope.launch  {
@@ -72,4 +75,5 @@ private suspend fun unlockPollingCoroutine(
         AppUtil.logException(e)
     }
 
+}
 }
