@@ -22,6 +22,9 @@ fun LatLonPoint.toLatLng(): LatLng = LatLng(latitude, longitude)
 /** A pick point or a simple point. */
 fun Point.toLatLng(): LatLng = LatLng(latitude, longitude)
 
+/** The backend's coordinate (the rider's position on the route screen). */
+fun GeoPoint.toLatLng(): LatLng = LatLng(latitude, longitude)
+
 /** The backend's coordinate for a map position; the yaw is left at 0. */
 fun LatLng.toGeoPoint(): GeoPoint = GeoPoint(latitude, longitude)
 

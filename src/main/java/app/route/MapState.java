@@ -5,7 +5,6 @@ import android.graphics.Point;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.apis.data.PickPoint;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Observable state for the route screen. Every field is final, so code changes what a holder
@@ -19,8 +18,6 @@ public class MapState {
     public ErrorTip lastSource;
     public int repeatCount;
     public final CoroutineScope repository;
-    /** The same scope as repository, under the name other callers use. */
-    public final CoroutineScope scope;
     public final l0.i0_2 location;
     public final l0.i0_2<Point> startPoint;
     public final l0.i0_2<Point> endPoint;
@@ -94,16 +91,14 @@ public class MapState {
         this.dialogVisible = l0.b_2.x(off);
         this.locating = l0.b_2.x(off);
     }
-    /** The route screen's view-model scope, in which the route view models launch their work. */
+    /**
+     * The route screen's view-model scope, in which the route view models launch their work: the
+     * same scope as repository, under the name other callers use.
+     */
     public CoroutineScope scope;
     /** The selected route's summary (RobotaxiCallingViewModel.updateMapOverlays); null while none is drawn. */
     public final l0.i0_2 routeInfo = l0.b_2.x(null);
     public final l0.f0_2 visibleCount = new l0.f0_2(0);
-
-    public MapState(Repository regionRepository, CoroutineScope scope) {
-        this(regionRepository);
-        this.scope = scope;
-    }
 
     /** The scope for delayed work (the finish-window timer): the screen's scope. */
     public final CoroutineScope getLaterScope() {

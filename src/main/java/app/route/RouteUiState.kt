@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * (MapState: screen points, expanded flag) plus what the screen's panels show (names, locations,
  * the location guide, the car, the safety prompt, the price-change dialog, the order result).
  */
-class RouteUiState(val scope: CoroutineScope) : MapState(null) {
+class RouteUiState(val scope: CoroutineScope) : MapState(scope) {
     val showSafetyPrompt = mutableStateOf(false)
     val safetyClosable = mutableStateOf(false)
     val guide = mutableStateOf<LocationGuide?>(null)

@@ -193,7 +193,7 @@ class CarTrackingViewModel(
 
     val target = (model.pickPoint ?: model.beginPoint ?: return).toLatLng()
 
-    val start = model.myPosition?.latLng ?: return
+    val start = model.currentPoint?.toLatLng() ?: return
 
     if (!model.locationRepo.isMyLocationEnabled()) {
       routeLine?.remove()

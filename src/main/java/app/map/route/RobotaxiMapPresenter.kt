@@ -18,11 +18,11 @@ import app.route.RouteHolder
 import app.route.RouteListener
 import app.route.RouteModel
 import app.route.RouteScreenState
-import app.route.query
 import u1.k_2 as Padding
 import app.ui.misc.DistanceFormatter
 import app.metadata.launchSafely as launchCatching
 import app.metadata.toLatLng as to86LatLng
+import app.metadata.toLatLng
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
@@ -242,7 +242,7 @@ class RobotaxiMapPresenter(
 
     override fun handleFindMyCar() {
         _isLoadingState.value = true
-        Preconditions.trackEvent("Robotaxi_ArrivePickup_FindCar_Click", emptyMap())
+        Preconditions.trackEvent("Robotaxi_ArrivePickup_FindCar_Click", emptyMap<String, Any>())
     }
 
     override fun handleCancelFindMyCar() {

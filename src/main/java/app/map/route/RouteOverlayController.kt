@@ -15,6 +15,7 @@ import app.route.RouteModel
 import app.trail.TrailFactory
 import app.metadata.launchSafely as launchTask
 import app.metadata.toLatLng
+import app.metadata.toLatLngCoord
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.CameraPosition
@@ -42,7 +43,7 @@ abstract class RouteOverlayController(
     cp: () -> Any?
 ) : AbstractMapController(cp) {
     internal var model: RouteModel? = null
-    internal val routeManager = RouteManager({ getMap() }, { model }, ::onRoutePathChange, { startCameraSync() }, ::routePathSearch)
+    internal val routeManager = RouteManager({ model?.endPoint?.toLatLng() }, { model?.wayPoints?.toList() }, ::onRoutePathChange, { s, e, path -> model?.fareEstimator?.queryRatio(s, e, path.map { it.toLatLngCoord() }) ?: 0.12 }, ::routePathSearch)
     private val touchListener = MapTouchTracker(this)
 
     private var started = false
@@ -91,7 +92,7 @@ abstract class RouteOverlayController(
     }
 
     override fun clearData(model: RouteModel) {
-        skipLoad = false
+        isAttached = false
         movingOverlay?.removeMarker()
         movingOverlay = null
         pathJob?.cancel()

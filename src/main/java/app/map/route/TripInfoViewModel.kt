@@ -43,7 +43,7 @@ class TripInfoViewModel(
             if (order.circleFinishedAt == null) {
                 // The timeout panel opens only before circleFinishedAt is set and when the
                 // estimated wait exceeds the threshold.
-                if (order.getEstimatedWaitMinutes() > order.waitThresholdMinutes) {
+                if (order.getEstimatedWaitMinutes() > order.orderTimeoutShowTime) {
                     loadingState.value = true
                     detailState.value = TimeoutSettingDetail
                 }

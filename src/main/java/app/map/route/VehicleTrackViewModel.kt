@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.config.OrderApi.CloseUnlockStartTimeoutParam
 import app.apis.data.Order
 import app.metadata.toLatLng as waypointToLatLng
+import app.metadata.toLatLng
 import app.route.BoardingEvent
 import app.route.InCarCountDown
 import app.route.MapState
@@ -96,7 +97,7 @@ class VehicleTrackViewModel(
      * 绘制从当前位置到车辆（或目标点）的路线；定位不可用时移除已有路线。
      */
     override suspend fun onPrepare(model: RouteModel) {
-        val pos = model.myPosition ?: return
+        val pos = model.currentPoint ?: return
         val start = pos.toLatLng()
         if (!model.locationRepo.isMyLocationEnabled()) {
             polyline?.remove()
