@@ -4,7 +4,6 @@ import android.graphics.Point
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.layout.WalkRouteCallback
 import metadata.UiUtils
 import app.order2.Preconditions
 import app.route.CarArrivingInfo
@@ -174,7 +173,7 @@ class RobotaxiMapPresenter(
             }
         }
         if (isDistanceEnabled) {
-            requestWalkRoute(WalkRouteCallback(this@RobotaxiMapPresenter), startLocation, endLocation)
+            requestWalkRoute({ routePolyline = it }, startLocation, endLocation)
             // Last positions change only when a query is issued. Small moves therefore add up
             // against the last queried point and are not dropped frame by frame.
             lastCarLocation = endLocation

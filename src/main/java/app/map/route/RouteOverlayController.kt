@@ -16,6 +16,7 @@ import app.trail.TrailFactory
 import app.metadata.launchSafely as launchTask
 import app.metadata.toLatLng
 import app.metadata.toLatLngCoord
+import app.map.route.WalkRouteDrawListener as RoutePathAdapter
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.CameraPosition
@@ -23,6 +24,7 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
+import com.amap.api.maps.model.Polyline
 import com.amap.api.maps.utils.overlay.MovingPointOverlay
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.route.RouteSearchV2
@@ -45,6 +47,7 @@ abstract class RouteOverlayController(
     internal var model: RouteModel? = null
     internal val routeManager = RouteManager({ model?.endPoint?.toLatLng() }, { model?.wayPoints?.toList() }, ::onRoutePathChange, { s, e, path -> model?.fareEstimator?.queryRatio(s, e, path.map { it.toLatLngCoord() }) ?: 0.12 }, ::routePathSearch)
     private val touchListener = MapTouchTracker(this)
+    private val walkRoute = RouteOverlay()
 
     private var started = false
     internal var autoFollow = true
@@ -251,7 +254,7 @@ abstract class RouteOverlayController(
         pathPoints = ArrayList(path)
     }
 
-    fun requestWalkRoute(callback: WalkRouteCallback, from: LatLng, to: LatLng) {
+    fun requestWalkRoute(callback: (Polyline) -> Unit, from: LatLng, to: LatLng) {
         val amap = getMap() ?: return
         val app = AppContext.current
         val searchV2 = RouteSearchV2(app)
@@ -260,7 +263,7 @@ abstract class RouteOverlayController(
         val fromTo = RouteSearchV2.FromAndTo(latLonPoint, destPoint)
         val walkRouteQuery = RouteSearchV2.WalkRouteQuery(fromTo)
         walkRouteQuery.setShowFields(-1)
-        val listener = RoutePathAdapter(callback, amap, from, to)
+        val listener = RoutePathAdapter(walkRoute.apply { onAttach = callback }, amap, from, to)
         searchV2.setRouteSearchListener(listener)
         searchV2.calculateWalkRouteAsyn(walkRouteQuery)
     }
