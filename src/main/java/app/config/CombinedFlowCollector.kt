@@ -13,7 +13,7 @@ class CombinedFlowCollector(private val viewModel: LocationViewModel) {
 
     suspend fun run(scope: CoroutineScope) {
         // Both flows must emit first. A new pair cancels the handler's unfinished work.
-        combine(LocationPermissions.permissionState, LocationState.enabledState) { a, b ->
+        combine(LocationPermissions.permissionsGranted, LocationState.enabledState) { a, b ->
             a to b
         }.collectLatest(LocationUpdateHandler(viewModel))
     }

@@ -15,13 +15,13 @@ internal class FlowErrorStep(
             0 -> {
                 val error = throwable as Throwable
                 val manager = state as LocationViewModel
-                manager.loadState.emit(ErrorResponse(error))
+                manager.mutableLoadState.emit(ErrorResponse(error))
                 // Kind 0 reports the error and then restarts locating instead of rethrowing.
                 manager.startLocating()
             }
             1 -> {
                 val error = throwable as Throwable
-                (state as LocationViewModel).loadState.emit(ErrorResponse(error))
+                (state as LocationViewModel).mutableLoadState.emit(ErrorResponse(error))
                 throw error
             }
             else -> {

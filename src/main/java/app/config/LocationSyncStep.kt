@@ -6,9 +6,9 @@ internal class LocationSyncStep(private val manager: LocationViewModel) {
     suspend operator fun invoke() {
         val result = manager.regionRepo.fetchCityVersion()
         if (result != null) {
-            manager.handleIpLocation(result)
+            manager.onIpLocation(result)
         }
         // Load state returns to initial whether or not a city result arrived.
-        manager.loadState.emit(InitialStateValue)
+        manager.mutableLoadState.emit(InitialStateValue)
     }
 }

@@ -9,6 +9,6 @@ internal class LocationUpdateStep(
 ) {
     suspend operator fun invoke() {
         // This cast throws unless the location is an AMapLocation.
-        manager.handleLocation(location as AMapLocation)
+        manager.onLocationChanged(location as AMapLocation)
     }
 }

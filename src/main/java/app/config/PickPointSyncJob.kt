@@ -9,6 +9,6 @@ class PickPointSyncJob(private val viewModel: LocationViewModel) {
 
     suspend fun run(scope: CoroutineScope) {
         // initStatus is a StateFlow, so the current status is delivered first.
-        viewModel.configManager.initStatus.collect(LocationViewModelCollector(viewModel, 0))
+        viewModel.globalConfigRepo.initStatus.collect(LocationViewModelCollector(viewModel, 0))
     }
 }

@@ -14,7 +14,7 @@ internal class RegeocodeStep(
 ) {
     suspend operator fun invoke() {
         val address = manager.regionRepo.reverseGeocode(latitude, longitude)
-        val location = manager.getLastLocation()
+        val location = manager.currentLocation()
         // Without a last known location nothing is updated, but load state still resets.
         if (location != null) {
             // The old adCode must be read before it is overwritten on the next line, or
@@ -23,8 +23,8 @@ internal class RegeocodeStep(
             location.adCode = address.adCode
             location.city = address.city
             location.cityCode = address.cityCode
-            manager.setLastLatLng(location.toLatLng())
-            manager.ipLocationState.emit(address.adCode)
+            manager.lastRegionLatLng = location.toLatLng()
+            manager.mutableAdCode.emit(address.adCode)
             // The token toggle runs on the main thread and finishes before the city change is
             // logged.
             withContext(Dispatchers.Main) {
@@ -34,6 +34,6 @@ internal class RegeocodeStep(
                 Preconditions.logEvent("Location_Update", Pair("City", location.city))
             }
         }
-        manager.loadState.emit(InitialStateValue)
+        manager.mutableLoadState.emit(InitialStateValue)
     }
 }

@@ -13,8 +13,8 @@ class RegionCityFlowCollector(private val viewModel: LocationViewModel) {
         // Nothing is emitted until both flows have emitted. Pairs equal to the previous pair are
         // skipped.
         combine(
-            viewModel.locationFlow,
-            viewModel.configManager.configFlow
+            viewModel.location,
+            viewModel.globalConfigRepo.configFlow
         ) { location, config ->
             location to config
         }.distinctUntilChanged()
