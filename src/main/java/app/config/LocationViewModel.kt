@@ -73,10 +73,10 @@ class LocationViewModel(
     val callbacks = ArrayList<Any?>()
 
     init {
-        scope.launch(block = LocationServiceObserver(this, null))
-        scope.launch(block = AdCodeObserver(this, null))
-        scope.launch(block = RegionObserver(this, null))
-        scope.launch(block = ConfigObserver(this, null))
+        scope.launch { CombinedFlowCollector(this@LocationViewModel).run(this) }
+        scope.launch { DelayedRetryJob(this@LocationViewModel).run(this) }
+        scope.launch { RegionCityFlowCollector(this@LocationViewModel).run(this) }
+        scope.launch { PickPointSyncJob(this@LocationViewModel).run(this) }
     }
 
     suspend fun onLocationChanged(location: AMapLocation) {
