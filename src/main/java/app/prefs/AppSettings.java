@@ -119,6 +119,14 @@ public final class AppSettings {
         return ((Number) this.bleLimitedStrength.getValue(this, PROPERTIES[3])).intValue();
     }
 
+    public final float getBleSatisfyRate() {
+        return ((Number) this.bleSatisfyRate.getValue(this, PROPERTIES[4])).floatValue();
+    }
+
+    public final int getBleSatisfyCount() {
+        return ((Number) this.bleSatisfyCount.getValue(this, PROPERTIES[5])).intValue();
+    }
+
     public final String getLastLegalVersionString() {
         return (String) this.lastLegalVersionString.getValue(this, PROPERTIES[19]);
     }
@@ -222,5 +230,6 @@ public final class AppSettings {
     public final void setPoiAvailableDistance(int value) { poiAvailableDistance.setValue(this, PROPERTIES[6], value); }
     public final void setIncidentButtonDefaultOpen(boolean value) { incidentButtonDefaultOpen.setValue(this, PROPERTIES[10], value); }
     public final void setSupportAlipay(boolean value) { supportAlipay.setValue(this, PROPERTIES[11], value); }
+    public final float getAutoSelectDistanceRatio() { return ((Number) autoSelectDistanceRatio.getValue(this, PROPERTIES[13])).floatValue(); }
     public final void setAutoSelectDistanceRatio(float value) { autoSelectDistanceRatio.setValue(this, PROPERTIES[13], value); }
 }

@@ -63,6 +63,26 @@ public final class UserSettings {
 
     }
 
+    /** Whether the GPS tip is still to be shown to this user. */
+    public final boolean getShowGpsTip() {
+        Object value = this.gpsTipStore.getValue(this, delegatedProperties[0]);
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    public final void setShowGpsTip(boolean show) {
+        this.gpsTipStore.setValue(this, delegatedProperties[0], Boolean.valueOf(show));
+    }
+
+    /** Whether the taxi guide is still to be shown to this user. */
+    public final boolean getShowTaxiGuide() {
+        Object value = this.taxiGuideStore.getValue(this, delegatedProperties[1]);
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    public final void setShowTaxiGuide(boolean show) {
+        this.taxiGuideStore.setValue(this, delegatedProperties[1], Boolean.valueOf(show));
+    }
+
     /** Whether this user keeps the incident record (incidentRecordChecked). */
     public final boolean getIncidentRecord() {
         return Boolean.TRUE.equals(this.incidentRecordStore.getValue());
