@@ -15,7 +15,7 @@ class FareDelayTask(
     suspend fun delayRegeocode() {
         // After 10000 ms, regeocode is cancelled and TimeoutCancellationException is thrown.
         withTimeout(10 * 1000L) {
-            manager.regeocode(latitude, longitude)
+            RegeocodeStep(manager, latitude, longitude)()
         }
     }
 }

@@ -211,15 +211,15 @@ class LocationViewModel(
         }
         // Kept in locationJob so bindMap can cancel the IP lookup once device location is
         // available.
-        locationJob = scope.launchSafely(onError = LocationErrorHandler(0, this, null), block = IpLocationTask(this, null))
+        locationJob = scope.launchSafely(onError = { scope.launch { FlowErrorStep(0, this@LocationViewModel)(it) } }) { LocationSyncStep(this@LocationViewModel)() }
     }
 
     fun requestRegion(latitude: Double, longitude: Double) {
         // Only the latest coordinates are resolved; an older lookup still in flight is cancelled.
         regionJob?.cancel()
-        regionJob = scope.launchSafely(onError = LocationErrorHandler(1, this, null)) {
+        regionJob = scope.launchSafely(onError = { scope.launch { FlowErrorStep(1, this@LocationViewModel)(it) } }) {
             mutableLoadState.emit(Loading)
-            retry(block = RegionLookupTask(this@LocationViewModel, latitude, longitude, null))
+            retry(block = { FareDelayTask(this@LocationViewModel, latitude, longitude).delayRegeocode() })
         }
     }
 
