@@ -6,9 +6,9 @@ import map.route.ViewModelTaskLambda
 import kotlinx.coroutines.flow.combine
 
 suspend fun checkOrderTask(viewModel: HomeViewModel) {
-    val unfinishedId: Int? = viewModel.globalConfigRepository.globalConfig?.unfinished?.order?.id
-    val unfinishedOrderStatus: Int? = viewModel.globalConfigRepository.globalConfig?.unfinished?.order?.status
-    val unfinishedBookingId: Int? = viewModel.globalConfigRepository.globalConfig?.unfinishedBooking?.bookingId
+    val unfinishedId: Int? = viewModel.globalConfigRepository.config?.unfinished?.order?.id
+    val unfinishedOrderStatus: Int? = viewModel.globalConfigRepository.config?.unfinished?.order?.status
+    val unfinishedBookingId: Int? = viewModel.globalConfigRepository.config?.unfinishedBooking?.bookingId
 
     Logger2.debug(
         "TaxiViewModel",

@@ -1,5 +1,7 @@
 package app.map.overlay
 
+import app.map.overlay.PanelState as OrderState
+
 private suspend fun controllerAction(
     controller: f4.q_2,
     orderState: OrderState

@@ -2,7 +2,7 @@ package app.map.overlay
 
 import app.map.overlay.MapHomeViewModel as HomeViewModel
 import app.pickpoint.ScopedFlowCollector
-import app.result.ResultLauncher
+import activity.ResultLauncher
 
 class DispatchCoroutine(
     private val viewModel: HomeViewModel,

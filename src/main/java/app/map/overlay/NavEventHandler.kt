@@ -6,11 +6,11 @@ import app.route.nav.Router
 import com.sydenex.passenger.app.modules.order.OrderListActivity
 
 class NavEventHandler(private val context: Context) {
-    fun handleNavEvent(event: OrderEntryState) {
+    fun handleNavEvent(event: Any) {
         // OrderCardState and OrderTipState get their own routes, and every other state opens the
         // order list.
         if (event is OrderCardState) {
-            Router.openFeedDetail(context, event.order)
+            Router.openFeedDetail(context, event.order, 12)
         } else if (event is OrderTipState) {
             Router.openUnfinishedBooking(context)
         } else {

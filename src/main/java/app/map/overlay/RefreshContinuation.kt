@@ -1,6 +1,7 @@
 package app.map.overlay
 
 import androidx.compose.animation.core.tween
+import app.map.overlay.PanelState as OrderState
 
 private suspend fun refresh(
     controller: f4.q_2

@@ -170,9 +170,9 @@ class TaxiEventCollector(
         if (fieldValue == null || fieldValue.length == 0) {
             viewModel.needsRecenter = true
         }
-        val order = viewModel.globalConfigRepository.globalConfig
-        val id = order?.unfinished?.currentOrder()?.id
-        val status = order?.unfinished?.currentOrder()?.status
+        val order = viewModel.globalConfigRepository.config
+        val id = order?.unfinished?.order()?.id
+        val status = order?.unfinished?.order()?.status
         // The unfinished order id is sent only for status 0 to 20 inclusive; send suspends until
         // the channel accepts it.
         if (id != null && status != null && status in 0..20) {
