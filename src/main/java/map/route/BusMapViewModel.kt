@@ -20,14 +20,13 @@ import kotlinx.coroutines.launch
 import app.paging.BaseViewModel
 import common.IdPredicate
 import app.metadata.launchSafely
-import di.BusServiceFactory
-import di.NoticeUseCaseFactory
-import di.ResidentMessageUseCaseFactory
+import app.di.AnalyticsFactory as BusServiceFactory
+import app.di.RepositoryFactory as NoticeUseCaseFactory
+import app.di.NetworkFactory as ResidentMessageUseCaseFactory
 import app.flag.LocationPermissions
-import location.LocationSwitch
 import app.apis.data.CityInfo
 import app.apis.data.WeatherData
-import notice.RegionNoticeTracker
+import app.notices.NoticeManager as RegionNoticeTracker
 import app.config.GlobalConfigManager
 import map.route.LoadStateContinuation
 import app.config.LocationViewModel
@@ -72,7 +71,7 @@ class BusMapViewModel @Inject constructor(
      */
     val refreshEvents: Channel<Boolean?> = Channel(1, BufferOverflow.DROP_OLDEST)
     val routeMapHandler = lazy(RouteMapHandler(this, 3))
-    val noticeTracker: RegionNoticeTracker = noticeUseCaseFactory.create(viewModelScope)
+    val noticeTracker: RegionNoticeTracker = noticeUseCaseFactory.createRepository(viewModelScope)
     val residentMessages: ResidentMessageHolder = ResidentMessageHolder(
         residentMsgUseCaseFactory.component.singletonComponent.globalConfigRepoProvider.get()
     )
@@ -88,10 +87,10 @@ class BusMapViewModel @Inject constructor(
     init {
         collectFlow(events.asSharedFlow(), AddressFlowCollector(this, 1))
         routeController.onRouteChanged = RouteMapCallback(this, 3)
-        launchSafely(viewModelScope, block = StartupTaskCoroutine(this, null))
+        viewModelScope.launchSafely { startupTaskCoroutine() }
         launchSafely(viewModelScope, block = CitySyncCoroutine(this, null))
-        launchSafely(viewModelScope, block = MarkerUpdateCoroutine(this, null))
-        launchSafely(viewModelScope, block = TrackUpdateCoroutine(this, null))
+        viewModelScope.launchSafely { markerUpdateCoroutine() }
+        viewModelScope.launchSafely { trackUpdateCoroutine() }
     }
 
     /**
@@ -144,7 +143,7 @@ class BusMapViewModel @Inject constructor(
      */
     fun refreshLocation() {
         // When location is already enabled, no refresh job is started.
-        if (LocationState.getInstance().isLocationEnabled()) {
+        if (LocationState.isLocationEnabled()) {
             setNetworkAvailable(true)
             return
         }
@@ -230,7 +229,7 @@ class BusMapViewModel @Inject constructor(
         val map = aMap ?: return
         // All three must hold: permission granted, location switch on, and initialize already run.
         if (LocationPermissions.hasLocationPermission() &&
-            LocationSwitch.isEnabled() &&
+            LocationState.isLocationEnabled() &&
             isStarted
         ) {
             locationRepo.handleLocation(map, callback = RouteMapCallback(this, 4))
@@ -269,7 +268,7 @@ class BusMapViewModel @Inject constructor(
         // Without a map the route selection is still recorded, but the camera move and drawing are
         // skipped.
         if (map != null) {
-            viewModelScope.launch(block = CameraResetCoroutine(this, map, null))
+            viewModelScope.launch { cameraResetCoroutine() }
             drawSelectedStop()
         }
     }
