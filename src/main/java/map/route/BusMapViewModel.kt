@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import com.amap.api.maps.AMap
 import dagger.internal.DoubleCheck
 import javax.inject.Inject
+import javax.inject.Provider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -31,6 +32,7 @@ import app.config.GlobalConfigManager
 import map.route.LoadStateContinuation
 import app.config.LocationViewModel
 import app.config.MapWeatherRepository
+import app.config.RegionRepository
 import resident.ResidentMessageHolder
 import app.flag.LocationState
 
@@ -59,10 +61,9 @@ class BusMapViewModel @Inject constructor(
      */
     val uiEvents: Channel<Double> = Channel(1, BufferOverflow.DROP_OLDEST)
     val routeController: RouteMapController = RouteMapController(
-        busServiceFactory.component.busModule.instance,
-        DoubleCheck.lazy(busServiceFactory.component.singletonComponent.busRepositoryProvider),
-        busServiceFactory.component.singletonComponent.regionRepositoryProvider.get(),
-        viewModelScope
+        savedStateHandle,
+        busServiceFactory.component.appComponent.factory35 as Provider<BusApi>,
+        busServiceFactory.component.appComponent.regionRepositoryProvider.get() as RegionRepository
     )
     val locating: MutableState<Boolean> = mutableStateOf(false)
     val events: MutableSharedFlow<String> = MutableSharedFlow()
@@ -99,15 +100,15 @@ class BusMapViewModel @Inject constructor(
      */
     suspend fun loadCities() {
         val map = aMap ?: return
-        routeController.loadStations(map, loadingState)
+        routeController.refreshRoutes(map, app)
         // The ad code is fetched only while none is cached. A failed fetch leaves it null, so the
         // next call tries again.
         var code = adCode
         if (code == null) {
-            code = routeController.fetchAdCode().getOrNull()
+            code = routeController.resolveAdCode().getOrNull()
         }
         adCode = code
-        val cityIds = routeController.stations.asSequence().map(RouteSelector.CITY_ID).toSet()
+        val cityIds = routeController.routes.asSequence().map(RouteSelector.CITY_ID).toSet()
         val list = globalConfigRepo.config?.minibusCities
             ?.filter { cityIds.contains(it.cityId) }
             ?: emptyList()
@@ -166,21 +167,21 @@ class BusMapViewModel @Inject constructor(
         items.clear()
         val cityId = getSelectedStop().cityId
         val controller = routeController
-        // findNearestRoute below reads anchorIndex, so it must be set first.
-        controller.anchorIndex = cityId
+        // findNearestRoute below reads cityCode, so it must be set first.
+        controller.cityCode = cityId
         items.addAll(
-            controller.stations.asSequence()
+            controller.routes.asSequence()
                 .filter(IdPredicate(cityId, 2))
                 .mapNotNull(RouteItemMapper(controller))
                 .toList()
         )
         if (getSelectedStop().matchesAdCode(adCode)) {
-            val nearestRoute = controller.findNearestRoute(controller.anchorIndex)
-            if (nearestRoute != null && nearestRoute.id != controller.routeId) {
-                controller.setSelectedRoute(nearestRoute.id)
+            val nearestRoute = controller.findNearestRoute(controller.cityCode)
+            if (nearestRoute != null && nearestRoute.id != controller.selectedRouteId) {
+                controller.selectRoute(nearestRoute.id)
             }
-            controller.focusRouteBounds(map)
-            controller.focusRouteBounds(map)
+            controller.focusSelectedRoute(map)
+            controller.focusSelectedRoute(map)
             drawSelectedStop()
         } else {
             // Outside the located city, fall back to the first route item.
@@ -193,7 +194,7 @@ class BusMapViewModel @Inject constructor(
         weather.value = if (!cityName.isNullOrEmpty()) repo.weatherCache[cityName] else null
         val loadName = getSelectedStop().name
         if (!loadName.isNullOrEmpty()) {
-            launchSafely(repo.scope, block = LoadStateContinuation(repo, loadName, null))
+            repo.scope.launchSafely { MapWeatherRepository.loadWeather(repo, loadName) }
         }
     }
 
@@ -211,9 +212,9 @@ class BusMapViewModel @Inject constructor(
         // Cancel first so an earlier drawing stops even when this call returns early.
         routeDrawJob?.cancel(null)
         val map = aMap ?: return
-        val stations = routeController.stations
+        val stations = routeController.routes
         if (stations.isEmpty()) return
-        val routeId = routeController.routeId
+        val routeId = routeController.selectedRouteId
         val selectedStation = stations.find { it.id == routeId } ?: return
         // This is -1 when the selected route is not among routeItems.
         val selectedIndex = routeItems.indexOfFirst { it.id == routeId }
@@ -263,7 +264,7 @@ class BusMapViewModel @Inject constructor(
     fun showNext(index: Int) {
         // An out-of-range index does nothing.
         val currentState = routeItems.getOrNull(index) ?: return
-        routeController.setSelectedRoute(currentState.id)
+        routeController.selectRoute(currentState.id)
         val map = aMap
         // Without a map the route selection is still recorded, but the camera move and drawing are
         // skipped.
