@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import com.amap.api.maps.AMap
 import dagger.internal.DoubleCheck
 import javax.inject.Inject
+import javax.inject.Provider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -20,18 +21,18 @@ import kotlinx.coroutines.launch
 import app.paging.BaseViewModel
 import common.IdPredicate
 import app.metadata.launchSafely
-import di.BusServiceFactory
-import di.NoticeUseCaseFactory
-import di.ResidentMessageUseCaseFactory
+import app.di.AnalyticsFactory as BusServiceFactory
+import app.di.RepositoryFactory as NoticeUseCaseFactory
+import app.di.NetworkFactory as ResidentMessageUseCaseFactory
 import app.flag.LocationPermissions
-import location.LocationSwitch
 import app.apis.data.CityInfo
 import app.apis.data.WeatherData
-import notice.RegionNoticeTracker
+import app.notices.NoticeManager as RegionNoticeTracker
 import app.config.GlobalConfigManager
 import map.route.LoadStateContinuation
 import app.config.LocationViewModel
 import app.config.MapWeatherRepository
+import app.config.RegionRepository
 import resident.ResidentMessageHolder
 import app.flag.LocationState
 
@@ -60,10 +61,9 @@ class BusMapViewModel @Inject constructor(
      */
     val uiEvents: Channel<Double> = Channel(1, BufferOverflow.DROP_OLDEST)
     val routeController: RouteMapController = RouteMapController(
-        busServiceFactory.component.busModule.instance,
-        DoubleCheck.lazy(busServiceFactory.component.singletonComponent.busRepositoryProvider),
-        busServiceFactory.component.singletonComponent.regionRepositoryProvider.get(),
-        viewModelScope
+        savedStateHandle,
+        busServiceFactory.component.appComponent.factory35 as Provider<BusApi>,
+        busServiceFactory.component.appComponent.regionRepositoryProvider.get() as RegionRepository
     )
     val locating: MutableState<Boolean> = mutableStateOf(false)
     val events: MutableSharedFlow<String> = MutableSharedFlow()
@@ -72,7 +72,7 @@ class BusMapViewModel @Inject constructor(
      */
     val refreshEvents: Channel<Boolean?> = Channel(1, BufferOverflow.DROP_OLDEST)
     val routeMapHandler = lazy(RouteMapHandler(this, 3))
-    val noticeTracker: RegionNoticeTracker = noticeUseCaseFactory.create(viewModelScope)
+    val noticeTracker: RegionNoticeTracker = noticeUseCaseFactory.createRepository(viewModelScope)
     val residentMessages: ResidentMessageHolder = ResidentMessageHolder(
         residentMsgUseCaseFactory.component.singletonComponent.globalConfigRepoProvider.get()
     )
@@ -88,10 +88,10 @@ class BusMapViewModel @Inject constructor(
     init {
         collectFlow(events.asSharedFlow(), AddressFlowCollector(this, 1))
         routeController.onRouteChanged = RouteMapCallback(this, 3)
-        launchSafely(viewModelScope, block = StartupTaskCoroutine(this, null))
+        viewModelScope.launchSafely { startupTaskCoroutine() }
         launchSafely(viewModelScope, block = CitySyncCoroutine(this, null))
-        launchSafely(viewModelScope, block = MarkerUpdateCoroutine(this, null))
-        launchSafely(viewModelScope, block = TrackUpdateCoroutine(this, null))
+        viewModelScope.launchSafely { markerUpdateCoroutine() }
+        viewModelScope.launchSafely { trackUpdateCoroutine() }
     }
 
     /**
@@ -100,15 +100,15 @@ class BusMapViewModel @Inject constructor(
      */
     suspend fun loadCities() {
         val map = aMap ?: return
-        routeController.loadStations(map, loadingState)
+        routeController.refreshRoutes(map, app)
         // The ad code is fetched only while none is cached. A failed fetch leaves it null, so the
         // next call tries again.
         var code = adCode
         if (code == null) {
-            code = routeController.fetchAdCode().getOrNull()
+            code = routeController.resolveAdCode().getOrNull()
         }
         adCode = code
-        val cityIds = routeController.stations.asSequence().map(RouteSelector.CITY_ID).toSet()
+        val cityIds = routeController.routes.asSequence().map(RouteSelector.CITY_ID).toSet()
         val list = globalConfigRepo.config?.minibusCities
             ?.filter { cityIds.contains(it.cityId) }
             ?: emptyList()
@@ -144,7 +144,7 @@ class BusMapViewModel @Inject constructor(
      */
     fun refreshLocation() {
         // When location is already enabled, no refresh job is started.
-        if (LocationState.getInstance().isLocationEnabled()) {
+        if (LocationState.isLocationEnabled()) {
             setNetworkAvailable(true)
             return
         }
@@ -167,21 +167,21 @@ class BusMapViewModel @Inject constructor(
         items.clear()
         val cityId = getSelectedStop().cityId
         val controller = routeController
-        // findNearestRoute below reads anchorIndex, so it must be set first.
-        controller.anchorIndex = cityId
+        // findNearestRoute below reads cityCode, so it must be set first.
+        controller.cityCode = cityId
         items.addAll(
-            controller.stations.asSequence()
+            controller.routes.asSequence()
                 .filter(IdPredicate(cityId, 2))
                 .mapNotNull(RouteItemMapper(controller))
                 .toList()
         )
         if (getSelectedStop().matchesAdCode(adCode)) {
-            val nearestRoute = controller.findNearestRoute(controller.anchorIndex)
-            if (nearestRoute != null && nearestRoute.id != controller.routeId) {
-                controller.setSelectedRoute(nearestRoute.id)
+            val nearestRoute = controller.findNearestRoute(controller.cityCode)
+            if (nearestRoute != null && nearestRoute.id != controller.selectedRouteId) {
+                controller.selectRoute(nearestRoute.id)
             }
-            controller.focusRouteBounds(map)
-            controller.focusRouteBounds(map)
+            controller.focusSelectedRoute(map)
+            controller.focusSelectedRoute(map)
             drawSelectedStop()
         } else {
             // Outside the located city, fall back to the first route item.
@@ -194,7 +194,7 @@ class BusMapViewModel @Inject constructor(
         weather.value = if (!cityName.isNullOrEmpty()) repo.weatherCache[cityName] else null
         val loadName = getSelectedStop().name
         if (!loadName.isNullOrEmpty()) {
-            launchSafely(repo.scope, block = LoadStateContinuation(repo, loadName, null))
+            repo.scope.launchSafely { MapWeatherRepository.loadWeather(repo, loadName) }
         }
     }
 
@@ -212,9 +212,9 @@ class BusMapViewModel @Inject constructor(
         // Cancel first so an earlier drawing stops even when this call returns early.
         routeDrawJob?.cancel(null)
         val map = aMap ?: return
-        val stations = routeController.stations
+        val stations = routeController.routes
         if (stations.isEmpty()) return
-        val routeId = routeController.routeId
+        val routeId = routeController.selectedRouteId
         val selectedStation = stations.find { it.id == routeId } ?: return
         // This is -1 when the selected route is not among routeItems.
         val selectedIndex = routeItems.indexOfFirst { it.id == routeId }
@@ -230,7 +230,7 @@ class BusMapViewModel @Inject constructor(
         val map = aMap ?: return
         // All three must hold: permission granted, location switch on, and initialize already run.
         if (LocationPermissions.hasLocationPermission() &&
-            LocationSwitch.isEnabled() &&
+            LocationState.isLocationEnabled() &&
             isStarted
         ) {
             locationRepo.handleLocation(map, callback = RouteMapCallback(this, 4))
@@ -264,12 +264,12 @@ class BusMapViewModel @Inject constructor(
     fun showNext(index: Int) {
         // An out-of-range index does nothing.
         val currentState = routeItems.getOrNull(index) ?: return
-        routeController.setSelectedRoute(currentState.id)
+        routeController.selectRoute(currentState.id)
         val map = aMap
         // Without a map the route selection is still recorded, but the camera move and drawing are
         // skipped.
         if (map != null) {
-            viewModelScope.launch(block = CameraResetCoroutine(this, map, null))
+            viewModelScope.launch { cameraResetCoroutine() }
             drawSelectedStop()
         }
     }
