@@ -4,7 +4,6 @@ import android.graphics.Point
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.layout.WalkRouteCallback
 import metadata.UiUtils
 import app.order2.Preconditions
 import app.route.CarArrivingInfo
@@ -18,11 +17,11 @@ import app.route.RouteHolder
 import app.route.RouteListener
 import app.route.RouteModel
 import app.route.RouteScreenState
-import app.route.query
 import u1.k_2 as Padding
 import app.ui.misc.DistanceFormatter
 import app.metadata.launchSafely as launchCatching
 import app.metadata.toLatLng as to86LatLng
+import app.metadata.toLatLng
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
@@ -174,7 +173,7 @@ class RobotaxiMapPresenter(
             }
         }
         if (isDistanceEnabled) {
-            requestWalkRoute(WalkRouteCallback(this@RobotaxiMapPresenter), startLocation, endLocation)
+            requestWalkRoute({ routePolyline = it }, startLocation, endLocation)
             // Last positions change only when a query is issued. Small moves therefore add up
             // against the last queried point and are not dropped frame by frame.
             lastCarLocation = endLocation
@@ -242,7 +241,7 @@ class RobotaxiMapPresenter(
 
     override fun handleFindMyCar() {
         _isLoadingState.value = true
-        Preconditions.trackEvent("Robotaxi_ArrivePickup_FindCar_Click", emptyMap())
+        Preconditions.trackEvent("Robotaxi_ArrivePickup_FindCar_Click", emptyMap<String, Any>())
     }
 
     override fun handleCancelFindMyCar() {
