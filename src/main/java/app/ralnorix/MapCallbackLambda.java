@@ -27,13 +27,12 @@ public final class MapCallbackLambda extends H9.m_2 implements G9.c_2 {
                 RalnoRixViewModel ralnoRixViewModel = this.viewModel;
                 AirBookingCreateParam airBookingCreateParam2 = ralnoRixViewModel.getVehicle();
                 if (airBookingCreateParam2 != null) {
-                    // The start second is written into the booking params before the price
-                    // coroutine launches, and is also passed to it directly. With no params the
-                    // pick is ignored.
+                    // The start second is written into the booking params, then the sync reloads the
+                    // route and the price for it. With no params the pick is ignored.
                     long j = sendMinute.startSecond;
                     airBookingCreateParam2.time = j;
                     PageState pageState = (PageState) ralnoRixViewModel.uiState.getValue();
-                    S9.C_2.v(androidx.lifecycle.T_2.i(ralnoRixViewModel), null, new UpdateSelectPriceCoroutine(ralnoRixViewModel, pageState, airBookingCreateParam2, j, null), 3);
+                    S9.C_2.v(androidx.lifecycle.T_2.i(ralnoRixViewModel), null, new SyncRunner(ralnoRixViewModel, null), 3);
                 }
                 return s9.p_2.a;
             case 1:
@@ -45,7 +44,7 @@ public final class MapCallbackLambda extends H9.m_2 implements G9.c_2 {
                     long j2 = sendMinute2.startSecond;
                     airBookingCreateParam3.time = j2;
                     PageState pageState2 = (PageState) ralnoRixViewModel2.uiState.getValue();
-                    S9.C_2.v(androidx.lifecycle.T_2.i(ralnoRixViewModel2), null, new UpdateSelectPriceCoroutine(ralnoRixViewModel2, pageState2, airBookingCreateParam3, j2, null), 3);
+                    S9.C_2.v(androidx.lifecycle.T_2.i(ralnoRixViewModel2), null, new SyncRunner(ralnoRixViewModel2, null), 3);
                 }
                 return s9.p_2.a;
             case 2:
