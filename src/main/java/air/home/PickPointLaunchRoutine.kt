@@ -68,13 +68,13 @@ class PickPointLaunchRoutine(
                 val cId = item2?.city ?: -1
                 val pfl = if (mode == 2) SelectParam(7, "point", true, null) else SelectParam(3, "point", true, null)
                 val listIntent = Intent(context, SelectPickPointActivity::class.java
-                ).putExtra("params", arrayListOf(pfl)
+                ).putParcelableArrayListExtra("params", arrayListOf(pfl)
                 ).putExtra("latlng", latLng
                 ).putExtra("city", cId
                 ).putExtra("checker", SinglePointFilter(item2)
                 )
-                // The list intent takes these extras afterwards, while the map intents pass source
-                // through createIntent.
+                // The list intent takes these extras afterwards, while the map intents carry source
+                // with their other extras.
                 listIntent.putExtra("source", "AirportStationBook")
                 listIntent.putExtra("phoneCityId", phoneCityId)
                 listIntent
@@ -103,7 +103,7 @@ class PickPointLaunchRoutine(
                 val cId = item?.city ?: -1
                 val pfl = if (mode == 2) SelectParam(6, "point", true, null) else SelectParam(2, "point", true, null)
                 val listIntent = Intent(context, SelectPickPointActivity::class.java
-                ).putExtra("params", arrayListOf(pfl)
+                ).putParcelableArrayListExtra("params", arrayListOf(pfl)
                 ).putExtra("latlng", latLng
                 ).putExtra("city", cId
                 ).putExtra("checker", SinglePointFilter(item)
