@@ -1,5 +1,6 @@
 // Stand-in for Compose's AnnotatedString under the name text.AnnotatedString (i1.g_2 extends it): the text (b) and
-// its span styles (a), each a range (i1.e_2).
+// its span styles (a), each a range (i1.e_2). of() takes the text and spans of a real AnnotatedString that Kotlin code
+// built, where such a string reaches a field the decompiled code types as this one.
 package text;
 
 import java.util.Collections;
@@ -16,6 +17,11 @@ public class AnnotatedString implements CharSequence {
     public AnnotatedString(String text, List spanStyles) {
         this.b = text;
         this.a = spanStyles;
+    }
+
+    /** The same text and span styles as a Compose AnnotatedString that Kotlin code built. */
+    public static AnnotatedString of(androidx.compose.ui.text.AnnotatedString source) {
+        return new AnnotatedString(source.getText(), source.getSpanStyles());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.pickpoint
 
 import androidx.compose.ui.text.AnnotatedString
+import text.AnnotatedString as TextAnnotatedString
 import app.metadata.toLatLng
 import app.ui.misc.DistanceFormatter
 import com.sydenex.passenger.R
@@ -20,8 +21,8 @@ suspend fun PoiDistanceLambda(
     return PickPointUIInfo(
         poiItem,
         poiItem.poiId,
-        repository.splitHighlight(poiItem.title, keyword),
-        AnnotatedString(poiItem.snippet),
+        TextAnnotatedString.of(repository.splitHighlight(poiItem.title, keyword)),
+        TextAnnotatedString(poiItem.snippet),
         false,
         R.drawable.recommend_icon,
         poiItem.distance.toFloat(),

@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.AnnotatedString
+import text.AnnotatedString as TextAnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
@@ -601,15 +602,15 @@ class SelectPickPointViewModel(
         return PickPointUIInfo(
             item,
             if (!item.hasNoId()) item.id else item.name + item.hashCode(),
-            if (item.isFullyRestricted()) {
+            TextAnnotatedString.of(if (item.isFullyRestricted()) {
                 AnnotatedString(
                     name,
                     SpanStyle(color = AppColors.disabled)
                 )
             } else {
                 splitHighlight(name, keyword)
-            },
-            AnnotatedString(item.description ?: ""),
+            }),
+            TextAnnotatedString(item.description ?: ""),
             item.isFullyRestricted(),
             type,
             distance,
