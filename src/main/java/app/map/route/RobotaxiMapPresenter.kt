@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import metadata.UiUtils
 import app.order2.Preconditions
 import app.route.CarArrivingInfo
-import app.route.InitialState
+import app.route.UnlockIdle as InitialState
 import app.route.MapState
 import app.route.OwnerProviderLambda
 import app.route.RouteCarInfo
