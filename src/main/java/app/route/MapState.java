@@ -2,9 +2,8 @@ package app.route;
 
 import android.graphics.Point;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import app.apis.data.PickPoint;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Observable state for the route screen. Every field is final, so code changes what a holder
