@@ -1,13 +1,14 @@
 package app.map.route;
 
-import app.functional.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.route.MapState;
 
 /**
- * Adds nothing to DisconnectedState; the constructor only passes its arguments on.
+ * Adds nothing to BaseRouteViewModel (the trip's track on the map, fitted once per load); the
+ * constructor only passes its arguments on.
  */
-public final class DefaultSearchAction extends DisconnectedState {
-    public DefaultSearchAction(MapState mapState, Supplier supplier) {
+public final class DefaultSearchAction extends BaseRouteViewModel {
+    public DefaultSearchAction(MapState mapState, Function0 supplier) {
         super(mapState, supplier);
     }
 }

@@ -40,7 +40,7 @@ class TripInfoViewModel(
         this.model = model
         val order = model.order
         if (order != null) {
-            if (order.circleFinishedAt == null) {
+            if (order.circleFinishedAt == 0) {
                 // The timeout panel opens only before circleFinishedAt is set and when the
                 // estimated wait exceeds the threshold.
                 if (order.getEstimatedWaitMinutes() > order.orderTimeoutShowTime) {
@@ -73,7 +73,7 @@ class TripInfoViewModel(
                 recallState.value = it.isRecall
                 // Without a finish or creation time, it returns early and timeString keeps its
                 // previous value.
-                val carTime = it.circleFinishedAt ?: it.createdAt ?: return
+                val carTime = (if (it.circleFinishedAt != 0) java.util.Date(it.circleFinishedAt * 1000L) else it.createdAt) ?: return
                 // This gives whole elapsed minutes; the remaining time subtracts them from
                 // orderTimeout and is clamped at 0.
                 val curTime1 = (System.currentTimeMillis() - carTime.time) / 1000 / 60

@@ -103,9 +103,9 @@ class VehicleTrackViewModel(
             polyline?.remove()
             return
         }
-        // The last pending waypoint wins over targetWaypoint. With neither, nothing is drawn.
+        // The last pending waypoint wins over the begin point. With neither, nothing is drawn.
         val target = model.order?.getLastPendingWaypoint()?.waypointToLatLng()
-            ?: model.targetWaypoint?.waypointToLatLng()
+            ?: model.beginPoint?.waypointToLatLng()
             ?: return
         requestWalkRoute({ polyline = it }, start, target)
     }
