@@ -1,5 +1,6 @@
 package app.map.route
 
+import android.graphics.Bitmap
 import android.os.SystemClock
 import app.apis.data.RoutePlanData
 import app.core.AppHolder as AppContext
@@ -14,6 +15,8 @@ import app.route.RouteModel
 import app.trail.TrailFactory
 import app.metadata.launchSafely as launchTask
 import app.metadata.toLatLng
+import app.metadata.toLatLngCoord
+import app.map.route.WalkRouteDrawListener as RoutePathAdapter
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.CameraPosition
@@ -21,6 +24,7 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
+import com.amap.api.maps.model.Polyline
 import com.amap.api.maps.utils.overlay.MovingPointOverlay
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.route.RouteSearchV2
@@ -41,8 +45,9 @@ abstract class RouteOverlayController(
     cp: () -> Any?
 ) : AbstractMapController(cp) {
     internal var model: RouteModel? = null
-    internal val routeManager = RouteManager({ getMap() }, { model }, ::onRoutePathChange, { startCameraSync() }, ::routePathSearch)
+    internal val routeManager = RouteManager({ model?.endPoint?.toLatLng() }, { model?.wayPoints?.toList() }, ::onRoutePathChange, { s, e, path -> model?.fareEstimator?.queryRatio(s, e, path.map { it.toLatLngCoord() }) ?: 0.12 }, ::routePathSearch)
     private val touchListener = MapTouchTracker(this)
+    private val walkRoute = RouteOverlay()
 
     private var started = false
     internal var autoFollow = true
@@ -90,7 +95,7 @@ abstract class RouteOverlayController(
     }
 
     override fun clearData(model: RouteModel) {
-        skipLoad = false
+        isAttached = false
         movingOverlay?.removeMarker()
         movingOverlay = null
         pathJob?.cancel()
@@ -249,7 +254,7 @@ abstract class RouteOverlayController(
         pathPoints = ArrayList(path)
     }
 
-    fun requestWalkRoute(callback: WalkRouteCallback, from: LatLng, to: LatLng) {
+    fun requestWalkRoute(callback: (Polyline) -> Unit, from: LatLng, to: LatLng) {
         val amap = getMap() ?: return
         val app = AppContext.current
         val searchV2 = RouteSearchV2(app)
@@ -258,20 +263,20 @@ abstract class RouteOverlayController(
         val fromTo = RouteSearchV2.FromAndTo(latLonPoint, destPoint)
         val walkRouteQuery = RouteSearchV2.WalkRouteQuery(fromTo)
         walkRouteQuery.setShowFields(-1)
-        val listener = RoutePathAdapter(callback, amap, from, to)
+        val listener = RoutePathAdapter(walkRoute.apply { onAttach = callback }, amap, from, to)
         searchV2.setRouteSearchListener(listener)
         searchV2.calculateWalkRouteAsyn(walkRouteQuery)
     }
 
     open suspend fun syncMarker(model: RouteModel) {
         val amap = getMap() ?: return
-        val zoomLevel = mapState.getThemeConfig().mapConfig.zoomLevel
+        val zoomLevel = mapState.getThemeConfig().uiConfig.mapModel
         val overlay = movingOverlay
         // The icon is rebuilt only when the zoom level changes. The bitmap is scaled off the main
         // thread on Dispatchers.Default.
         if (overlay != null && zoomLevel != lastZoomLevel) {
             lastZoomLevel = zoomLevel
-            val bitmap = withContext(Dispatchers.Default) { loadScaledBitmap(zoomLevel) }
+            val bitmap = withContext(Dispatchers.Default) { LoadScaledBitmapLambda(zoomLevel, null).invokeSuspend(Unit) as Bitmap }
             val marker = overlay.getObject() as? Marker
             marker?.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap))
         }
@@ -312,7 +317,7 @@ abstract class RouteOverlayController(
             }
         } else {
             lastZoomLevel = zoomLevel
-            val bitmap = withContext(Dispatchers.Default) { loadScaledBitmap(zoomLevel) }
+            val bitmap = withContext(Dispatchers.Default) { LoadScaledBitmapLambda(zoomLevel, null).invokeSuspend(Unit) as Bitmap }
             val options = MarkerOptions()
                 .position(carPos)
                 .rotateAngle(angle)
