@@ -280,9 +280,9 @@ class RalnoRixViewModel(
             0 -> PendingState(date, clock, deadline)
 
             10 -> {
-                // Shows only the last three digits, e.g. "13812345678" becomes "678". A number of
-                // three or fewer characters is kept whole, and "000" is used when there is no
-                // driver or phone.
+                // Shows only the plate's last three characters, e.g. "AD34678" becomes "678". A plate
+                // of three or fewer characters is kept whole, and "000" is used when there is no
+                // car or plate.
                 var phoneTail = current.car?.plate ?: "000"
                 if (phoneTail.length > 3) {
                     phoneTail = phoneTail.substring(phoneTail.length - 3)
