@@ -190,6 +190,9 @@ class LocationViewModel(
         return mutableLocation.value
     }
 
+    /** The current location, under the name the Java map screens read it by. */
+    fun getLastLocation(): AMapLocation? = currentLocation()
+
     fun currentRegionId(): Int {
         return mutableRegion.value.id
     }
