@@ -75,22 +75,22 @@ public abstract class AbstractMapController {
 
     /** Entering this state: its data is loaded (suspends like loadIfNeeded). */
     public Object onEnter(RouteModel data, kotlin.coroutines.Continuation continuation) {
-        return loadIfNeeded(data, x9.d_2.of(continuation));
+        return loadIfNeeded(data, continuation);
     }
 
     /** Once entered and the location style applied: the map actions queued meanwhile run. */
     public Object onEntered(RouteModel data, kotlin.coroutines.Continuation continuation) {
-        return flushPending(x9.d_2.of(continuation));
+        return flushPending(continuation);
     }
 
     /** The map has become ready (DispatchRouteTask): the map actions queued until now run. */
     public Object finish(kotlin.coroutines.Continuation continuation) {
-        return flushPending(x9.d_2.of(continuation));
+        return flushPending(continuation);
     }
 
     /** The order changed while in this state: its data is loaded again. */
     public Object refresh(RouteModel data, kotlin.coroutines.Continuation continuation) {
-        return loadIfNeeded(data, x9.d_2.of(continuation));
+        return loadIfNeeded(data, continuation);
     }
 
     public Object onPrepare(RouteModel data, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The route screen's state as RouteViewModel keeps it: the map state the ride-state handlers share
- * (MapState: screen points, expanded flag) plus what the screen's panels show (names, locations,
+ * (MapState: the screen's scope, screen points, expanded flag) plus what the screen's panels show (names, locations,
  * the location guide, the car, the safety prompt, the price-change dialog, the order result).
  */
-class RouteUiState(val scope: CoroutineScope) : MapState(null) {
+class RouteUiState(scope: CoroutineScope) : MapState(scope) {
     val showSafetyPrompt = mutableStateOf(false)
     val safetyClosable = mutableStateOf(false)
     val guide = mutableStateOf<LocationGuide?>(null)
