@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class ShowOrderInfoTask(val viewModel: RouteViewModel) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val order = viewModel.rideState.getOrder()
+        val order = viewModel.rideState.order
         // Nothing is shared when there is no current order.
         if (order != null) {
             // A missing name, plate or URL becomes an empty string rather than blocking the share.
