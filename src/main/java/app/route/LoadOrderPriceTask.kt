@@ -14,17 +14,17 @@ class LoadOrderPriceTask(val viewModel: RouteViewModel) {
             // Status 30 only sets step 0 and hides loading, and skips route preparation.
             if (order != null && order.status == 30) {
                 rideState.updateStep(0)
-                viewModel.loading.setVisible(false)
+                viewModel.uiState.setLoading(false)
                 return
             }
             rideState.prepare()
-            viewModel.loading.setVisible(false)
+            viewModel.uiState.setLoading(false)
             // A missing endpoint or order id ends the task without navigating.
             val begin = rideState.beginPoint ?: return
             val end = rideState.endPoint ?: return
             val current = rideState.order
-            // Type 1 orders navigate by id alone, without endpoints.
-            if (current != null && current.type == 1) {
+            // Type 1 (booked) orders navigate by id alone, without endpoints.
+            if (current != null && current.orderType == 1) {
                 val id = rideState.orderId ?: return
                 viewModel.navigationEvents.send(IndexedPair(id, null, null))
             } else {
