@@ -69,7 +69,7 @@ public final class OpenUrlJob extends SuspendLambda implements Function2 {
             String title = this.data.optString("title");
             BridgeConfig bridgeConfig = hostedJsFunction.host;
             NativeJsFunction[] functions;
-            Router.openWeb(bridgeConfig.context, url, title, new FuncList(Arrays.copyOf(functions = bridgeConfig.functions, functions.length)), 8);
+            Router.openWebViewWithIconItem(bridgeConfig.context, url, title, new FuncList(Arrays.copyOf(functions = bridgeConfig.functions, functions.length)), 8);
         }
         MultiLambda callback = this.callback;
         if (callback != null) {

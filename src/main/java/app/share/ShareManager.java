@@ -10,7 +10,7 @@ import collections.Intrinsics;
 
 import com.sydenex.passenger.app.base.share.ShareActivity;
 
-import common.TraceCompat;
+import app.ui.compose.TraceCompat;
 
 import app.core.AppHolder;
 
@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Pair;
 
-import util.CollectionsUtil;
+import kotlin.collections.MapsKt;
 
 public abstract class ShareManager {
 
@@ -26,7 +26,7 @@ public abstract class ShareManager {
      * Every Platform value has an entry, so the not-supported failure only occurs if one is
      * removed.
      */
-    public static final LinkedHashMap platformHandlers = CollectionsUtil.linkedMapOf(new Pair[]{new Pair(Platform.WXSession, SessionShareStrategy.instance), new Pair(Platform.WXTimeline, TimelineShareStrategy.instance), new Pair(Platform.WXMiniProgram, MiniProgramShareStrategy.instance), new Pair(Platform.Copy, ClipboardShareHandler.INSTANCE)});
+    public static final LinkedHashMap platformHandlers = MapsKt.linkedMapOf(new Pair[]{new Pair(Platform.WXSession, SessionShareStrategy.INSTANCE), new Pair(Platform.WXTimeline, TimelineShareStrategy.INSTANCE), new Pair(Platform.WXMiniProgram, MiniProgramShareStrategy.INSTANCE), new Pair(Platform.Copy, ClipboardShareHandler.INSTANCE)});
 
     public static void share(ShareListener listener, ShareContent shareContent, Platform platform) {
         Intrinsics.checkNotNullParameter(platform, "platform");
