@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.ui.text.TextRange
+import app.ui2.TextFieldController as TextInputStateImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,7 +1,8 @@
 package app.ui2
 
 import androidx.compose.runtime.snapshotFlow
-import app.lambdas.SnapshotLambda
+import app.ui2.TextFieldController as TextInputStateImpl
+import app.pickpoint.SourceLambda as SnapshotLambda
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
