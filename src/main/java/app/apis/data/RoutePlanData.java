@@ -141,6 +141,10 @@ public boolean equals(Object o) {
         return this.latlngs;
     }
 
+    public final float getDuration() {
+        return this.duration;
+    }
+
     /** The route's points, as the route view models read them. */
     public final List<GeoPoint> getPoints() {
         return this.latlngs;
