@@ -2,11 +2,11 @@ package map.route
 
 import androidx.lifecycle.Lifecycle
 import com.amap.api.maps.model.LatLng
-import entities.WeatherInfo
+import app.apis.data.WeatherData as WeatherInfo
 import api.paging.InitialStateValue
 import api.paging.StateValue
 import kotlinx.coroutines.flow.FlowCollector
-import status.LoadState
+import app.paging.LoadState
 
 class BusMapCollector(val owner: BusMapViewModel, val kind: Int) : FlowCollector<Any?> {
 	// Passes the location to the route manager; the city code is looked up only once stops exist and none is set yet.

@@ -71,7 +71,7 @@ class BusMapViewModel @Inject constructor(
      * Same policy: a pending refresh request is replaced by the latest one.
      */
     val refreshEvents: Channel<Boolean?> = Channel(1, BufferOverflow.DROP_OLDEST)
-    val routeMapHandler = lazy(RouteMapHandler(this, 3))
+    val routeMapHandler = lazy { RouteMapHandler(this, 3) }
     val noticeTracker: RegionNoticeTracker = noticeUseCaseFactory.createRepository(viewModelScope)
     val residentMessages: ResidentMessageHolder = ResidentMessageHolder(
         residentMsgUseCaseFactory.component.singletonComponent.globalConfigRepoProvider.get()
@@ -126,7 +126,7 @@ class BusMapViewModel @Inject constructor(
             }
             // Prefer the city matching the ad code, else the first in the list.
             selectedCity.value = list.firstOrNull { city ->
-                city.matchesAdCode(code)
+                city.adCodeContains(code)
             } ?: list.first()
         }
         renderStops(map)
@@ -175,7 +175,7 @@ class BusMapViewModel @Inject constructor(
                 .mapNotNull(RouteItemMapper(controller))
                 .toList()
         )
-        if (getSelectedStop().matchesAdCode(adCode)) {
+        if (getSelectedStop().adCodeContains(adCode)) {
             val nearestRoute = controller.findNearestRoute(controller.cityCode)
             if (nearestRoute != null && nearestRoute.id != controller.selectedRouteId) {
                 controller.selectRoute(nearestRoute.id)
