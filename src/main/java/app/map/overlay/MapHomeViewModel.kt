@@ -79,7 +79,7 @@ class MapHomeViewModel @Inject constructor(
     @JvmField val cityHistory: ArrayList<Job> = ArrayList()
 
     /** Unit signals that ask the screen to prompt for location. */
-    @JvmField val refreshSignal: U9.h_2 = U9.h_2.of(Channel(Channel.CONFLATED))
+    @JvmField val refreshSignal: V9.U_2 = V9.V_2.b(0, 7, null)
     /** Unfinished order ids to open. */
     @JvmField val eventChannel: Channel<Int> = Channel(Channel.CONFLATED)
     @JvmField val uiEvents: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 1)
