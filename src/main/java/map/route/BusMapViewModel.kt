@@ -71,6 +71,8 @@ class BusMapViewModel @Inject constructor(
      * Same policy: a pending refresh request is replaced by the latest one.
      */
     val refreshEvents: Channel<Boolean?> = Channel(1, BufferOverflow.DROP_OLDEST)
+    /** Bus detail requests (locationSyncCoroutine sends them); the screen opens the bus detail page for each. */
+    val locateChannel: Channel<BusDetailParam> = Channel()
     val routeMapHandler = lazy { RouteMapHandler(this, 3) }
     val noticeTracker: RegionNoticeTracker = noticeUseCaseFactory.createRepository(viewModelScope)
     val residentMessages: ResidentMessageHolder = ResidentMessageHolder(
