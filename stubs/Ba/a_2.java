@@ -17,8 +17,8 @@ public class a_2 extends CoordinateArraySequence {
         return getOrdinate(index, ordinateIndex);
     }
 
-    /** setOrdinate(index, ordinateIndex, value). */
+    /** setOrdinate(index, ordinateIndex, value), through the coordinate so that its a and b follow. */
     public void g(double value, int index, int ordinateIndex) {
-        setOrdinate(index, ordinateIndex, value);
+        c[index].setOrdinate(ordinateIndex, value);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the library members of the R8-merged holder P0.c_2: v = Hilt's
 // DefaultViewModelFactories.getActivityFactory, J = report a caught failure, and the class itself is coil's Dimension (s4.a_2 Pixels,
 // s4.b_2 Undefined), and AndroidX core's WindowInsetsControllerCompat.Impl (subclasses f2.m0_2, f2.n0_2, f2.o0_2:
-// C = light status bars on, Q = off; here they do nothing). The app's own members of this holder are not here.
+// C = light status bars on, Q = off; here they do nothing), and the one-key login SDK's log lines (o info, m error;
+// tag, message). The app's own members of this holder are not here.
 package P0;
 
 import android.app.Activity;
@@ -20,6 +21,14 @@ public abstract class c_2 {
 
     public static ViewModelProvider.Factory v(Activity activity, ViewModelProvider.Factory delegateFactory) {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
+    }
+
+    public static void o(String tag, String message) {
+        android.util.Log.i(tag, String.valueOf(message));
+    }
+
+    public static void m(String tag, String message) {
+        android.util.Log.e(tag, String.valueOf(message));
     }
 
     /** Reports a caught failure (printStackTrace). */

@@ -24,9 +24,9 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import graphics.Color;
+import E0.C_2;
 import graphics.GraphicsLayerConversions;
-import layout.Orientation;
+import E.A0_2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
@@ -195,13 +195,13 @@ public abstract class AlertDialogs {
      * The first ten parameters use changed, the rest use changed2, and changed3 holds the
      * omitted-parameter bits.
      */
-    public static final void AlertDialogWithButtons(final Supplier onDismissRequest, DialogOptions modifier, boolean z, final String str, final String str2, final Orientation scopeParent, DialogIcon icon, Color color, Supplier onConfirm, String str3, ButtonStyle buttonStyle, String str4, final Supplier onDismissButton, Composer composer, int changed, int changed2, int changed3) {
+    public static final void AlertDialogWithButtons(final Supplier onDismissRequest, DialogOptions modifier, boolean z, final String str, final String str2, final A0_2 scopeParent, LargeButtonSize icon, C_2 color, Supplier onConfirm, String str3, ButtonStyle buttonStyle, String str4, final Supplier onDismissButton, Composer composer, int changed, int changed2, int changed3) {
         String str5;
-        Color color2;
+        C_2 color2;
         Supplier onConfirm2;
         DialogOptions modifier2;
-        Orientation scopeParent2;
-        DialogIcon icon2;
+        A0_2 scopeParent2;
+        LargeButtonSize icon2;
         String str6;
         ButtonStyle buttonStyle2;
         String str7;
@@ -290,7 +290,7 @@ public abstract class AlertDialogs {
                 if (i4 != 0) {
                     str5 = null;
                 }
-                scopeParent2 = Orientation.Horizontal;
+                scopeParent2 = A0_2.Horizontal;
                 icon2 = i6 != 0 ? null : icon;
                 if (i7 != 0) {
                     color2 = null;

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.fling.FlingStyle;
+import E.A0_2;
 import app.functional.BinaryFunction;
 import app.functional.Supplier;
-import app.modifier.DialogSpec;
+import window.DialogOptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import graphics.SearchColors;
+import E0.C_2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -17,13 +17,13 @@ import runtime.ComposerKt;
  */
 public final class SearchFieldLambda extends Lambda implements BinaryFunction {
    public final Supplier onQueryChange;
-   public final DialogSpec state;
+   public final DialogOptions state;
    public final boolean $onValueChange;
    public final String $style;
    public final String style;
-   public final FlingStyle $modifier;
+   public final A0_2 $modifier;
    public final LargeButtonSize $prefix;
-   public final SearchColors query;
+   public final C_2 query;
    public final Lambda modifier;
    public final String $data;
    public final Function0 $placeholder;
@@ -33,7 +33,7 @@ public final class SearchFieldLambda extends Lambda implements BinaryFunction {
    public final int changed;
    public final int changed1;
 
-   public SearchFieldLambda(Supplier onQueryChange, DialogSpec state, boolean onValueChange, String style1, String style, FlingStyle modifier1, LargeButtonSize prefix, SearchColors query, Supplier modifier, String data, Function0 placeholder, String autoCorrectEnabled, Supplier onSubmit, int text, int changed, int changed1) {
+   public SearchFieldLambda(Supplier onQueryChange, DialogOptions state, boolean onValueChange, String style1, String style, A0_2 modifier1, LargeButtonSize prefix, C_2 query, Supplier modifier, String data, Function0 placeholder, String autoCorrectEnabled, Supplier onSubmit, int text, int changed, int changed1) {
       super(2);
       this.onQueryChange = onQueryChange;
       this.state = state;

@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation's Orientation under the invented name layout.Orientation.
-package layout;
-
-public enum Orientation {
-    Vertical,
-    Horizontal
-}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's DialogProperties (humanized name window.DialogOptions; obfuscated y1.q_2 extends it):
+// what may close a dialog and how it is laid out. The trailing int of each constructor marks omitted
+// parameters (bit n for parameter n of the original constructor, securePolicy at bit 2), which take the
+// real defaults: all true.
+package window;
+
+public class DialogOptions {
+    /** dismissOnBackPress */
+    public final boolean a;
+    /** dismissOnClickOutside */
+    public final boolean b;
+    /** usePlatformDefaultWidth */
+    public final boolean c;
+    /** decorFitsSystemWindows */
+    public final boolean d;
+
+    public DialogOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth,
+            boolean decorFitsSystemWindows, int mask) {
+        this.a = (mask & 1) != 0 || dismissOnBackPress;
+        this.b = (mask & 2) != 0 || dismissOnClickOutside;
+        this.c = (mask & 8) != 0 || usePlatformDefaultWidth;
+        this.d = (mask & 16) != 0 || decorFitsSystemWindows;
+    }
+
+    public DialogOptions(int mask) {
+        this(true, true, true, true, mask);
+    }
+}
