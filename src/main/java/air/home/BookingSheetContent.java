@@ -14,6 +14,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.apis.data.BookingSendDate;
+import app.apis.data.SendMinute;
+
 import l0.X0_2;
 import l0.a0_2;
 import l0.f0_2;
@@ -343,13 +346,13 @@ public final class BookingSheetContent extends H9.m_2 implements G9.f_2 {
                         // These two q(true) calls pair with the two e0 calls above.
                         composer.q(true);
                         composer.q(true);
-                        n7.g_2 selectedDate;
+                        BookingSendDate selectedDate;
                         boolean dateAvailable;
                         // dateAvailable is false for an empty list, when s0 yields null for the
-                        // date pager's k(), or when that date's a() is true.
+                        // date pager's k(), or when that date's isBookable() is true.
                         if (!dates.isEmpty()
-                                && (selectedDate = (n7.g_2) t9.l_2.s0(((N.b_2) this.pagerOrClose).k(), dates)) != null
-                                && !selectedDate.a()) {
+                                && (selectedDate = (BookingSendDate) t9.l_2.s0(((N.b_2) this.pagerOrClose).k(), dates)) != null
+                                && !selectedDate.isBookable()) {
                             dateAvailable = true;
                         } else {
                             dateAvailable = false;
@@ -358,21 +361,21 @@ public final class BookingSheetContent extends H9.m_2 implements G9.f_2 {
                         // current list.
                         List timeSlots = (List) timeSlotsState.getValue();
                         N.b_2 timePager = (N.b_2) this.pagerOrSelection;
-                        n7.f_2 selectedSlot = (n7.f_2) t9.l_2.s0(timePager.k(), timeSlots);
-                        // This reduces to dateAvailable && selectedSlot != null && !selectedSlot.h
-                        // && selectedSlot.g_3. For example, a slot with h true and g_3 true leaves
+                        SendMinute selectedSlot = (SendMinute) t9.l_2.s0(timePager.k(), timeSlots);
+                        // This reduces to dateAvailable && selectedSlot != null && !selectedSlot.isInSuspend
+                        // && selectedSlot.available. For example, a suspended available slot leaves
                         // the button disabled.
-                        boolean enabled = dateAvailable && (selectedSlot == null || !selectedSlot.h)
-                                && selectedSlot != null && selectedSlot.g_3;
+                        boolean enabled = dateAvailable && (selectedSlot == null || !selectedSlot.isInSuspend)
+                                && selectedSlot != null && selectedSlot.available;
                         x0.p_2 buttonModifier = I7.c_2.y(48,
                                 androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(
                                         androidx.compose.foundation.layout.a_2.p(modifier, 0.0F,
                                                 Integer.valueOf(12).floatValue(), 0.0F, 0.0F, 13),
                                         this.horizontalPadding, 0.0F, 2), 1.0F));
-                        // The label ignores h. With an available date and g_3 true it shows the
-                        // first string, even when h disables the button.
+                        // The label ignores isInSuspend. With an available date and slot it shows
+                        // the first string, even when isInSuspend disables the button.
                         String buttonText = g5.f_2.j0(
-                                dateAvailable && selectedSlot != null && selectedSlot.g_3 ? 2131821080 : 2131821122,
+                                dateAvailable && selectedSlot != null && selectedSlot.available ? 2131821080 : 2131821122,
                                 composer);
                         composer.a0(-1622866095);
                         boolean pagerChanged = composer.g(timePager);
