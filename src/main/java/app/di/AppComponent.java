@@ -8,7 +8,7 @@ import app.network.ApiServiceFactory;
 
 import app.prefs.AppSettings;
 
-public final class AppComponent implements AppEntryPoint, AppStateHolder, n9.c_2, n9.g_2, q9.a_2, di.AppComponentHolder, ApiServiceEntryPoint {
+public final class AppComponent implements AppEntryPoint, AppStateHolder, n9.c_2, n9.g_2, q9.a_2, di.AppComponentHolder, ApiServiceEntryPoint, app.settings.SettingsEntryPoint {
   public final AppComponent self = this;
 
   public final lb.a0_2 applicationContextModule;
@@ -200,5 +200,11 @@ public final class AppComponent implements AppEntryPoint, AppStateHolder, n9.c_2
     // with ClassCastException.
     AppSettings settings = (AppSettings)this.appSettingsProvider.get();
     return settings;
+  }
+
+  /** The app's settings, as the pick-point screens look them up through SettingsEntryPoint. */
+  @Override
+  public final AppSettings settings() {
+    return getConfig();
   }
 }
