@@ -1,7 +1,8 @@
 package app.ui2
 
 import androidx.lifecycle.LifecycleOwner
-import app.lambdas.CollectorLambda
+import app.pickpoint.ScopedFlowCollector as CollectorLambda
+import app.ui2.WebViewState as LifecycleListener
 
 /**
  * Collects the lifecycle state of [lifecycleOwner] into [listener]; never returns.

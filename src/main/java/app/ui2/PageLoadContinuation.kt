@@ -2,11 +2,11 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.route.VisibilityCollector
-import app.taxi.route.EventHub
+import androidx.compose.foundation.interaction.InteractionSource as EventHub
 
 /**
- * Returns only when store.events completes; cancelling the calling coroutine ends collection.
+ * Returns only when store.interactions completes; cancelling the calling coroutine ends collection.
  */
 suspend fun PageLoadContinuation(store: EventHub, request: MutableState<Any?>) {
-    store.events.collect(VisibilityCollector(request, 1))
+    store.interactions.collect(VisibilityCollector(request, 1))
 }
