@@ -1,5 +1,8 @@
 package air.home
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import android.content.Intent
 import com.amap.api.maps.model.LatLng
 import com.sydenex.passenger.R
@@ -16,8 +19,13 @@ import app.datasource.DataSource
 class PickPointLaunchRoutine(
     private val viewModel: BookingSelectViewModel,
     private val isAirport: Boolean,
-    private val mode: Int
-) {
+    private val mode: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The routine as the suspend block in its JVM form (scope, continuation) that the launchers take. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         // Returns before any loading or emission when no day's name matches the selected point's
         // groupName, which the load routine sets.
@@ -60,13 +68,13 @@ class PickPointLaunchRoutine(
                 val cId = item2?.city ?: -1
                 val pfl = if (mode == 2) SelectParam(7, "point", true, null) else SelectParam(3, "point", true, null)
                 val listIntent = Intent(context, SelectPickPointActivity::class.java
-                ).putExtra("params", arrayListOf(pfl)
+                ).putParcelableArrayListExtra("params", arrayListOf(pfl)
                 ).putExtra("latlng", latLng
                 ).putExtra("city", cId
                 ).putExtra("checker", SinglePointFilter(item2)
                 )
-                // The list intent takes these extras afterwards, while the map intents pass source
-                // through createIntent.
+                // The list intent takes these extras afterwards, while the map intents carry source
+                // with their other extras.
                 listIntent.putExtra("source", "AirportStationBook")
                 listIntent.putExtra("phoneCityId", phoneCityId)
                 listIntent
@@ -95,7 +103,7 @@ class PickPointLaunchRoutine(
                 val cId = item?.city ?: -1
                 val pfl = if (mode == 2) SelectParam(6, "point", true, null) else SelectParam(2, "point", true, null)
                 val listIntent = Intent(context, SelectPickPointActivity::class.java
-                ).putExtra("params", arrayListOf(pfl)
+                ).putParcelableArrayListExtra("params", arrayListOf(pfl)
                 ).putExtra("latlng", latLng
                 ).putExtra("city", cId
                 ).putExtra("checker", SinglePointFilter(item)

@@ -25,27 +25,26 @@ public final class MapCallbackLambda extends H9.m_2 implements G9.c_2 {
                 SendMinute sendMinute = (SendMinute) obj;
                 H9.l_2.g(sendMinute, "it");
                 RalnoRixViewModel ralnoRixViewModel = this.viewModel;
-                AirBookingCreateParam airBookingCreateParam2 = ralnoRixViewModel.detail;
+                AirBookingCreateParam airBookingCreateParam2 = ralnoRixViewModel.getVehicle();
                 if (airBookingCreateParam2 != null) {
-                    // The start second is written into the booking params before the price
-                    // coroutine launches, and is also passed to it directly. With no params the
-                    // pick is ignored.
+                    // The start second is written into the booking params, then the sync reloads the
+                    // route and the price for it. With no params the pick is ignored.
                     long j = sendMinute.startSecond;
                     airBookingCreateParam2.time = j;
                     PageState pageState = (PageState) ralnoRixViewModel.uiState.getValue();
-                    S9.C_2.v(androidx.lifecycle.T_2.i(ralnoRixViewModel), null, new UpdateSelectPriceCoroutine(ralnoRixViewModel, pageState, airBookingCreateParam2, j, null), 3);
+                    S9.C_2.v(androidx.lifecycle.T_2.i(ralnoRixViewModel), null, new SyncRunner(ralnoRixViewModel, null), 3);
                 }
                 return s9.p_2.a;
             case 1:
                 SendMinute sendMinute2 = (SendMinute) obj;
                 H9.l_2.g(sendMinute2, "it");
                 RalnoRixViewModel ralnoRixViewModel2 = this.viewModel;
-                AirBookingCreateParam airBookingCreateParam3 = ralnoRixViewModel2.detail;
+                AirBookingCreateParam airBookingCreateParam3 = ralnoRixViewModel2.getVehicle();
                 if (airBookingCreateParam3 != null) {
                     long j2 = sendMinute2.startSecond;
                     airBookingCreateParam3.time = j2;
                     PageState pageState2 = (PageState) ralnoRixViewModel2.uiState.getValue();
-                    S9.C_2.v(androidx.lifecycle.T_2.i(ralnoRixViewModel2), null, new UpdateSelectPriceCoroutine(ralnoRixViewModel2, pageState2, airBookingCreateParam3, j2, null), 3);
+                    S9.C_2.v(androidx.lifecycle.T_2.i(ralnoRixViewModel2), null, new SyncRunner(ralnoRixViewModel2, null), 3);
                 }
                 return s9.p_2.a;
             case 2:
@@ -58,7 +57,7 @@ public final class MapCallbackLambda extends H9.m_2 implements G9.c_2 {
                 aMap.setOnCameraChangeListener(new CameraChangeListener(ralnoRixViewModel3));
                 aMap.getUiSettings().setTiltGesturesEnabled(false);
                 aMap.getUiSettings().setRotateGesturesEnabled(false);
-                RouteOverlayManager routeOverlayManager = ralnoRixViewModel3.routeOverlay;
+                RouteOverlayManager routeOverlayManager = ralnoRixViewModel3.mMapOverlayManager;
                 // With no route overlay yet, no map is handed over here.
                 if (routeOverlayManager != null) {
                     routeOverlayManager.setMap(new AMapOperations(aMap));
@@ -66,7 +65,7 @@ public final class MapCallbackLambda extends H9.m_2 implements G9.c_2 {
                 if (ralnoRixViewModel3.map != null) {
                     // Existing booking params start a sync. Otherwise the booking order
                     // subscription starts.
-                    if (ralnoRixViewModel3.detail != null) {
+                    if (ralnoRixViewModel3.getVehicle() != null) {
                         S9.C_2.v(androidx.lifecycle.T_2.i(ralnoRixViewModel3), null, new SyncRunner(ralnoRixViewModel3, null), 3);
                     } else {
                         ralnoRixViewModel3.startSubscribeBookingOrder();

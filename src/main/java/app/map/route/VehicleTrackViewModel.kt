@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.config.OrderApi.CloseUnlockStartTimeoutParam
 import app.apis.data.Order
 import app.metadata.toLatLng as waypointToLatLng
+import app.metadata.toLatLng
 import app.route.BoardingEvent
 import app.route.InCarCountDown
 import app.route.MapState
@@ -96,15 +97,15 @@ class VehicleTrackViewModel(
      * 绘制从当前位置到车辆（或目标点）的路线；定位不可用时移除已有路线。
      */
     override suspend fun onPrepare(model: RouteModel) {
-        val pos = model.myPosition ?: return
+        val pos = model.currentPoint ?: return
         val start = pos.toLatLng()
         if (!model.locationRepo.isMyLocationEnabled()) {
             polyline?.remove()
             return
         }
-        // The last pending waypoint wins over targetWaypoint. With neither, nothing is drawn.
+        // The last pending waypoint wins over the begin point. With neither, nothing is drawn.
         val target = model.order?.getLastPendingWaypoint()?.waypointToLatLng()
-            ?: model.targetWaypoint?.waypointToLatLng()
+            ?: model.beginPoint?.waypointToLatLng()
             ?: return
         requestWalkRoute({ polyline = it }, start, target)
     }
