@@ -119,6 +119,11 @@ public abstract class AppComposeUtilKt {
 
     public static byte[] aesIv;
 
+    /** The app's one pick-point search session (PointSearchSession.kt's getSessionManager). */
+    public static PointSearchSession getSessionManager() {
+        return PointSearchSessionKt.getSessionManager();
+    }
+
     public static final void SelectableIconCard(x0.p_2 modifier, t0.d_2 content, String title, int iconRes,
             boolean selected, l0.s_2 composer, int changed, int defaults) {
         composer.c0(1788425462);
