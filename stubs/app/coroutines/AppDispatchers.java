@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Dispatchers under an invented name (app.coroutines.AppDispatchers): dispatcher is
-// Dispatchers.Default, for the region code's computing work.
+// Dispatchers.Default, for the region code's computing work; ioDispatcher is Dispatchers.IO (feedback tags).
 package app.coroutines;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class AppDispatchers {
     public static final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+    public static final CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
 
     private AppDispatchers() {
     }

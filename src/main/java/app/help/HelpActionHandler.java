@@ -75,8 +75,8 @@ public final class HelpActionHandler extends Lambda implements Function1 {
                 HomeViewModel viewModel = (HomeViewModel) target;
                 // The tab index goes both to the saved state under "tab" and to the live tab
                 // index, so the two stay in step.
-                viewModel.savedStateHandle.set(selectedTab, "tab");
-                viewModel.tabIndex.setIntValue(index);
+                viewModel.savedStateHandle.set("tab", selectedTab);
+                viewModel.tabState.setIntValue(index);
                 // Only tab indices 0, 1 and 2 have a tracking event. Any other index still updates
                 // the state but sends nothing.
                 if (index != 0) {

@@ -20,7 +20,7 @@ public final class HelpInitAction extends H9.m_2 implements G9.a_2 {
                 viewModel.refreshingState.setValue(refreshing);
                 return s9.p_2.a;
             default:
-                return (HelpConfigApi) this.viewModel.apiProvider.a(HelpConfigApi.class);
+                return (HelpConfigApi) this.viewModel.apiProvider.create(HelpConfigApi.class);
         }
     }
 }

@@ -33,4 +33,12 @@ public final class MapViewHolder extends DualSlotHolder {
         B4.a_2 handleImpl = savedState.b;
         ((LinkedHashMap) handleImpl.a).put(key, provider);
     }
+
+    /** Pauses the map view, if one is attached (the pick-on-map screens call it from onPause). */
+    public final void pause() {
+        TextureMapView view = this.mapView;
+        if (view != null) {
+            view.onPause();
+        }
+    }
 }

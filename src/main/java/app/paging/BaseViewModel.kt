@@ -12,7 +12,7 @@ abstract class BaseViewModel(app: Application) : AndroidViewModel(app) {
   val app: Application = app
 
   /** The application, for resources. */
-  val typedApplication: Application get() = app
+  @JvmField val typedApplication: Application = app
 
   /**
    * Collection runs in viewModelScope, so it is cancelled when the view model is cleared.

@@ -4,7 +4,7 @@ import R.j0_2;
 
 import java.util.List;
 
-import log.AppLog;
+import logging.AppLog;
 
 import app.map2.MapPointSelectState;
 

@@ -67,7 +67,7 @@ public final class PickItemContent implements G9.g_2 {
             MapPointSelectState selectState = this.state;
             // A row is selected when it lies within a tolerance of 0.0001 of the state's
             // coordinates and has the same name.
-            boolean selected = GeoUtils.isSamePosition(point, selectState.latitude, selectState.longitude, 0.0001) && H9.l_2.b(point.getName(), selectState.name);
+            boolean selected = GeoUtils.isSamePosition(point, selectState.pointLat, selectState.pointLng, 0.0001) && H9.l_2.b(point.getName(), selectState.pointName);
             String name = point.getName();
             if (name == null) {
                 name = "";

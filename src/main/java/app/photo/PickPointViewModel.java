@@ -210,7 +210,7 @@ public final class PickPointViewModel extends BaseViewModel {
             LatLng latLng = new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude());
             AMapOperations aMapOperations = this.mapHolder;
             if (aMapOperations != null) {
-                AMap map = aMapOperations.map;
+                AMap map = aMapOperations.aMap;
                 CameraPosition cameraPosition = map.getCameraPosition();
                 LatLng target = cameraPosition != null ? cameraPosition.target : null;
                 // only animate when the camera is at least 1 m away from the location
@@ -234,7 +234,7 @@ public final class PickPointViewModel extends BaseViewModel {
             if (latLng != null) {
                 CameraUpdate cameraUpdateNewLatLngZoom = CameraUpdateFactory.newLatLngZoom(latLng, this.pickPointController.isPickPointMode() ? 18.0f : 16.0f);
                 H9.l_2.f(cameraUpdateNewLatLngZoom, "newLatLngZoom(...)");
-                aMapHolder.map.moveCamera(cameraUpdateNewLatLngZoom);
+                aMapHolder.aMap.moveCamera(cameraUpdateNewLatLngZoom);
             }
         }
     }

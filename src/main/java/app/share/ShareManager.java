@@ -10,7 +10,7 @@ import collections.Intrinsics;
 
 import com.sydenex.passenger.app.base.share.ShareActivity;
 
-import common.TraceCompat;
+import app.ui.compose.TraceCompat;
 
 import app.core.AppHolder;
 
@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Pair;
 
-import util.CollectionsUtil;
+import collections.CollectionsUtil;
 
 public abstract class ShareManager {
 

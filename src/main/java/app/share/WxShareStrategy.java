@@ -63,7 +63,7 @@ public abstract class WxShareStrategy extends PlatformHandler {
             // A failed thumbnail decode is only logged, and the message is sent without a
             // thumbnail.
             try {
-                Bitmap thumbImage = BitmapFactory.decodeResource(AppHolder.current.getResources(), ((ShareData) data).kind);
+                Bitmap thumbImage = BitmapFactory.decodeResource(AppHolder.current.getResources(), ((ShareData) data).thumbResId);
                 innerGetWxMessageObject.setThumbImage(thumbImage);
             } catch (Throwable th) {
                 AppUtil.logMessage(th);

@@ -8,7 +8,7 @@ import app.functional.Supplier;
 
 import app.login.OneKeyLoginManager;
 
-import async.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 
 import kotlin.Unit;
 

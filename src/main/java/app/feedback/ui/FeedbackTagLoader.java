@@ -6,7 +6,7 @@ import app.functional.BinaryFunction;
 
 import kotlin.ResultKt;
 
-import app.text.Charsets;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 

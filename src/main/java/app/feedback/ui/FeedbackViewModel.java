@@ -28,7 +28,7 @@ import composition.SnapshotMutableState;
 
 import kotlin.Lazy;
 
-import async.AppDispatchers;
+import app.coroutines.AppDispatchers;
 
 import lists.EmptyList;
 

@@ -49,7 +49,7 @@ public final class RuleRowClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.g(rule, "$rule");
-                int flags = RuleWebActivity.STATIC_FLAGS;
+                int flags = RuleWebActivity.$stable;
                 Context requireContext = ruleDialogFragment.requireContext();
                 Intrinsics.f(requireContext, "requireContext(...)");
                 RulePage rulePage = null;

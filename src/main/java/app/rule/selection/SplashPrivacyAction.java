@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
 
 import app.prefs.AppSettings;
-import app.state.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 import kotlin.Unit;
 
 import com.sydenex.passenger.app.modules.splash.SplashActivity;

@@ -59,9 +59,9 @@ public final class SettingActivity extends BaseActivity
       this.setUpBase(bundle);
       // Used without a null check, so appSettings must be assigned by the time setUpBase returns.
       AppSettings settings = this.appSettings;
-      // Index 20 must match approvalNumber's entry in delegatedProperties, and the value is cast
+      // Index 20 must match approvalNumber's entry in PROPERTIES, and the value is cast
       // to String.
-      String approvalNumber = (String) settings.approvalNumber.getValue(settings, AppSettings.delegatedProperties[20]);
+      String approvalNumber = (String) settings.approvalNumber.getValue(settings, AppSettings.PROPERTIES[20]);
       SettingComposable content = new SettingComposable(this, approvalNumber, 1);
       h.d_2.a(this, new t0.d_2(content, 61344527, true));
    }

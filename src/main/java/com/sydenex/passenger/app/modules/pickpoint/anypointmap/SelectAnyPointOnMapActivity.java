@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelLazy;
 import location.LocationHelper;
 import managers.ActivityComponentManager;
 import maps.MapExtensions;
-import mapview.MapViewHolder;
+import app.lifecycle.MapViewHolder;
 import app.pickpoint.ActivityInjector;
 import app.pickpoint.ActivityResultHandler;
 import collections.Reflection;

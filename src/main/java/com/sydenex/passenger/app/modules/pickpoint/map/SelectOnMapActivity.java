@@ -13,7 +13,7 @@ import managers.ActivityComponentManager;
 import map.MapViewModelLambda;
 import app.map.OverlayViewModel;
 import maps.MapExtensions;
-import mapview.MapViewHolder;
+import app.lifecycle.MapViewHolder;
 import app.pickpoint.ActionHandler;
 import app.pickpoint.ActivityInjector;
 import collections.Reflection;
