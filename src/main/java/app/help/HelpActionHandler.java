@@ -149,7 +149,7 @@ public final class HelpActionHandler extends Lambda implements Function1 {
                             if (url == null) {
                                 return unit;
                             }
-                            Router.openWebPage(messageListActivity, url, new TitledItem(data.getTitle(), true), null, 24);
+                            Router.openWebViewWithItem(messageListActivity, url, new TitledItem(data.getTitle(), true), null, 24);
                         }
                         return unit;
                     }

@@ -2,7 +2,7 @@ package app.invoice;
 
 import H9.l_2;
 
-import S7.J0_2;
+import app.ui2.TextFieldController;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -14,9 +14,9 @@ import l0.i0_2;
 
 public final class InvoiceApplyViewModel extends BaseViewModel2 implements AcConfig {
    public final f0_2 amountField;
-   public final J0_2 loadingFlow;
-   public final J0_2 errorFlow;
-   public final J0_2 submitFlow;
+   public final TextFieldController loadingFlow;
+   public final TextFieldController errorFlow;
+   public final TextFieldController submitFlow;
    public final i0_2 amountText;
    public final i0_2 submitEnabledState;
    public final U9.h_2 eventChannel;
@@ -30,9 +30,9 @@ public final class InvoiceApplyViewModel extends BaseViewModel2 implements AcCon
       this.savedState = savedStateHandle;
       this.orderRepository = orderRepo;
       this.amountField = new f0_2(0);
-      this.loadingFlow = Z4.b_2.l();
-      this.errorFlow = Z4.b_2.l();
-      this.submitFlow = Z4.b_2.l();
+      this.loadingFlow = new TextFieldController();
+      this.errorFlow = new TextFieldController();
+      this.submitFlow = new TextFieldController();
       // The initial "0.00" is always overwritten below by the constructor.
       this.amountText = l0.b_2.x("0.00");
       // Submit starts disabled, and InvoiceStateToggle writes amountField only while this stays

@@ -9,7 +9,7 @@ import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import tasks.Launcher;
+import app.metadata.UiHelper;
 
 /**
  * Coroutine that hands a coupon claim off to the view model's own scope.
@@ -46,7 +46,7 @@ public final class CouponClaimCoroutine extends SuspendLambda implements Functio
         // A null coupon throws here, before any child coroutine is started.
         Intrinsics.checkNotNullParameter(couponData, "data");
         // receive the coupon in the view model's scope
-        Launcher.launch(ViewModelKt.getViewModelScope(promoViewModel), null, null, null,
+        UiHelper.runCoroutine(ViewModelKt.getViewModelScope(promoViewModel), null, null, null,
                 new ReceiveCouponCoroutine(promoViewModel, couponData, null), 15);
         // This returns at once. The claim runs in the view model scope, so it is cancelled with
         // the view model and not with this coroutine.

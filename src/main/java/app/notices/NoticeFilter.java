@@ -200,7 +200,7 @@ public final class NoticeFilter extends Lambda implements UnaryFunction {
                 return Boolean.valueOf(z);
             }
             case 1:
-                ArcParams arcParams = (ArcParams) obj;
+                SystemPromoItem arcParams = (SystemPromoItem) obj;
                 Intrinsics.checkNotNullParameter(arcParams, "it");
                 if (noticeManager.couponKeys.contains(arcParams.key)) {
                     z = false;

@@ -181,7 +181,7 @@ public final class BLEScanService extends Hilt_BLEScanService {
         }
         // A missing "orderId" extra becomes 0, which later skips all order jobs.
         int intExtra = intent.getIntExtra("orderId", 0);
-        int routeMarker = RouteActivity.COMPANION_ID;
+        int routeMarker = RouteActivity.DEFAULT_FLAG;
         // Flags: FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         PendingIntent activity = PendingIntent.getActivity(this, 0, RouteIntentFactory.buildRouteIntentWithId(this, intExtra, false, false, 124),
                 201326592);

@@ -45,6 +45,8 @@ import com.amap.api.maps.AMap;
  * to the caller.
  */
 public final class RouteActivity extends BaseActivity implements GeneratedComponentOwner {
+    /** Compose stability flag of the class (0); callers read it into a local they do not use. */
+    public static final int DEFAULT_FLAG = 0;
     public MultiHandler injectionHolder;
     public volatile ActivityComponentManager componentManager;
     public boolean injected = false;
