@@ -50,11 +50,11 @@ public final class OrderStatusViewModel extends BaseViewModel2 {
         // Four fixed entries, each tied to help item ids 1 to 4 with the same second argument, 6.
         this.stepsState = l0.b_2.x(t9.m_2.Y(new QuestionIcon[]{new QuestionIcon(2131231205, 2131822024, new HelpItemInfo(1, 6)), new QuestionIcon(2131231206, 2131822025, new HelpItemInfo(2, 6)), new QuestionIcon(2131231203, 2131822023, new HelpItemInfo(3, 6)), new QuestionIcon(2131231202, 2131822022, new HelpItemInfo(4, 6))}));
         this.refreshingState = l0.b_2.x(Boolean.FALSE);
-        // Three coroutines are launched during construction. The FocusState callback runs when the
-        // initial load completes, whether or not it succeeded.
+        // Three coroutines are launched during construction. The HelpLoadHandler callback runs when the
+        // initial load completes, whether or not it succeeded, and (kind 1) ends loading.
         UiHelper.runCoroutine(ViewModelKt.getViewModelScope(this), null, new ViewModelCoroutine(3, null, 12), null, new HelpEmptySuspend(2, null), 11);
         S9.C_2.v(ViewModelKt.getViewModelScope(this), null, new PathOperation(this, null), 3);
-        UiHelper.runCoroutine(ViewModelKt.getViewModelScope(this), null, new ViewModelCoroutine(3, null, 13), null, new InitialLoadTask(this, null), 11).invokeOnCompletion(new FocusState(this, 1));
+        UiHelper.runCoroutine(ViewModelKt.getViewModelScope(this), null, new ViewModelCoroutine(3, null, 13), null, new InitialLoadTask(this, null), 11).invokeOnCompletion(new HelpLoadHandler(this, 1));
     }
 
     public final void buildDetail(Order order) {

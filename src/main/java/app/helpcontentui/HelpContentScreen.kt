@@ -1,0 +1,28 @@
+package app.helpcontentui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.sydenex.passenger.R
+
+/**
+ * A help answer (the text of the question tapped in the help centre) under the help title, with a back row
+ * that runs onBack (the activity closes).
+ */
+@Composable
+fun HelpContentScreen(content: String, onBack: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.help_content_back), Modifier.clickable(onClick = onBack).padding(end = 16.dp))
+            Text(stringResource(R.string.help_title))
+        }
+        Text(content, Modifier.padding(16.dp))
+    }
+}
