@@ -688,7 +688,7 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
     public void iterateEntries(int i, MessageWriter messageWriter) throws ProtoException {
         while (true) {
             Map.Entry entry = (Map.Entry) this.second;
-            if (entry != null && ((MapKey) entry.getKey()).position.level < i) {
+            if (entry != null && ((MapKey) entry.getKey()).info.tag < i) {
                 MapEntryState.writeEntry((MapKey) ((Map.Entry) this.second).getKey(), ((Map.Entry) this.second).getValue(), messageWriter);
                 if (((Iterator) this.first).hasNext()) {
                     this.second = (Map.Entry) ((Iterator) this.first).next();
@@ -915,12 +915,12 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
     @Override
     public void updateMetrics(ValueSet valueSet, int i) {
         // Z is recorded only when requested, not yet seen, and the element at i has a non-NaN
-        // value while dimension exceeds measures by more than 2. M needs measures > 0 and a
-        // non-NaN weight.
-        if (((java.util.EnumSet) this.first).contains(MetricKind.Z) && !((java.util.EnumSet) this.second).contains(MetricKind.Z) && !Double.isNaN(valueSet.dimension - valueSet.measures > 2 ? valueSet.elements[i].getValue() : Double.NaN)) {
+        // value while the dimension (type) exceeds the measures (depth) by more than 2. M needs
+        // measures > 0 and a non-NaN weight.
+        if (((java.util.EnumSet) this.first).contains(MetricKind.Z) && !((java.util.EnumSet) this.second).contains(MetricKind.Z) && !Double.isNaN(valueSet.type - valueSet.depth > 2 ? valueSet.elements[i].getValue() : Double.NaN)) {
             ((java.util.EnumSet) this.second).add(MetricKind.Z);
         }
-        if (((java.util.EnumSet) this.first).contains(MetricKind.M) && !((java.util.EnumSet) this.second).contains(MetricKind.M) && !Double.isNaN(valueSet.measures > 0 ? valueSet.elements[i].getWeight() : Double.NaN)) {
+        if (((java.util.EnumSet) this.first).contains(MetricKind.M) && !((java.util.EnumSet) this.second).contains(MetricKind.M) && !Double.isNaN(valueSet.depth > 0 ? valueSet.elements[i].getWeight() : Double.NaN)) {
             ((java.util.EnumSet) this.second).add(MetricKind.M);
         }
     }
