@@ -3,7 +3,7 @@ package app.auth2;
 import android.view.View;
 
 import app.auth.MultiHandler;
-import app.coupon.MultiTypeHolder;
+import holder.MultiTypeHolder;
 
 /**
  * Snapshot of a UiConfigBuilder at construction, so later builder changes do not reach it. Views,

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.auth.MultiHandler;
-import app.coupon.MultiTypeHolder;
+import holder.MultiTypeHolder;
 
 /**
  * Mutable, public settings copied by UiConfig. Fields the constructor does not set keep Java

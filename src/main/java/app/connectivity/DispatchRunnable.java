@@ -1,6 +1,6 @@
 package app.connectivity;
 
-import app.cache.util.MultiTypeHolder;
+import holder.MultiTypeHolder;
 import app.callback.AuthCallback;
 import app.collection.EntryCache;
 import app.database.DatabaseCallbackHolder;

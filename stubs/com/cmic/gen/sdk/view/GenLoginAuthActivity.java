@@ -48,6 +48,14 @@ public class GenLoginAuthActivity extends Activity {
         finish();
     }
 
+    /**
+     * Takes a login result for the page (obfuscated b): the SDK hands it to the app's listener and closes the page;
+     * the stand-in page has no listener of its own, so it closes.
+     */
+    public void b(String resultCode, String message, app.auth2.ConfigStore config, org.json.JSONObject result) {
+        finish();
+    }
+
     /** Hides the page's loading state (obfuscated e); the stand-in shows none. */
     public void e() {
     }

@@ -1,0 +1,5 @@
+// Stand-in for a collected event (invented name app.events.DataEvent): held by reference.
+package app.events;
+
+public class DataEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's Player.Events-like notice (invented name app.util.bidi.SpecEvent): held by reference.
+package app.util.bidi;
+
+public class SpecEvent {
+}
