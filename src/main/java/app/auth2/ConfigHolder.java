@@ -10,6 +10,15 @@ public final class ConfigHolder {
     public Object primary;
     public Object secondary;
 
+    /** Kind 21 is the video player's view binding (R8 merged it here): the root layout in primary, and its PlayerView. */
+    public Object playerView;
+
+    public ConfigHolder(Object root, int kind, Object playerView) {
+        this.kind = kind;
+        this.primary = root;
+        this.playerView = playerView;
+    }
+
     public ConfigHolder(int kind, boolean unused) {
         this.kind = kind;
     }

@@ -260,7 +260,7 @@ public final class SwitchableListener
                     // Only 0 (View.VISIBLE) counts as visible, so INVISIBLE and GONE both give
                     // false.
                     Boolean visible = visibility == 0;
-                    state.visible.setValue(visible);
+                    state.controlsVisible.setValue(visible);
                     return;
                 }
         }

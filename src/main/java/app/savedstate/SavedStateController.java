@@ -39,7 +39,7 @@ public final class SavedStateController {
 
     public final void performAttach() {
         LifecycleOwner owner = this.owner;
-        Lifecycle.State currentState = owner.getLifecycle().b();
+        Lifecycle.State currentState = owner.getLifecycle().getCurrentState();
         Lifecycle.State initialized = Lifecycle.State.INITIALIZED;
         // Attaching after the owner has moved past INITIALIZED is rejected.
         if (currentState != initialized) {
@@ -51,7 +51,7 @@ public final class SavedStateController {
         // attached is set only after these two steps. If either one throws, attached stays false
         // and a later attach is not refused as a duplicate.
         this.registry.b();
-        owner.getLifecycle().a(new j_2(this, 3));
+        owner.getLifecycle().addObserver(new j_2(this, 3));
         this.attached = true;
     }
 }
