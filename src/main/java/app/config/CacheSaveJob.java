@@ -63,7 +63,7 @@ public final class CacheSaveJob extends SuspendLambda implements Function2 {
             Set mutableSet;
             try {
                // If reading the cached points throws, the save starts from an empty set instead.
-               mutableSet = CollectionsKt.toMutableSet((Iterable) PickPointRepository.readCachedPoints(self, cityCode));
+               mutableSet = CollectionsKt.toMutableSet((Iterable) self.readPickPoints(cityCode));
             } catch (Throwable unused) {
                mutableSet = new LinkedHashSet();
             }

@@ -4,6 +4,7 @@ import app.core.AppHolder
 import app.apis.data.City
 import app.apis.data.GeoPoint
 import app.apis.data.PickPoint
+import app.apis.data.RecentUsePickPoint
 import app.apis.data.RestrictedInfo
 import app.help.HelpActionHandler
 import metadata.UiUtils
@@ -60,6 +61,11 @@ class PickPointRepository(
     companion object {
         var currentPoint: PickPoint? = null
         val lazyDefault: Lazy<Any?> = lazy(LazyDependency.ROUTE_REPOSITORY)
+
+        @JvmStatic
+        fun pickPointFile(type: Int): File {
+            return File(AppHolder.current.getFilesDir(), "pickpoint_time_${type}.json")
+        }
     }
 
     init {
@@ -354,11 +360,12 @@ class PickPointRepository(
         }
     }
 
-    fun readPickPoints(type: Int): List<PickPoint> {
+    fun readPickPoints(type: Int): List<RecentUsePickPoint> {
         val now = System.currentTimeMillis()
         val reader = InputStreamReader(FileInputStream(pickPointFile(type)), Charsets.UTF_8)
-        val points: List<PickPoint> = JsonUtil.gson.fromJson(reader, object : TypeToken<List<PickPoint>>() {})
-        return points.asSequence().filter(ArcPathPainter(now, 5) as (PickPoint) -> Boolean).toSet().toList()
+        // The file holds the {id, time} entries CacheSaveJob writes.
+        val points: List<RecentUsePickPoint> = JsonUtil.gson.fromJson(reader, object : TypeToken<List<RecentUsePickPoint>>() {})
+        return points.asSequence().filter(ArcPathPainter(now, 5) as (RecentUsePickPoint) -> Boolean).toSet().toList()
     }
 
     fun readPointFile(type: Int): Sequence<PickPoint> {
@@ -380,10 +387,6 @@ class PickPointRepository(
         } catch (e: Exception) {
             emptySequence<PickPoint>()
         }
-    }
-
-    private fun pickPointFile(type: Int): File {
-        return File(AppHolder.current.getFilesDir(), "pickpoint_time_${type}.json")
     }
 
     private fun pointFile(type: Int): File {
@@ -427,5 +430,62 @@ class PickPointRepository(
             return list.filter { it.regionId != 0 }
         }
         return withContext(Dispatchers.Default, LoadNearbyCarsCoroutine(result, this@PickPointRepository, city, null) as suspend CoroutineScope.() -> List<PickPoint>)
+    }
+
+    /** The nearbyLimit points nearest to latLng, nearest first. */
+    private fun filterNearby(points: Sequence<PickPoint>, nearbyLimit: Int, latLng: LatLng): List<PickPoint> {
+        return points.map(DistanceMapper(latLng, 1))
+            .map { val p = it as s9.h_2; Pair(p.a as PickPoint, p.b as Float) }
+            .sortedBy { it.second }
+            .take(nearbyLimit)
+            .map { it.first }
+            .toList()
+    }
+
+    /**
+     * Records a use of point in its city's use-time file (CacheSaveJob, on the application scope).
+     * Nothing is recorded when record is false. The file keeps only ids and times, so type (the
+     * caller's history kind) is not stored.
+     */
+    fun addHistory(point: PickPoint, type: Int, record: Boolean) {
+        if (!record) return
+        ApplicationScope.getScope().launch(
+            Dispatchers.IO,
+            block = CacheSaveJob(this, point.cityId, point, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    /** The known points of the city used within the last 30 days, most recently used first. */
+    suspend fun getRecentPoints(cityId: Int): Sequence<PickPoint> {
+        val used = withContext(Dispatchers.IO) {
+            // A missing or unreadable file means nothing was used yet.
+            try { readPickPoints(cityId) } catch (e: Exception) { emptyList<RecentUsePickPoint>() }
+        }
+        if (used.isEmpty()) return emptySequence()
+        if (pickPoints.isEmpty()) syncState()
+        val byId = pickPoints.associateBy { it.pointId }
+        return used.sortedWith(AddressComparator(2)).asSequence().mapNotNull { byId[it.pointId] }
+    }
+
+    /** The popular points ("is_popular") of the city; -1 takes every city. */
+    suspend fun getHotPoints(cityId: Int): Sequence<PickPoint> {
+        if (pickPoints.isEmpty()) syncState()
+        return pickPoints.asSequence().filter { it.isPopular != 0 && (cityId == -1 || it.city == cityId) }
+    }
+
+    /**
+     * The pick points near a location, for a location the user chose: the region holding it decides
+     * the city, and resolvePoint finds the points (4 nearest, as on the map screen). No region, no
+     * points. name is the chosen place's name; the lookup goes by position only.
+     */
+    suspend fun findNearbyPoints(lat: Double, lng: Double, type: Int, name: String?, flag: Boolean): List<PickPoint> {
+        val city = withContext(Dispatchers.IO) { getStore().findRegionAt(null, lat, lng, null) } ?: return emptyList()
+        return resolvePoint(type, lat, lng, city, flag, 4, 0, null)
+    }
+
+    /** The points of area type nearest to latLng (4, as on the map screen), nearest first. */
+    suspend fun queryNearPoints(type: Int, latLng: LatLng): Sequence<PickPoint> {
+        val points = queryFiltered(type)
+        return withContext(Dispatchers.Default) { filterNearby(points, 4, latLng) }.asSequence()
     }
 }

@@ -201,6 +201,9 @@ class RegionRepository(
         }
     }
 
+    /** The configured city the user is in (by the last location); null while none is known. */
+    fun getCurrentRegion(): CityInfo? = findCityByLocation()
+
     fun findRegionContaining(cityId: Int?, lat: Double, lon: Double, fallback: List<City>?): City? {
         // The fallback is used only when it is non-empty; otherwise the configured areas are used.
         val target = if (!fallback.isNullOrEmpty()) fallback else getAreas()

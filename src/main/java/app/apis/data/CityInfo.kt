@@ -28,6 +28,9 @@ class CityInfo(
 
     var supportAnyPoint = false
 
+    /** Whether cityName names this city (the pick-point search keeps its location only inside it). */
+    fun containsCity(cityName: String?): Boolean = cityName != null && cityName == name
+
     /**
      * Returns false when either level or adCode is null, before any prefix check is made.
      */
