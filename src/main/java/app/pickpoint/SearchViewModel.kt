@@ -541,10 +541,10 @@ class SelectPickPointViewModel(
         }
         // A point without distance info counts as 0 and is always accepted.
         val distance = nearest.getDistanceInfo()?.getDistance() ?: 0.0
-        // Within maxPickDistance the nearest point is taken directly. Its name is replaced by the
+        // Within the POI-available distance the nearest point is taken directly. Its name is replaced by the
         // clicked name only when strictly closer than the override distance. Its description is
         // always replaced, even with null.
-        if (distance <= appSettings.maxPickDistance) {
+        if (distance <= appSettings.getPoiAvailableDistance()) {
             pickPointRepo.addHistory(nearest, historyFlag, true)
             userPoint.cityId = nearest.cityId
             userPoint.regionId = nearest.regionId

@@ -157,6 +157,11 @@ public final class AppSettings {
         return ((Number) this.incidentFinishLimitMin.getValue(this, PROPERTIES[9])).intValue();
     }
 
+    /** The distance (m, default 60) within which a pick point is taken for a chosen place without asking. */
+    public final int getPoiAvailableDistance() {
+        return ((Number) this.poiAvailableDistance.getValue(this, PROPERTIES[6])).intValue();
+    }
+
     public final int getShowWalkNaviDistance() {
         return ((Number) this.showWalkNaviDistance.getValue(this, PROPERTIES[7])).intValue();
     }
