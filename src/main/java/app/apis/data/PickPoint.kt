@@ -136,6 +136,9 @@ class PickPoint(
     /** The walking guide's text and images, under the names the route screen's guide reads. */
     fun guideText(): String? = walkGuide
 
+    /** The walk from the place the user chose to this point, as the server measured it (null when not given). */
+    fun getDistanceInfo(): WalkingInfo? = walkingInfo
+
     val guideImages: Array<String>? get() = images
 
     /** The point's city code. */

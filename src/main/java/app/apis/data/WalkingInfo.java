@@ -82,6 +82,11 @@ public final class WalkingInfo implements Parcelable {
         }
     }
 
+    /** The walking distance in meters. */
+    public double getDistance() {
+        return this.distanceMeters;
+    }
+
     public String toString() {
         return "WalkingInfo(distanceMeters=" + this.distanceMeters + ", pathPoints=" + this.pathPoints + ')';
     }
