@@ -63,22 +63,22 @@ class RobotaxiMapPresenter(
     val currentDistance: RouteCarWaitTime by _currentDistance
 
     private val _driverArrivedState = mutableStateOf(false)
-    override val driverArrivedState: Boolean by _driverArrivedState
+    val driverArrivedState: Boolean by _driverArrivedState
 
     private val _isLoadingState = mutableStateOf(false)
-    override val isLoadingState: Boolean by _isLoadingState
+    val isLoadingState: Boolean by _isLoadingState
 
     private val _driverOnWayState = mutableStateOf(false)
     private val driverOnWayState: Boolean by _driverOnWayState
 
     private val _bottomSheetInfo = mutableStateOf(CarArrivingInfo())
-    override val bottomSheetInfo: CarArrivingInfo by _bottomSheetInfo
+    val bottomSheetInfo: CarArrivingInfo by _bottomSheetInfo
 
     private val _isSuspended = mutableStateOf(false)
-    override val isSuspended: Boolean by _isSuspended
+    val isSuspended: Boolean by _isSuspended
 
     private val _mediaFiles = mutableStateOf<List<File>>(emptyList())
-    override val mediaFiles: List<File> by _mediaFiles
+    val mediaFiles: List<File> by _mediaFiles
 
     private val _currentPage = mutableIntStateOf(0)
 
@@ -87,7 +87,7 @@ class RobotaxiMapPresenter(
     /**
      * 获取信息单元状态
      */
-    override fun infoUnlockButtonUseCase(): UnlockButtonUseCase = _infoUnlockButtonUseCase
+    fun infoUnlockButtonUseCase(): UnlockButtonUseCase = _infoUnlockButtonUseCase
 
     private val _cardHasCoupon = mutableStateOf(false)
 
@@ -95,7 +95,7 @@ class RobotaxiMapPresenter(
      * 获取卡片优惠券状态
      * @return 是否有优惠券
      */
-    override fun cardHasCoupon(): Boolean = _cardHasCoupon.value
+    fun cardHasCoupon(): Boolean = _cardHasCoupon.value
 
     internal var locationJob: Job? = null
     private var arrivalPollingJob: Job? = null
@@ -111,10 +111,10 @@ class RobotaxiMapPresenter(
 
         // cardHasCoupon() reads this flag, and it is true only for rideStage 1. Tracking route
         // drawing and walk route sheet info depend on it.
-        val isStronglyHasCoupon = routeModel.order?.rideStage == 1
+        val isStronglyHasCoupon = routeModel.order?.pointArrivalState == 1
         _cardHasCoupon.value = isStronglyHasCoupon
 
-        // The countdown polls only while orderInfo.rideStage is 0. Any other stage cancels it.
+        // The countdown polls only while orderInfo.pointArrivalState is 0. Any other stage cancels it.
         updateArrivalPolling(routeModel)
 
         // 地图就绪后将镜头移动到接驾点
@@ -197,7 +197,7 @@ class RobotaxiMapPresenter(
     fun updateArrivalPolling(routeModel: RouteModel) {
         val charCount = routeModel.order ?: return
 
-        val currentStatus = charCount.rideStage
+        val currentStatus = charCount.pointArrivalState
         if (currentStatus != 0) {
             arrivalPollingJob?.cancel()
             arrivalPollingJob = null
@@ -231,26 +231,26 @@ class RobotaxiMapPresenter(
         }
     }
 
-    override fun setSuspended(suspended: Boolean) {
+    fun setSuspended(suspended: Boolean) {
         _isSuspended.value = suspended
     }
 
-    override fun handleConfirmOrder() {
+    fun handleConfirmOrder() {
         mapDelegate.onConfirmClick()
     }
 
-    override fun handleFindMyCar() {
+    fun handleFindMyCar() {
         _isLoadingState.value = true
         Preconditions.trackEvent("Robotaxi_ArrivePickup_FindCar_Click", emptyMap<String, Any>())
     }
 
-    override fun handleCancelFindMyCar() {
+    fun handleCancelFindMyCar() {
         _isLoadingState.value = false
         locationJob?.cancel()
         locationJob = null
     }
 
-    override fun startLocatingCar() {
+    fun startLocatingCar() {
         val model = model
         // Only one locate job runs at a time. locationJob is not cleared when it finishes, so
         // later calls are ignored until handleCancelFindMyCar.
@@ -279,7 +279,7 @@ class RobotaxiMapPresenter(
 
     override suspend fun loadIfNeeded(routeModel: RouteModel) {
         val order = routeModel.order ?: return
-        val isOnGoing = order.rideStage == 1
+        val isOnGoing = order.pointArrivalState == 1
         updateArrivalPolling(routeModel)
         _driverOnWayState.value = routeModel.order?.lastPendingWaypoint != null
         if (cardHasCoupon() && !isOnGoing) {
@@ -307,12 +307,12 @@ class RobotaxiMapPresenter(
      * 将订单资源地址解析为本地文件，本地不存在时再获取
      */
     suspend fun loadMediaFiles(routeModel: RouteModel) {
-        val urls = routeModel.order?.resourceUrls
+        val urls = routeModel.order?.images
         if (urls.isNullOrEmpty()) {
             _mediaFiles.value = emptyList()
             return
         }
-        if (routeModel.order?.rideStage == 1) {
+        if (routeModel.order?.pointArrivalState == 1) {
             _mediaFiles.value = emptyList()
             return
         }
@@ -367,28 +367,40 @@ class RobotaxiMapPresenter(
             return 0
         }
 
-    override val carInfo: RouteCarInfo
+    // RouteScreenState's getters, as the Java screen code names them.
+    override fun getPriceItems(): List<File> = mediaFiles
+    override fun hasCoupon(): Boolean = cardHasCoupon()
+    override fun getPageIndex(): Int = currentPage
+    override fun getDistance(): Float = arrivalProgress
+    override fun isBusy(): Boolean = isSuspended
+    override fun setBusy(busy: Boolean) = setSuspended(busy)
+    override fun getSheetInfo(): CarArrivingInfo = bottomSheetInfo
+    override fun getCardInfo(): RouteCarInfo = carInfo
+    override fun isLoading(): Boolean = isLoadingState
+    override fun getPayInfo(): RouteCarPosInfo = carDriverInfo
+
+    val carInfo: RouteCarInfo
         get() = mapState.getThemeConfig()
 
-    override val carDriverInfo: RouteCarPosInfo
+    val carDriverInfo: RouteCarPosInfo
         get() = mapState.carPosInfo.value as RouteCarPosInfo
 
-    override val sheetHeight: Int
+    val sheetHeight: Int
         get() = mapState.sheetHeight
 
-    override val currentPage: Int
+    val currentPage: Int
         get() = _currentPage.intValue
 
-    override val isDriverArriving: Boolean
+    val isDriverArriving: Boolean
         get() = driverOnWayState
 
-    override val orderInfoTitle: String
+    val orderInfoTitle: String
         get() = currentDistance.remainTime
 
-    override val arrivalProgress: Float
+    val arrivalProgress: Float
         get() = currentDistance.remainProgress
 
-    override val actionButtonText: String
+    val actionButtonText: String
         get() = UiUtils.getString(if (driverArrivedState && !isDriverArriving) 2131821765 else 2131821807)
 
     /**
