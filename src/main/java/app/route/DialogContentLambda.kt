@@ -4,7 +4,7 @@ import app.ralnorix.ConfirmState
 import app.apis.data.CityInfo
 import app.card.ActionWrapper
 import app.card.ListItemsLambda
-import app.click.ClickLambda
+import app.route.StateMapper as ClickLambda
 import app.config.AddressInfo
 import app.confirm.ConfirmSheet
 import app.dialog.DialogScope
@@ -454,7 +454,7 @@ class DialogContentLambda : H9.m_2, G9.f_2<Any?, Any?, Any?, Any?> {
                     if (screenChanged || linkClick === empty) {
                         // Recreated only when the screen state instance changes, so the clickable
                         // below keeps a stable handler.
-                        linkClick = ScreenActionLambda(screenState, 14)
+                        linkClick = OrderActionLambda(screenState, 14)
                         composer.l0(linkClick)
                     }
                     val linkHandler = linkClick as G9.a_2<*>?

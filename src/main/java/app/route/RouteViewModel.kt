@@ -64,7 +64,7 @@ import app.toast.ToastUtils as Toasts
 import app.analytics.AnalyticsTracker as Tracker
 import app.analytics.event.PopupDecisionData as PriceDecision
 import app.analytics.event.AnalyticsEvents as TrackEvents
-import util.DateUtils
+import app.ui.misc.DateUtil as DateUtils
 import app.log.Logger
 
 class RouteViewModel(
@@ -634,11 +634,11 @@ class RouteViewModel(
         } else {
             typeCode = carType
         }
-        val createTime = rideState.currentOrder()?.createTime ?: ""
-        val createMillis = DateUtils.parse(createTime)?.time
+        val createTime = rideState.currentOrder()?.createdAt
+        val createMillis = createTime?.time
         val orderId = rideState.orderId
-        val startMillis = rideState.currentOrder()?.startTime?.time
-        val endMillis = rideState.currentOrder()?.endTime?.time
+        val startMillis = rideState.currentOrder()?.startedAt?.let { DateUtils.parseDate(it) }?.time
+        val endMillis = rideState.currentOrder()?.endedAt?.let { DateUtils.parseDate(it) }?.time
         FeedbackLauncher.open(context, orderId, startMillis, createMillis, endMillis, typeCode, info?.reason)
     }
 

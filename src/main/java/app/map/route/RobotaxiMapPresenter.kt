@@ -31,6 +31,7 @@ import java.io.File
 import java.util.Locale
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -319,10 +320,10 @@ class RobotaxiMapPresenter(
         // Files keep the order of urls, one per url. A file is fetched only when its local copy
         // does not exist.
         val candidates = urls.map { url ->
-            withContext(Dispatchers.Default) { MediaFileCache.localFile(url) } to url
+            withContext(Dispatchers.Default, CacheJpegFile(url, null) as suspend CoroutineScope.() -> File) to url
         }
         _mediaFiles.value = candidates.map { (file, url) ->
-            if (file.exists()) file else withContext(Dispatchers.IO) { MediaFileCache.obtain(url) }
+            if (file.exists()) file else withContext(Dispatchers.IO, Base64ToFileWriter(url, null) as suspend CoroutineScope.() -> File)
         }
     }
 
