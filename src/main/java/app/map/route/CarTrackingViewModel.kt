@@ -14,7 +14,7 @@ import app.route.OwnerProviderLambda as ObjectHolder
 import app.route.RouteListener
 import app.route.RouteModel
 import app.route.RouteViewModel
-import app.route.ServiceOption
+import app.route.UnlockIdle
 import app.ui.misc.DistanceFormatter
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
@@ -33,7 +33,7 @@ class CarTrackingViewModel(
 ) : RouteOverlayController(state, owner), RouteListener {
 
   private val unlockUseCase = UnlockButtonUseCase(
-    { state.scope }, ServiceOption.Arrival
+    { state.scope }, UnlockIdle
   )
   private var lastRoutePoint: LatLng? = null
   private var routeLine: Polyline? = null

@@ -245,9 +245,9 @@ abstract class RouteOverlayController(
     }
 
     private suspend fun routePathSearch(origin: LatLng, destination: LatLng): RoutePlanData {
-        // Returns an empty plan when no model is attached or the search yields null.
+        // Returns an empty plan when no model is attached; otherwise the fare estimator plans the drive.
         val m = this.model ?: return RoutePlanData()
-        return m.searchRoute(origin, destination) ?: RoutePlanData()
+        return m.fareEstimator.planRouteWithEstimate(origin.toLatLngCoord(), destination.toLatLngCoord(), null)
     }
 
     private suspend fun onRoutePathChange(path: List<LatLng>, index: Int) {
