@@ -1,6 +1,6 @@
 // Stand-in for Compose's DragAndDropEvent (obfuscated A0.b_2): the event a drag-and-drop target's callbacks are
-// given (app.dragdrop.GestureListener); the callers only pass it on.
+// given; app.dragdrop.DragEventInfo extends it and holds the platform DragEvent. The callers only pass it on.
 package A0;
 
-public final class b_2 {
+public class b_2 {
 }

@@ -1,20 +1,18 @@
 package app.dragdrop;
 
-import A0.b_2;
-
 /**
  * Gesture callbacks, each given the current event. Only onInterceptGesture returns a result.
  */
 public interface GestureListener {
-    boolean onInterceptGesture(b_2 event);
+    boolean onInterceptGesture(DragEventInfo event);
 
-    void onGestureStart(b_2 event);
+    void onGestureStart(DragEventInfo event);
 
-    void onGestureFinish(b_2 event);
+    void onGestureFinish(DragEventInfo event);
 
-    void onGestureCancel(b_2 event);
+    void onGestureCancel(DragEventInfo event);
 
-    void onGestureChange(b_2 event);
+    void onGestureChange(DragEventInfo event);
 
-    void onGestureEnd(b_2 event);
+    void onGestureEnd(DragEventInfo event);
 }

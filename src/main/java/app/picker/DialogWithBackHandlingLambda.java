@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
-import window.DialogOptions;
+import y1.q_2;
 
 /**
  * Restart block of AlertDialogs.DialogWithBackHandling: calls it again with the captured
@@ -16,14 +16,14 @@ import window.DialogOptions;
  */
 public final class DialogWithBackHandlingLambda extends Lambda implements BinaryFunction {
     public final Supplier onDismissRequest;
-    public final DialogOptions options;
+    public final q_2 options;
     public final boolean dismissOnBack;
     public final Supplier onBack;
     public final ComposableLambda content;
     public final int changed;
     public final int changed2;
 
-    public DialogWithBackHandlingLambda(Supplier onDismissRequest, DialogOptions options, boolean dismissOnBack,
+    public DialogWithBackHandlingLambda(Supplier onDismissRequest, q_2 options, boolean dismissOnBack,
             Supplier onBack, ComposableLambda content, int changed, int changed2) {
         super(2);
         this.onDismissRequest = onDismissRequest;

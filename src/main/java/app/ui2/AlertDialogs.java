@@ -18,7 +18,7 @@ import app.route.ConfirmationContentLambda;
 import app.route.ContentLambda;
 import app.route.RouteEndTripLambda;
 import app.share.SheetContentLambda;
-import app.ui2.ButtonStyle;
+import kotlin.jvm.functions.Function0;
 import collections.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -38,7 +38,7 @@ import sharing.AlignmentHolder;
 import transitions.EnterExitTransitions;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
-import window.DialogOptions;
+import y1.q_2;
 
 /**
  * Dialog composables. Each takes a composer and change masks, and the last int marks omitted
@@ -57,7 +57,7 @@ public abstract class AlertDialogs {
      * Places content in ComposeUtils.ComposeDialogHost, wrapped in a DialogSurfaceLambda. 384
      * marks that wrapper static.
      */
-    public static final void DialogFrame(final ActionHandler actionHandler, final DialogOptions modifier, final ComposableLambda composableLambda, Composer composer, final int i) {
+    public static final void DialogFrame(final ActionHandler actionHandler, final q_2 modifier, final ComposableLambda composableLambda, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(1795471523);
         // Each parameter owns three bits of the mask, slot n at 14 << 3n. A zero slot means the
@@ -112,7 +112,7 @@ public abstract class AlertDialogs {
             // replaced by DialogCallbacks.NONE.
             Supplier onDismissRequest = supplier2 == null ? DialogCallbacks.NONE : supplier2;
             // without a dismiss action the dialog cannot be dismissed by back press or outside click
-            DialogOptions options = new DialogOptions(supplier2 != null, supplier2 != null, true, false, 36);
+            q_2 options = new q_2(supplier2 != null, supplier2 != null, true, false, 36);
             TweenSpec enterSpec = AnimationSpecs.tween(300, 6, null);
             EnterTransition enterTransition = EnterExitTransitions.slideInVertically(DialogOffsets.enterOffset, enterSpec);
             TweenSpec exitSpec = AnimationSpecs.tween(300, 6, null);
@@ -128,9 +128,9 @@ public abstract class AlertDialogs {
         }
     }
 
-    public static final void DialogWithBackHandling(final Supplier onDismissRequest, DialogOptions unaryFunction, boolean z, Supplier supplier, ComposableLambda content, Composer composer, int changed, int changed2) {
+    public static final void DialogWithBackHandling(final Supplier onDismissRequest, q_2 unaryFunction, boolean z, Supplier supplier, ComposableLambda content, Composer composer, int changed, int changed2) {
         int i2;
-        DialogOptions unaryFunction3;
+        q_2 unaryFunction3;
         Supplier supplier2;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-413924748);
@@ -173,7 +173,7 @@ public abstract class AlertDialogs {
         } else {
             // Defaults are applied only when the body runs. A skipped call keeps the raw
             // arguments, and the restart block gets them with the same default bits.
-            unaryFunction3 = i3 != 0 ? new DialogOptions(7) : unaryFunction3;
+            unaryFunction3 = i3 != 0 ? new q_2(7) : unaryFunction3;
             if (i4 != 0) {
                 z = true;
             }
@@ -195,15 +195,15 @@ public abstract class AlertDialogs {
      * The first ten parameters use changed, the rest use changed2, and changed3 holds the
      * omitted-parameter bits.
      */
-    public static final void AlertDialogWithButtons(final Supplier onDismissRequest, DialogOptions modifier, boolean z, final String str, final String str2, final A0_2 scopeParent, LargeButtonSize icon, C_2 color, Supplier onConfirm, String str3, ButtonStyle buttonStyle, String str4, final Supplier onDismissButton, Composer composer, int changed, int changed2, int changed3) {
+    public static final void AlertDialogWithButtons(final Supplier onDismissRequest, q_2 modifier, boolean z, final String str, final String str2, final A0_2 scopeParent, LargeButtonSize icon, C_2 color, Supplier onConfirm, String str3, Function0 buttonStyle, String str4, final Supplier onDismissButton, Composer composer, int changed, int changed2, int changed3) {
         String str5;
         C_2 color2;
         Supplier onConfirm2;
-        DialogOptions modifier2;
+        q_2 modifier2;
         A0_2 scopeParent2;
         LargeButtonSize icon2;
         String str6;
-        ButtonStyle buttonStyle2;
+        Function0 buttonStyle2;
         String str7;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1679247299);
@@ -285,8 +285,8 @@ public abstract class AlertDialogs {
                 buttonStyle2 = buttonStyle;
                 str7 = str4;
             } else {
-                modifier2 = new DialogOptions(7);
-                ButtonStyle buttonStyle3 = null;
+                modifier2 = new q_2(7);
+                Function0 buttonStyle3 = null;
                 if (i4 != 0) {
                     str5 = null;
                 }
@@ -322,7 +322,7 @@ public abstract class AlertDialogs {
         }
     }
 
-    public static final void TextDialog(final String text, String str2, DialogOptions modifier, RouteEndTripLambda routeEndTripLambda, Composer composer, int i) {
+    public static final void TextDialog(final String text, String str2, q_2 modifier, RouteEndTripLambda routeEndTripLambda, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-833571384);
         // Bits 6 to 8 for modifier are never compared here, so a skip also needs the caller's mask
@@ -357,9 +357,9 @@ public abstract class AlertDialogs {
      * alignment (Center). Dismissal goes through a remembered WebViewLoadEffect together with a
      * state flag that starts false.
      */
-    public static final void CustomDialog(Supplier onDismissRequest, DialogOptions modifier, long j, EnterTransition enterTransition, ExitTransition exitTransition, AlignmentHolder alignment, ComposableLambda content, Composer composer, int changed, int changed2) {
+    public static final void CustomDialog(Supplier onDismissRequest, q_2 modifier, long j, EnterTransition enterTransition, ExitTransition exitTransition, AlignmentHolder alignment, ComposableLambda content, Composer composer, int changed, int changed2) {
         int i2;
-        DialogOptions modifier2;
+        q_2 modifier2;
         EnterTransition enterTransition2;
         ExitTransition exitTransition2;
         AlignmentHolder alignment2;
@@ -425,7 +425,7 @@ public abstract class AlertDialogs {
             composer.skipToGroupEnd();
         } else {
             if (i3 != 0) {
-                modifier2 = new DialogOptions(7);
+                modifier2 = new q_2(7);
             }
             if (i4 != 0) {
                 // This runs only when bit 4 of changed2 marks j omitted.
@@ -488,15 +488,15 @@ public abstract class AlertDialogs {
         }
     }
 
-    public static final void ConfirmationDialog(final Supplier onDismissRequest, DialogOptions modifier, boolean z, final String str, final String str2, final String str3, final Supplier onConfirm, Composer composer, int changed) {
-        DialogOptions modifier2;
+    public static final void ConfirmationDialog(final Supplier onDismissRequest, q_2 modifier, boolean z, final String str, final String str2, final String str3, final Supplier onConfirm, Composer composer, int changed) {
+        q_2 modifier2;
         composer.startRestartGroup(1850950670);
         int i2 = changed | (composer.changedInstance(onDismissRequest) ? 4 : 2) | 432 | (composer.changed(str) ? 2048 : 1024) | (composer.changed(str2) ? 16384 : 8192) | (composer.changed(str3) ? 131072 : 65536) | (composer.changedInstance(onConfirm) ? 1048576 : 524288);
         if ((2995931 & i2) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = new DialogOptions(7);
+            modifier2 = new q_2(7);
             // 25008 = 24576 + 432 marks content, modifier and z static. changed2 8 makes the
             // supplier default to null.
             DialogWithBackHandling(onDismissRequest, modifier2, true, null, ComposableLambdas.composableLambda(759702860, new ConfirmationContentLambda(str, str2, str3, onConfirm), composer), composer, (i2 & 14) | 25008, 8);

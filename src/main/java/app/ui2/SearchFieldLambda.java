@@ -3,7 +3,7 @@ package app.ui2;
 import E.A0_2;
 import app.functional.BinaryFunction;
 import app.functional.Supplier;
-import window.DialogOptions;
+import y1.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import E0.C_2;
@@ -17,7 +17,7 @@ import runtime.ComposerKt;
  */
 public final class SearchFieldLambda extends Lambda implements BinaryFunction {
    public final Supplier onQueryChange;
-   public final DialogOptions state;
+   public final q_2 state;
    public final boolean $onValueChange;
    public final String $style;
    public final String style;
@@ -33,7 +33,7 @@ public final class SearchFieldLambda extends Lambda implements BinaryFunction {
    public final int changed;
    public final int changed1;
 
-   public SearchFieldLambda(Supplier onQueryChange, DialogOptions state, boolean onValueChange, String style1, String style, A0_2 modifier1, LargeButtonSize prefix, C_2 query, Supplier modifier, String data, Function0 placeholder, String autoCorrectEnabled, Supplier onSubmit, int text, int changed, int changed1) {
+   public SearchFieldLambda(Supplier onQueryChange, q_2 state, boolean onValueChange, String style1, String style, A0_2 modifier1, LargeButtonSize prefix, C_2 query, Supplier modifier, String data, Function0 placeholder, String autoCorrectEnabled, Supplier onSubmit, int text, int changed, int changed1) {
       super(2);
       this.onQueryChange = onQueryChange;
       this.state = state;
