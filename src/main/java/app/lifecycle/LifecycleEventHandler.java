@@ -77,7 +77,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                         Logger2.debug("MapView", "onLifecycleDestroy");
                         // The map view is not destroyed on this event. DisposeCallback kind 0
                         // calls onDestroy and clears mapView.
-                        lifecycleOwner.getLifecycle().d(mapViewHolder.lifecycleObserver);
+                        lifecycleOwner.getLifecycle().removeObserver(mapViewHolder.lifecycleObserver);
                         return;
                     default:
                         return;

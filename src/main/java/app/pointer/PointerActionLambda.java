@@ -64,7 +64,7 @@ import app.anim.PagDialog;
 import Y8.AccountSwitchTask;
 import Z8.RuleDialogFragment;
 import app.web.bridge.NativeJsFunction;
-import H8.CoverageState;
+import app.geo.CoverageState;
 import app.coupon4.CouponOrderViewModel;
 import app.coupon2.CouponViewModel;
 import app.coupon2.CouponStatus;

@@ -4,6 +4,8 @@ import A.K_2;
 
 import A8.P_2;
 
+import B5.a_2;
+
 import E0.J_2;
 import E0.t_2;
 import E0.z_2;
