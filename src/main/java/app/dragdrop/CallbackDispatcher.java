@@ -75,7 +75,7 @@ import android.view.inputmethod.InputConnection;
  * the objects given to the constructor must match the types that case casts to, or invoke throws
  * ClassCastException.
  */
-public final class CallbackDispatcher extends Lambda implements Function1 {
+public final class CallbackDispatcher extends Lambda implements app.functional.UnaryFunction {
     public final int kind;
     public final Object receiver;
     public final Object payload;

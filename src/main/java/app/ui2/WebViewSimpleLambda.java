@@ -14,7 +14,7 @@ public final class WebViewSimpleLambda extends H9.m_2 implements G9.e_2 {
 	 * flags is ignored, and the changed value is always derived from 1. factory and loadUrl must
 	 * be H9.m_2 instances, or the casts throw.
 	 */
-	public WebViewSimpleLambda(G9.a_2 factory, y1.q_2 modifier, boolean enabled, String url, String data, String mimeType, G9.a_2 loadUrl, int flags) {
+	public WebViewSimpleLambda(app.functional.Supplier factory, y1.q_2 modifier, boolean enabled, String url, String data, String mimeType, app.functional.Supplier loadUrl, int flags) {
 		super(2);
 		this.factory = (H9.m_2) factory;
 		this.modifier = modifier;
@@ -29,15 +29,15 @@ public final class WebViewSimpleLambda extends H9.m_2 implements G9.e_2 {
 
 	@Override
     public final Object k(Object composerArg, Object changedArg) {
-		l0.s_2 composer = (l0.s_2) composerArg;
+		runtime.Composer composer = (runtime.Composer) composerArg;
 		((Number) changedArg).intValue();
 		int changed = l0.b_2.E(1);
 		H9.m_2 loadUrl = this.loadUrl;
 		H9.m_2 factory = this.factory;
 
 		y1.q_2 modifier = this.modifier;
-		// When invoked, forwards its captured arguments to Dialogs.ConfirmationDialog.
-		Dialogs.ConfirmationDialog((G9.a_2) factory, modifier, this.enabled, this.url, this.data, this.mimeType, (G9.a_2) loadUrl, composer, changed);
+		// When invoked, forwards its captured arguments to AlertDialogs.ConfirmationDialog.
+		AlertDialogs.ConfirmationDialog((app.functional.Supplier) factory, modifier, this.enabled, this.url, this.data, this.mimeType, (app.functional.Supplier) loadUrl, composer, changed);
 		return s9.p_2.a;
 	}
 }

@@ -12,10 +12,16 @@ import kotlin.reflect.KClass;
 /**
  * The screens' view model lookup (lifecycle-viewmodel-compose's viewModel: the owner's store, the given factory or
  * else the owner's default one, the given extras; a key, when given, names the entry), the packed-size conversion
- * IntSize.toSize, and the error reports of the screens' tasks.
+ * IntSize.toSize, a drag-and-drop event's position (positionOf), and the error reports of the screens' tasks.
  */
 public final class ResultKt {
     private ResultKt() {
+    }
+
+    /** DragAndDropEvent's position: the platform drag event's x and y as a packed Offset. */
+    public static long positionOf(app.dragdrop.DragEventInfo event) {
+        return ((long) Float.floatToRawIntBits(event.a.getX()) << 32)
+                | (Float.floatToRawIntBits(event.a.getY()) & 0xFFFFFFFFL);
     }
 
     public static ViewModel viewModel(Object owner, KClass modelClass, String key, Object factory, Object extras) {
