@@ -6,11 +6,11 @@ package app.ui2;
  * and 1 once it has been made, so a resume after the delay does not call it again.
  */
 public final class DelayedVisibility extends z9.i_2 implements G9.e_2 {
-    public final G9.a_2 onDismiss;
-    public final l0.a0_2 visible;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final androidx.compose.runtime.MutableState visible;
     public int label;
 
-    public DelayedVisibility(G9.a_2 onDismiss, l0.a0_2 visible, x9.d_2 completion) {
+    public DelayedVisibility(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState visible, x9.d_2 completion) {
         super(2, completion);
         this.onDismiss = onDismiss;
         this.visible = visible;

@@ -2,11 +2,11 @@ package app.ui2;
 
 public final class WebViewLoadEffect {
 
-	public final S9.A_2 scope;
-	public final G9.a_2 onLoad;
-	public final l0.a0_2 state;
+	public final kotlinx.coroutines.CoroutineScope scope;
+	public final app.functional.Supplier onLoad;
+	public final androidx.compose.runtime.MutableState state;
 
-	public WebViewLoadEffect(S9.A_2 scope, G9.a_2 onLoad, l0.a0_2 state) {
+	public WebViewLoadEffect(kotlinx.coroutines.CoroutineScope scope, app.functional.Supplier onLoad, androidx.compose.runtime.MutableState state) {
 		this.scope = scope;
 		this.onLoad = onLoad;
 		this.state = state;
