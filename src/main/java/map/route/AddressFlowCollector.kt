@@ -12,16 +12,16 @@ class BusMapCollector(val owner: BusMapViewModel, val kind: Int) : FlowCollector
 	// Passes the location to the route manager; the city code is looked up only once stops exist and none is set yet.
 	suspend fun onLocationChanged(latLng: LatLng) {
 		// Without a map, the route manager is not updated and no city code is resolved.
-		val map = owner.map ?: return
-		owner.routeManager.updateLocation(map,
+		val map = owner.aMap ?: return
+		owner.routeController.onLocationChanged(map,
 			latLng)
-		if (owner.cityCode != null || owner.stopItems.isEmpty()) {
+		if (owner.adCode != null || owner.routeItems.isEmpty()) {
 			return
 		}
 		// Only a success stores the code. A failure leaves it null, so the next location tries
 		// again.
-		owner.routeManager.resolveCityCode()
-				.onSuccess { owner.cityCode = it }
+		owner.routeController.resolveAdCode()
+				.onSuccess { owner.adCode = it }
 	}
 
 	override suspend fun emit(value: Any?) {
@@ -33,18 +33,18 @@ class BusMapCollector(val owner: BusMapViewModel, val kind: Int) : FlowCollector
 				// ignored.
 				if (ordinal != 3) {
 					if (ordinal == 4) {
-						owner.onResumed()
+						owner.initialize()
 					}
 				} else {
-					owner.locating = false
-					val amap = owner.map
+					owner.isStarted = false
+					val amap = owner.aMap
 					amap?.setMyLocationEnabled(false)
-					val job = owner.refreshJob
+					val job = owner.routeDrawJob
 					job?.cancel(null)
-					owner.refreshJob = null
-					val tracker = owner.busTracker
-					if (tracker.isTracking) {
-						tracker.isTracking = false
+					owner.routeDrawJob = null
+					val tracker = owner.noticeTracker
+					if (tracker.started) {
+						tracker.started = false
 					}
 				}
 			}
@@ -54,10 +54,10 @@ class BusMapCollector(val owner: BusMapViewModel, val kind: Int) : FlowCollector
 					val owner = owner
 					// Stops are requested only after loading ends, while none exist, none are
 					// pending and the map is present. This prevents duplicate requests.
-					if (owner.stopItems.isEmpty() && owner.stopsRequest ==
+					if (owner.routeItems.isEmpty() && owner.locationJob ==
 						null &&
-						owner.map != null) {
-						owner.requestStops()
+						owner.aMap != null) {
+						owner.refreshLocation()
 					}
 				}
 			}
@@ -65,15 +65,15 @@ class BusMapCollector(val owner: BusMapViewModel, val kind: Int) : FlowCollector
 				// The network counts as available while loading or while networkState already
 				// holds true.
 				owner.setNetworkAvailable((value as LoadState).isLoading() ||
-					owner.networkState.value as Boolean)
+					owner.networkAvailable.value)
 			}
 			4 -> {
 				// Only InitialStateValue switches tracking and registers the listener.
 				if ((value as StateValue) == InitialStateValue) {
-					val mode = Bill.INITIAL
-					val policy = owner.locationPolicy
-					owner.busTracker
-							.switchTo(mode,
+					val mode = RouteSelector.routeFlagSelector
+					val policy = owner.noticeSelector
+					owner.noticeTracker
+							.load(mode,
 								policy)
 					val listener = owner.onDataChanged
 					owner.residentMessageUseCase
@@ -82,9 +82,9 @@ class BusMapCollector(val owner: BusMapViewModel, val kind: Int) : FlowCollector
 			}
 			else -> {
 				val map = value as Map<*, *>
-				owner.weatherInfoState
+				owner.weather
 						.value =
-						map[owner.refreshFlowId().key()] as WeatherInfo?
+						map[owner.getSelectedStop().name] as WeatherInfo?
 			}
 		}
 	}

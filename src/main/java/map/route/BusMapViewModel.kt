@@ -9,6 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.amap.api.maps.AMap
+import com.amap.api.maps.model.LatLng
 import dagger.internal.DoubleCheck
 import javax.inject.Inject
 import javax.inject.Provider
@@ -66,7 +67,7 @@ class BusMapViewModel @Inject constructor(
         busServiceFactory.component.appComponent.regionRepositoryProvider.get() as RegionRepository
     )
     val locating: MutableState<Boolean> = mutableStateOf(false)
-    val events: MutableSharedFlow<String> = MutableSharedFlow()
+    val events: MutableSharedFlow<LatLng> = MutableSharedFlow()
     /**
      * Same policy: a pending refresh request is replaced by the latest one.
      */
@@ -84,11 +85,11 @@ class BusMapViewModel @Inject constructor(
      */
     val selectedCity: MutableState<CityInfo> = mutableStateOf(CityInfo(0, "", ""))
     val weather: MutableState<WeatherData?> = mutableStateOf(null)
-    val noticeSelector: RouteSelector = RouteSelector.DEFAULT
+    val noticeSelector: RouteSelector = RouteSelector.routeStopSelector
     val routeCallback: RouteMapCallback = RouteMapCallback(this, 5)
 
     init {
-        collectFlow(events.asSharedFlow(), AddressFlowCollector(this, 1))
+        viewModelScope.launchSafely { events.asSharedFlow().collect(BusMapCollector(this@BusMapViewModel, 1)) }
         routeController.onRouteChanged = RouteMapCallback(this, 3)
         viewModelScope.launchSafely { startupTaskCoroutine() }
         launchSafely(viewModelScope, block = CitySyncCoroutine(this, null))
@@ -153,11 +154,9 @@ class BusMapViewModel @Inject constructor(
         setNetworkAvailable(false)
         // Cancel the previous refresh so only one runs at a time.
         locationJob?.cancel(null)
-        locationJob = launchSafely(
-            viewModelScope,
-            onError = LocationErrorHandler(0, this, null),
-            block = LocationRefreshCoroutine(this, null)
-        )
+        locationJob = viewModelScope.launchSafely(
+            onError = { ViewModelTaskLambda(0, this, null).invoke(viewModelScope, it, null) },
+        ) { clearSelectionCoroutine() }
     }
 
     /**
@@ -220,9 +219,9 @@ class BusMapViewModel @Inject constructor(
         val selectedStation = stations.find { it.id == routeId } ?: return
         // This is -1 when the selected route is not among routeItems.
         val selectedIndex = routeItems.indexOfFirst { it.id == routeId }
-        routeDrawJob = viewModelScope.launch(
-            block = ClearMapAction(this, selectedStation, map, selectedIndex, null)
-        )
+        routeDrawJob = viewModelScope.launch {
+            processingRetryCoroutine(map, selectedStation, selectedIndex)
+        }
     }
 
     /**
@@ -235,7 +234,7 @@ class BusMapViewModel @Inject constructor(
             LocationState.isLocationEnabled() &&
             isStarted
         ) {
-            locationRepo.handleLocation(map, callback = RouteMapCallback(this, 4))
+            locationRepo.enableMyLocation(map, callback = { RouteMapCallback(this, 4).invoke() })
         }
     }
 
@@ -256,7 +255,7 @@ class BusMapViewModel @Inject constructor(
         }
         val tracker = noticeTracker
         tracker.start()
-        tracker.showNext(RouteSelector.NOTICE_TYPE, noticeSelector)
+        tracker.load(RouteSelector.routeFlagSelector, noticeSelector)
         launchSafely(viewModelScope, block = ProcessingRetryCoroutine(this, null))
     }
 

@@ -8,5 +8,5 @@ import com.amap.api.maps.model.LatLng
  */
 suspend fun BusMapViewModel.locationToLatLngCoroutine(location: AMapLocation) {
     // Only latitude and longitude are passed on; other AMapLocation fields are dropped.
-    updateEvents.emit(LatLng(location.latitude, location.longitude))
+    events.emit(LatLng(location.latitude, location.longitude))
 }

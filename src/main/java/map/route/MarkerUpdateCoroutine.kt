@@ -5,5 +5,5 @@ package map.route
  */
 suspend fun BusMapViewModel.markerUpdateCoroutine() {
     // Values are handled in order, so a slow update delays the next one.
-    globalConfigRepo.loadState.collect { updateAddressList(it) }
+    globalConfigRepo.initStatus.collect(BusMapCollector(this, 4))
 }

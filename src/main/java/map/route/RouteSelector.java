@@ -5,7 +5,7 @@ import app.apis.data.RouteStatus;
 import entity.BusPosition;
 import entity.RouteDto;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves several one-argument lambdas, chosen by kind. Each shared instance below fixes
  * one kind.
  */
-public final class RouteSelector extends Lambda implements Function1 {
+public final class RouteSelector extends Lambda implements UnaryFunction {
     public static final RouteSelector ignore = new RouteSelector(1, 0);
     public static final RouteSelector routeIdSelector = new RouteSelector(1, 1);
     public static final RouteSelector routeSeqSelector = new RouteSelector(1, 2);

@@ -189,7 +189,7 @@ public final class ViewModelTaskLambda extends SuspendLambda implements Function
                 // Only an Exception can count as a network error. Any other Throwable publishes
                 // false.
                 final Boolean networkError = t instanceof Exception && AddressUiActions.isNetworkError((Exception) t);
-                busMapViewModel.locatingState.setValue(networkError);
+                busMapViewModel.locating.setValue(networkError);
                 return Unit.INSTANCE;
             case 1:
                 X4.b_2.c0(value);
