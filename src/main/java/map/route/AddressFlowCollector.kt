@@ -70,7 +70,7 @@ class BusMapCollector(val owner: BusMapViewModel, val kind: Int) : FlowCollector
 			4 -> {
 				// Only InitialStateValue switches tracking and registers the listener.
 				if ((value as StateValue) == InitialStateValue) {
-					val mode = RouteSelector.routeFlagSelector
+					val mode = RouteSelector.routeAllSelector
 					val policy = owner.noticeSelector
 					owner.noticeTracker
 							.load(mode,

@@ -90,7 +90,7 @@ class BusMapViewModel @Inject constructor(
 
     init {
         viewModelScope.launchSafely { events.asSharedFlow().collect(BusMapCollector(this@BusMapViewModel, 1)) }
-        routeController.onRouteChanged = RouteMapCallback(this, 3)
+        routeController.onRouteSelected = { RouteMapHandler(this, 3).invoke(it) }
         viewModelScope.launchSafely { startupTaskCoroutine() }
         launchSafely(viewModelScope, block = CitySyncCoroutine(this, null))
         viewModelScope.launchSafely { markerUpdateCoroutine() }
@@ -234,7 +234,7 @@ class BusMapViewModel @Inject constructor(
             LocationState.isLocationEnabled() &&
             isStarted
         ) {
-            locationRepo.enableMyLocation(map, callback = { RouteMapCallback(this, 4).invoke() })
+            locationRepo.enableMyLocation(map, callback = { RouteMapHandler(this, 4).invoke(it) })
         }
     }
 
@@ -255,7 +255,7 @@ class BusMapViewModel @Inject constructor(
         }
         val tracker = noticeTracker
         tracker.start()
-        tracker.load(RouteSelector.routeFlagSelector, noticeSelector)
+        tracker.load(RouteSelector.routeAllSelector, noticeSelector)
         launchSafely(viewModelScope, block = ProcessingRetryCoroutine(this, null))
     }
 
