@@ -2,11 +2,11 @@
 
 package app.map.overlay
 
-import S9.y0_2
-import V9.O_2
-import V9.k_2
-import W9.s_2
-import app.coupon.c_2
+import kotlinx.coroutines.internal.ScopeCoroutine as y0_2
+import kotlinx.coroutines.flow.Flow as O_2
+import kotlinx.coroutines.flow.internal.ChannelFlow as k_2
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 import map.route.ResumableInvoker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -66,14 +66,12 @@ class FlowDelegate(val delegate: Any, val kind: Int) :
                 }
             }
 
-            // Runs the block undispatched inside a child scope of the caller's coroutine.
+            // Runs the channel flow's producer undispatched inside a child scope of the caller's coroutine.
             6 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val scopeCoroutine = y0_2(continuation.context, continuation, 1)
-                c_2.Q(
-                    scopeCoroutine,
-                    scopeCoroutine,
-                    s_2(delegate as k_2, flowCollector, null)
-                )
+                val scopeCoroutine = y0_2(continuation.context, continuation)
+                scopeCoroutine.startUndispatchedOrReturn(
+                    scopeCoroutine
+                ) { flowCollector.emitAll((delegate as k_2<Any?>).produceImpl(scopeCoroutine)) }
             }
 
             else -> (delegate as FlowDelegate).collect(
