@@ -39,7 +39,7 @@ public final class ClearMapAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         X4.b_2.c0($result);
-        this.viewModel.routeManager.clearRoutes(this.map);
+        this.viewModel.routeController.clearRoutes(this.map);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class OrderDetailUpdateLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object o) {
         X4.b_2.c0(o);
-        final RouteMapController mRouteManager = this.viewModel.routeManager;
+        final RouteMapController mRouteManager = this.viewModel.routeController;
         final BusRouteState request = this.request;
         final LinkedHashMap routeOverlays = mRouteManager.routeOverlays;
         final int id = request.id;

@@ -31,7 +31,7 @@ public final class RouteMapCallback extends Lambda implements Supplier {
 
             case 1:
                 BusMapViewModel model = this.viewModel;
-                AMap aMap = model.map;
+                AMap aMap = model.aMap;
                 // Without a map this does nothing, and no locate coroutine is queued for later.
                 if (aMap != null) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, new RouteLocateCoroutine(model, aMap, null), 3);
@@ -39,7 +39,7 @@ public final class RouteMapCallback extends Lambda implements Supplier {
                 return Unit.INSTANCE;
 
             case 2:
-                return (List) this.viewModel.minibusCitiesState.getValue();
+                return (List) this.viewModel.cities.getValue();
 
             default:
                 // Callers get locateChannel through FlowKt.asReadOnly rather than the channel

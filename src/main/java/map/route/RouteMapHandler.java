@@ -48,10 +48,10 @@ public final class RouteMapHandler extends Lambda implements UnaryFunction {
             case 1:
                 int itemIndex = ((Number) p0).intValue();
                 BusMapViewModel minibusMapViewModel = this.viewModel;
-                // An index outside stopItems yields null, and the tap is ignored.
-                BusRouteState busRouteState = (BusRouteState) CollectionsKt.getOrNull(itemIndex, minibusMapViewModel.stopItems);
+                // An index outside routeItems yields null, and the tap is ignored.
+                BusRouteState busRouteState = (BusRouteState) CollectionsKt.getOrNull(itemIndex, minibusMapViewModel.routeItems);
                 if (busRouteState != null) {
-                    RouteMapController minibusMapManager = minibusMapViewModel.routeManager;
+                    RouteMapController minibusMapManager = minibusMapViewModel.routeController;
                     // Looks for the first station whose id equals the state's id. If none is
                     // found, no details open.
                     Iterator it = ((Iterable) minibusMapManager.stations).iterator();
@@ -127,19 +127,19 @@ public final class RouteMapHandler extends Lambda implements UnaryFunction {
             case 2:
                 CityInfo cityInfo = (CityInfo) p0;
                 BusMapViewModel minibusMapViewModel2 = this.viewModel;
-                // Taken before selectedStopState is set, while the city-id check further down runs
+                // Taken before selectedCity is set, while the city-id check further down runs
                 // after it.
                 boolean cityChanged = cityInfo.getCityId() != minibusMapViewModel2.getSelectedStop().getCityId();
-                minibusMapViewModel2.selectedStopState.setValue(cityInfo);
-                AMap aMap = minibusMapViewModel2.map;
+                minibusMapViewModel2.selectedCity.setValue(cityInfo);
+                AMap aMap = minibusMapViewModel2.aMap;
                 // Without a map, the selection is stored but not rendered, and tracking is not
                 // restarted.
                 if (aMap != null) {
-                    minibusMapViewModel2.renderStopsOnMap(aMap);
+                    minibusMapViewModel2.renderStops(aMap);
                     // Tracking and message observing restart only on a city change to a
                     // non-negative city id.
                     if (cityChanged && minibusMapViewModel2.getSelectedStop().getCityId() >= 0) {
-                        minibusMapViewModel2.busTracker.track(RouteSelector.routeAllSelector, minibusMapViewModel2.locationPolicy);
+                        minibusMapViewModel2.noticeTracker.load(RouteSelector.routeAllSelector, minibusMapViewModel2.noticeSelector);
                         minibusMapViewModel2.residentMessageUseCase.observe(minibusMapViewModel2.onDataChanged);
                     }
                 }
@@ -148,9 +148,9 @@ public final class RouteMapHandler extends Lambda implements UnaryFunction {
             case 3:
                 int routeId = ((Number) p0).intValue();
                 BusMapViewModel minibusMapViewModel4 = this.viewModel;
-                ListIterator it3 = minibusMapViewModel4.stopItems.listIterator();
+                ListIterator it3 = minibusMapViewModel4.routeItems.listIterator();
 
-                // Index of the first state with that id, or -1 when none matches. scrollTo
+                // Index of the first state with that id, or -1 when none matches. currentIndex
                 // receives the value as is.
                 int position = 0;
                 while (true) {
@@ -164,7 +164,7 @@ public final class RouteMapHandler extends Lambda implements UnaryFunction {
                     position++;
                 }
 
-                minibusMapViewModel4.busRouteState.scrollTo(position);
+                minibusMapViewModel4.currentIndex.setIntValue(position);
                 return Unit.INSTANCE;
 
             case 4:
@@ -184,7 +184,7 @@ public final class RouteMapHandler extends Lambda implements UnaryFunction {
             default:
                 AMap aMap3 = (AMap) p0;
                 BusMapViewModel model2 = this.viewModel;
-                LinkedHashMap linkedHashMap2 = model2.routeManager.routeStates;
+                LinkedHashMap linkedHashMap2 = model2.routeController.routeStates;
                 // Overlays from the previous map are cleared and the table emptied before the new
                 // map is stored. No entry then refers to the old map.
                 Iterator it4 = linkedHashMap2.entrySet().iterator();

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Picks the city whose ad codes contain the view model's city code. If none match, the pick falls
- * back to p0 of the list. The choice is stored as selectedStopState and stops are drawn on map.
+ * back to p0 of the list. The choice is stored as selectedCity and stops are drawn on map.
  */
 public final class SelectRouteAction extends SuspendLambda implements Function2 {
     public final BusMapViewModel viewModel;
@@ -44,7 +44,7 @@ public final class SelectRouteAction extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         X4.b_2.c0(obj);
         BusMapViewModel busmapviewmodel = this.viewModel;
-        l0.i0_2 state = busmapviewmodel.minibusCitiesState;
+        androidx.compose.runtime.MutableState state = busmapviewmodel.cities;
         // An empty city list leaves the selection and the map untouched.
         if (!((List) state.getValue()).isEmpty()) {
             Iterator it = ((List) state.getValue()).iterator();
@@ -55,7 +55,7 @@ public final class SelectRouteAction extends SuspendLambda implements Function2 
                     break;
                 }
                 obj = it.next();
-                if (((CityInfo) obj).adCodeContains(busmapviewmodel.cityCode)) {
+                if (((CityInfo) obj).adCodeContains(busmapviewmodel.adCode)) {
                     break;
                 }
             }
@@ -64,8 +64,8 @@ public final class SelectRouteAction extends SuspendLambda implements Function2 
                 cityinfo = (CityInfo) t9.l_2.p0((List) state.getValue());
             }
             // The selection is stored before stops are rendered.
-            busmapviewmodel.selectedStopState.setValue(cityinfo);
-            busmapviewmodel.renderStopsOnMap(this.map);
+            busmapviewmodel.selectedCity.setValue(cityinfo);
+            busmapviewmodel.renderStops(this.map);
         }
         return Unit.INSTANCE;
     }
