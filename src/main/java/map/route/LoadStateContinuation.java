@@ -5,7 +5,7 @@ import com.amap.api.maps.AMap;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of resolveCityAndStops between resumptions. label tracks the step, and
+ * Holds the suspended state of loadCities between resumptions. label tracks the step, and
  * the other fields keep locals alive.
  */
 public final class LoadStateContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class LoadStateContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks a resumed call for the state machine
         this.label |= Integer.MIN_VALUE;
-        return BusMapViewModel.resolveCityAndStops(this.this$0, this);
+        return this.this$0.loadCities(this);
     }
 }

@@ -42,7 +42,7 @@ public final class RouteMapHandler extends Lambda implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 int stopIndex = ((Number) p0).intValue();
-                this.viewModel.selectStop(stopIndex);
+                this.viewModel.showNext(stopIndex);
                 return Unit.INSTANCE;
 
             case 1:
