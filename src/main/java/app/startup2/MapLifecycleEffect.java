@@ -104,25 +104,25 @@ public final class MapLifecycleEffect extends SuspendLambda implements BinaryFun
             if (textureMapView3 != null) {
                 textureMapView3.onResume();
             }
-            busMapViewModel.startTracking();
+            busMapViewModel.initialize();
         } else {
             TextureMapView textureMapView4 = ((MapViewHolder) dualSlotHolder).mapView;
             if (textureMapView4 != null) {
                 textureMapView4.onPause();
             }
-            // Resets initialized, disables the location layer and nulls mapUpdateJob, so later
+            // Resets isStarted, disables the location layer and nulls routeDrawJob, so later
             // tracking never reuses the old job.
-            busMapViewModel.initialized = false;
-            AMap aMap2 = busMapViewModel.map;
+            busMapViewModel.setStarted(false);
+            AMap aMap2 = busMapViewModel.getAMap();
             if (aMap2 != null) {
                 aMap2.setMyLocationEnabled(false);
             }
-            Job mapUpdateJob = busMapViewModel.mapUpdateJob;
+            Job mapUpdateJob = busMapViewModel.getRouteDrawJob();
             if (mapUpdateJob != null) {
                 mapUpdateJob.cancel(null);
             }
-            busMapViewModel.mapUpdateJob = null;
-            NoticeManager noticeManager2 = busMapViewModel.busTracker;
+            busMapViewModel.setRouteDrawJob(null);
+            NoticeManager noticeManager2 = busMapViewModel.getNoticeTracker();
             if (noticeManager2.started) {
                 noticeManager2.started = false;
             }
