@@ -10,6 +10,7 @@ import com.amap.api.services.district.DistrictSearchQuery
 import com.amap.api.services.geocoder.GeocodeResult
 import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeQuery
+import com.amap.api.services.geocoder.RegeocodeAddress
 import com.amap.api.services.geocoder.RegeocodeResult
 import com.sydenex.passenger.R
 import app.apis.data.City
@@ -361,8 +362,12 @@ class RegionRepository(
         refreshTrigger.emit(System.currentTimeMillis())
     }
 
+    /** The address AMap's reverse geocode finds at a point; fails when the search finds none. */
+    suspend fun reverseGeocode(lat: Double, lng: Double): RegeocodeAddress =
+        searchRegeocode(lat, lng)?.regeocodeAddress ?: throw IllegalStateException("no address at $lat,$lng")
+
     companion object {
-        private suspend fun reverseGeocode(lat: Double, lng: Double): RegeocodeResult? {
+        private suspend fun searchRegeocode(lat: Double, lng: Double): RegeocodeResult? {
             val search = GeocodeSearch(AppHolder.current)
             return suspendCoroutine { cont ->
                 search.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener {

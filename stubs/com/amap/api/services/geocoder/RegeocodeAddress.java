@@ -2,4 +2,19 @@
 package com.amap.api.services.geocoder;
 
 public class RegeocodeAddress {
+    private String adCode;
+    private String city;
+    private String cityCode;
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getCityCode() {
+        return cityCode;
+    }
 }
