@@ -3,7 +3,7 @@ package login.ui;
 import app.pay.ui.PayHelper;
 import logging.LogHelper;
 import app.ui.AppComposeUtilKt;
-import app.cache.util.MultiTypeHolder;
+import holder.MultiTypeHolder;
 import app.ui.bridge.ProxyDelegate;
 import app.auth.MultiHandler;
 import app.auth2.CrashSafeTask;
