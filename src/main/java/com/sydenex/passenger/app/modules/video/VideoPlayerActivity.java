@@ -1,6 +1,6 @@
 package com.sydenex.passenger.app.modules.video;
 
-import app.auth2.AuthDispatcher;
+import bindings.ActivityBinding;
 import app.layout.SwitchableListener;
 import app.paging.BaseActivity;
 import app.ui.util.ComposeHelper;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import map.route.ClickHandler;
 
-import playback.ErrorState;
+import engine.PlayerEngine;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -36,8 +36,8 @@ public final class VideoPlayerActivity extends BaseActivity {
     }
 
     public boolean wasPlaying;
-    public AuthDispatcher binding;
-    public ErrorState player;
+    public ActivityBinding binding;
+    public PlayerEngine player;
     public final Lazy resultIntent;
 
     public VideoPlayerActivity() {
@@ -49,7 +49,7 @@ public final class VideoPlayerActivity extends BaseActivity {
     @Override
     public final void finish() {
         Intent result = (Intent) this.resultIntent.getValue();
-        ErrorState currentPlayer = this.player;
+        PlayerEngine currentPlayer = this.player;
         if (currentPlayer == null) {
             // No player yet when finishing from onCreate without a video uri
             super.finish();
@@ -83,9 +83,9 @@ public final class VideoPlayerActivity extends BaseActivity {
             PlayerView videoView = (PlayerView) ComposeHelper.findChildViewById(rootView, 2131362263);
             if (videoView != null) {
                 FrameLayout frameLayout = (FrameLayout) rootView;
-                this.binding = new AuthDispatcher(frameLayout, closeLayout, videoView);
+                this.binding = new ActivityBinding(frameLayout, closeLayout, videoView);
                 setContentView(frameLayout);
-                ErrorState createdPlayer = PlayerSetup.createPlayer(this);
+                PlayerEngine createdPlayer = PlayerSetup.createPlayer(this);
                 this.player = createdPlayer;
                 // The position saved in onSaveInstanceState is copied into the launch intent's
                 // "position" extra, replacing the caller's value after recreation.
@@ -95,33 +95,33 @@ public final class VideoPlayerActivity extends BaseActivity {
                 }
                 // Binding and player were assigned above, so these checks never throw inside
                 // onCreate.
-                AuthDispatcher authDispatcher2 = this.binding;
+                ActivityBinding authDispatcher2 = this.binding;
                 if (authDispatcher2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ErrorState currentPlayer = this.player;
+                PlayerEngine currentPlayer = this.player;
                 if (currentPlayer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
-                PlayerView playerView = (PlayerView) authDispatcher2.secondary;
+                PlayerView playerView = (PlayerView) authDispatcher2.playerView;
                 playerView.setPlayer(currentPlayer);
-                AuthDispatcher authDispatcher3 = this.binding;
+                ActivityBinding authDispatcher3 = this.binding;
                 if (authDispatcher3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                PlayerView playerView2 = (PlayerView) authDispatcher3.secondary;
+                PlayerView playerView2 = (PlayerView) authDispatcher3.playerView;
                 playerView2.setControllerVisibilityListener(new SwitchableListener(this, 19));
-                AuthDispatcher authDispatcher4 = this.binding;
+                ActivityBinding authDispatcher4 = this.binding;
                 if (authDispatcher4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FrameLayout frameLayout2 = (FrameLayout) authDispatcher4.primary;
                 frameLayout2.setOnClickListener(new ClickHandler(this, 7));
-                ErrorState errorState = this.player;
+                PlayerEngine errorState = this.player;
                 if (errorState == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
@@ -129,13 +129,13 @@ public final class VideoPlayerActivity extends BaseActivity {
                 // Registered before the uri is loaded and playback is requested, so the listener
                 // sees events from the start.
                 errorState.listeners.add(new VideoPlayerListener(this));
-                ErrorState errorState2 = this.player;
+                PlayerEngine errorState2 = this.player;
                 if (errorState2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 PlayerSetup.loadUri(errorState2, uri);
-                ErrorState errorState3 = this.player;
+                PlayerEngine errorState3 = this.player;
                 if (errorState3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
@@ -154,7 +154,7 @@ public final class VideoPlayerActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ErrorState errorState = this.player;
+        PlayerEngine errorState = this.player;
         if (errorState != null) {
             errorState.release();
         }
@@ -163,7 +163,7 @@ public final class VideoPlayerActivity extends BaseActivity {
     @Override
     public void onPause() {
         super.onPause();
-        ErrorState errorState = this.player;
+        PlayerEngine errorState = this.player;
         if (errorState == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
@@ -171,26 +171,26 @@ public final class VideoPlayerActivity extends BaseActivity {
         // Captured before playWhenReady is forced to false below, otherwise onResume would always
         // see false and never resume.
         this.wasPlaying = errorState.getPlayWhenReady();
-        AuthDispatcher authDispatcher = this.binding;
+        ActivityBinding authDispatcher = this.binding;
         if (authDispatcher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = ((PlayerView) authDispatcher.secondary).getVideoSurfaceView();
+        View view = ((PlayerView) authDispatcher.playerView).getVideoSurfaceView();
         // GLSurfaceView must be told of the activity's pause and resume; other surface types are
         // skipped.
         GLSurfaceView gLSurfaceView = view instanceof GLSurfaceView ? (GLSurfaceView) view : null;
         if (gLSurfaceView != null) {
             gLSurfaceView.onPause();
         }
-        ErrorState errorState2 = this.player;
+        PlayerEngine errorState2 = this.player;
         if (errorState2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         errorState2.setPlayWhenReady(false);
         Intent result = (Intent) this.resultIntent.getValue();
-        ErrorState currentPlayer = this.player;
+        PlayerEngine currentPlayer = this.player;
         if (currentPlayer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
@@ -206,19 +206,19 @@ public final class VideoPlayerActivity extends BaseActivity {
         // Resumes only if playback was requested at the last pause, so a video the user paused
         // stays paused.
         if (this.wasPlaying) {
-            ErrorState errorState = this.player;
+            PlayerEngine errorState = this.player;
             if (errorState == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             errorState.setPlayWhenReady(true);
         }
-        AuthDispatcher authDispatcher = this.binding;
+        ActivityBinding authDispatcher = this.binding;
         if (authDispatcher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = ((PlayerView) authDispatcher.secondary).getVideoSurfaceView();
+        View view = ((PlayerView) authDispatcher.playerView).getVideoSurfaceView();
         GLSurfaceView gLSurfaceView = view instanceof GLSurfaceView ? (GLSurfaceView) view : null;
         if (gLSurfaceView != null) {
             gLSurfaceView.onResume();
@@ -229,7 +229,7 @@ public final class VideoPlayerActivity extends BaseActivity {
     public void onSaveInstanceState(Bundle outState) {
         Intrinsics.checkNotNullParameter(outState, "outState");
         super.onSaveInstanceState(outState);
-        ErrorState errorState = this.player;
+        PlayerEngine errorState = this.player;
         if (errorState == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
