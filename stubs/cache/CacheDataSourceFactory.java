@@ -2,7 +2,7 @@
 // reading cached files and the upstream factory.
 package cache;
 
-public class CacheDataSourceFactory {
+public class CacheDataSourceFactory implements datasource.SourceFactory {
     public SimpleCache cache;
     public Object cacheReadFactory;
     public Object upstreamFactory;

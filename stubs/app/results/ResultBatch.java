@@ -6,10 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ResultBatch extends AbstractList<Object> {
+    public static final ResultBatch EMPTY = new ResultBatch(new ArrayList<>());
     private final List<Object> items;
+    public final int size;
 
     public ResultBatch(List<Object> items) {
         this.items = new ArrayList<>(items);
+        this.size = this.items.size();
     }
 
     @Override

@@ -32,13 +32,13 @@ import media.playback.MediaSource;
 
 import extractor.ExtractorFactory;
 
-import immutable.ResultFactory;
-import immutable.ResultBatch;
+import app.results.ResultFactory;
+import app.results.ResultBatch;
 
 import datasource.DataSourceFactory;
 import datasource.SourceFactory;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import app.ui.util.ComposeHelper;
 
