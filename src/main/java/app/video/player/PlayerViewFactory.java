@@ -44,7 +44,7 @@ public final class PlayerViewFactory extends Lambda implements UnaryFunction {
                     Intrinsics.checkNotNullParameter(context, "it");
                     PlayerState playerState = this.state;
                     ViewGroup group = null;
-                    View root = playerState.binding != null ? (FrameLayout) playerState.binding.root : null;
+                    View root = playerState.binding != null ? (FrameLayout) playerState.binding.primary : null;
                     // Only the first call, or the first after release() clears binding, inflates
                     // the view, creates the player, wires listeners and loads media. Later calls
                     // reuse the same root and player.
@@ -82,7 +82,7 @@ public final class PlayerViewFactory extends Lambda implements UnaryFunction {
                                 PlayerSetup.loadUri(playerEngine3, uri);
                             }
                         }
-                        root = playerState.binding != null ? (FrameLayout) playerState.binding.root : null;
+                        root = playerState.binding != null ? (FrameLayout) playerState.binding.primary : null;
                         Intrinsics.checkNotNull(root);
                     }
                     // Detach the reused view from its previous parent before handing it out.
