@@ -1,6 +1,7 @@
 // Stand-in for the library members of the R8-merged holder B5.a_2: Compose foundation's BorderKt (border modifiers,
 // which keep the chain since nothing is drawn), ui-geometry's RoundRect builder, Hilt's Contexts.getApplication and
-// an SDK's debug/error log helpers.
+// an SDK's debug/error log helpers; and h, the app's sheet (title, subtitle, padding, content), which draws nothing and
+// runs its content in a column scope.
 package B5;
 
 import android.app.Application;
@@ -21,6 +22,12 @@ public final class a_2 {
     /** RoundRect(left, top, right, bottom, radiusX, radiusY). */
     public static RoundRect f(float left, float top, float right, float bottom, float radiusX, float radiusY) {
         return RoundRectKt.RoundRect(left, top, right, bottom, radiusX, radiusY);
+    }
+
+    /** The app's sheet (modifier, title, subtitle, title color, subtitle color, .., .., contentPadding, content). */
+    public static void h(Modifier modifier, String title, Object subtitle, long titleColor, long subtitleColor, Object icon,
+            Object onClose, Object contentPadding, t0.d_2 content, Object composer, int changed, int defaults) {
+        content.d(I.y_2.a, composer, 6);
     }
 
     /** Debug log. */

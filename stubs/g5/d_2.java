@@ -1,10 +1,12 @@
 // Stand-in for an R8-merged holder (obfuscated g5.d_2); so far its library members: L = Compose's colorResource(id)
 // E = Guava's Preconditions.checkArgument(condition, template, long) with the arguments reordered, e = AndroidX core's
-// Preconditions.checkArgumentNonnegative, and b = Compose's Font(resId) (a font from res/font).
+// Preconditions.checkArgumentNonnegative, and b = Compose's Font(resId) (a font from res/font). Two of its app
+// buttons are here as well, drawing nothing: m (modifier, text, onClick) and k (text, modifier, style, onClick).
 package g5;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class d_2 {
@@ -15,6 +17,16 @@ public final class d_2 {
     public static long L(int id, l0.s_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         return E0.J_2.c(context.getResources().getColor(id, context.getTheme()));
+    }
+
+    /** The app's button with a text (modifier, .., enabled, style, .., onClick, text): draws nothing. */
+    public static void m(Modifier modifier, boolean loading, boolean enabled, Object style, Object icon,
+            app.functional.Supplier<?> onClick, String text, Object composer, int changed, int defaults) {
+    }
+
+    /** The app's button (text, modifier, .., style, textColor, .., onClick): draws nothing. */
+    public static void k(String text, Modifier modifier, boolean loading, boolean enabled, Object style, Object textColor,
+            Object icon, Object shape, app.functional.Supplier<?> onClick, Object composer, int changed, int defaults) {
     }
 
     /** Font(resId): the font of a res/font resource, normal weight and style. */

@@ -1,6 +1,7 @@
 // Stand-in for the library members of the R8-merged holder ma.d_2: MaterialTheme.colorScheme and
 // MaterialTheme.typography (the current LocalColorScheme and LocalTypography), and the external-storage check of a
-// file utility. The app's own composables of this holder are not here.
+// file utility. Of the app's own composables of this holder only s is here (two buttons and the route state they
+// act on), drawing nothing.
 package ma;
 
 import android.os.Environment;
@@ -17,6 +18,11 @@ public final class d_2 {
     /** MaterialTheme.typography. */
     public static h0.l0_2 Q(l0.s_2 composer) {
         return (h0.l0_2) composer.k(h0.m0_2.a);
+    }
+
+    /** The app's two-button row (modifier, first onClick, route state, second onClick): draws nothing. */
+    public static void s(androidx.compose.ui.Modifier modifier, app.functional.Supplier<?> onFirst, G9.a_2<?> state,
+            app.functional.Supplier<?> onSecond, Object composer, int changed) {
     }
 
     /** Whether external storage is mounted. */

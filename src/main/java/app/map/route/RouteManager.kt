@@ -6,7 +6,6 @@ import app.analytics.event.AnalyticsEvents
 import app.apis.data.GeoPoint
 import app.apis.data.PickPoint
 import app.apis.data.RoutePlanData
-import app.pickpoint.NearbyActionHandler
 import app.trail.NearestSegment
 import app.trail.TrailFactory
 import app.trail.TrailOverlay
@@ -63,11 +62,12 @@ class RouteManager(
     var speedFactor: Double = 0.12
 
     private var lastRoute: RoutePlanData? = null
-    private var loadFailureCount = 0
+    val routePlan: RoutePlanData? get() = lastRoute
+    internal var pointIndex = 0
     private var offRouteCount = 0
     private var offRouteAlerted = false
 
-    suspend fun updateRoute(map: AMap, start: LatLng, dropMode: Int, redrawPoly: Boolean, locHelp: NearbyActionHandler) {
+    suspend fun updateRoute(map: AMap, start: LatLng, dropMode: Int, redrawPoly: Boolean, locHelp: () -> LatLng) {
         // Read before lastMode is overwritten; it decides below whether the overlay is rebuilt or
         // only gets new points.
         val dropModeChanged = lastMode != dropMode
@@ -156,12 +156,12 @@ class RouteManager(
                     lastReplanTime = SystemClock.elapsedRealtime()
                 }
                 /// 将当前车辆位置设为路线起点
-                points!!.add(0, locHelp.get2() as LatLng)
+                points!!.add(0, locHelp())
                 routePoints = points
                 routeDistance = d
                 // The second argument counts delivered plans, starting at 1.
-                routeListener(points!!, loadFailureCount + 1)
-                loadFailureCount += 1
+                routeListener(points!!, pointIndex + 1)
+                pointIndex += 1
             }
         }
 
@@ -184,7 +184,7 @@ class RouteManager(
                     points!!.removeAt(0)
                 }
                 if (it > 0 || rd > 0.0) {
-                    points!![0] = locHelp.get2() as LatLng
+                    points!![0] = locHelp()
                 }
 
                 var prevPoint: LatLng = points!!.first()
@@ -209,7 +209,7 @@ class RouteManager(
                 //大于5分钟重新校准一次速度
                 if (SystemClock.elapsedRealtime() - lastReplanTime > 5 * 60_000L) {
                     runCatching {
-                        val startLatLon = (locHelp.get2() as LatLng).toLatLngCoord()
+                        val startLatLon = locHelp().toLatLngCoord()
                         val endLatLon = endPoint.toLatLngCoord()
                         // 传入剩余路径计算校准速度
                         val factor = navCoordinator(startLatLon, endLatLon, points!!)
@@ -246,8 +246,8 @@ class RouteManager(
 
 
     /// 寻找离车辆最近的路线点
-    private fun nearestSegmentSearch(locHelp: NearbyActionHandler, steps: MutableList<LatLng>): NearestSegment? {
-        val location = locHelp.get2() as LatLng
+    private fun nearestSegmentSearch(locHelp: () -> LatLng, steps: MutableList<LatLng>): NearestSegment? {
+        val location = locHelp()
         var distMin = Double.MAX_VALUE
         var nearestIdx = -1
 

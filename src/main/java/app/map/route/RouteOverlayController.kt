@@ -165,12 +165,9 @@ abstract class RouteOverlayController(
         try {
             val offset = getRouteWidth()
             val followCamera = shouldFollowCamera()
-            val viewUpdater = object : RoutePathProvider {
-                override fun updateRoute(path: List<LatLng>, index: Int) {
-                }
-            }
+            val viewUpdater = { carPos }
             routeManager.updateRoute(amap, carPos, offset, followCamera, viewUpdater)
-            val routes = routeManager.routePlan?.paths
+            val routes = routeManager.routePlan?.latlngs
             // An empty plan shows the failure tip but still goes on to compute the time from
             // routeManager.routeDistance.
             if (routes.isNullOrEmpty()) {

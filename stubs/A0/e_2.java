@@ -1,0 +1,31 @@
+// Stand-in for the R8 lambda group A0.e_2 (ctor: three captures and a kind; invoke is a) in its role of kind 27:
+// AnimatedContent's DisposableEffect for one shown content, whose dispose drops the content's key from the
+// currently visible list and from the transition scope's targetSizeMap. Its other kinds belong to the parts that
+// use them.
+package A0;
+
+public final class e_2 implements G9.c_2<Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public e_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        if (kind != 27) {
+            throw new UnsupportedOperationException("A0.e_2 kind " + kind);
+        }
+        // first: the visible contents (SnapshotStateList), second: this content's key, third: the scope.
+        return (l0.H_2) () -> {
+            ((v0.p_2) first).remove(second);
+            ((x.k_2) third).d.k(second);
+        };
+    }
+}
