@@ -11,7 +11,7 @@ import i1.P_2;
  * time it runs.
  */
 public final class MarkerLabelContent extends H9.m_2 implements G9.e_2 {
-    public final x0.p_2 $modifier;
+    public final modifiers.UiModifier $modifier;
     public final String $label;
     public final G9.a_2 $onClick;
     public final P_2 $textStyle;
@@ -21,7 +21,7 @@ public final class MarkerLabelContent extends H9.m_2 implements G9.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public MarkerLabelContent(x0.p_2 modifier, String label, G9.a_2 onClick, P_2 textStyle, float size, f0_2 padding, t0.d_2 content, int changed, int defaults) {
+    public MarkerLabelContent(modifiers.UiModifier modifier, String label, G9.a_2 onClick, P_2 textStyle, float size, f0_2 padding, t0.d_2 content, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$label = label;

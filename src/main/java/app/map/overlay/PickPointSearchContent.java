@@ -9,11 +9,11 @@ import app.ui.util.ComposeHelper;
  */
 public final class PickPointSearchContent extends H9.m_2 implements G9.e_2 {
     public final int caseId;
-    public final x0.p_2 modifier;
+    public final modifiers.UiModifier modifier;
     public final t0.d_2 content;
     public final int flags;
 
-    public PickPointSearchContent(x0.p_2 modifier, t0.d_2 content, int changed, int caseId) {
+    public PickPointSearchContent(modifiers.UiModifier modifier, t0.d_2 content, int changed, int caseId) {
         super(2);
         this.caseId = caseId;
         this.modifier = modifier;

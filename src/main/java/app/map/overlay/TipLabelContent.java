@@ -8,7 +8,7 @@ import app.pay.ui.PayHelper;
  */
 public final class TipLabelContent extends H9.m_2 implements G9.e_2 {
     public final int caseId;
-    public final x0.p_2 modifier;
+    public final modifiers.UiModifier modifier;
     public final int iconRes;
     /**
      * The runtime type of payload is fixed by the constructor used. The cast in k holds only while
@@ -20,7 +20,7 @@ public final class TipLabelContent extends H9.m_2 implements G9.e_2 {
     public final int extraChanged;
 
     // Constructor for the first case
-    public TipLabelContent(x0.p_2 modifier, int iconRes, String text, boolean showUpArrow, int changed, int changed1) {
+    public TipLabelContent(modifiers.UiModifier modifier, int iconRes, String text, boolean showUpArrow, int changed, int changed1) {
         super(2);
         this.caseId = 0;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class TipLabelContent extends H9.m_2 implements G9.e_2 {
     }
 
     // Constructor for the second case
-    public TipLabelContent(x0.p_2 modifier, int iconRes, boolean showUpArrow, I.g_2 actions, int changed, int changed1) {
+    public TipLabelContent(modifiers.UiModifier modifier, int iconRes, boolean showUpArrow, I.g_2 actions, int changed, int changed1) {
         super(2);
         this.caseId = 1;
         this.modifier = modifier;

@@ -1352,7 +1352,8 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun containsPosition(node: DropNode, position: Offset): Boolean {
+        @JvmName("containsPosition")
+        fun containsPosition(node: app.dragdrop.DragTargetNode, position: Offset): Boolean {
             // Both attachment checks come first because requireLayoutCoordinates throws for a
             // detached node.
             if (node.node.isAttached) {
@@ -1363,8 +1364,9 @@ abstract class ComposeHelper {
                     val topLeftInRoot = coords.localToRoot(Offset.Zero)
                     val left = topLeftInRoot.x
                     val top = topLeftInRoot.y
-                    val right = node.size.width + left
-                    val bottom = node.size.height + top
+                    // position is the packed IntSize onRemeasured (setPosition) gave: width high, height low.
+                    val right = (node.position shr 32).toInt() + left
+                    val bottom = node.position.toInt() + top
 
                     val x = position.x
                     if (left <= x && x <= right) {
