@@ -3,10 +3,30 @@ package app.coupon
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.photo.OpenSelectOnMapParam
 import com.sydenex.passenger.app.modules.pickpoint.anypointmap.SelectAnyPointOnMapActivity
 
 object ComposeUtils {
+    /**
+     * Compose's Dialog: the callers' DialogProperties stand-in (y1.q_2) is handed on as the real
+     * DialogProperties (back press, click outside, platform default width).
+     */
+    @Composable
+    @JvmStatic
+    fun ComposeDialogHost(onDismissRequest: () -> Unit, properties: y1.q_2, content: @Composable () -> Unit) {
+        Dialog(onDismissRequest, DialogProperties(properties.a, properties.b, properties.c), content)
+    }
+
+    /**
+     * The NavHostController a login navigation host saves and restores (its callers hand this to
+     * rememberSaveable as the initial value, despite the name).
+     */
+    @JvmStatic
+    fun createMapView(context: Context): L3.E_2 = L3.E_2(context)
+
     /**
      * The intent that opens the any-point map picker for param: the checker filters the points the
      * user may pick there, and source is passed on for tracking (as PickPointActions builds it).

@@ -1,0 +1,43 @@
+package app.coupon;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.theme.ColorSystem;
+import app.theme.TypographySystem;
+
+import l0.s_2;
+
+/**
+ * R8-merged holder of static helpers (only the members its callers use so far).
+ * typography/colors read the theme through metadata.UiUtils' getters; nextSequence is the cashier's
+ * persisted sequence counter; keyOf packs an Android key code the way Compose's Key(nativeKeyCode) does.
+ */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static TypographySystem typography(s_2 composer) {
+        return metadata.UiUtils.getCurrentTypography(composer);
+    }
+
+    public static ColorSystem colors(s_2 composer) {
+        return metadata.UiUtils.getCurrentColors(composer);
+    }
+
+    /**
+     * Returns the next value of the counter stored under key (starting at 1) and saves it. The
+     * callers don't show where the counter lives: it is kept in a preferences file of the same name.
+     */
+    public static long nextSequence(Context context, String key) {
+        SharedPreferences prefs = context.getSharedPreferences(key, Context.MODE_PRIVATE);
+        long next = prefs.getLong(key, 0L) + 1;
+        prefs.edit().putLong(key, next).apply();
+        return next;
+    }
+
+    /** Compose's Key for an Android key code: the code in the high 32 bits. */
+    public static long keyOf(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+}
