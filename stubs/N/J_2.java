@@ -19,6 +19,11 @@ public abstract class J_2 extends layout.PagerState {
         return currentPage.getIntValue();
     }
 
+    @Override
+    public int getCurrentPage() {
+        return k();
+    }
+
     /** pageSize: nothing is measured, so pages have no size. */
     public int o() {
         return 0;

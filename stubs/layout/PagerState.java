@@ -2,4 +2,5 @@
 package layout;
 
 public abstract class PagerState {
+    public abstract int getCurrentPage();
 }

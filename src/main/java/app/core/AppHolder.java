@@ -3,7 +3,8 @@ package app.core;
 import com.sydenex.passenger.app.App;
 
 /**
- * The running application, set first thing in App.onCreate, and whether this is its main process.
+ * The running application, set first thing in App.onCreate, and whether this is its main process
+ * (and, merged here by R8, Compose's Rect factory).
  */
 public final class AppHolder {
     public static App current;
@@ -23,5 +24,13 @@ public final class AppHolder {
             owner = ((android.content.Context) owner).getApplicationContext();
         }
         return dagger.hilt.EntryPoints.get(owner, cls);
+    }
+
+    /** Compose's Rect(offset, size), merged here by R8: the rectangle at a packed Offset with a packed Size. */
+    public static app.ui.util.Result rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new app.ui.util.Result(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
     }
 }

@@ -40,15 +40,15 @@ import decoder.DecoderListener;
 import decoder.FrameDelaySource;
 import decoder.ImageHeaders;
 import detail.DetailCallback;
-import di.AppStateHolderImpl;
+import app.di.AppComponent;
 import app.feedback.ui.FeedbackType;
 import app.feedback.ui.FeedbackViewModel;
 import app.ui.util.Result;
 import app.help.QuestionIcon;
 import app.metadata.UiHelper;
-import holder.AppHolder;
+import app.core.AppHolder;
 import inject.Injector;
-import io.BufferedSource;
+import okio.BufferedSource;
 import kotlinx.coroutines.Job;
 import app.apis.data.PriceDetail;
 import app.apis.data.SendHour;
@@ -76,7 +76,7 @@ import platform.ComposeViewBase;
 import platform.DetachListener;
 import platform.HostView;
 import platform.ScrollObservation;
-import prefs.Settings;
+import app.prefs.AppSettings;
 import pricing.PriceSummary;
 import redirect.Invalidation;
 import kotlin.reflect.KProperty;
@@ -122,7 +122,7 @@ public final class DispatchLambda extends Lambda implements Supplier {
             switch (this.variant) {
                 case 0:
                     ((AuthInterceptor) obj2).state.setValue(AuthState.NONE);
-                    ((RouteViewModelAction) obj).execute();
+                    ((RouteViewModelAction) obj).invoke();
                     return unit;
                 case 1: {
                     Invalidation.scheduleUpdate((Invalidation) obj2);
@@ -369,7 +369,7 @@ public final class DispatchLambda extends Lambda implements Supplier {
                     PriceSummary summary = (PriceSummary) obj;
                     int code = summary.code;
                     PriceDetail priceDetail = summary.priceDetail;
-                    app.route.nav.Router.open((Context) obj2, null, null, null, null, code, priceDetail);
+                    app.route.nav.Router.openBillDetail((Context) obj2, null, null, null, null, code, priceDetail);
                     return unit;
                 }
                 case 16: {
@@ -380,18 +380,18 @@ public final class DispatchLambda extends Lambda implements Supplier {
                             Intrinsics.throwUninitializedPropertyAccessException("current");
                             throw null;
                         }
-                        Settings settings = ((AppStateHolderImpl) Injector.get(AppStateHolder.class, app)).getSettings();
+                        AppSettings settings = ((AppComponent) Injector.get(AppStateHolder.class, app)).settings();
                         int limit = Integer.parseInt((String) mutableState.getValue());
-                        KProperty property = Settings.properties[3];
+                        KProperty property = AppSettings.PROPERTIES[3];
                         Integer limitValue = limit;
-                        settings.bleLimitedStrengthDelegate.setValue(settings, property, limitValue);
+                        settings.bleLimitedStrength.setValue(settings, property, limitValue);
                         StringBuilder sb = new StringBuilder("信号强度限定：");
                         App app2 = AppHolder.current;
                         if (app2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("current");
                             throw null;
                         }
-                        sb.append(((AppStateHolderImpl) Injector.get(AppStateHolder.class, app2)).getSettings().getBleLimitedStrength());
+                        sb.append(((AppComponent) Injector.get(AppStateHolder.class, app2)).settings().getBleLimitedStrength());
                         ((MutableState) obj).setValue(sb.toString());
                     }
                     return unit;
@@ -459,11 +459,11 @@ public final class DispatchLambda extends Lambda implements Supplier {
                     FeedbackViewModel feedbackViewModel = (FeedbackViewModel) obj2;
                     FeedbackType feedbackType = (FeedbackType) obj;
                     feedbackViewModel.selectedType.setValue(feedbackType);
-                    feedbackViewModel.savedState.set(feedbackType, "type");
+                    feedbackViewModel.savedState.set("type", feedbackType);
                     return unit;
                 }
                 case 27: {
-                    String content = ((QuestionIcon) obj).answer.getText();
+                    String content = ((QuestionIcon) obj).info.getContent();
                     if (content != null) {
                         Context context = (Context) obj2;
                         Intent intent = new Intent(context, HelpContentActivity.class);

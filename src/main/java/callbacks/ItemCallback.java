@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Called with the id of the list item the user picked. */
+public interface ItemCallback {
+    void accept(int id);
+}

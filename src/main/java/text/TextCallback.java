@@ -1,0 +1,6 @@
+package text;
+
+/** Called with the text the user entered or picked. */
+public interface TextCallback {
+    void accept(String text);
+}
