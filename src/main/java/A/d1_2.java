@@ -37,7 +37,7 @@ public final class d1_2 implements E.Z0 {
     }
 
     @Override
-    public final Object b(L0_2 priority, G9.e_2 block, x9.d_2 continuation) {
+    public final Object b(androidx.compose.foundation.MutatePriority priority, G9.e_2 block, x9.d_2 continuation) {
         Object result = this.f.b(priority, block, continuation);
         // A suspended result is passed through unchanged. Any completed result is reported as
         // s9.p_2.a.

@@ -43,6 +43,11 @@ public final class TextFieldController {
       }
    }
 
+   /** The real Compose state behind the field, which text fields and selection edits use. */
+   public final androidx.compose.foundation.text.input.TextFieldState getTextFieldState() {
+      return this.fieldState.state;
+   }
+
    public final String getText() {
       return this.fieldState.getSnapshot().text.toString();
    }

@@ -1,0 +1,37 @@
+// Stand-in for Compose foundation's TextFieldState under the invented name app.text2.TextFieldState: hands on to a
+// real androidx.compose.foundation.text.input.TextFieldState (state), the one text fields show. getSnapshot gives
+// the current text; startEdit, commitEdit and finishEdit are the real startEdit, commitEdit and finishEditing.
+package app.text2;
+
+public final class TextFieldState {
+    public final androidx.compose.foundation.text.input.TextFieldState state;
+
+    public TextFieldState(String initialText) {
+        this.state = TextFieldStates.create(initialText);
+    }
+
+    public Snapshot getSnapshot() {
+        return new Snapshot(state.getText());
+    }
+
+    public TextBuffer startEdit() {
+        return new TextBuffer(state.startEdit());
+    }
+
+    public void commitEdit(TextBuffer buffer) {
+        state.commitEdit(buffer.buffer);
+    }
+
+    public void finishEdit(boolean unused) {
+        state.finishEditing();
+    }
+
+    /** The text at one moment. */
+    public static final class Snapshot {
+        public final CharSequence text;
+
+        Snapshot(CharSequence text) {
+            this.text = text;
+        }
+    }
+}

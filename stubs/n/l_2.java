@@ -1,0 +1,18 @@
+// Stand-in for AppCompat's AppCompatDelegate (obfuscated n.l_2): the static per-app locale state. g = the live
+// delegates (weak references), c = the requested app locales (null until set), f = whether the framework locales
+// were synced once.
+package n;
+
+import java.lang.ref.WeakReference;
+
+public abstract class l_2 {
+    public static final v.g_2 g = new v.g_2();
+    public static b2.c_2 c;
+    public static boolean f;
+
+    protected l_2() {
+        synchronized (g) {
+            g.add(new WeakReference<>(this));
+        }
+    }
+}
