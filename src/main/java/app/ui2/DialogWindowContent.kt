@@ -34,10 +34,10 @@ internal fun DialogWindowContent(
     contentAlignment: Alignment,
     visible: MutableState<Boolean>,
     properties: DialogProperties,
-    dialogState: DialogState,
+    dialogState: WebViewLoadEffect,
     enter: EnterTransition,
     exit: ExitTransition,
-    content: @Composable (DialogState) -> Unit,
+    content: @Composable (WebViewLoadEffect) -> Unit,
 ) {
     // The scrim below replaces the window's own dim.
     (LocalView.current.parent as DialogWindowProvider).window.setDimAmount(0f)
