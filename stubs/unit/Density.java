@@ -9,4 +9,9 @@ public interface Density extends u1.c_2, ScreenDensity {
     default int roundToPx(float dp) {
         return D0(dp);
     }
+
+    /** getDensity. */
+    default float getScale() {
+        return b();
+    }
 }

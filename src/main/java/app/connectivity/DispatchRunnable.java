@@ -30,7 +30,7 @@ import media.metadata.StreamHeaders;
 import media.playback.ProgressivePeriod;
 import media.player.CombinedTimeline;
 import media.player.ErrorState;
-import media.player.FrameInfo;
+import frames.FrameInfo;
 import media.player.PlaybackFailure;
 import media.player.PlaybackSnapshot;
 import media.player.SourceHolder;
@@ -236,7 +236,7 @@ public final class DispatchRunnable implements Runnable {
             case 5: {
                 final AudioTrackConfig config = (AudioTrackConfig)this.payload;
                 final MultiTypeHolder mulUtil = ((ReportCollectorLambda)((TaggedWrapper)this.target).value).eventDispatcher;
-                final Handler handler = (Handler)mulUtil.primary;
+                final Handler handler = (Handler)mulUtil.first;
                 // Without a handler the config event is dropped.
                 if (handler != null) {
                     handler.post(new AudioEventTask(mulUtil, config, 2));
@@ -250,7 +250,7 @@ public final class DispatchRunnable implements Runnable {
                 // 1013 is sent.
                 synchronized (frameInfo) {
                 }
-                final WrapperRef listenerRef = (WrapperRef)holder.secondary;
+                final WrapperRef listenerRef = (WrapperRef)holder.second;
                 final int sdkInt = MathUtil.sdkInt;
                 final AnalyticsDispatcher analytics = listenerRef.player.analytics;
                 analytics.sendEvent(analytics.eventTimeFor((y_2)analytics.periodQueue.readingPeriodId), 1013, new SimpleEvent(4));

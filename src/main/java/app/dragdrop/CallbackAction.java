@@ -39,15 +39,15 @@ import app.navigation.NavDestination;
 import app.navigation.NavGraph;
 import app.navigation.NavHostInfo;
 
-import app.intent.AirIntents;
+import app.intents.AirIntents;
 
 import app.lifecycle.DisposeCallback;
 import app.lifecycle.DualSlotHolder;
 
-import app.effect.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 
-import app.coroutine.AppDispatchers;
-import app.coroutine.CoroutineLauncher;
+import app.coroutines.AppDispatchers;
+import app.coroutines.CoroutineLauncher;
 
 import app.draw.DrawScope;
 
@@ -55,7 +55,7 @@ import app.pool.DrawParams;
 
 import app.render.layer.RenderLayer;
 
-import app.trace.TraceCompat;
+import app.ui.compose.TraceCompat;
 
 import app.share.Platform;
 import app.share.ShareContent;
@@ -82,8 +82,8 @@ import app.metadata.UiHelper;
 import app.ui.misc.AppUtil;
 
 import unit.Density;
-import app.unit.DpOffset;
-import app.unit.IntOffset;
+import unit.DpOffset;
+import unit.IntOffset;
 
 import app.state.OffsetSource;
 

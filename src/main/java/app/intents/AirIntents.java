@@ -12,7 +12,8 @@ import java.util.List;
  * Merged helper: the intent factories of the pick point screen (kind 1, SelectPickPointActivity's
  * companion) and of the booking screen (kind 17, RalnoRixActivity's companion), the readers of the
  * pick point screen's result, the trail's colour gradient, and the kinds handed out as push brand
- * adapters (11, 12) and as the BLE client's callback (18).
+ * adapters (11, 12) and as the BLE client's callback (18), and the navigation back-stack entry
+ * factory.
  */
 public final class AirIntents implements brand.BrandAdapter {
     /** The key under which the pick point screen returns its way points (see PickPointActions2). */
@@ -199,5 +200,12 @@ public final class AirIntents implements brand.BrandAdapter {
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("not a colour stop: " + pair, e);
         }
+    }
+
+    // ---- the navigation back stack (NavBackStackEntry.Companion.create, merged here) ----
+
+    /** A back-stack entry for the destination, opened with args, under the controller's entry id. */
+    public static app.navigation.NavBackStackEntry createEntry(Object context, app.navigation.NavDestination destination, android.os.Bundle args, String id, android.os.Bundle savedState) {
+        return new app.navigation.NavBackStackEntry(context, destination, args, id, savedState);
     }
 }
