@@ -1,4 +1,5 @@
-// Stand-in for JTS's Coordinate (obfuscated Aa.a_2): the real Coordinate; a (getA) = x, b (getB) = y, d = equals2D.
+// Stand-in for JTS's Coordinate (obfuscated Aa.a_2): the real Coordinate; a (getA) = x, b (getB) = y, d = equals2D,
+// b() = copy.
 package Aa;
 
 import org.locationtech.jts.geom.Coordinate;
@@ -24,6 +25,13 @@ public class a_2 extends Coordinate {
 
     public boolean d(Coordinate other) {
         return equals2D(other);
+    }
+
+    /** copy. */
+    public a_2 b() {
+        a_2 copy = new a_2(x, y);
+        copy.setZ(getZ());
+        return copy;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for JTS's Geometry (obfuscated Aa.j_2): the face of the real JTS geometry classes the Aa stand-ins
-// extend; B = isEmpty, s = getEnvelopeInternal.
+// extend; B = isEmpty, s = getEnvelopeInternal, r = getDimension.
 package Aa;
 
 import org.locationtech.jts.geom.Envelope;
@@ -9,11 +9,17 @@ public interface j_2 {
 
     Envelope getEnvelopeInternal();
 
+    int getDimension();
+
     default boolean B() {
         return isEmpty();
     }
 
     default i_2 s() {
         return new i_2(getEnvelopeInternal());
+    }
+
+    default int r() {
+        return getDimension();
     }
 }

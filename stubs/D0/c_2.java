@@ -17,6 +17,13 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** contains(offset): left and top edges inside, right and bottom outside. */
+    public final boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
     /** getTopLeft (packed Offset). */
     public final long e() {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);

@@ -37,6 +37,15 @@ public final class r_2 {
         a.translate(dx, dy);
     }
 
+    /** clipRect (0 = Difference, 1 = Intersect). */
+    public final void n(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            a.clipOutRect(left, top, right, bottom);
+        } else {
+            a.clipRect(left, top, right, bottom);
+        }
+    }
+
     /** restore. */
     public final void p() {
         a.restore();

@@ -1,5 +1,5 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated X4.b_2): Kotlin's Result helpers
-// (throwOnFailure, createFailure) and Throwable.printStackTrace.
+// (throwOnFailure, createFailure), Throwable.printStackTrace, and Compose's polyFitLeastSquares (degree 2).
 package X4;
 
 public final class b_2 {
@@ -19,5 +19,69 @@ public final class b_2 {
     /** throwOnFailure(result): rethrows a failed Result's exception. */
     public static void c0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * polyFitLeastSquares(x, y, sampleCount, degree = coefficients.length - 1, coefficients): the polynomial that
+     * fits the samples best in the least-squares sense, by QR decomposition (Gram-Schmidt), as Compose's
+     * VelocityTracker does. Throws IllegalArgumentException when the samples cannot be fitted.
+     */
+    public static float[] Z(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        int degree = coefficients.length - 1;
+        if (degree < 1) {
+            throw new IllegalArgumentException("The degree must be at positive integer");
+        }
+        if (sampleCount == 0) {
+            throw new IllegalArgumentException("At least one point must be provided");
+        }
+        int truncatedDegree = degree >= sampleCount ? sampleCount - 1 : degree;
+        int n = truncatedDegree + 1;
+        float[][] a = new float[n][sampleCount];
+        for (int h = 0; h < sampleCount; h++) {
+            a[0][h] = 1.0f;
+            for (int i = 1; i < n; i++) {
+                a[i][h] = a[i - 1][h] * x[h];
+            }
+        }
+        float[][] q = new float[n][sampleCount];
+        float[][] r = new float[n][n];
+        for (int j = 0; j < n; j++) {
+            for (int h = 0; h < sampleCount; h++) {
+                q[j][h] = a[j][h];
+            }
+            for (int i = 0; i < j; i++) {
+                float dot = dot(q[j], q[i], sampleCount);
+                for (int h = 0; h < sampleCount; h++) {
+                    q[j][h] -= dot * q[i][h];
+                }
+            }
+            float norm = (float) Math.sqrt(dot(q[j], q[j], sampleCount));
+            if (norm < 1.0E-6f) {
+                throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution.");
+            }
+            float inverseNorm = 1.0f / norm;
+            for (int h = 0; h < sampleCount; h++) {
+                q[j][h] *= inverseNorm;
+            }
+            for (int i = 0; i < n; i++) {
+                r[j][i] = i < j ? 0.0f : dot(q[j], a[i], sampleCount);
+            }
+        }
+        for (int i = n - 1; i >= 0; i--) {
+            float value = dot(q[i], y, sampleCount);
+            for (int j = i + 1; j < n; j++) {
+                value -= r[i][j] * coefficients[j];
+            }
+            coefficients[i] = value / r[i][i];
+        }
+        return coefficients;
+    }
+
+    private static float dot(float[] a, float[] b, int length) {
+        float sum = 0.0f;
+        for (int i = 0; i < length; i++) {
+            sum += a[i] * b[i];
+        }
+        return sum;
     }
 }

@@ -34,7 +34,7 @@ public final class k_2 {
     }
 
     /** The key the holder's map is addressed by. */
-    public static Integer f(int key) {
-        return key;
+    public static String f(int key) {
+        return String.valueOf(key);
     }
 }

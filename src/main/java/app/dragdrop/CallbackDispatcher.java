@@ -55,7 +55,7 @@ import app.pay.ui.PayHelper;
 import app.trail.TrailFactory;
 import app.map.marker.MapOperations;
 import app.address.screen.DispatchLambda;
-import app.metadata.UiUtils;
+import metadata.UiUtils;
 import app.order2.Preconditions;
 import app.lifecycle.DisposeCallback;
 import peltezo.BackPressedCallback;

@@ -8,7 +8,7 @@ import E7.UserSettings;
 
 import M.S_2;
 
-import S7.ButtonConfig;
+import app.ui2.ButtonConfig;
 
 import X0.I0_2;
 import X0.j0_2;
@@ -62,14 +62,14 @@ import app.login.OneKeyLoginManager;
 import app.rule.RuleJsBridge;
 import app.anim.PagDialog;
 import Y8.AccountSwitchTask;
-import Z8.RuleDialogFragment;
+import app.rule.selection.RuleDialogFragment;
 import app.web.bridge.NativeJsFunction;
 import app.geo.CoverageState;
 import app.coupon4.CouponOrderViewModel;
 import app.coupon2.CouponViewModel;
 import app.coupon2.CouponStatus;
 import app.coupon2.CouponRemover;
-import app.order2.EventTracker;
+import app.config.EventTracker;
 import app.log.Logger2;
 import app.metadata.UiHelper;
 
@@ -115,14 +115,14 @@ public final class PointerActionLambda extends Lambda implements Function1 {
                 buttonConfig = null;
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (((ButtonConfig) next).bounds.a(j)) {
+                    if (((ButtonConfig) next).extraConfig.a(j)) {
                         buttonConfig = (ButtonConfig) next;
                         break;
                     }
                 }
                 ButtonConfig buttonConfig2 = buttonConfig;
                 if (buttonConfig2 != null) {
-                    buttonConfig2.onClick.b();
+                    buttonConfig2.clickAction.b();
                 }
                 return unit;
             case 3:
