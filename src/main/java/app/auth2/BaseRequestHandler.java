@@ -100,6 +100,22 @@ public final class BaseRequestHandler {
         return getAnchorMode(axis);
     }
 
+    // JTS's KdNode role (spatial.kdtree.KdTree and its visitors): the node's point (payload), the value kept with it
+    // (data) and its two subtrees.
+    public Object payload;
+    public Object data;
+    public Object left;
+    public Object right;
+
+    public BaseRequestHandler(org.locationtech.jts.geom.Coordinate point, Object data) {
+        this.loaded = null;
+        this.cache = null;
+        this.prefs = null;
+        this.defaultValue = null;
+        this.payload = point;
+        this.data = data;
+    }
+
     public BaseRequestHandler(AtomicBoolean loaded, AtomicReference<Object> cache, SharedPreferences prefs, Object defaultValue) {
         this.loaded = loaded;
         this.cache = cache;

@@ -144,8 +144,8 @@ public final class NetworkTypeMonitor implements NodeVisitor {
 			// With scale 1.0 the endpoints are used unscaled; otherwise both are multiplied by the
 			// piece's scale.
 			boolean isIntersectingPoint = hexPieceInfo.scale == 1.0 
-					? hexPieceInfo.intersectsPathSegment(((Element) handler).x, ((Element) handler).y, ((Element) listeners).x, ((Element) listeners).y) 
-					: hexPieceInfo.intersectsPathSegment(((Element) handler).x * hexPieceInfo.scale, ((Element) handler).y * hexPieceInfo.scale, ((Element) listeners).x * hexPieceInfo.scale, ((Element) listeners).y * hexPieceInfo.scale);
+					? hexPieceInfo.intersectsSegment(((Element) handler).x, ((Element) handler).y, ((Element) listeners).x, ((Element) listeners).y) 
+					: hexPieceInfo.intersectsSegment(((Element) handler).x * hexPieceInfo.scale, ((Element) handler).y * hexPieceInfo.scale, ((Element) listeners).x * hexPieceInfo.scale, ((Element) listeners).y * hexPieceInfo.scale);
 					
 			if (isIntersectingPoint) {
 					((NodedPath) lock).addIntersection(networkType, hexPieceInfo.point);

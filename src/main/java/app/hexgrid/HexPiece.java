@@ -14,7 +14,7 @@ public final class HexPiece {
      * inside and high edges outside: with centre (0, 0) and scale 1, x = -0.5 is inside and x =
      * 0.5 is not.
      */
-    public final boolean containsPoint(Aa.a_2 p) {
+    public final boolean containsPoint(org.locationtech.jts.geom.Coordinate p) {
         double x = p.x * scale;
         double y = p.y * scale;
         if (x >= centerX + 0.5 || x < centerX - 0.5 || y >= centerY + 0.5 || y < centerY - 0.5) {
