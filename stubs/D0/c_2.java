@@ -22,6 +22,11 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
 
+    /** getTopLeft under its Kotlin getter name (app.geometry.ScaffoldContainer's callers read it so). */
+    public final long getTopLeft() {
+        return e();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) {

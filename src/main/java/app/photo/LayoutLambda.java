@@ -2,16 +2,16 @@ package app.photo;
 
 import app.graphics.Brush;
 import graphics.GraphicsLayerConversions;
-import app.graphics.PathEffect;
+import androidx.compose.ui.graphics.PathEffect;
 
 import app.draw.DrawScope;
 
-import app.state.MutableFloatState;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 import app.units.Density;
-import app.units.Dp;
-import app.units.IntOffset;
+import unit.Dp;
+import unit.IntOffset;
 import unit.IntSize;
 
 import collections.Intrinsics;

@@ -5,10 +5,10 @@ import app.geometry.ScaffoldContainer;
 
 import android.graphics.Point;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.units.Density;
-import app.units.IntOffset;
+import unit.IntOffset;
 import unit.IntSize;
 
 import app.layout.ConstrainScope;
@@ -25,7 +25,7 @@ import app.input.PressEvent;
 
 import app.math.FloatMath;
 
-import app.choice.Alignment;
+import sharing.Alignment;
 
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;

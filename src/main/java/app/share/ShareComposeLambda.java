@@ -60,7 +60,7 @@ import state.ViewState;
 
 import richtext.TextStyleSpec;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 // One composable callback class shared by several screens; variant picks the composable to recompose
 public final class ShareComposeLambda extends Lambda implements BinaryFunction {
