@@ -2,9 +2,7 @@ package app.photo;
 
 import border.BorderExt;
 
-import common.GeoUtils;
-
-import ext.ModifierExt;
+import app.compose.AppUiUtils;
 
 import h0.k0_2;
 
@@ -67,13 +65,13 @@ public final class PickItemContent implements G9.g_2 {
             MapPointSelectState selectState = this.state;
             // A row is selected when it lies within a tolerance of 0.0001 of the state's
             // coordinates and has the same name.
-            boolean selected = GeoUtils.isSamePosition(point, selectState.pointLat, selectState.pointLng, 0.0001) && H9.l_2.b(point.getName(), selectState.pointName);
+            boolean selected = point.isNear(selectState.pointLat, selectState.pointLng, 0.0001) && H9.l_2.b(point.getName(), selectState.pointName);
             String name = point.getName();
             if (name == null) {
                 name = "";
             }
             x0.m_2 companion = x0.m_2.a;
-            x0.p_2 clickableModifier = ModifierExt.clickableNoRipple(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), new ItemClickAction(this.onClick, 2, point));
+            x0.p_2 clickableModifier = AppUiUtils.clickableNoIndication(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), new ItemClickAction(this.onClick, 2, point));
             composer.a0(1538065205);
             Q.d_2 itemShape = this.shape;
             long itemColor = this.color;
