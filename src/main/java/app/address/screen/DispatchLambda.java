@@ -113,9 +113,9 @@ public final class DispatchLambda extends Lambda implements Supplier {
      * ClassCastException.
      */
     public DispatchLambda(Object any, int caseId) {
+        super(0);
         this.caseId = caseId;
         this.receiver = any;
-        super(0);
     }
 
     @Override

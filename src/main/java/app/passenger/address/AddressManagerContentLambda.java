@@ -12,11 +12,11 @@ import app.functional.BinaryFunction;
 
 import app.compose.runtime.Composer;
 
-import app.ui.AddressUiActions;
+import app.address.AddressUiActions;
 
 import kotlin.Unit;
 
-import app.compose.lambda.ComposableLambdas;
+import composables.ComposableLambdas;
 
 /**
  * One class serves two composable bodies. Kind 0 draws the address content; any other kind wraps a

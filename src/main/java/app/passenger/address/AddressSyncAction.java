@@ -8,7 +8,7 @@ import app.functional.Supplier;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.AddressUiActions;
+import app.address.AddressUiActions;
 
 import kotlin.Unit;
 

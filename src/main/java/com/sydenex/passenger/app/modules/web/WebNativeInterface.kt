@@ -17,13 +17,13 @@ class WebNativeInterface(
     context: Context,
     lifecycleOwner: LifecycleOwner,
     funcFactories: Sequence<NativeJsFunction>,
-    val onCloseWindow: () -> Unit, val evalJs: (String) -> Unit
+    @JvmField val onCloseWindow: () -> Unit, val evalJs: (String) -> Unit
 ) {
     /**
      * The pair's first value is inserted as the callback id, and the second is serialized as the
      * payload.
      */
-    val host = BridgeConfig(context, lifecycleOwner, funcFactories.toList().toTypedArray(), G9.c_2<Any?, Any?> {
+    @JvmField val host = BridgeConfig(context, lifecycleOwner, funcFactories.toList().toTypedArray(), G9.c_2<Any?, Any?> {
         it as Pair<*, *>
         evalJs.invoke("window.useNativeCallback(" + it.first + "," + JsonUtil.toJson2(it.second) + ")")
     }, onCloseWindow)
