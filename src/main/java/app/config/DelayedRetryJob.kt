@@ -1,6 +1,6 @@
 package app.config
 
-import app.log.AppEvents
+import app.ui.misc.UiFlows as AppEvents
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,6 +10,6 @@ class DelayedRetryJob(private val viewModel: LocationViewModel) {
 
     suspend fun run(scope: CoroutineScope) {
         // Suspends until the event flow completes or the caller is cancelled.
-        AppEvents.flow().collect(LocationViewModelCollector(viewModel, 1))
+        AppEvents.itemStatusFlow().collect(LocationViewModelCollector(viewModel, 1))
     }
 }

@@ -13,6 +13,9 @@ import com.sydenex.passenger.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import com.amap.api.maps.model.LatLng
 import kotlinx.coroutines.withContext
 
 class DeliveryController(
@@ -27,6 +30,9 @@ class DeliveryController(
      * order when it picks an index.
      */
     val slots = SnapshotStateList<AddressInfo>()
+
+    /** The rider's position for the pick-point search's distances: each device fix of LocationViewModel, as a LatLng. */
+    val currentLocation: Flow<LatLng?> = LocationViewModel.lastLocationFlow.map { it?.let { fix -> LatLng(fix.latitude, fix.longitude) } }
 
     init {
         // Both slots start empty, so slots[0] and slots[1] always exist when selectDeliveryType

@@ -2,6 +2,8 @@ package app.config
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.apis.data.BookingOrder
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -22,6 +24,6 @@ class FlowCollectLambda(
             collector.subscriptionCount.map { it > 0 }
         ) { bookingId, hasSubscribers -> bookingId to hasSubscribers }
             .distinctUntilChanged()
-            .collectLatest(UnfinishedOrderWatcher(scope, collector, repo))
+            .collectLatest { watchUnfinishedOrder(it, collector as MutableStateFlow<Result<BookingOrder?>>, repo) }
     }
 }

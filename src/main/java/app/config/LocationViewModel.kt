@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import launcher.Launcher
-import launcher.LauncherResult
+import kotlinx.coroutines.Job as Launcher
+import kotlinx.coroutines.Job as LauncherResult
 import app.card.LocationListener as LocationChangeListener
 import app.map.marker.AMapOperations as MapHolder
 import app.apis.data.CityInfo as Region
@@ -201,6 +201,18 @@ class LocationViewModel(
         return mutableMyLocationEnabled.value
     }
 
+    /**
+     * Starts locating the device again after a failed IP lookup (FlowErrorStep kind 0): with
+     * permission and location service on, the bound map tracks the device; otherwise the failed
+     * state stays until the next app event retries the IP lookup (DelayedRetryJob).
+     */
+    fun startLocating() {
+        val map = mapHolder?.aMap ?: return
+        if (LocationPermissions.hasLocationPermission() && LocationState.isLocationEnabled()) {
+            enableMyLocation(map, 2000L)
+        }
+    }
+
     fun requestIpLocation() {
         locationJob?.cancel()
         // When offline, an earlier result or state is left in place, and only the Idle state
@@ -227,6 +239,13 @@ class LocationViewModel(
     }
 
     companion object {
-        var lastLocation: AMapLocation? = null
+        /** The last device fix of any instance, as a flow for the screens that follow it (DeliveryController.currentLocation). */
+        val lastLocationFlow = MutableStateFlow<AMapLocation?>(null)
+
+        var lastLocation: AMapLocation?
+            get() = lastLocationFlow.value
+            set(value) {
+                lastLocationFlow.value = value
+            }
     }
 }

@@ -23,6 +23,7 @@ import app.ui.getSessionManager
 import app.ui.misc.AppUtil
 import app.ui.util.ComposeHelper
 import app.ui.util.ResultKt
+import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.poisearch.PoiSearch
@@ -59,6 +60,11 @@ class PickPointRepository(
     val statusFlow: MutableStateFlow<StateValue> = MutableStateFlow(LoadingStateValue)
 
     companion object {
+        /** fetchPoint's lookup on the IO dispatcher: the synced point with this id (none when it is not among them). */
+        @JvmStatic
+        fun loadAddressMaps(repository: PickPointRepository, id: Int): Sequence<PickPoint> =
+            repository.pickPoints.asSequence().filter { it.id == id }
+
         var currentPoint: PickPoint? = null
         val lazyDefault: Lazy<Any?> = lazy(LazyDependency.ROUTE_REPOSITORY)
 
@@ -358,6 +364,26 @@ class PickPointRepository(
             search.setOnPoiSearchListener(PoiSearchCallback(query, x9.k_2.of(cont)))
             search.searchPOIAsyn()
         }
+    }
+
+    /**
+     * The search screen's keyword search: the synced pick points whose name matches keyword, in the
+     * named city when it is configured, nearest to center first (list order without a center), 30 a
+     * page from page 1.
+     */
+    suspend fun search(keyword: String, city: String?, center: LatLng?, page: Int = 1): List<PickPoint> {
+        if (pickPoints.isEmpty()) {
+            syncState()
+        }
+        val cityId = city?.let { name -> getStore().getCities().firstOrNull { it.name == name }?.cityId }
+        var points = pickPoints.asSequence().filter(NameFilter(keyword, 6) as (PickPoint) -> Boolean)
+        if (cityId != null) {
+            points = points.filter { it.cityId == cityId }
+        }
+        if (center != null) {
+            points = points.sortedBy { AMapUtils.calculateLineDistance(LatLng(it.latitude, it.longitude), center) }
+        }
+        return points.drop((page - 1).coerceAtLeast(0) * 30).take(30).toList()
     }
 
     fun readPickPoints(type: Int): List<RecentUsePickPoint> {

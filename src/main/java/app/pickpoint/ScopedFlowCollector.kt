@@ -22,7 +22,7 @@ import logging.AppLog
 import app.map.overlay.MapHomeViewModel as HomeMapViewModel
 import app.map.route.RouteOverlayController as RouteMapFragment
 import app.model.BoundaryPoint
-import app.model.OrderInfo
+import app.apis.data.OrderDetail as OrderInfo
 import app.apis.data.City as Place
 import app.apis.data.City as Region
 import app.paging.PagingController
@@ -287,21 +287,15 @@ class ScopedFlowCollector(
                 val result = value as Result<*>
                 val viewModel = target as RouteModel
                 AppLog.d("RouteModel", "subscribeOrder update = $result")
-                // Failures go only to the error listener; none of the fields below change.
+                // Failures go only to the error listener; the order stays as it was.
                 result.exceptionOrNull()?.let { exception ->
-                    viewModel.errorListener?.onError(exception)
+                    viewModel.onOrderRemoved?.invoke(exception)
                 }
                 if (result.isSuccess) {
-                    // A success with a null payload clears the start, end and waypoint.
+                    // A success with a null payload clears the order.
                     val orderDetail = result.getOrNull() as OrderInfo?
-                    viewModel.startLocation = orderDetail?.detail()?.startLocation
-                    viewModel.endLocation = orderDetail?.detail()?.endLocation()
-                    val type = orderDetail?.detail()?.waypoint()
-                    viewModel.waypoint = type
-                    viewModel.updateOrder(orderDetail)
-                    // Custom points take precedence over the defaults. This runs after
-                    // updateOrder.
-                    viewModel.routePoints = viewModel.customPoints ?: viewModel.defaultPoints()
+                    viewModel.orderDetail = orderDetail
+                    viewModel.onOrderChanged?.invoke(orderDetail)
                 }
             }
             3 -> {
