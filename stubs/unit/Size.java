@@ -1,15 +1,16 @@
-// Stand-in for Compose's Size accessors under the name unit.Size.
+// Stand-in for Compose's Constraints accessors under the invented name unit.Size: MapCenterUpdate reads the
+// BoxWithConstraints constraints through it, width and height being maxWidth and maxHeight (u1.a_2 g and h).
 package unit;
 
 public final class Size {
     private Size() {
     }
 
-    public static float width(long packedSize) {
-        return D0.e_2.d(packedSize);
+    public static int width(long packedConstraints) {
+        return u1.a_2.g(packedConstraints);
     }
 
-    public static float height(long packedSize) {
-        return D0.e_2.b(packedSize);
+    public static int height(long packedConstraints) {
+        return u1.a_2.h(packedConstraints);
     }
 }

@@ -271,18 +271,18 @@ public abstract class RegionScreenKt {
         // Each range reads as label, full-width colon, start, hyphen, end.
         StringBuilder firstBuilder = new StringBuilder().append(g5.f_2.j0(2131822183, composer)).append("\uff1a");
         ServiceRoboTime serviceTime = info.getServiceTime();
-        ServiceRoboTime.TimePoint firstStart;
+        ServiceRoboTime.SerTime firstStart;
         String firstStartText;
         // serviceTime, the time point or its text may each be null, and any of them gives "--:--".
         // With start "07:00" and no end, the line ends "07:00---:--".
-        if (serviceTime == null || (firstStart = serviceTime.firstStart) == null || (firstStartText = firstStart.time) == null) {
+        if (serviceTime == null || (firstStart = serviceTime.start) == null || (firstStartText = firstStart.text) == null) {
             firstStartText = "--:--";
         }
         StringBuilder firstRangeBuilder = firstBuilder.append(firstStartText).append("-");
         ServiceRoboTime serviceTime1 = info.getServiceTime();
-        ServiceRoboTime.TimePoint firstEnd;
+        ServiceRoboTime.SerTime firstEnd;
         String firstEndText;
-        if (serviceTime1 == null || (firstEnd = serviceTime1.firstEnd) == null || (firstEndText = firstEnd.time) == null) {
+        if (serviceTime1 == null || (firstEnd = serviceTime1.end) == null || (firstEndText = firstEnd.text) == null) {
             firstEndText = "--:--";
         }
         String firstRange = firstRangeBuilder.append(firstEndText).toString();
@@ -298,16 +298,16 @@ public abstract class RegionScreenKt {
         composer.a0(90358700);
         StringBuilder secondBuilder = new StringBuilder().append(g5.f_2.j0(2131821406, composer)).append("\uff1a");
         ServiceRoboTime serviceTime2 = info.getServiceTime();
-        ServiceRoboTime.TimePoint secondStart;
+        ServiceRoboTime.SerTime secondStart;
         String secondStartText;
-        if (serviceTime2 == null || (secondStart = serviceTime2.secondStart) == null || (secondStartText = secondStart.time) == null) {
+        if (serviceTime2 == null || (secondStart = serviceTime2.weekendStart) == null || (secondStartText = secondStart.text) == null) {
             secondStartText = "--:--";
         }
         StringBuilder secondRangeBuilder = secondBuilder.append(secondStartText).append("-");
         ServiceRoboTime serviceTime3 = info.getServiceTime();
-        ServiceRoboTime.TimePoint secondEnd;
+        ServiceRoboTime.SerTime secondEnd;
         String secondEndText;
-        if (serviceTime3 == null || (secondEnd = serviceTime3.secondEnd) == null || (secondEndText = secondEnd.time) == null) {
+        if (serviceTime3 == null || (secondEnd = serviceTime3.weekendEnd) == null || (secondEndText = secondEnd.text) == null) {
             secondEndText = "--:--";
         }
         String secondRange = secondRangeBuilder.append(secondEndText).toString();

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.compose.lambda.ComposableLambdas;
+import composables.ComposableLambdas;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.functional.BinaryFunction;
@@ -13,7 +13,7 @@ import app.pickpoint.DispatchLambda;
 import app.theme.ThemeTypography;
 import kotlin.Unit;
 import app.ui.util.ResultKt;
-import app.viewmodel.LocalViewModelStoreOwner;
+import viewmodel.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.Lambda;
 import collections.Reflection;

@@ -53,7 +53,7 @@ import H9.Intrinsics;
 import kotlinx.coroutines.Job;
 
 import kotlin.Pair;
-import s9.Result;
+import kotlin.Result;
 import kotlin.Unit;
 
 import coroutines.SuspendLambda;
@@ -110,10 +110,10 @@ public final class ViewModelTaskLambda extends SuspendLambda implements Function
                 return viewModelTaskLambda.invokeSuspend(Unit.INSTANCE);
             case 1:
                 final ViewModelTaskLambda v1 = new ViewModelTaskLambda(3, (kotlin.coroutines.Continuation)o3, 1);
-                // Each Result is rebuilt around its raw value. A failure in either input is
-                // carried as a value and is not thrown here.
-                v1.payload = new Result(((Result) o).value);
-                v1.receiver = new Result(((Result) o2).value);
+                // Each Result is passed on as it is (Java cannot rebuild a kotlin.Result). A failure in
+                // either input is carried as a value and is not thrown here.
+                v1.payload = (Result) o;
+                v1.receiver = (Result) o2;
                 return v1.invokeSuspend(Unit.INSTANCE);
             case 2:
                 ViewModelTaskLambda viewModelTaskLambda2 = new ViewModelTaskLambda(2, (TripInfoViewModel) receiver, (kotlin.coroutines.Continuation)o3);
@@ -193,11 +193,11 @@ public final class ViewModelTaskLambda extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 1:
                 X4.b_2.c0(value);
-                Object value2 = ((Result) payload).value;
-                Object value3 = ((Result) receiver).value;
+                Result value2 = (Result) payload;
+                Result value3 = (Result) receiver;
                 // Both outcomes are kept side by side, so the caller can read each one's success
                 // or failure on its own.
-                return new Pair(new Result(value2), new Result(value3));
+                return new Pair(value2, value3);
             case 2:
                 X4.b_2.c0(value);
                 final Throwable t2 = (Throwable) payload;

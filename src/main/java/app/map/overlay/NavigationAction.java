@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import analytics.Tracker;
+import analytics.Analytics;
 import app.coupon.ComposeUtils;
 import app.functional.Supplier;
 import app.route.nav.Router;
@@ -120,7 +120,7 @@ public final class NavigationAction extends Lambda implements Supplier {
             case 10: {
                 // The event is logged before the home screen starts, so it is recorded even if the
                 // launch fails.
-                Tracker.track("Main_PromotionPopup_AutoReceive_Click", emptyMap);
+                Analytics.track("Main_PromotionPopup_AutoReceive_Click", emptyMap);
                 int stability = HomeActivity.STABILITY;
                 HomeLauncher.start(context);
                 return unit;
@@ -142,18 +142,18 @@ public final class NavigationAction extends Lambda implements Supplier {
                 context.startActivity(new Intent(context, OrderListActivity.class));
                 // For cases 13 to 18 the event is logged only after startActivity returns. If the
                 // launch throws, no event is logged.
-                Tracker.track("Main_MyTab_Mytrip_Click", emptyMap);
+                Analytics.track("Main_MyTab_Mytrip_Click", emptyMap);
                 return unit;
             case 14:
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.startActivity(new Intent(context, CouponCenterActivity.class));
-                Tracker.track("Main_MyTab_Promotion_Click", emptyMap);
+                Analytics.track("Main_MyTab_Promotion_Click", emptyMap);
                 return unit;
             case 15:
                 // Cases without an explicit null check still fail on a null context, but at
                 // startActivity instead.
                 context.startActivity(new Intent(context, MessageListActivity.class));
-                Tracker.track("Main_MyTab_PushAndMessage_Click", emptyMap);
+                Analytics.track("Main_MyTab_PushAndMessage_Click", emptyMap);
                 return unit;
             case 16: {
                 int stability = RegionsActivity.STABILITY;
@@ -164,11 +164,11 @@ public final class NavigationAction extends Lambda implements Supplier {
             case 17:
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.startActivity(new Intent(context, FeedbackActivity.class));
-                Tracker.track("Main_MyTab_Feedback_Click", emptyMap);
+                Analytics.track("Main_MyTab_Feedback_Click", emptyMap);
                 return unit;
             case 18:
                 context.startActivity(new Intent(context, HelpActivity.class));
-                Tracker.track("Main_MyTab_Support_Click", emptyMap);
+                Analytics.track("Main_MyTab_Support_Click", emptyMap);
                 return unit;
         }
     }

@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final String $data;
-    public final PathAnimator $navAnimation;
+    public final StartPointDisplay $navAnimation;
     public final x0.p_2 $modifier;
-    public final F8.s0_2 $onBackClick;
-    public final F8.s0_2 $onPrimaryAction;
-    public final F8.u0_2 $onSubmitTip;
+    public final route.RouteFieldState $onBackClick;
+    public final route.RouteFieldState $onPrimaryAction;
+    public final route.RouteInputOptions $onSubmitTip;
     public final List $price;
-    public final TipDialogHost $tipUiState;
-    public final A0.e_2 $onStartPickClick;
-    public final F8.u0_2 $onTipAdjustClick;
+    public final route.AddressListActions $tipUiState;
+    public final dnd.DropTarget $onStartPickClick;
+    public final route.RouteInputOptions $onTipAdjustClick;
     public final int $$changed;
 
-    public ScreenContentLambda(x0.p_2 modifier, PathAnimator pathAnimator, String str, List list, TipDialogHost tipDialogHost, F8.u0_2 onSubmitTip, F8.s0_2 onBackClick, F8.s0_2 onPrimaryAction, A0.e_2 onStartPickClick, F8.u0_2 onTipAdjustClick, int i2) {
+    public ScreenContentLambda(x0.p_2 modifier, StartPointDisplay pathAnimator, String str, List list, route.AddressListActions tipDialogHost, route.RouteInputOptions onSubmitTip, route.RouteFieldState onBackClick, route.RouteFieldState onPrimaryAction, dnd.DropTarget onStartPickClick, route.RouteInputOptions onTipAdjustClick, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$navAnimation = pathAnimator;

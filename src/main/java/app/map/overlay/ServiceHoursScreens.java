@@ -17,7 +17,7 @@ import app.pickpoint.DispatchLambda;
 import app.pickpoint.LabelRestart;
 import app.pickpoint.RetryAction;
 import app.pickpoint.ServiceTimeContent;
-import app.service.ServiceTime;
+import app.apis.data.ServiceRoboTime;
 import app.shop.DragOffsetLambda;
 import app.shop.ShopActions;
 import app.theme.ColorPalette;
@@ -431,7 +431,7 @@ public abstract class ServiceHoursScreens {
      */
     public static final void ShopInfoCard(x0.p_2 modifier, SessionState state, boolean isOpen, ShopBrand brand,
             List list, G9.c_2 layoutFn, ToggleState enabledState, ToggleState onRetry, boolean expandSheet,
-            StartPointDisplay startPointDisplay, int titleRes, ServiceTime serviceTime, boolean showError,
+            StartPointDisplay startPointDisplay, int titleRes, ServiceRoboTime serviceTime, boolean showError,
             List addressList, UiCallback onClick, ToggleState statusState, AddressAction onEditClick,
             AddressAction onAddClick, ShopActions tipActions, SessionAction navAction, RetryAction retryAction,
             UiCallback onMapTap, ShopActions serviceQualityActions, UiCallback onLine, l0.s_2 composer,
@@ -717,7 +717,7 @@ public abstract class ServiceHoursScreens {
      * A logo, then a column aligned to the end containing: the brand label, the open status, and,
      * when showHours is true, the animated hours badge with its expand arrow.
      */
-    public static final void ServiceStatusBar(x0.p_2 modifier, boolean isOpen, ServiceTime serviceTime,
+    public static final void ServiceStatusBar(x0.p_2 modifier, boolean isOpen, ServiceRoboTime serviceTime,
             boolean showHours, ShopBrand brand, ToggleState statusState, l0.s_2 composer, int changed) {
         H9.l_2.g(serviceTime, "serviceTime");
         composer.c0(359084234);
@@ -865,7 +865,7 @@ public abstract class ServiceHoursScreens {
     /**
      * BusinessHoursText 函数用于展示服务的营业时间文本信息（工作日与节假日）。
      */
-    public static final void BusinessHoursText(ServiceTime serviceTime, l0.s_2 composer, int changed) {
+    public static final void BusinessHoursText(ServiceRoboTime serviceTime, l0.s_2 composer, int changed) {
         composer.c0(557416367);
         x0.m_2 companion = x0.m_2.a;
         Q.d_2 shape = Q.e_2.b(Integer.valueOf(8).floatValue());
@@ -886,30 +886,30 @@ public abstract class ServiceHoursScreens {
         // When the workday and holiday start times match and their end times also match, a single
         // value is shown. Otherwise the workday text and holiday text are built separately and
         // joined with their labels by I7.c_2.i.
-        ServiceTime.WeekendDay workdayStart = serviceTime.workdayStart;
+        ServiceRoboTime.SerTime workdayStart = serviceTime.start;
         String missing = null;
-        String workdayStartTime = workdayStart != null ? workdayStart.time : null;
-        ServiceTime.WeekendDay holidayStart = serviceTime.holidayStart;
-        boolean sameStart = H9.l_2.b(workdayStartTime, holidayStart != null ? holidayStart.time : null);
+        String workdayStartTime = workdayStart != null ? workdayStart.text : null;
+        ServiceRoboTime.SerTime holidayStart = serviceTime.weekendStart;
+        boolean sameStart = H9.l_2.b(workdayStartTime, holidayStart != null ? holidayStart.text : null);
         // Starts as the all-day text. Every 00:00 to 23:59 branch that breaks without assigning
         // relies on this value.
         String hoursText = "\u5168\u5929\u8fd0\u8425";
         build: {
             if (sameStart) {
-                ServiceTime.WeekendDay workdayEnd = serviceTime.workdayEnd;
-                String workdayEndTime = workdayEnd != null ? workdayEnd.time : null;
-                ServiceTime.WeekendDay holidayEnd = serviceTime.holidayEnd;
-                if (H9.l_2.b(workdayEndTime, holidayEnd != null ? holidayEnd.time : null)) {
+                ServiceRoboTime.SerTime workdayEnd = serviceTime.end;
+                String workdayEndTime = workdayEnd != null ? workdayEnd.text : null;
+                ServiceRoboTime.SerTime holidayEnd = serviceTime.weekendEnd;
+                if (H9.l_2.b(workdayEndTime, holidayEnd != null ? holidayEnd.text : null)) {
                     // 工作日与节假日时间相同，只展示一段
-                    ServiceTime.WeekendDay sameOpen = serviceTime.workdayStart;
-                    String sameOpenTime = sameOpen != null ? sameOpen.time : null;
-                    ServiceTime.WeekendDay sameClose = serviceTime.workdayEnd;
+                    ServiceRoboTime.SerTime sameOpen = serviceTime.start;
+                    String sameOpenTime = sameOpen != null ? sameOpen.text : null;
+                    ServiceRoboTime.SerTime sameClose = serviceTime.end;
                     // Start equal to end shows just that time, for example "10:00". A null time
                     // shows an empty string.
-                    if (H9.l_2.b(sameOpenTime, sameClose != null ? sameClose.time : null)) {
-                        ServiceTime.WeekendDay single = serviceTime.workdayStart;
+                    if (H9.l_2.b(sameOpenTime, sameClose != null ? sameClose.text : null)) {
+                        ServiceRoboTime.SerTime single = serviceTime.start;
                         if (single != null) {
-                            hoursText = single.time;
+                            hoursText = single.text;
                             if (hoursText != null) {
                                 break build;
                             }
@@ -917,35 +917,35 @@ public abstract class ServiceHoursScreens {
                         hoursText = "";
                         break build;
                     }
-                    ServiceTime.WeekendDay allDayOpen = serviceTime.workdayStart;
-                    if (H9.l_2.b(allDayOpen != null ? allDayOpen.time : null, "00:00")) {
-                        ServiceTime.WeekendDay allDayClose = serviceTime.workdayEnd;
-                        if (H9.l_2.b(allDayClose != null ? allDayClose.time : null, "23:59")) {
+                    ServiceRoboTime.SerTime allDayOpen = serviceTime.start;
+                    if (H9.l_2.b(allDayOpen != null ? allDayOpen.text : null, "00:00")) {
+                        ServiceRoboTime.SerTime allDayClose = serviceTime.end;
+                        if (H9.l_2.b(allDayClose != null ? allDayClose.text : null, "23:59")) {
                             break build;
                         }
                     }
                     // Differing times become "start-end", for example "09:00-18:00". StringBuilder
                     // appends a null time as "null", giving for example "09:00-null".
                     StringBuilder range = new StringBuilder();
-                    ServiceTime.WeekendDay rangeStart = serviceTime.workdayStart;
-                    StringBuilder rangeWithStart = range.append(rangeStart != null ? rangeStart.time : null)
+                    ServiceRoboTime.SerTime rangeStart = serviceTime.start;
+                    StringBuilder rangeWithStart = range.append(rangeStart != null ? rangeStart.text : null)
                             .append('-');
-                    ServiceTime.WeekendDay rangeEnd = serviceTime.workdayEnd;
-                    hoursText = rangeWithStart.append(rangeEnd != null ? rangeEnd.time : missing).toString();
+                    ServiceRoboTime.SerTime rangeEnd = serviceTime.end;
+                    hoursText = rangeWithStart.append(rangeEnd != null ? rangeEnd.text : missing).toString();
                     break build;
                 }
             }
             // The workday part follows the same rules, except that the all-day case writes the
             // all-day text into workdayText explicitly.
-            ServiceTime.WeekendDay workOpen = serviceTime.workdayStart;
-            String workOpenTime = workOpen != null ? workOpen.time : null;
-            ServiceTime.WeekendDay workClose = serviceTime.workdayEnd;
+            ServiceRoboTime.SerTime workOpen = serviceTime.start;
+            String workOpenTime = workOpen != null ? workOpen.text : null;
+            ServiceRoboTime.SerTime workClose = serviceTime.end;
             String workdayText;
             workday: {
-                if (H9.l_2.b(workOpenTime, workClose != null ? workClose.time : null)) {
-                    ServiceTime.WeekendDay workSingle = serviceTime.workdayStart;
+                if (H9.l_2.b(workOpenTime, workClose != null ? workClose.text : null)) {
+                    ServiceRoboTime.SerTime workSingle = serviceTime.start;
                     if (workSingle != null) {
-                        workdayText = workSingle.time;
+                        workdayText = workSingle.text;
                         if (workdayText == null) {
                             workdayText = "";
                         }
@@ -953,33 +953,33 @@ public abstract class ServiceHoursScreens {
                         workdayText = "";
                     }
                 } else {
-                    ServiceTime.WeekendDay workAllDayOpen = serviceTime.workdayStart;
-                    if (H9.l_2.b(workAllDayOpen != null ? workAllDayOpen.time : null, "00:00")) {
-                        ServiceTime.WeekendDay workAllDayClose = serviceTime.workdayEnd;
-                        if (H9.l_2.b(workAllDayClose != null ? workAllDayClose.time : null, "23:59")) {
+                    ServiceRoboTime.SerTime workAllDayOpen = serviceTime.start;
+                    if (H9.l_2.b(workAllDayOpen != null ? workAllDayOpen.text : null, "00:00")) {
+                        ServiceRoboTime.SerTime workAllDayClose = serviceTime.end;
+                        if (H9.l_2.b(workAllDayClose != null ? workAllDayClose.text : null, "23:59")) {
                             workdayText = "\u5168\u5929\u8fd0\u8425";
                             break workday;
                         }
                     }
                     StringBuilder workRange = new StringBuilder();
-                    ServiceTime.WeekendDay workRangeStart = serviceTime.workdayStart;
+                    ServiceRoboTime.SerTime workRangeStart = serviceTime.start;
                     StringBuilder workRangeWithStart = workRange
-                            .append(workRangeStart != null ? workRangeStart.time : null).append('-');
-                    ServiceTime.WeekendDay workRangeEnd = serviceTime.workdayEnd;
-                    workdayText = workRangeWithStart.append(workRangeEnd != null ? workRangeEnd.time : null)
+                            .append(workRangeStart != null ? workRangeStart.text : null).append('-');
+                    ServiceRoboTime.SerTime workRangeEnd = serviceTime.end;
+                    workdayText = workRangeWithStart.append(workRangeEnd != null ? workRangeEnd.text : null)
                             .toString();
                 }
             }
-            ServiceTime.WeekendDay holidayOpen = serviceTime.holidayStart;
-            String holidayOpenTime = holidayOpen != null ? holidayOpen.time : null;
-            ServiceTime.WeekendDay holidayClose = serviceTime.holidayEnd;
+            ServiceRoboTime.SerTime holidayOpen = serviceTime.weekendStart;
+            String holidayOpenTime = holidayOpen != null ? holidayOpen.text : null;
+            ServiceRoboTime.SerTime holidayClose = serviceTime.weekendEnd;
             // The holiday all-day case breaks without assigning and relies on hoursText still
             // holding its initial all-day text. Nothing earlier on this path may reassign it.
             holiday: {
-                if (H9.l_2.b(holidayOpenTime, holidayClose != null ? holidayClose.time : null)) {
-                    ServiceTime.WeekendDay holidaySingle = serviceTime.holidayStart;
+                if (H9.l_2.b(holidayOpenTime, holidayClose != null ? holidayClose.text : null)) {
+                    ServiceRoboTime.SerTime holidaySingle = serviceTime.weekendStart;
                     if (holidaySingle != null) {
-                        hoursText = holidaySingle.time;
+                        hoursText = holidaySingle.text;
                         if (hoursText == null) {
                             hoursText = "";
                         }
@@ -987,19 +987,19 @@ public abstract class ServiceHoursScreens {
                         hoursText = "";
                     }
                 } else {
-                    ServiceTime.WeekendDay holidayAllDayOpen = serviceTime.holidayStart;
-                    if (H9.l_2.b(holidayAllDayOpen != null ? holidayAllDayOpen.time : null, "00:00")) {
-                        ServiceTime.WeekendDay holidayAllDayClose = serviceTime.holidayEnd;
-                        if (H9.l_2.b(holidayAllDayClose != null ? holidayAllDayClose.time : null, "23:59")) {
+                    ServiceRoboTime.SerTime holidayAllDayOpen = serviceTime.weekendStart;
+                    if (H9.l_2.b(holidayAllDayOpen != null ? holidayAllDayOpen.text : null, "00:00")) {
+                        ServiceRoboTime.SerTime holidayAllDayClose = serviceTime.weekendEnd;
+                        if (H9.l_2.b(holidayAllDayClose != null ? holidayAllDayClose.text : null, "23:59")) {
                             break holiday;
                         }
                     }
                     StringBuilder holidayRange = new StringBuilder();
-                    ServiceTime.WeekendDay holidayRangeStart = serviceTime.holidayStart;
+                    ServiceRoboTime.SerTime holidayRangeStart = serviceTime.weekendStart;
                     StringBuilder holidayRangeWithStart = holidayRange
-                            .append(holidayRangeStart != null ? holidayRangeStart.time : null).append('-');
-                    ServiceTime.WeekendDay holidayRangeEnd = serviceTime.holidayEnd;
-                    hoursText = holidayRangeWithStart.append(holidayRangeEnd != null ? holidayRangeEnd.time : missing)
+                            .append(holidayRangeStart != null ? holidayRangeStart.text : null).append('-');
+                    ServiceRoboTime.SerTime holidayRangeEnd = serviceTime.weekendEnd;
+                    hoursText = holidayRangeWithStart.append(holidayRangeEnd != null ? holidayRangeEnd.text : missing)
                             .toString();
                 }
             }
