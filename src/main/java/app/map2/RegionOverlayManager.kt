@@ -48,6 +48,8 @@ class RegionOverlayManager(
     private var map: AMapOperations? = null
     private var loadJob: Job? = null
     var lastRegions: List<City>? = null
+    /** The order status the overlays were last drawn for (RouteViewModel redraws them when it changes). */
+    var orderStatus: Int? = null
     private var cameraJob: Job? = null
     private var lastLat = 0.0
     private var lastLng = 0.0

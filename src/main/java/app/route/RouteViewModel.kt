@@ -75,7 +75,7 @@ class RouteViewModel(
     val pelteZoApi: AirCondApi,
     val appSettings: AppSettings,
     val globalConfigRepo: GlobalConfigRepository
-) : BaseViewModel(), RideHost, MapHost {
+) : BaseViewModel(), MapHost {
     var stateJob: Job? = null
     var cameraFramed = false
     var lastCar: Car? = null

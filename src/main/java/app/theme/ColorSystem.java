@@ -73,6 +73,7 @@ public final class ColorSystem {
     public final long divider = dividerColor;
     public final long border = borderColor;
     public final long accent = primaryColor;
+    public final long shadow = shadowColor;
     public final long accentEnd = secondaryColor;
     public final long fill = lineColor;
     public final long surface = t_2.d;
