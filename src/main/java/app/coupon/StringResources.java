@@ -61,4 +61,9 @@ public final class StringResources {
     public static U9.h_2 create(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return U9.h_2.Companion.of(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null));
     }
+
+    /** Adds a store link (uri) to the candidates, to be opened in packageName's app; a null package leaves any handler. */
+    public static void addCandidate(java.util.ArrayList<app.ui.misc.IntentCandidate> candidates, String uri, String packageName) {
+        candidates.add(new app.ui.misc.IntentCandidate(uri, packageName));
+    }
 }

@@ -14,14 +14,14 @@ import injection.Injector;
  */
 public final class AnimatedVisibilityContent extends H9.m_2 implements G9.f_2 {
     public final H9.m_2 $content;
-    public final RegisteredState $machine;
+    public final RideHost $machine;
     public final androidx.compose.foundation.layout.c_2 $this_ModalBottomSheetScaffold;
     public final RideOrderView $orderService;
     public final i1.g_2 $orderStateHolder;
     public final h.g_2 $launcher;
     public final Context $activity;
 
-    public AnimatedVisibilityContent(G9.c_2 contentFunction, RegisteredState registeredState, androidx.compose.foundation.layout.c_2 sheetScope, RideOrderView rideOrderView, i1.g_2 stateHolder, h.g_2 resultLauncher, Context context) {
+    public AnimatedVisibilityContent(G9.c_2 contentFunction, RideHost registeredState, androidx.compose.foundation.layout.c_2 sheetScope, RideOrderView rideOrderView, i1.g_2 stateHolder, h.g_2 resultLauncher, Context context) {
         super(3);
         this.$content = (H9.m_2) contentFunction;
         this.$machine = registeredState;
@@ -54,11 +54,11 @@ public final class AnimatedVisibilityContent extends H9.m_2 implements G9.f_2 {
         composer.q(false);
         x0.p_2 modifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, (G9.c_2) remembered);
         String dragHandleDescription = StringResources.stringResource(R.string.drag_handle_description, composer);
-        RegisteredState registeredState = this.$machine;
+        RideHost registeredState = this.$machine;
         boolean enabled = registeredState.isEnabled();
         // The strings name RegisteredState.handleCollapsedChange taking a boolean. Keep them in
         // step if that method is renamed.
-        A.d_2 collapsedChangeReference = new A.d_2(1, registeredState, RegisteredState.class, "handleCollapsedChange", "handleCollapsedChange(Z)V", 0, 7);
+        A.d_2 collapsedChangeReference = new A.d_2(1, registeredState, RideHost.class, "handleCollapsedChange", "handleCollapsedChange(Z)V", 0, 7);
         ActionRunner actionRunner = new ActionRunner(registeredState, 1);
         ActionRunner actionRunner2 = new ActionRunner(registeredState, 2);
         t0.d_2 screenContent = t0.i_2.d(1078891569, new ScreenContentLambda(registeredState, 6), composer);

@@ -31,10 +31,10 @@ public final class BookingAction extends H9.m_2 implements G9.a_2 {
                 // A waypoint removes the listener with a mode-2 PickPointLambda. Any other
                 // destination sets a mode-2 RoutePickPointCallback instead.
                 if (((RouteModifyDestState) this.$state$inlined).isWayPoint) {
-                    RegisteredState registeredState = (RegisteredState) this.$orderViewModel$inlined;
+                    RideHost registeredState = (RideHost) this.$orderViewModel$inlined;
                     registeredState.removeListener(new PickPointLambda((h.g_2) this.$launcher$inlined, (RideOrderView) this.$orderService$inlined, registeredState, (Context) this.$activity$inlined, 2));
                 } else {
-                    ((RegisteredState) this.$orderViewModel$inlined).setState(new RoutePickPointCallback(2, (RegisteredState) this.$orderViewModel$inlined, (Context) this.$activity$inlined, (h.g_2) this.$launcher$inlined));
+                    ((RideHost) this.$orderViewModel$inlined).setState(new RoutePickPointCallback(2, (RegisteredState) this.$orderViewModel$inlined, (Context) this.$activity$inlined, (h.g_2) this.$launcher$inlined));
                 }
                 return s9.p_2.a;
             // Reinterprets the same five fields as entirely different types, so the caller must

@@ -7,14 +7,14 @@ public final class ReleaseAction extends H9.m_2 implements G9.a_2 {
     public final Context $activity;
     public final int type;
     public final h.g_2 $launcher;
-    public final RegisteredState $orderViewModel;
+    public final RideHost $orderViewModel;
     public final RideOrderView $orderService;
 
     /**
      * Putting the Context before the launcher selects type 1, which binds the context. The other
      * constructor's order selects type 0.
      */
-    public ReleaseAction(RegisteredState registeredState, Context context, h.g_2 resultLauncher, RideOrderView rideOrderView) {
+    public ReleaseAction(RideHost registeredState, Context context, h.g_2 resultLauncher, RideOrderView rideOrderView) {
         super(0);
         this.type = 1;
         this.$orderViewModel = registeredState;
@@ -23,7 +23,7 @@ public final class ReleaseAction extends H9.m_2 implements G9.a_2 {
         this.$orderService = rideOrderView;
     }
 
-    public ReleaseAction(RegisteredState registeredState, h.g_2 resultLauncher, RideOrderView rideOrderView, Context context) {
+    public ReleaseAction(RideHost registeredState, h.g_2 resultLauncher, RideOrderView rideOrderView, Context context) {
         super(0);
         this.type = 0;
         this.$orderViewModel = registeredState;
@@ -36,7 +36,7 @@ public final class ReleaseAction extends H9.m_2 implements G9.a_2 {
     public final Object b() {
         switch (this.type) {
             case 0:
-                RegisteredState registeredState = this.$orderViewModel;
+                RideHost registeredState = this.$orderViewModel;
                 // The listener is removed only while the overlay is visible; otherwise nothing
                 // happens.
                 if (registeredState.isOverlayVisible()) {
