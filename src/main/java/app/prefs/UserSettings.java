@@ -97,4 +97,14 @@ public final class UserSettings {
     public final void setPushNoticeStatus(int status) {
         this.pushNoticeStatusStore.setValue(this, delegatedProperties[4], Integer.valueOf(status));
     }
+
+    /** The ids of the orders whose safety rules this user has confirmed (the route screen keeps the last five). */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<Integer> getSafetyRulesConfirmedOrderIds() {
+        return (java.util.List<Integer>) this.safetyRulesStore.getValue(this, delegatedProperties[5]);
+    }
+
+    public final void setSafetyRulesConfirmedOrderIds(java.util.List<Integer> orderIds) {
+        this.safetyRulesStore.setValue(this, delegatedProperties[5], orderIds);
+    }
 }

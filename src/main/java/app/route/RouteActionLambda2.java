@@ -9,7 +9,7 @@ import app.map.route.TripInfoViewModel;
  * One callback class for several actions, chosen by caseIndex. Any index other than 0 and 2 calls
  * onConfirm.
  */
-public final class RouteActionLambda2 extends FunctionBase implements Supplier {
+public final class RouteActionLambda2 extends FunctionBase implements G9.a_2 {
     public final int caseIndex;
     public final TripInfoViewModel controller;
 
@@ -17,6 +17,12 @@ public final class RouteActionLambda2 extends FunctionBase implements Supplier {
         super(0);
         this.caseIndex = i;
         this.controller = viewModel;
+    }
+
+    /** invoke under its obfuscated name (G9.a_2.b), as the R8-merged callers call it. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

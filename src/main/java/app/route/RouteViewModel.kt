@@ -315,7 +315,7 @@ class RouteViewModel(
         safetyTipVisible.value = finalStatus == 30 && latest != null && latest.safetyTipFlag == 1
         val promptStatus = current.status
         val promptShown: Boolean = uiState.showSafetyPrompt.value
-        val confirmedOrderIds: Collection<Int> = appSettings.orderPrefs().confirmedOrderIds
+        val confirmedOrderIds: Collection<Int> = appSettings.userState.safetyRulesConfirmedOrderIds
         val orderId = current.id
         val safetyEnabled = rideState.region.serviceConfig?.robotaxi()?.safety()?.enabled() == 1
         // the prompt stays while the ride is active unless the order was already confirmed

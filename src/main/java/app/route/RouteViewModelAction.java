@@ -10,8 +10,8 @@ import app.apis.data.Order;
 import app.functional.Supplier;
 import java.util.Collection;
 import java.util.List;
-import listutil.Lists;
-import reflect.Property;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 import app.prefs.AppSettings;
 import app.prefs.UserSettings;
 import shared.Coroutines;
@@ -24,7 +24,7 @@ import app.map.route.VehicleTrackViewModel;
  * One callback class for many actions, chosen by caseIndex. Cases are matched by number only, so
  * renumbering changes what every creator triggers. Several indexes repeat the same action.
  */
-public final class RouteViewModelAction extends FunctionBase implements Supplier {
+public final class RouteViewModelAction extends FunctionBase implements G9.a_2 {
     public final int caseIndex;
     public final RouteViewModel controller;
 
@@ -32,6 +32,12 @@ public final class RouteViewModelAction extends FunctionBase implements Supplier
         super(0);
         this.caseIndex = i;
         this.controller = routeViewModel;
+    }
+
+    /** invoke under its obfuscated name (G9.a_2.b), as the R8-merged callers call it. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -162,20 +168,20 @@ public final class RouteViewModelAction extends FunctionBase implements Supplier
                     if (currentOrder != null) {
                         int orderId = currentOrder.id;
                         AppSettings settings = routeViewModel.settings;
-                        UserSettings store = settings.store();
-                        UserSettings readStore = settings.store();
-                        Property[] properties = UserSettings.PROPERTIES;
-                        // Index 5 of PROPERTIES is used for both the read and the write of
-                        // recentOrders.
-                        Property property = properties[5];
-                        List list = (List) readStore.recentOrders.get(readStore, property);
+                        UserSettings store = settings.getUserState();
+                        UserSettings readStore = settings.getUserState();
+                        KProperty[] properties = UserSettings.delegatedProperties;
+                        // Index 5 of delegatedProperties is used for both the read and the write of
+                        // safetyRulesConfirmedOrderIds.
+                        KProperty property = properties[5];
+                        List list = (List) readStore.safetyRulesStore.getValue(readStore, property);
                         Checks.requireParameter(list, "current");
                         // Remember the order id, keeping only the five most recent ones.
                         List updated = !list.contains(Integer.valueOf(orderId))
-                                ? Lists.takeLast(5, Lists.plus((Collection) list, Integer.valueOf(orderId))) : list;
+                                ? CollectionsKt.takeLast(CollectionsKt.plus((Collection) list, Integer.valueOf(orderId)), 5) : list;
                         // Example: with [1,2,3,4,5], id 6 gives [2,3,4,5,6]. Id 3 leaves the list
                         // and its order unchanged.
-                        store.recentOrders.set(store, properties[5], updated);
+                        store.safetyRulesStore.setValue(store, properties[5], updated);
                     }
                     // The reload runs whether or not a current order was found.
                     if (refreshPending) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Action that refreshes the view model, then launches PanelStateSetter in scope with the request
  * and the autoStart flag.
  */
-public final class StartCallRequestAction extends Lambda implements Function0 {
+public final class StartCallRequestAction extends Lambda implements G9.a_2 {
     public final RouteDataSource viewModel;
 
     public final CoroutineScope scope;
@@ -25,6 +25,12 @@ public final class StartCallRequestAction extends Lambda implements Function0 {
         this.scope = scope;
         this.request = request;
         this.autoStart = autoStart;
+    }
+
+    /** invoke under its obfuscated name (G9.a_2.b), as the R8-merged callers call it. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
