@@ -1,10 +1,20 @@
 package app.route;
 
 /**
- * Show and hide callbacks. RouteScreenState extends this interface.
+ * Show and hide callbacks. RouteScreenState extends this interface. The route screen's parts
+ * override only the hooks they need: the trip-info panel its confirm, the car-tracking part the
+ * route start.
  */
 public interface RouteListener {
-    void onShow();
+    default void onShow() {
+    }
 
-    void onHide();
+    default void onHide() {
+    }
+
+    default void onConfirm() {
+    }
+
+    default void onRouteStart() {
+    }
 }

@@ -2,7 +2,7 @@ package app.route;
 
 import java.util.List;
 
-import trip.RouteInfo;
+import app.map.route.UnlockButtonUseCase;
 
 /**
  * State and actions the route screen reads, and it also receives show and hide callbacks.
@@ -12,7 +12,7 @@ public interface RouteScreenState extends RouteListener {
 
     boolean hasCoupon();
 
-    RouteInfo getRouteInfo();
+    UnlockButtonUseCase getRouteInfo();
 
     int getPageIndex();
 

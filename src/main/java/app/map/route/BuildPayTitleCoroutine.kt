@@ -14,7 +14,7 @@ internal suspend fun PayViewModel.buildPayTitle(realRepo: RouteModel) {
     try {
         val amount = buildString {
             append(PayHelper.getStringRes(R.string.pay))
-            append(realRepo.userRepo.userApi.fetchUserTitle())
+            append(realRepo.userRepo.getUserApi().fetchUserName())
         }
         amountText = amount
     } catch (t: Throwable) {

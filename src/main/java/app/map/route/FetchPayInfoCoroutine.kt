@@ -6,6 +6,6 @@ import app.route.RouteModel
 internal suspend fun PayViewModel.fetchPayInfo(realRepo: RouteModel, channelId: Int?) {
     // Nothing is caught here. A failure propagates to the caller and routeResult keeps its old
     // value.
-    scopeHolder.routeResult.value =
+    scopeHolder.route.value =
         realRepo.buildPriceDetails(channelId)
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 internal suspend fun PayViewModel.handlePayTypeSelected(realRepo: RouteModel?, payType: PayType) {
     // The status stays empty while paying. The success path and the catch block both restore the
     // default.
-    appStatusStateHolder.value = EmptyInstanceHolder.instance
+    appStatusStateHolder.value = EmptyInstanceHolder.INSTANCE
     try {
         // A missing repo or order throws here and ends in the catch below, which shows a toast and
         // sets the arrived-pay result.
@@ -32,7 +32,7 @@ internal suspend fun PayViewModel.handlePayTypeSelected(realRepo: RouteModel?, p
         val payOrder = realRepo.order ?: throw IllegalArgumentException(PayHelper.getStringRes(R.string.order_not_ready_empty_order))
         val vehicle = realRepo.vehicleType?.let { listOf(it) }
         val payResult = realRepo.payRepo.payOrder(payOrder.id, payType, payOrder.outTradeNo.toString(), vehicle)
-        appStatusStateHolder.value = DefaultInstanceHolder.instance
+        appStatusStateHolder.value = DefaultInstanceHolder.INSTANCE
         // The server-side paid check wins over payResult. Once paid, the result value is ignored.
         if (realRepo.checkOrderPaid()) {
             PickPointRepository.currentPoint = order.effectiveOrigin
@@ -52,7 +52,7 @@ internal suspend fun PayViewModel.handlePayTypeSelected(realRepo: RouteModel?, p
             }
         }
     } catch (t: Throwable) {
-        appStatusStateHolder.value = DefaultInstanceHolder.instance
+        appStatusStateHolder.value = DefaultInstanceHolder.INSTANCE
         // Coroutine cancellation uses this same exception type, so it returns quietly without a
         // toast.
         if (t is CancellationException) return

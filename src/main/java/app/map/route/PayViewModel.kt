@@ -73,7 +73,7 @@ class PayViewModel(
     }
 
     /** The price details the sheet shows, once loaded. */
-    fun getOrderInfo(): RouteOrderInfo? = scopeHolder.routeResult.value as? RouteOrderInfo
+    fun getOrderInfo(): RouteOrderInfo? = scopeHolder.route.value as? RouteOrderInfo
 
     /** The pay click: loads the pay config and the price, then pays (free orders with the wallet). */
     fun requestPayment() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 internal suspend fun PayViewModel.resetPayState() {
     // Cancelling during this delay skips the status reset.
     delay(1000)
-    appStatusStateHolder.value = DefaultInstanceHolder.instance
+    appStatusStateHolder.value = DefaultInstanceHolder.INSTANCE
     selectJob?.cancel()
     selectJob = null
 }

@@ -153,6 +153,8 @@ class RobotaxiCallingViewModel(
     override fun load() { loading.value = true; idle.value = false }
     override fun getIndex(): Int = mapController.visibleCount.intValue
     override fun getState(): RouteConfirmState? = requestState.value
+    /** The confirm state under the name the price and route coroutines read it. */
+    fun getCallRequest(): RouteConfirmState? = getState()
     override fun setIndex(zoomLevel: Int) {
         val st = getState() ?: return
         setUiState(st.copy(queueNum = zoomLevel))

@@ -379,6 +379,15 @@ class RobotaxiMapPresenter(
     override fun getCardInfo(): RouteCarInfo = carInfo
     override fun isLoading(): Boolean = isLoadingState
     override fun getPayInfo(): RouteCarPosInfo = carDriverInfo
+    override fun getRouteInfo(): UnlockButtonUseCase = infoUnlockButtonUseCase()
+    override fun isEnabled(): Boolean = driverArrivedState
+    override fun isRouteSelected(): Boolean = isDriverArriving
+    override fun getRouteId(): String = orderInfoTitle
+    override fun getTitle(): String = actionButtonText
+    override fun getSelectedIndex(): Int = sheetHeight
+    override fun showDialog() = handleFindMyCar()
+    override fun refresh() = startLocatingCar()
+    override fun clear() = handleCancelFindMyCar()
 
     val carInfo: RouteCarInfo
         get() = mapState.getThemeConfig()
@@ -387,7 +396,7 @@ class RobotaxiMapPresenter(
         get() = mapState.carPosInfo.value as RouteCarPosInfo
 
     val sheetHeight: Int
-        get() = mapState.sheetHeight
+        get() = mapState.selectedIndex.intValue
 
     val currentPage: Int
         get() = _currentPage.intValue

@@ -172,13 +172,13 @@ abstract class RouteOverlayController(
             // routeManager.routeDistance.
             if (routes.isNullOrEmpty()) {
                 reportError(RuntimeException("empty route"))
-                mapState.setSource(ErrorTip.routeFailed, true)
+                mapState.setSource(ErrorTip.alternateIconLazy.value as ErrorTip, true)
             }
         } catch (e: Exception) {
             // Cancellation exits without showing a tip or computing the time.
             if (e is CancellationException) return
             reportError(e)
-            mapState.setSource(ErrorTip.routeFailed, true)
+            mapState.setSource(ErrorTip.alternateIconLazy.value as ErrorTip, true)
         }
 
         val time = routeManager.routeDistance * getAverageSpeed()
