@@ -127,6 +127,11 @@ public final class BillDetailViewModel extends BaseViewModel2 {
      * extra fields.
      */
     public final void updateUiState(PriceDetail priceDetail) {
+        this.uiState.setValue(orderInfoOf(priceDetail));
+    }
+
+    /** The bill as the bill screen and the route's pay sheet show it. */
+    public static RouteOrderInfo orderInfoOf(PriceDetail priceDetail) {
         String stringRes = PayHelper.getStringRes(R.string.pay_km_unit);
         Number distance = priceDetail != null ? priceDetail.getDistance() : null;
         ArrayList priceItems = t9.m_2.Z(new RoutePriceItem[]{new RoutePriceItem(PayHelper.getStringRes(R.string.pay_order_business_price), formatOrDash(priceDetail != null ? Double.valueOf(priceDetail.getBasePrice()) : null)), new RoutePriceItem(PayHelper.getStringRes(R.string.pay_price_business_distance_price) + "(" + (distance != null ? DistanceFormatter.formatDistance(Double.valueOf(distance.doubleValue())) : "--") + stringRes + ")", formatOrDash(priceDetail != null ? Double.valueOf(priceDetail.getDistanceFee()) : null))});
@@ -152,7 +157,7 @@ public final class BillDetailViewModel extends BaseViewModel2 {
         String couponText = Intrinsics.a(priceDetail != null ? Double.valueOf(priceDetail.getCouponDiscount()) : null) ? "" : formatOrDash(priceDetail != null ? Double.valueOf(priceDetail.getCouponDiscount()) : null);
         // RouteOrderInfo takes its arguments by position. The first two are always empty here, and
         // payPrice goes last.
-        this.uiState.setValue(new RouteOrderInfo("", "", totalText, priceItems, adjustmentText, savedText, discountText, couponText, priceDetail != null ? priceDetail.getCouponList() : null, formatOrDash(payPrice)));
+        return new RouteOrderInfo("", "", totalText, priceItems, adjustmentText, savedText, discountText, couponText, priceDetail != null ? priceDetail.getCouponList() : null, formatOrDash(payPrice));
     }
 
     // Rethrows checked exceptions unchanged without declaring them.

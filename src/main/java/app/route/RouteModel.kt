@@ -3,6 +3,10 @@ package app.route
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.activity.ActivityStatusMonitor
+import app.bill.BillDetailViewModel
+import app.di.AppComponent
+import app.di.Injector
+import app.pay.flow.PaymentRequester
 import app.apis.data.CarPos
 import app.apis.data.GeoPoint
 import app.apis.data.PickPoint
@@ -316,9 +320,18 @@ class RouteModel(
     suspend fun estimatePrice(confirm: ConfirmState, state: RouteConfirmState?): Pair<RouteConfirmState?, List<RoutePlanData>> {
         val from = confirm.from ?: return null to routes
         val plan = planRoute(from.toLatLngCoord(), confirm.to.toLatLngCoord(), confirm.wayPoints)
-        val region = confirm.region ?: return null to routes
+        return refreshDriverList(confirm, plan, state) to routes
+    }
+
+    /**
+     * Prices the route plan [plan] of the confirm step for each car type its region offers (the
+     * price refresh and a newly chosen route plan): the new confirm state as [estimatePrice] gives it.
+     */
+    suspend fun refreshDriverList(confirm: ConfirmState, plan: RoutePlanData, state: RouteConfirmState?): RouteConfirmState? {
+        val from = confirm.from ?: return null
+        val region = confirm.region ?: return null
         val carTypes = fareEstimator.getAllCars(region)
-        if (carTypes.isEmpty()) return null to routes
+        if (carTypes.isEmpty()) return null
         val result = orderRepo.fetchPriceOptions(
             carTypes, plan.length, plan.duration, from, confirm.to, !confirm.wayPoints.isNullOrEmpty(), null,
         )
@@ -327,11 +340,11 @@ class RouteModel(
             val price = result.prices[type.id] as? PriceDetail ?: return@mapNotNull null
             RouteCarType(type.id, type.name, null, price, type.description, type.typeName, 32)
         }
-        if (items.isEmpty()) return null to routes
+        if (items.isEmpty()) return null
         val offered = items.map { it.id }.toSet()
         val kept = state?.checkedCarTypes?.filter { it in offered }?.toSet().orEmpty()
         val checked = kept.ifEmpty { setOf(items.first().id) }
-        return RouteConfirmState(true, items, checked, null, null, null, confirm.wayPoints, 0) to routes
+        return RouteConfirmState(true, items, checked, null, null, null, confirm.wayPoints, 0)
     }
 
     /** Whether unlocking also opens the door: the order's car is of the GXR type, whose unlock button opens the door. */
@@ -354,6 +367,21 @@ class RouteModel(
     private fun traceOf(kind: Int, point: PickPoint?): TraceInfo? {
         val trace = getSessionManager().getTrace(kind) ?: return null
         return TraceInfo(trace.traceId ?: "", point?.sourceType ?: 3)
+    }
+
+    /** The coupon the pay sheet's bill was last priced with (buildPriceDetails); paying the order uses it. */
+    var vehicleType: Int? = null
+
+    /** The app component's payment requester (its bill-service binding), through which the pay sheet pays. */
+    val payRepo: PaymentRequester
+        get() = Injector.get(AppComponent::class.java, appContext).billServiceProvider.get() as PaymentRequester
+
+    /** The order's bill priced with [couponId] (null for none), as the pay sheet shows it; the coupon is kept for paying. */
+    suspend fun buildPriceDetails(couponId: Int?): RouteOrderInfo {
+        val id = orderId ?: throw IllegalStateException("no order")
+        val bill = orderRepo.orderApi().getBill(id, couponId?.toString() ?: "")
+        vehicleType = couponId
+        return BillDetailViewModel.orderInfoOf(bill)
     }
 
     companion object {

@@ -7,7 +7,7 @@ internal class DelayedFlagReset(private val delayMillis: Long, private val host:
         // The value is taken as seconds, so 5 waits 5000 ms.
         delay(delayMillis * 1000)
         host.setUiState(
-            host.getCallRequest()?.copy(disableBg = true)
+            host.getCallRequest()?.copy(isEstimatePriceTimedOut = true)
         )
     }
 }

@@ -23,12 +23,12 @@ internal suspend fun PayViewModel.loadPayConfig(realRepo: RouteModel) {
     // A config load failure is only logged, so the pay type and price steps still run with
     // whatever settings are held.
     try {
-        realRepo.commonConfigRepo.loadCommonConfig()
+        realRepo.commonConfigRepo.applyRemoteSettings()
     } catch (e: Exception) {
         logMessage("handlePayClick load commonConfig error")
     }
-    val settings: AppSettings = Injector.get(AppComponent::class.java, AppHolder.current).appSettings()
-    mAliPayState.value = settings.supportAlipay
+    val settings: AppSettings = Injector.get(AppComponent::class.java, AppHolder.current).settings()
+    mAliPayState.value = settings.supportAlipay.getValue(settings, AppSettings.PROPERTIES[11]) as Boolean
     // An unavailable AliPay falls back to WeChat before the price is fetched.
     if (payType == PayType.AliPay && !isAliPayAvailable) {
         savePayType(PayType.WeChat)

@@ -11,7 +11,7 @@ import app.pay.flow.PaySuccess
 import app.pay.flow.PayType
 import app.pay.ui.PayHelper
 import app.config.PickPointRepository
-import app.network.ServerError
+import app.network.ApiException as ServerError
 import app.log.Logger2
 import app.toast.ToastUtils
 import java.util.concurrent.CancellationException
@@ -31,7 +31,7 @@ internal suspend fun PayViewModel.handlePayTypeSelected(realRepo: RouteModel?, p
         val order = realRepo?.order ?: throw IllegalArgumentException(PayHelper.getStringRes(R.string.order_not_ready_empty_order))
         val payOrder = realRepo.order ?: throw IllegalArgumentException(PayHelper.getStringRes(R.string.order_not_ready_empty_order))
         val vehicle = realRepo.vehicleType?.let { listOf(it) }
-        val payResult = realRepo.payRepo.payOrder(payOrder.id, payType, payOrder.outTradeNo.toString(), vehicle)
+        val payResult = realRepo.payRepo.requestPayment(payOrder.id, payType, payOrder.outTradeNo.toString(), vehicle)
         appStatusStateHolder.value = DefaultInstanceHolder.INSTANCE
         // The server-side paid check wins over payResult. Once paid, the result value is ignored.
         if (realRepo.checkOrderPaid()) {

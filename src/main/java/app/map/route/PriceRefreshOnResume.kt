@@ -4,6 +4,7 @@ import app.analytics.AnalyticsTracker
 import app.analytics.event.AnalyticsEvents
 import app.analytics.event.SilentRefreshData
 import app.route.ConfirmState
+import app.route.RouteCarType
 import app.route.RouteModel
 import app.ui.misc.AppUtil
 
@@ -15,30 +16,30 @@ internal class PriceRefreshOnResume(
 ) {
     suspend operator fun invoke() {
         try {
-            // With no route plan this returns early, which also skips the disableBg reset and
+            // With no route plan this returns early, which also skips the timed-out reset and
             // scheduleRefresh below.
-            val route = fetcher.routePlan ?: return
+            val route = fetcher.currentRoute ?: return
             val updated = fetcher.refreshDriverList(request, route, presenter.getCallRequest())
             val result = updated ?: presenter.getCallRequest()
             presenter.setUiState(
-                result?.copy(disableTip = false)
+                result?.copy(isPriceRefreshing = false)
             )
             // Logs 0.0 when the refresh returned null or has no car types.
-            val newPrice = updated?.carTypes?.firstOrNull()?.estPrice ?: 0.0
+            val newPrice = (updated?.carTypes?.firstOrNull() as RouteCarType?)?.estPrice ?: 0.0
             AnalyticsTracker.track(
                 AnalyticsEvents.silentRefresh,
-                SilentRefreshData(oldPrice = targetPrice, newPrice = newPrice)
+                SilentRefreshData(targetPrice, newPrice)
             )
         } catch (e: Exception) {
             presenter.setUiState(
-                presenter.getCallRequest()?.copy(disableTip = false)
+                presenter.getCallRequest()?.copy(isPriceRefreshing = false)
             )
             AppUtil.logMessage("onResume price refresh error: ${e.message}")
         }
         // Runs after both success and a caught failure: the background flag is cleared, then the
         // next refresh is scheduled.
         presenter.setUiState(
-            presenter.getCallRequest()?.copy(disableBg = false)
+            presenter.getCallRequest()?.copy(isEstimatePriceTimedOut = false)
         )
         presenter.scheduleRefresh()
     }

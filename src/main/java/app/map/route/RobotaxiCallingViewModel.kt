@@ -432,8 +432,8 @@ class RobotaxiCallingViewModel(
         if (eta >= 0) {
             etaCounter.intValue = eta
         }
-        // While an update is pending, drawing is left to flushPending, which clears and redraws.
-        if (pendingUpdate != null) return
+        // While the map is not ready, drawing is left to flushPending, which clears and redraws.
+        if (getMap() == null) return
         updateMapOverlays(model)
     }
 
@@ -445,7 +445,7 @@ class RobotaxiCallingViewModel(
     }
 
     override fun refitBounds() {
-        refreshRouteInfo()
+        super.refitBounds()
         val md = model ?: return
         val currentSelected = selectedRoute ?: return
         val st = getState()
