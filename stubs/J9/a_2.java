@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged holder (obfuscated J9.a_2): its library members, kotlin.math.MathKt's rounding (a0
 // roundToInt(double), b0 roundToInt(float), c0 roundToLong(float)), Compose's Constraints(minWidth, maxWidth,
 // minHeight, maxHeight) as N (the real packed long), F an error log line (tag, message), and t, an image composable
-// (modifier, model): a renderer, so it draws nothing here. The app composables merged into it are not here.
+// (modifier, model): a renderer, so it draws nothing here. Of the app composables merged into it only f, the title
+// bar, is here.
 package J9;
 
 import kotlin.math.MathKt;
@@ -31,5 +32,15 @@ public final class a_2 {
     }
 
     public static void t(Object modifier, Object model, Object composer, int changed) {
+    }
+
+    /** The app's title bar (modifier, title, back action, elevation, content padding, trailing content): a back
+     * icon that runs the back action, then the title; a null modifier is the empty one. */
+    public static void f(androidx.compose.ui.Modifier modifier, String title, kotlin.jvm.functions.Function0<?> onBack,
+            float elevation, Object contentPadding, Object actions, l0.s_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : x0.m_2.a;
+        P4.b_2.j(g5.e_2.S(2131231104, 0, composer), null, a.a_2.x(x0.m_2.a, onBack), null, null, 1.0f, null,
+                composer, 56, 120);
+        h0.k0_2.b(title, base, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the library members of the R8-merged holder ma.d_2: MaterialTheme.colorScheme and
 // MaterialTheme.typography (the current LocalColorScheme and LocalTypography), and the external-storage check of a
-// file utility. Of the app's own composables of this holder only s is here (two buttons and the route state they
-// act on), drawing nothing.
+// file utility. Of the app's own composables of this holder only s (two buttons and the route state they act on,
+// drawing nothing) and h (the empty-list placeholder) are here.
 package ma;
 
 import android.os.Environment;
@@ -23,6 +23,14 @@ public final class d_2 {
     /** The app's two-button row (modifier, first onClick, route state, second onClick): draws nothing. */
     public static void s(androidx.compose.ui.Modifier modifier, app.functional.Supplier<?> onFirst, G9.a_2<?> state,
             app.functional.Supplier<?> onSecond, Object composer, int changed) {
+    }
+
+    /** The app's placeholder for an empty or failed list (modifier, image id, text, two optional slots no caller
+     * fills): its image above its text. */
+    public static void h(androidx.compose.ui.Modifier modifier, int iconRes, String text, Object extra1, Object extra2,
+            l0.s_2 composer, int changed, int defaults) {
+        P4.b_2.j(g5.e_2.S(iconRes, 0, composer), null, modifier, null, null, 1.0f, null, composer, 56, 120);
+        h0.k0_2.b(text, x0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** Whether external storage is mounted. */

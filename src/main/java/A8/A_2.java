@@ -43,7 +43,7 @@ public final class A_2 extends H9.m_2 implements G9.e_2 {
                 app.ui.AppComposeUtilKt.ShowInfoSection((Z7.n_2) a[0], ((Number) a[1]).intValue(), (A.d0_2) a[2], composer, flags);
                 break;
             default: // kind 28
-                app.order2.Preconditions.renderScreen((sharing.p_2) a[0], (j8.p_2) a[1], composer, flags);
+                app.order2.Preconditions.renderScreen((sharing.p_2) a[0], (app.coupon4.CouponOrderViewModel) a[1], composer, flags);
                 break;
         }
         return s9.p_2.a;

@@ -1,6 +1,6 @@
 // Restart lambda (R8 lambda group, obfuscated A8.k_2): re-runs a composable with its captured arguments when the
 // composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E). Kinds: 22
-// Preconditions.renderListPage.
+// Preconditions.CouponOrderContent.
 package A8;
 
 public final class k_2 extends H9.m_2 implements G9.e_2 {
@@ -21,7 +21,7 @@ public final class k_2 extends H9.m_2 implements G9.e_2 {
         l0.s_2 composer = (l0.s_2) obj;
         int flags = l0.b_2.E(this.changed | 1);
         Object[] a = this.args;
-        app.order2.Preconditions.renderListPage((j8.p_2) a[0], (j8.c_2) a[1], (j8.c_2) a[2], composer, flags);
+        app.order2.Preconditions.CouponOrderContent((app.coupon4.CouponOrderViewModel) a[0], (app.coupon4.ActivityCallbackLambda) a[1], (app.coupon4.ActivityCallbackLambda) a[2], composer, flags);
         return s9.p_2.a;
     }
 }

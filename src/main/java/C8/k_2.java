@@ -1,5 +1,5 @@
 // Restart lambda (R8 lambda group, obfuscated C8.k_2): re-runs a composable with its captured arguments when the
-// composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E). Kinds: 4 Preconditions.renderList, 5
+// composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E). Kinds: 4 Preconditions.CouponOrderContent, 5
 // Preconditions.renderErrorDialog (no kind argument).
 package C8;
 
@@ -30,7 +30,7 @@ public final class k_2 extends H9.m_2 implements G9.e_2 {
         Object[] a = this.args;
         switch (this.kind) {
             case 4:
-                app.order2.Preconditions.renderList((j8.p_2) a[0], (java.util.ArrayList) a[1], (java.util.ArrayList) a[2], (j8.n_2) a[3], (K.A_2) a[4], composer, flags);
+                app.order2.Preconditions.CouponOrderContent((app.coupon4.CouponOrderViewModel) a[0], (java.util.ArrayList) a[1], (java.util.ArrayList) a[2], (app.coupon4.PagingState) a[3], (K.A_2) a[4], composer, flags);
                 break;
             default: // kind 5
                 app.order2.Preconditions.renderErrorDialog((sharing.m_2) a[0], ((Number) a[1]).intValue(), (String) a[2], (String) a[3], (I8.e2_2) a[4], (I8.a2) a[5], composer, flags);

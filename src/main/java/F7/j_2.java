@@ -47,7 +47,7 @@ public final class j_2 extends H9.m_2 implements G9.e_2 {
                 app.ui.compose.TraceCompat.PageIndicator((sharing.p_2) a[0], (R0.y_2) a[1], (N.b_2) a[2], (t0.d_2) a[3], composer, flags);
                 break;
             case 13:
-                app.order2.Preconditions.renderScaffold((r7.b_2) a[0], (G9.a_2) a[1], (G9.a_2) a[2], (G9.a_2) a[3], composer, flags);
+                app.order2.Preconditions.renderScaffold((app.config.AddressInfo) a[0], (G9.a_2) a[1], (G9.a_2) a[2], (G9.a_2) a[3], composer, flags);
                 break;
             case 16:
                 app.ui.compose.TraceCompat.PlayerScreen((sharing.p_2) a[0], (G9.a_2) a[1], (m8.t_2) a[2], (b9.g_2) a[3], composer, flags);

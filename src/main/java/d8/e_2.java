@@ -20,7 +20,7 @@ public final class e_2 extends H9.m_2 implements G9.e_2 {
         l0.s_2 composer = (l0.s_2) obj;
         int flags = l0.b_2.E(this.changed | 1);
         Object[] a = this.args;
-        app.order2.Preconditions.renderItem((sharing.p_2) a[0], ((Number) a[1]).floatValue(), ((Number) a[2]).floatValue(), ((Number) a[3]).longValue(), (r7.b_2) a[4], (A1.i_2) a[5], (S7.m0_2) a[6], composer, flags);
+        app.order2.Preconditions.renderItem((sharing.p_2) a[0], ((Number) a[1]).floatValue(), ((Number) a[2]).floatValue(), ((Number) a[3]).longValue(), (app.config.AddressInfo) a[4], (A1.i_2) a[5], (app.ui2.DispatchLambda) a[6], composer, flags);
         return s9.p_2.a;
     }
 }

@@ -23,10 +23,10 @@ public final class f_2 extends H9.m_2 implements G9.e_2 {
         Object[] a = this.args;
         switch (this.kind) {
             case 0:
-                app.order2.Preconditions.renderHeader((l8.l_2) a[0], composer, flags);
+                app.order2.Preconditions.renderHeader((app.feedback.ui.FeedbackViewModel) a[0], composer, flags);
                 break;
             default: // kind 1
-                app.order2.Preconditions.renderHint((l8.l_2) a[0], composer, flags);
+                app.order2.Preconditions.renderHint((app.feedback.ui.FeedbackViewModel) a[0], composer, flags);
                 break;
         }
         return s9.p_2.a;

@@ -4,7 +4,7 @@ import A.U0_2
 import A.u
 import A.y_2
 import A8.M_2
-import A8.v0_2
+import app.pickpoint.ScreenContentLambda
 import D8.r_2
 import E0.N_2
 import F7.i_2
@@ -20,8 +20,8 @@ import K.A_2
 import N.J_2
 import R.D0_2
 import S7.S_2
-import S7.d0_2
-import S7.m0_2
+import app.ui2.ButtonContentLambda
+import app.ui2.DispatchLambda
 import S8.E_2
 import S8.q_2
 import Z7.c0_2
@@ -417,7 +417,7 @@ abstract class Preconditions {
 
         @JvmStatic
         fun showPanel(
-            panelState: r7.b_2,
+            panelState: app.config.AddressInfo,
             onSegmentSelected: d8.f_2,
             onTimeSelected: d8.f_2,
             onDismiss: G9.a_2<*>,
@@ -442,9 +442,9 @@ abstract class Preconditions {
             startPadding: Float,
             leftPadding: Float,
             selectedValue: Long,
-            args: r7.b_2,
+            args: app.config.AddressInfo,
             renderRow: A1.i_2,
-            renderValue: m0_2,
+            renderValue: DispatchLambda,
             composer: s_2,
             changed: Int
         ) {
@@ -463,7 +463,7 @@ abstract class Preconditions {
             composer.q(false)
             val rTapMod = a.a_2.x(rBaseMod, mTap)
             val centerVertically = x0.c_2.k
-            val rowPolicy = j0_2.a(if (args.b == null) j_2.d else j_2.a, centerVertically, composer, 48)
+            val rowPolicy = j0_2.a(if (args.pickPoint == null) j_2.d else j_2.a, centerVertically, composer, 48)
             val rowHash = composer.T.hashCode()
             val rowLocals = composer.m()
             val rowModifier = x0.a_2.c(composer, rTapMod)
@@ -483,12 +483,12 @@ abstract class Preconditions {
             l0.b_2.B(X0.j_2.d, rowModifier, composer)
             composer.a0(118782822)
             val companion = m_2.a
-            val selected = args.b
+            val selected = args.pickPoint
             if (selected != null) {
                 I.c_2.d(composer, androidx.compose.foundation.layout.d_2.o(companion, startPadding))
             }
             composer.q(false)
-            val kind = args.a
+            val kind = args.type
             val mIconMod = g5.e_2.S(
                 if (selected != null) {
                     if (kind == 1) 2131231064 else 2131231063
@@ -641,14 +641,14 @@ abstract class Preconditions {
             val companion = m_2.a
             var idx = 0
             for (item in infos) {
-                val element = item as r7.b_2
+                val element = item as app.config.AddressInfo
                 val rMod = androidx.compose.foundation.layout.d_2.b(companion, 1.0f)
                 if (!(1.0f > 0.0)) {
                     J.a_2.a("invalid weight; must be greater than zero")
                 }
                 val weightNode = rMod.j0(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
                 val rowClick = A1.i_2(element, setChecked, queryValue)
-                val valueClick = m0_2(element, 21, selectedInfo)
+                val valueClick = DispatchLambda(element, 21, selectedInfo)
                 val shifted = dirty shr 6
                 renderItem(
                     weightNode, top, bottom, fontSize, element, rowClick, valueClick, composer,
@@ -731,7 +731,7 @@ abstract class Preconditions {
             }
             composer.q(false)
             composer.q(true)
-            val value = selectedInfo.value as r7.b_2?
+            val value = selectedInfo.value as app.config.AddressInfo?
             if (value != null) {
                 val onSegment = d8.f_2(queryValue, value, 0)
                 val onTime = d8.f_2(renderValue, value, 1)
@@ -755,14 +755,14 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun renderHeader(node: l8.l_2, composer: s_2, changed: Int) {
+        fun renderHeader(node: app.feedback.ui.FeedbackViewModel, composer: s_2, changed: Int) {
             composer.c0(-1738912491)
             if (((if ((changed and 0xe) == 0) changed or (if (composer.g(node)) 4 else 2) else changed) and 0xb) == 2 &&
                 composer.E()
             ) {
                 composer.V()
             } else {
-                val text = node.g
+                val text = node.deviceInfo
                 val base = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.e(
                         androidx.compose.foundation.layout.a_2.m(m_2.a, 20f, 16f),
@@ -793,7 +793,7 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun renderScreen(modifier: p_2, viewModel: j8.p_2, composer: s_2, changed: Int) {
+        fun renderScreen(modifier: p_2, viewModel: app.coupon4.CouponOrderViewModel, composer: s_2, changed: Int) {
             composer.c0(1879843542)
             var dirty = if ((changed and 0xe) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -822,31 +822,31 @@ abstract class Preconditions {
                     g.k_2.t(boxHash, composer, boxHash, setCompositeHash)
                 }
                 l0.b_2.B(X0.j_2.d, boxModifier, composer)
-                val state = viewModel.f.value as j8.n_2?
-                if (state == j8.j_2.b) {
+                val state = viewModel.loadState.value as app.coupon4.PagingState?
+                if (state == app.coupon4.InitialState.loading) {
                     composer.a0(223504300)
                     s5.b_2.e(null, j8.g_2.b, composer, 48, 1)
                     composer.q(false)
-                } else if (state is j8.l_2 || state == j8.m_2.a) {
+                } else if (state is app.coupon4.LoadingMoreState || state == app.coupon4.IdleState.INSTANCE) {
                     composer.a0(223624084)
-                    val mList = viewModel.c
+                    val mList = viewModel.loadedItems
                     val listEmpty = mList.isEmpty()
-                    val mCurrentList = viewModel.d
+                    val mCurrentList = viewModel.pendingItems
                     if (listEmpty && mCurrentList.isEmpty()) {
                         composer.a0(223708745)
                         renderEmptyState(0, composer)
                         composer.q(false)
                     } else {
                         composer.a0(223774527)
-                        renderList(viewModel, mList, mCurrentList, state, owner, composer, ((dirty shr 3) and 0xe) or 0x240)
+                        CouponOrderContent(viewModel, mList, mCurrentList, state, owner, composer, ((dirty shr 3) and 0xe) or 0x240)
                         composer.q(false)
                     }
                     composer.q(false)
-                } else if (state == j8.j_2.a) {
+                } else if (state == app.coupon4.InitialState.idle) {
                     composer.a0(224157873)
                     renderEmptyState(0, composer)
                     composer.q(false)
-                } else if (state is j8.k_2) {
+                } else if (state is app.coupon4.ErrorState) {
                     composer.a0(224236241)
                     renderErrorState(0, composer)
                     composer.q(false)
@@ -863,7 +863,7 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun renderListPage(vm: j8.p_2, onBack: j8.c_2, onConfirm: j8.c_2, composer: s_2, changed: Int) {
+        fun CouponOrderContent(vm: app.coupon4.CouponOrderViewModel, onBack: app.coupon4.ActivityCallbackLambda, onConfirm: app.coupon4.ActivityCallbackLambda, composer: s_2, changed: Int) {
             composer.c0(-187658143)
             val dirty = changed or (if (composer.i(onBack)) 32 else 16) or (if (composer.i(onConfirm)) 256 else 128)
             if ((dirty and 0x2db) == 146 && composer.E()) {
@@ -949,7 +949,7 @@ abstract class Preconditions {
                     J.a_2.a("invalid weight; must be greater than zero")
                 }
                 renderScreen(LayoutWeightElement(1.0f, true), vm, composer, 64)
-                val enabled = vm.l.value != null
+                val enabled = vm.selectedCoupon.value != null
                 val buttonModifier = I7.c_2.y(
                     45,
                     androidx.compose.foundation.layout.d_2.c(
@@ -979,11 +979,11 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun renderList(
-            node: j8.p_2,
+        fun CouponOrderContent(
+            node: app.coupon4.CouponOrderViewModel,
             selected: ArrayList<*>,
             currentList: ArrayList<*>,
-            displayState: j8.n_2?,
+            displayState: app.coupon4.PagingState?,
             owner: A_2,
             composer: s_2,
             changed: Int
@@ -1083,7 +1083,7 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun renderDetail(vm: l8.l_2, args: l8.a_2, composer: s_2, changed: Int) {
+        fun FeedbackScreen(vm: app.feedback.ui.FeedbackViewModel, args: app.functional.Supplier<*>, composer: s_2, changed: Int) {
             composer.c0(343508129)
             val dirty = changed or (if (composer.i(args)) 32 else 16)
             if ((dirty and 0x5b) == 18 && composer.E()) {
@@ -1214,7 +1214,7 @@ abstract class Preconditions {
                 composer.q(false)
                 composer.q(true)
                 val row4 = g5.f_2.j0(2131821166, composer)
-                val canSubmit = vm.g.b().length > 0 && vm.i.value != null
+                val canSubmit = vm.deviceInfo.text.length > 0 && vm.selectedType.value != null
                 g5.d_2.m(
                     androidx.compose.foundation.layout.a_2.n(u5.a_2.U(companion), horizontalPadding, 0.0f, 2),
                     false, canSubmit, null, null, l8.g_2(vm, 0), row4, composer, 0, 26
@@ -1228,11 +1228,11 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun renderGradientButton(
+        fun Button(
             modifier: p_2,
             gradientBrush: E0.p_2,
             pressedBrush: E0.p_2,
-            style: S7.i_2,
+            style: app.ui2.ButtonStyle,
             enabled: Boolean,
             contentEnabled: Boolean,
             shape: Q.d_2,
@@ -1320,7 +1320,7 @@ abstract class Preconditions {
                 composer.q(false)
                 l0.b_2.g(pressCollector, interactionSource, composer)
                 composer.q(false)
-                val buttonShape = if (style is S7.h_2) Q.e_2.a(100) else mBorder
+                val buttonShape = if (style is app.ui2.SmallButtonSize) Q.e_2.a(100) else mBorder
                 val cBg = if (enabled && (pressedState.value as Boolean)) pressed else gradientBrush
                 val defaultPadding = h0.b_2.a
                 val unspecifiedContainer = E0.t_2.g_3
@@ -1340,7 +1340,7 @@ abstract class Preconditions {
                 val disabledContainerValue = if (disabledContainerColor != 16L) disabledContainerColor else defaultColors.c
                 val disabledContentValue = if (contentColorValue != 16L) contentColorValue else defaultColors.d
                 val buttonColors = h0.a_2(containerValue, contentValue, disabledContainerValue, disabledContentValue)
-                val contentPadding = style.d
+                val contentPadding = style.contentPadding
                 val companion: p_2 = m_2.a
                 val clipped = clipToShape(
                     modifier.j0(if (enabled) androidx.compose.foundation.a_2.a(companion, cBg, buttonShape, 4) else companion),
@@ -1357,18 +1357,18 @@ abstract class Preconditions {
                 val drawBehind = cachedDraw as G9.c_2<*, *>
                 composer.q(false)
                 var mBase = androidx.compose.ui.draw.a_2.c(clipped, drawBehind)
-                val width = style.a
+                val width = style.fontSize
                 if (width > 0.0f) {
                     mBase = androidx.compose.foundation.layout.d_2.o(mBase, width)
-                } else if (style is S7.e_2) {
+                } else if (style is app.ui2.LargeButtonSize) {
                     mBase = androidx.compose.foundation.layout.d_2.c(mBase, 1.0f)
                 }
-                val height = style.b
+                val height = style.lineHeight
                 C_2.a(
                     onClick,
                     if (height > 0.0f) androidx.compose.foundation.layout.d_2.e(mBase, height) else mBase,
                     enabled, buttonShape, buttonColors, null, contentPadding, interactionSource,
-                    t0.i_2.d(-345777110, d0_2(contentEnabled, contentColorValue, style, content), composer),
+                    t0.i_2.d(-345777110, ButtonContentLambda(contentEnabled, contentColorValue, style, content), composer),
                     composer,
                     0x36000000 or (dirtyContent and 0xe) or ((dirtyDefaults shr 6) and 0x380),
                     96
@@ -1376,7 +1376,7 @@ abstract class Preconditions {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = S7.e0_2(
+                scope.d = app.ui2.ButtonComposable(
                     modifier, gradientBrush, pressed, style, enabled, contentEnabled, mBorder,
                     contentColorValue, disabledContainerColor, shadowColor, onClick, content, changed, changed1
                 )
@@ -2011,7 +2011,7 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun renderHint(node: l8.l_2, composer: s_2, changed: Int) {
+        fun renderHint(node: app.feedback.ui.FeedbackViewModel, composer: s_2, changed: Int) {
             composer.c0(-1966214468)
             if (((if ((changed and 0xe) == 0) (if (composer.g(node)) 4 else 2) or changed else changed) and 0xb) == 2 &&
                 composer.E()
@@ -2021,7 +2021,7 @@ abstract class Preconditions {
                 I.c_2.c(
                     androidx.compose.foundation.layout.a_2.p(m_2.a, 8f, 0.0f, 20f, 0.0f, 10),
                     null, null, null, 0, 0,
-                    t0.i_2.d(1315484983, v0_2(node, 23), composer), composer, 1572864, 62
+                    t0.i_2.d(1315484983, ScreenContentLambda(node, 23), composer), composer, 1572864, 62
                 )
             }
             val scope = composer.u()
@@ -2063,7 +2063,7 @@ abstract class Preconditions {
 
         @JvmStatic
         fun renderScaffold(
-            args: r7.b_2,
+            args: app.config.AddressInfo,
             layout: G9.a_2<*>,
             accessory: G9.a_2<*>,
             bottom: G9.a_2<*>,

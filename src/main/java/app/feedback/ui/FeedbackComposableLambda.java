@@ -116,7 +116,7 @@ public final class FeedbackComposableLambda extends Lambda implements BinaryFunc
                 // fixed odd values (9, 71, 1, 9, 1, 7), so bit 1 is always set.
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                Preconditions.FeedbackScreen((FeedbackViewModel) this.first, (FeedbackActivityAction) this.second, composer, ComposerKt.updateChangedFlags(9));
+                Preconditions.FeedbackScreen((FeedbackViewModel) this.first, (FeedbackActivityAction) this.second, (l0.s_2) composer, ComposerKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

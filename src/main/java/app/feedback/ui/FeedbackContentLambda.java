@@ -42,7 +42,7 @@ public final class FeedbackContentLambda extends Lambda implements BinaryFunctio
                 // skipping.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     int i = FeedbackActivity.defaultTab;
-                    Preconditions.FeedbackScreen((FeedbackViewModel) feedbackActivity.viewModel.getValue(), new FeedbackActivityAction(feedbackActivity, 0), composer, 8);
+                    Preconditions.FeedbackScreen((FeedbackViewModel) feedbackActivity.viewModel.getValue(), new FeedbackActivityAction(feedbackActivity, 0), (l0.s_2) composer, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
