@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged holder (obfuscated g5.d_2); so far its library members: L = Compose's colorResource(id)
 // E = Guava's Preconditions.checkArgument(condition, template, long) with the arguments reordered, e = AndroidX core's
-// Preconditions.checkArgumentNonnegative, and b = Compose's Font(resId) (a font from res/font). Two of its app
-// buttons are here as well, drawing nothing: m (modifier, text, onClick) and k (text, modifier, style, onClick).
+// Preconditions.checkArgumentNonnegative, and b = Compose's Font(resId) (a font from res/font). Three of its app
+// buttons are here as well, drawing nothing: m (modifier, text, onClick), k (text, modifier, style, onClick) and n
+// (modifier, onClick, content).
 package g5;
 
 import android.content.Context;
@@ -22,6 +23,11 @@ public final class d_2 {
     /** The app's button with a text (modifier, .., enabled, style, .., onClick, text): draws nothing. */
     public static void m(Modifier modifier, boolean loading, boolean enabled, Object style, Object icon,
             app.functional.Supplier<?> onClick, String text, Object composer, int changed, int defaults) {
+    }
+
+    /** The app's button with a content lambda (modifier, .., .., .., .., .., onClick, content): draws nothing. */
+    public static void n(Modifier modifier, Object arg1, Object arg2, Object arg3, boolean flag1, boolean flag2,
+            Object onClick, Object content, Object composer, int changed, int defaults) {
     }
 
     /** The app's button (text, modifier, .., style, textColor, .., onClick): draws nothing. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's ColorScheme (obfuscated h0.j_2): its 36 colours in declaration order (a primary
-// ... J surfaceContainerLowest) and K, the cached default button colours.
+// ... J surfaceContainerLowest), K, the cached default button colours, and fromToken.
 package h0;
 
 public final class j_2 {
@@ -150,5 +150,86 @@ public final class j_2 {
         this.H = surfaceContainerHighest;
         this.I = surfaceContainerLow;
         this.J = surfaceContainerLowest;
+    }
+
+    /** fromToken: the colour of a ColorSchemeKeyTokens entry, given as R8 unboxed it (ordinal + 1); the fixed colours,
+     * which this scheme does not hold, are Color.Unspecified (16). */
+    public long fromToken(int token) {
+        switch (androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token - 1].name()) {
+            case "Background":
+                return n;
+            case "Error":
+                return w;
+            case "ErrorContainer":
+                return y;
+            case "InverseOnSurface":
+                return v;
+            case "InversePrimary":
+                return e;
+            case "InverseSurface":
+                return u;
+            case "OnBackground":
+                return o;
+            case "OnError":
+                return x;
+            case "OnErrorContainer":
+                return z;
+            case "OnPrimary":
+                return b;
+            case "OnPrimaryContainer":
+                return d;
+            case "OnSecondary":
+                return g;
+            case "OnSecondaryContainer":
+                return i;
+            case "OnSurface":
+                return q;
+            case "OnSurfaceVariant":
+                return s;
+            case "OnTertiary":
+                return k;
+            case "OnTertiaryContainer":
+                return m;
+            case "Outline":
+                return A;
+            case "OutlineVariant":
+                return B;
+            case "Primary":
+                return a;
+            case "PrimaryContainer":
+                return c;
+            case "Scrim":
+                return C;
+            case "Secondary":
+                return f;
+            case "SecondaryContainer":
+                return h;
+            case "Surface":
+                return p;
+            case "SurfaceBright":
+                return D;
+            case "SurfaceContainer":
+                return F;
+            case "SurfaceContainerHigh":
+                return G;
+            case "SurfaceContainerHighest":
+                return H;
+            case "SurfaceContainerLow":
+                return I;
+            case "SurfaceContainerLowest":
+                return J;
+            case "SurfaceDim":
+                return E;
+            case "SurfaceTint":
+                return t;
+            case "SurfaceVariant":
+                return r;
+            case "Tertiary":
+                return j;
+            case "TertiaryContainer":
+                return l;
+            default:
+                return 16L;
+        }
     }
 }

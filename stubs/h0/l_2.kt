@@ -1,5 +1,5 @@
-// Stand-in for Compose material3's ColorSchemeKt (obfuscated h0.l_2): a = LocalColorScheme, c = lightColorScheme
-// with the primary and background colours given; the other colours are the real material3 baseline.
+// Stand-in for Compose material3's ColorSchemeKt (obfuscated h0.l_2): a = LocalColorScheme and fromToken, c =
+// lightColorScheme with the primary and background colours given; the other colours are the real material3 baseline.
 @file:JvmName("l_2")
 
 package h0
@@ -11,6 +11,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /** LocalColorScheme. */
 @JvmField
 val a: ProvidableCompositionLocal<j_2> = staticCompositionLocalOf { c(-1, 0L, 0L) }
+
+/** ColorScheme.fromToken(token), the ColorSchemeKeyTokens entry as R8 unboxed it (ordinal + 1). */
+fun a(scheme: j_2, token: Int): Long = scheme.fromToken(token)
 
 /** lightColorScheme(primary, ..., background, ...) with the default mask; bit 0 = primary, bit 13 = background. */
 fun c(mask: Int, primary: Long, background: Long): j_2 {

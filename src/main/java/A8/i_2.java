@@ -1,5 +1,5 @@
 // Restart lambda (R8 lambda group, obfuscated A8.i_2): re-runs a composable with its captured arguments when the
-// composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E). Kinds: 22 Preconditions.showPanel.
+// composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E). Kinds: 22 Preconditions.AddressCard.
 package A8;
 
 public final class i_2 extends H9.m_2 implements G9.e_2 {
@@ -20,7 +20,7 @@ public final class i_2 extends H9.m_2 implements G9.e_2 {
         l0.s_2 composer = (l0.s_2) obj;
         int flags = l0.b_2.E(this.changed | 1);
         Object[] a = this.args;
-        app.order2.Preconditions.showPanel((app.config.AddressInfo) a[0], (d8.f_2) a[1], (d8.f_2) a[2], (G9.a_2) a[3], composer, flags);
+        app.order2.Preconditions.AddressCard((app.config.AddressInfo) a[0], (app.anim.InvokeCallbackAction) a[1], (app.anim.InvokeCallbackAction) a[2], (G9.a_2) a[3], composer, flags);
         return s9.p_2.a;
     }
 }

@@ -416,10 +416,10 @@ abstract class Preconditions {
         fun onEvent(eventName: String, params: Map<*, *>) = trackEvent(eventName, params)
 
         @JvmStatic
-        fun showPanel(
+        fun AddressCard(
             panelState: app.config.AddressInfo,
-            onSegmentSelected: d8.f_2,
-            onTimeSelected: d8.f_2,
+            onSegmentSelected: app.anim.InvokeCallbackAction,
+            onTimeSelected: app.anim.InvokeCallbackAction,
             onDismiss: G9.a_2<*>,
             composer: s_2,
             changed: Int
@@ -733,8 +733,8 @@ abstract class Preconditions {
             composer.q(true)
             val value = selectedInfo.value as app.config.AddressInfo?
             if (value != null) {
-                val onSegment = d8.f_2(queryValue, value, 0)
-                val onTime = d8.f_2(renderValue, value, 1)
+                val onSegment = app.anim.InvokeCallbackAction(queryValue, value, 0)
+                val onTime = app.anim.InvokeCallbackAction(renderValue, value, 1)
                 composer.a0(-289174628)
                 var cachedDismiss = composer.P()
                 if (cachedDismiss === empty) {
@@ -743,7 +743,7 @@ abstract class Preconditions {
                 }
                 val onDismiss = cachedDismiss as G9.a_2<*>
                 composer.q(false)
-                showPanel(value, onSegment, onTime, onDismiss, composer, 3080)
+                AddressCard(value, onSegment, onTime, onDismiss, composer, 3080)
             }
             val scope = composer.u()
             if (scope != null) {
@@ -1217,7 +1217,7 @@ abstract class Preconditions {
                 val canSubmit = vm.deviceInfo.text.length > 0 && vm.selectedType.value != null
                 g5.d_2.m(
                     androidx.compose.foundation.layout.a_2.n(u5.a_2.U(companion), horizontalPadding, 0.0f, 2),
-                    false, canSubmit, null, null, l8.g_2(vm, 0), row4, composer, 0, 26
+                    false, canSubmit, null, null, app.feedback.ui.FeedbackSubmitLambda(vm, 0), row4, composer, 0, 26
                 )
                 g.k_2.x(composer, true, true, false)
             }
@@ -1229,7 +1229,7 @@ abstract class Preconditions {
 
         @JvmStatic
         fun Button(
-            modifier: p_2,
+            modifier: x0.p_2,
             gradientBrush: E0.p_2,
             pressedBrush: E0.p_2,
             style: app.ui2.ButtonStyle,
@@ -1324,14 +1324,14 @@ abstract class Preconditions {
                 val cBg = if (enabled && (pressedState.value as Boolean)) pressed else gradientBrush
                 val defaultPadding = h0.b_2.a
                 val unspecifiedContainer = E0.t_2.g_3
-                val colorScheme = composer.k(h0.l_2.a) as h0.j_2
+                val colorScheme = composer.k(h0.a) as h0.j_2
                 var defaultColors = colorScheme.K
                 if (defaultColors == null) {
                     val defaultElevation = k0.f_2.a
-                    val container = h0.l_2.a(colorScheme, 26)
-                    val onContainer = h0.l_2.a(colorScheme, k0.f_2.h)
-                    val disabledContainer = E0.t_2.b(h0.l_2.a(colorScheme, k0.f_2.c), 0.12f)
-                    val disabledContent = E0.t_2.b(h0.l_2.a(colorScheme, k0.f_2.e), 0.38f)
+                    val container = h0.a(colorScheme, 26)
+                    val onContainer = h0.a(colorScheme, k0.f_2.h)
+                    val disabledContainer = E0.t_2.b(h0.a(colorScheme, k0.f_2.c), 0.12f)
+                    val disabledContent = E0.t_2.b(h0.a(colorScheme, k0.f_2.e), 0.38f)
                     defaultColors = h0.a_2(container, onContainer, disabledContainer, disabledContent)
                     colorScheme.K = defaultColors
                 }
