@@ -8,6 +8,10 @@ public final class MutableVector {
     public Object[] content;
     public int size;
 
+    public MutableVector() {
+        this(0, new Object[16]);
+    }
+
     public MutableVector(int size, Object[] content) {
         this.size = size;
         this.content = content;
@@ -26,5 +30,10 @@ public final class MutableVector {
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
         return removed;
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
     }
 }

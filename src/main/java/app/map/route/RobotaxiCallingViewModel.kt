@@ -153,6 +153,8 @@ class RobotaxiCallingViewModel(
     override fun load() { loading.value = true; idle.value = false }
     override fun getIndex(): Int = mapController.visibleCount.intValue
     override fun getState(): RouteConfirmState? = requestState.value
+    /** The confirm state under the name the price and route coroutines read it. */
+    fun getCallRequest(): RouteConfirmState? = getState()
     override fun setIndex(zoomLevel: Int) {
         val st = getState() ?: return
         setUiState(st.copy(queueNum = zoomLevel))
@@ -430,8 +432,8 @@ class RobotaxiCallingViewModel(
         if (eta >= 0) {
             etaCounter.intValue = eta
         }
-        // While an update is pending, drawing is left to flushPending, which clears and redraws.
-        if (pendingUpdate != null) return
+        // While the map is not ready, drawing is left to flushPending, which clears and redraws.
+        if (getMap() == null) return
         updateMapOverlays(model)
     }
 
@@ -443,7 +445,7 @@ class RobotaxiCallingViewModel(
     }
 
     override fun refitBounds() {
-        refreshRouteInfo()
+        super.refitBounds()
         val md = model ?: return
         val currentSelected = selectedRoute ?: return
         val st = getState()
