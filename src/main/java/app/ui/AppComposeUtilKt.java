@@ -108,7 +108,9 @@ import l0.a0_2;
 import l0.n0_2;
 import l0.s0_2;
 
-import app.apis.data.B_2;
+import app.apis.data.RegionOutage;
+import app.apis.data.RegionShape;
+import app.ui.misc.DateUtil;
 import app.apis.data.H_2;
 import app.apis.data.K_2;
 
@@ -743,21 +745,21 @@ public abstract class AppComposeUtilKt {
         return position;
     }
 
-    public static String formatActiveSchedule(app.apis.data.Q_2 rule) {
+    public static String formatActiveSchedule(RegionOutage rule) {
         long nowSeconds = System.currentTimeMillis() / 1000;
-        if (rule.c() || nowSeconds <= rule.b() && nowSeconds >= rule.d()) {
-            int secondOfDay = L7.m_2.f(nowSeconds);
-            List slots = rule.e();
-            B_2 activeSlot;
+        if (rule.isForever() || nowSeconds <= rule.getEndAt() && nowSeconds >= rule.getStartAt()) {
+            int secondOfDay = DateUtil.toSecondsOfDay(nowSeconds);
+            List slots = rule.getTimeSegments();
+            RegionShape activeSlot;
             if (slots != null) {
                 Iterator iterator = ((Iterable) slots).iterator();
                 while (true) {
                     Object element;
                     if (iterator.hasNext()) {
                         element = iterator.next();
-                        B_2 slot = (B_2) element;
-                        long slotStart = slot.b();
-                        long slotEnd = slot.a();
+                        RegionShape slot = (RegionShape) element;
+                        long slotStart = slot.getStart();
+                        long slotEnd = slot.getEnd();
                         long current = secondOfDay;
                         if (slotStart > current || current > slotEnd) {
                             continue;
@@ -765,7 +767,7 @@ public abstract class AppComposeUtilKt {
                     } else {
                         element = null;
                     }
-                    activeSlot = (B_2) element;
+                    activeSlot = (RegionShape) element;
                     break;
                 }
             } else {
@@ -774,7 +776,7 @@ public abstract class AppComposeUtilKt {
             if (activeSlot != null) {
                 String range = formatRegionRange(rule);
                 if (range != null) {
-                    List allSlots = rule.e();
+                    List allSlots = rule.getTimeSegments();
                     if (allSlots != null) {
                         return t9.l_2.w0((Iterable) allSlots, "\u3001", range, P0.c_2.L(2131821083), n7.i_2.d, 24);
                     }
@@ -784,21 +786,21 @@ public abstract class AppComposeUtilKt {
         return null;
     }
 
-    public static String formatActiveScheduleWithTag(app.apis.data.Q_2 rule) {
+    public static String formatActiveScheduleWithTag(RegionOutage rule) {
         long nowSeconds = System.currentTimeMillis() / 1000;
-        if (rule.c() || nowSeconds <= rule.b() && nowSeconds >= rule.d()) {
-            int secondOfDay = L7.m_2.f(nowSeconds);
-            List slots = rule.e();
-            B_2 activeSlot;
+        if (rule.isForever() || nowSeconds <= rule.getEndAt() && nowSeconds >= rule.getStartAt()) {
+            int secondOfDay = DateUtil.toSecondsOfDay(nowSeconds);
+            List slots = rule.getTimeSegments();
+            RegionShape activeSlot;
             if (slots != null) {
                 Iterator iterator = ((Iterable) slots).iterator();
                 while (true) {
                     Object element;
                     if (iterator.hasNext()) {
                         element = iterator.next();
-                        B_2 slot = (B_2) element;
-                        long slotStart = slot.b();
-                        long slotEnd = slot.a();
+                        RegionShape slot = (RegionShape) element;
+                        long slotStart = slot.getStart();
+                        long slotEnd = slot.getEnd();
                         long current = secondOfDay;
                         if (slotStart > current || current > slotEnd) {
                             continue;
@@ -806,28 +808,28 @@ public abstract class AppComposeUtilKt {
                     } else {
                         element = null;
                     }
-                    activeSlot = (B_2) element;
+                    activeSlot = (RegionShape) element;
                     break;
                 }
             } else {
                 activeSlot = null;
             }
-            List allSlots = rule.e();
-            B_2 fullDaySlot;
+            List allSlots = rule.getTimeSegments();
+            RegionShape fullDaySlot;
             if (allSlots != null) {
                 Iterator iterator = ((Iterable) allSlots).iterator();
                 while (true) {
                     Object element;
                     if (iterator.hasNext()) {
                         element = iterator.next();
-                        B_2 slot = (B_2) element;
-                        if (slot.b() != 0L || slot.a() != 86340L) {
+                        RegionShape slot = (RegionShape) element;
+                        if (slot.getStart() != 0L || slot.getEnd() != 86340L) {
                             continue;
                         }
                     } else {
                         element = null;
                     }
-                    fullDaySlot = (B_2) element;
+                    fullDaySlot = (RegionShape) element;
                     break;
                 }
             } else {
@@ -847,17 +849,17 @@ public abstract class AppComposeUtilKt {
         return null;
     }
 
-    public static String formatRegionRange(app.apis.data.Q_2 rule) {
+    public static String formatRegionRange(RegionOutage rule) {
         Calendar startCalendar = Calendar.getInstance();
-        long start = rule.d();
+        long start = rule.getStartAt();
         long millis = 1000;
         startCalendar.setTimeInMillis(start * millis);
         Calendar endCalendar = Calendar.getInstance();
-        endCalendar.setTimeInMillis(rule.b() * millis);
-        if (L7.m_2.h(startCalendar, endCalendar)) {
-            return L7.m_2.d(rule.d() * millis);
+        endCalendar.setTimeInMillis(rule.getEndAt() * millis);
+        if (DateUtil.isSameDay(startCalendar, endCalendar)) {
+            return DateUtil.formatDate(rule.getStartAt() * millis);
         }
-        return L7.m_2.d(rule.d() * millis) + "-" + L7.m_2.d(rule.b() * millis);
+        return DateUtil.formatDate(rule.getStartAt() * millis) + "-" + DateUtil.formatDate(rule.getEndAt() * millis);
     }
 
     public static float getEdgeDistance(EdgeEffect effect) {
@@ -906,28 +908,28 @@ public abstract class AppComposeUtilKt {
         return new f7.a_2(handlesVisible, selection, layout);
     }
 
-    public static B_2 findActiveSlot(app.apis.data.Q_2 rule) {
+    public static RegionShape findActiveSlot(RegionOutage rule) {
         long nowSeconds = System.currentTimeMillis() / 1000;
-        boolean alwaysActive = rule.c();
-        B_2 result = null;
+        boolean alwaysActive = rule.isForever();
+        RegionShape result = null;
         Object found = null;
-        if (alwaysActive || nowSeconds <= rule.b() && nowSeconds >= rule.d()) {
-            List slots = rule.e();
+        if (alwaysActive || nowSeconds <= rule.getEndAt() && nowSeconds >= rule.getStartAt()) {
+            List slots = rule.getTimeSegments();
             if (slots != null) {
                 for (Object element : slots) {
                     Object candidate;
                     Object current = candidate = element;
-                    B_2 slot = (B_2) candidate;
-                    int secondOfDay = L7.m_2.f(nowSeconds);
-                    long slotStart = slot.b();
-                    long slotEnd = slot.a();
+                    RegionShape slot = (RegionShape) candidate;
+                    int secondOfDay = DateUtil.toSecondsOfDay(nowSeconds);
+                    long slotStart = slot.getStart();
+                    long slotEnd = slot.getEnd();
                     long now = secondOfDay;
                     if (slotStart <= now && now <= slotEnd) {
                         found = current;
                         break;
                     }
                 }
-                result = (B_2) found;
+                result = (RegionShape) found;
                 found = result;
                 return result;
             }

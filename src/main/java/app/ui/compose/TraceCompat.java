@@ -62,9 +62,19 @@ import androidx.lifecycle.Y_2;
 
 import com.sydenex.passenger.app.App;
 
-import app.jsapi.m_2;
-import app.jsapi.r_2;
-import app.jsapi.s_2;
+import app.jsapi.ApiFetchApi;
+import app.jsapi.AppInfoApi;
+import app.jsapi.CloseWindowApi;
+import app.jsapi.GetUserApi;
+import app.jsapi.LifecycleStateApi;
+import app.jsapi.LoginApi;
+import app.jsapi.OpenUrlApi;
+import app.jsapi.ShareApi;
+import app.jsapi.ToastApi;
+import app.funcs.FuncList;
+import app.route.nav.Router;
+import app.web.bridge.NativeJsFunction;
+import app.web.bridge.TitledItem;
 
 import ea.B_2;
 
@@ -94,7 +104,11 @@ import app.auth2.H_2;
 
 import app.help.C_2;
 
-import app.config.s2;
+import app.config.UserSessionManager;
+import app.core.AppHolder;
+import app.di.AppComponent;
+import app.address.screen.AppStateHolder;
+import inject.Injector;
 
 import sharing.p_2;
 
@@ -278,17 +292,17 @@ public abstract class TraceCompat {
                 if (oid != null) {
                     builder.appendQueryParameter("oid", oid.toString());
                 }
-                App current = s5.b_2.c;
-                String token = ((s2) ((m7.h_2) (T7.d_2) u5.a_2.N(T7.d_2.class, current)).e.get()).f();
+                App current = AppHolder.current;
+                String token = ((UserSessionManager) ((AppComponent) Injector.get(AppStateHolder.class, current)).userSessionManagerProvider.get()).getUserToken2();
                 if (token != null && token.length() != 0) {
                     builder.appendQueryParameter("t", token);
                 }
                 String uri = builder.toString();
                 String string = context.getString(2131820998);
-                c9.k_2 titledItem = new c9.k_2(string, true);
+                TitledItem titledItem = new TitledItem(string, true);
 
-                c9.g_2[] arr = new c9.g_2[]{new s_2(), new d9.k_2("__onResume", "__onPause"), new m_2(), new d9.p_2(), new d9.h_2(), new d9.i_2(), new d9.f_2(), new d9.a_2(), new r_2()};
-                e9.b_2.i(context, uri, titledItem, new Da.b_2(arr), 8);
+                NativeJsFunction[] arr = new NativeJsFunction[]{new ToastApi(), new LifecycleStateApi("__onResume", "__onPause"), new OpenUrlApi(), new LoginApi(), new CloseWindowApi(), new GetUserApi(), new AppInfoApi(), new ApiFetchApi(), new ShareApi()};
+                Router.openWebViewWithItem(context, uri, titledItem, new FuncList(arr), 8);
                 result = s9.p_2.a;
             } catch (Throwable e) {
                 result = X4.b_2.R(e);
