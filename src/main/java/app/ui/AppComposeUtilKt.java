@@ -23,7 +23,6 @@ import I.y_2;
 import I8.D2_2;
 import I8.E2_2;
 import I8.G_2;
-import I8.N1_2;
 import I8.W_2;
 import I8.a2;
 import I8.c1_2;
@@ -111,6 +110,12 @@ import l0.s0_2;
 import app.apis.data.RegionOutage;
 import app.apis.data.RegionShape;
 import app.ui.misc.DateUtil;
+import app.ralnorix.AlertState;
+import app.ralnorix.ConfirmState;
+import app.ralnorix.DetailState;
+import app.ralnorix.InfoState;
+import app.ralnorix.PageState;
+import app.ralnorix.TextState;
 import app.apis.data.H_2;
 import app.apis.data.K_2;
 
@@ -126,7 +131,7 @@ public abstract class AppComposeUtilKt {
         return PointSearchSessionKt.getSessionManager();
     }
 
-    public static final void SelectableIconCard(x0.p_2 modifier, t0.d_2 content, String title, int iconRes,
+    public static final void ShowLabeledIcon(x0.p_2 modifier, t0.d_2 content, String title, int iconRes,
             boolean selected, l0.s_2 composer, int changed, int defaults) {
         composer.c0(1788425462);
         int dirty;
@@ -230,11 +235,11 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new N1_2(modifier, content, title, iconRes, selected, changed, defaults);
+            scope.d = new app.route.RouteComposableLambda(modifier, content, title, iconRes, selected, changed, defaults);
         }
     }
 
-    public static final void ShowCallStatus(Z7.m_2 state, G9.a_2 onClick, d0_2 onPrimaryAction,
+    public static final void ShowCallStatus(ConfirmState state, G9.a_2 onClick, d0_2 onPrimaryAction,
             d0_2 onSecondaryAction, l0.s_2 composer, int changed) {
         composer.c0(1791767811);
         x0.m_2 companion = x0.m_2.a;
@@ -259,11 +264,11 @@ public abstract class AppComposeUtilKt {
         l0.b_2.B(X0.j_2.d, materialized, composer);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         float spacing = ((app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact)).cardInnerPadding;
-        TitledSection(companion, g5.f_2.j0(2131821198, composer), null, state.e, 0L, 0L, null, null, null, null,
+        ShowTitledSection(companion, g5.f_2.j0(2131821198, composer), null, state.waitTime, 0L, 0L, null, null, null, null,
                 t0.i_2.d(-2064738440, new Z7.i_2(onPrimaryAction, state, spacing, onClick, onSecondaryAction),
                 composer), composer, 6, 1012);
         composer.a0(1126539135);
-        if (state.l) {
+        if (state.isStartRestricted) {
             x0.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, x0.c_2.c), 0.0F,
                     Integer.valueOf(45).floatValue(), Integer.valueOf(35).floatValue(), 0.0F, 9);
             composer.a0(-650195475);
@@ -541,7 +546,7 @@ public abstract class AppComposeUtilKt {
         }
     }
 
-    public static final void ShowErrorSection(Z7.q_2 state, int index, l0.s_2 composer, int changed) {
+    public static final void ShowErrorSection(AlertState state, int index, l0.s_2 composer, int changed) {
         composer.c0(189574304);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -554,8 +559,8 @@ public abstract class AppComposeUtilKt {
             composer.V();
         } else {
             String title = g5.f_2.j0(2131821748, composer);
-            s9.h_2 notice = state.c;
-            TitledSection(null, title, state.a + " " + state.b, notice, 0L, 0L, b0_2.e, null, null, null,
+            s9.h_2 notice = state.detail;
+            ShowTitledSection(null, title, state.startDate + " " + state.startTime, notice, 0L, 0L, b0_2.e, null, null, null,
                     t0.i_2.d(-444620721, new Z7.j_2(index, 1), composer), composer, 1572864, 945);
         }
         s0_2 scope = composer.u();
@@ -983,7 +988,7 @@ public abstract class AppComposeUtilKt {
         return iterator;
     }
 
-    public static final void ServiceStateContent(x0.p_2 modifier, Z7.r_2 state, int selectedIndex, G9.a_2 onClick,
+    public static final void ServiceStateContent(x0.p_2 modifier, PageState state, int selectedIndex, G9.a_2 onClick,
             d0_2 onItemAction, d0_2 onConfirm, d0_2 onCancel, l0.s_2 composer, int changed) {
         H9.l_2.g(state, "state");
         composer.c0(1593714172);
@@ -999,7 +1004,7 @@ public abstract class AppComposeUtilKt {
                 composer.V();
             }
             composer.r();
-            boolean isCalling = state instanceof Z7.m_2;
+            boolean isCalling = state instanceof ConfirmState;
             x0.f_2 start = x0.c_2.m;
             x0.m_2 companion = x0.m_2.a;
             if (isCalling) {
@@ -1031,7 +1036,7 @@ public abstract class AppComposeUtilKt {
                         100663296, 255);
                 composer.q(true);
                 composer.q(false);
-            } else if (state instanceof Z7.k_2) {
+            } else if (state instanceof DetailState) {
                 composer.a0(-511606502);
                 x_2 columnPolicy = I.w_2.a(I.j_2.c, start, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
@@ -1060,12 +1065,12 @@ public abstract class AppComposeUtilKt {
                         100663296, 255);
                 composer.q(true);
                 composer.q(false);
-            } else if (state instanceof Z7.l_2) {
+            } else if (state instanceof TextState) {
                 composer.a0(-511173184);
                 g5.e_2.c(I.c_2.n(androidx.compose.foundation.layout.a_2.l(modifier, Integer.valueOf(16).floatValue())),
                         false, null, null, t0.i_2.d(-1698005273, new v0_2(state, 14), composer), composer, 24576, 14);
                 composer.q(false);
-            } else if (state instanceof Z7.n_2) {
+            } else if (state instanceof InfoState) {
                 composer.a0(-510899206);
                 x_2 columnPolicy = I.w_2.a(I.j_2.c, start, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
@@ -1094,7 +1099,7 @@ public abstract class AppComposeUtilKt {
                         100663296, 255);
                 composer.q(true);
                 composer.q(false);
-            } else if (state instanceof Z7.q_2) {
+            } else if (state instanceof AlertState) {
                 composer.a0(-510561833);
                 u5.a_2.a(modifier, 0L, 0L, 0.0F, null, false, false, null,
                         t0.i_2.d(2094981684, new p0_2(selectedIndex, 3, state), composer), composer,
@@ -1237,7 +1242,7 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Z7.g_2(actualModifier, changed, 0);
+            scope.d = new app.ralnorix.TipBannerLambda(actualModifier, changed, 0);
         }
     }
 
@@ -1411,7 +1416,7 @@ public abstract class AppComposeUtilKt {
         return rotated;
     }
 
-    public static final void TitledSection(x0.p_2 modifier, String title, String subtitle, s9.h_2 notice,
+    public static final void ShowTitledSection(x0.p_2 modifier, String title, String subtitle, s9.h_2 notice,
             long titleColor, long noticeColor, t0.d_2 trailing, x0.f_2 alignment, f0_2 headerPadding,
             f0_2 contentPadding, t0.d_2 content, l0.s_2 composer, int changed, int defaults) {
         composer.c0(-249876604);
@@ -1655,7 +1660,7 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Z7.h_2(actualModifier, title, actualSubtitle, actualNotice, titleColor, noticeColor,
+            scope.d = new app.ralnorix.TitledSectionLambda(actualModifier, title, actualSubtitle, actualNotice, titleColor, noticeColor,
                     actualTrailing, actualAlignment, actualHeaderPadding, actualContentPadding, content, changed,
                     defaults);
         }
@@ -1812,7 +1817,7 @@ public abstract class AppComposeUtilKt {
         }
     }
 
-    public static final void ShowInfoSection(Z7.n_2 state, int index, d0_2 onClick, l0.s_2 composer, int changed) {
+    public static final void ShowInfoSection(InfoState state, int index, d0_2 onClick, l0.s_2 composer, int changed) {
         H9.l_2.g(state, "state");
         composer.c0(1639200872);
         if (((changed | (composer.g(state) ? 4 : 2) | (composer.e(index) ? 32 : 16)
@@ -1821,11 +1826,11 @@ public abstract class AppComposeUtilKt {
         } else {
             x0.m_2 companion = x0.m_2.a;
             String title = g5.f_2.j0(2131821748, composer);
-            String subtitle = state.a + " " + state.b;
+            String subtitle = state.startDate + " " + state.startTime;
             x0.f_2 start = x0.c_2.m;
             t0.d_2 trailing = t0.i_2.d(-1478416962, new Z7.f_2(onClick, 1), composer);
             t0.d_2 content = t0.i_2.d(973868311, new Z7.j_2(index, 0), composer);
-            TitledSection(companion, title, subtitle, state.c, 0L, 0L, trailing, start, null, null, content, composer,
+            ShowTitledSection(companion, title, subtitle, state.info, 0L, 0L, trailing, start, null, null, content, composer,
                     14155782, 816);
         }
         s0_2 scope = composer.u();
@@ -2926,7 +2931,7 @@ public abstract class AppComposeUtilKt {
         }
     }
 
-    public static final void ShowCounterItem(Z7.k_2 state, int index, d0_2 onClick, l0.s_2 composer, int changed) {
+    public static final void ShowCounterItem(DetailState state, int index, d0_2 onClick, l0.s_2 composer, int changed) {
         composer.c0(-1671173996);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2943,14 +2948,14 @@ public abstract class AppComposeUtilKt {
         } else {
             float startPadding = ((app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact)).searchPadding;
             x0.m_2 companion = x0.m_2.a;
-            String subtitle = state.a + " " + state.b;
+            String subtitle = state.startDate + " " + state.startTime;
             String title = g5.f_2.j0(2131821748, composer);
             f0_2 headerPadding = androidx.compose.foundation.layout.a_2.c(startPadding, 0.0F,
                     Integer.valueOf(16).floatValue(), 0.0F, 10);
             x0.f_2 start = x0.c_2.m;
             t0.d_2 trailing = t0.i_2.d(185260138, new Z7.f_2(onClick, 0), composer);
             t0.d_2 content = t0.i_2.d(-1105638013, new p0_2(index, 4, state), composer);
-            TitledSection(companion, title, subtitle, state.c, 0L, 0L, trailing, start, headerPadding, null, content,
+            ShowTitledSection(companion, title, subtitle, state.info, 0L, 0L, trailing, start, headerPadding, null, content,
                     composer, 14155782, 560);
         }
         s0_2 scope = composer.u();
@@ -2985,7 +2990,7 @@ public abstract class AppComposeUtilKt {
         }
     }
 
-    public static final void ShowDetailCard(Z7.l_2 state, x0.m_2 modifier, l0.s_2 composer, int changed) {
+    public static final void ShowDetailCard(TextState state, x0.m_2 modifier, l0.s_2 composer, int changed) {
         composer.c0(-1127927652);
         int dirty = ((changed & 0xe) == 0 ? changed | (composer.g(state) ? 4 : 2) : changed) | 0x30;
         x0.m_2 actualModifier;
@@ -2994,7 +2999,7 @@ public abstract class AppComposeUtilKt {
             actualModifier = modifier;
         } else {
             actualModifier = x0.m_2.a;
-            TitledSection(actualModifier, g5.f_2.j0(2131821890, composer), state.a + " " + state.b, null, 0L, 0L,
+            ShowTitledSection(actualModifier, g5.f_2.j0(2131821890, composer), state.startDate + " " + state.startTime, null, 0L, 0L,
                     null, x0.c_2.m, null, null, t0.i_2.d(651725325, new v0_2(state, 16), composer), composer,
                     dirty >> 3 & 0xe | 0xc00000, 888);
         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Captures the arguments of P0.c_2.e so k can repeat the call with the same values.
+ * Captures the arguments of PayHelper.Label so k can repeat the call with the same values.
  */
 public final class StyledTextContent extends H9.m_2 implements G9.e_2 {
     public final x0.p_2 modifier;
@@ -35,7 +35,7 @@ public final class StyledTextContent extends H9.m_2 implements G9.e_2 {
         int changed = l0.b_2.E(27649);
         long fontSize = this.fontSize;
         long letterSpacing = this.letterSpacing;
-        P0.c_2.e(this.modifier, this.text, this.style, this.color, fontSize, letterSpacing, this.lineHeight, this.changedBits, composer, changed);
+        app.pay.ui.PayHelper.Label(this.modifier, this.text, this.style, this.color, fontSize, letterSpacing, this.lineHeight, this.changedBits, composer, changed);
         return s9.p_2.a;
     }
 }
