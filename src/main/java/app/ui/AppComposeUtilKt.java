@@ -33,7 +33,6 @@ import I8.j2_2;
 import I8.k2_2;
 import I8.l2_2;
 import I8.m2_2;
-import I8.q2_2;
 import I8.y3_2;
 
 import L7.D_2;
@@ -988,7 +987,7 @@ public abstract class AppComposeUtilKt {
         return iterator;
     }
 
-    public static final void ServiceStateContent(x0.p_2 modifier, PageState state, int selectedIndex, G9.a_2 onClick,
+    public static final void PageContent(x0.p_2 modifier, PageState state, int selectedIndex, kotlin.jvm.functions.Function0 onClick,
             d0_2 onItemAction, d0_2 onConfirm, d0_2 onCancel, l0.s_2 composer, int changed) {
         H9.l_2.g(state, "state");
         composer.c0(1593714172);
@@ -1122,7 +1121,7 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d1_2(modifier, state, selectedIndex, onClick, onItemAction, onConfirm, onCancel, changed);
+            scope.d = new app.route.RouteCardLambda2(modifier, state, selectedIndex, onClick, onItemAction, onConfirm, onCancel, changed);
         }
     }
 
@@ -1356,7 +1355,7 @@ public abstract class AppComposeUtilKt {
             String description = g5.f_2.k0(2131821158, new Object[]{vehicle.c().c, vehicle.c().b}, composer);
             if (plateNumber.length() > 2) {
                 composer.a0(1062119999);
-                PlateNumberText(plateNumber, X4.a_2.M(18), 1.4F, X4.a_2.M(14), composer, 384);
+                ShowSpacedText(plateNumber, X4.a_2.M(18), 1.4F, X4.a_2.M(14), composer, 384);
                 composer.q(false);
             } else {
                 composer.a0(1062349244);
@@ -1690,7 +1689,7 @@ public abstract class AppComposeUtilKt {
         } else {
             t7.y_2 value = (t7.y_2) l0.b_2.n(provider.k(), t7.v_2.b, null, composer, 56, 2).getValue();
             value.getClass();
-            ShowStatusText(modifier, value instanceof t7.w_2 && ((t7.w_2) value).b > 0,
+            StatusIndicator(modifier, value instanceof t7.w_2 && ((t7.w_2) value).b > 0,
                     value instanceof t7.x_2 && !((t7.x_2) value).c, composer, dirty & 0xe);
         }
         s0_2 scope = composer.u();
@@ -1710,7 +1709,7 @@ public abstract class AppComposeUtilKt {
                 + ma.m_2.T(Float.intBitsToFloat(yBits)) + ")";
     }
 
-    public static final void ShowStatusText(x0.p_2 modifier, boolean isLoadingMore, boolean isEnd, l0.s_2 composer,
+    public static final void StatusIndicator(x0.p_2 modifier, boolean isLoadingMore, boolean isEnd, l0.s_2 composer,
             int changed) {
         composer.c0(751649395);
         int dirty;
@@ -1762,7 +1761,7 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q2_2(modifier, isLoadingMore, isEnd, changed);
+            scope.d = new app.route.ComposableWrapper(modifier, isLoadingMore, isEnd, changed);
         }
     }
 
@@ -2347,7 +2346,7 @@ public abstract class AppComposeUtilKt {
     }
 
     // Draws digits and Latin letters with the custom font when it has a glyph for them, other characters with the default font.
-    public static final void PlateNumberText(String text, long specialFontSize, float specialLineOffset,
+    public static final void ShowSpacedText(String text, long specialFontSize, float specialLineOffset,
             long defaultFontSize, l0.s_2 composer, int changed) {
         H9.l_2.g(text, "text");
         composer.c0(-1290418709);
@@ -2360,7 +2359,7 @@ public abstract class AppComposeUtilKt {
             if (text.length() == 0) {
                 s0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new S8.f_2(text, specialFontSize, specialLineOffset, defaultFontSize, changed, 0);
+                    scope.d = new app.card.TextContent(text, specialFontSize, specialLineOffset, defaultFontSize, changed, 0);
                     return;
                 }
                 return;
@@ -2453,7 +2452,7 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new S8.f_2(text, specialFontSize, specialLineOffset, defaultFontSize, changed, 1);
+            scope.d = new app.card.TextContent(text, specialFontSize, specialLineOffset, defaultFontSize, changed, 1);
         }
     }
 

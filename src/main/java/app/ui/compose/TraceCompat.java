@@ -131,7 +131,7 @@ public abstract class TraceCompat {
         }
     }
 
-    public static void beginTrace(String traceName) {
+    public static void beginSection(String traceName) {
         if (traceName.length() > 127) {
             traceName = traceName.substring(0, 127);
         }
@@ -199,7 +199,7 @@ public abstract class TraceCompat {
         }
     }
 
-    public static int triangleOrientation(Aa.a_2 t, Aa.a_2 p, Aa.a_2 q) {
+    public static int orientation(Aa.a_2 t, Aa.a_2 p, Aa.a_2 q) {
         return q7.a_2.N(t.a, t.b, p.a, p.b, q.a, q.b);
     }
 
@@ -242,7 +242,7 @@ public abstract class TraceCompat {
         Aa.a_2 beforeNext = coordinates[nextIndex > 0 ? nextIndex - 1 : length - 2];
         if (highest.d(beforeNext)) {
             return !beforeHighest.d(highest) && !afterHighest.d(highest) && !beforeHighest.d(afterHighest)
-                    && triangleOrientation(beforeHighest, highest, afterHighest) == 1;
+                    && orientation(beforeHighest, highest, afterHighest) == 1;
         }
         return beforeNext.a - highest.a < 0.0;
     }
@@ -251,7 +251,7 @@ public abstract class TraceCompat {
         return isPolygonConvex(new Ba.a_2(points, 2, 0));
     }
 
-    public static boolean isTraceEnabled() {
+    public static boolean isEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
             return a4.a_2.a();
         }
