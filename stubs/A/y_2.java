@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of outlines (obfuscated A.y_2): modifier shorthands (size, padding), the
 // setter call folded with a Dp constant, hash steps and StringBuilder tails (Color and Dp printed by the real
-// value classes).
+// value classes), and the restore that ends a withTransform block (s).
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -58,5 +58,11 @@ public final class y_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The end of a withTransform block: the canvas restored and the draw context's size set back. */
+    public static void s(B1.c_2 drawContext, long size) {
+        drawContext.p().p();
+        drawContext.W(size);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's DrawContext (obfuscated G0.a_2): the canvas drawn on (p) and the size.
+// Stand-in for Compose's DrawContext (obfuscated G0.a_2, one with B1.c_2): the canvas drawn on (p) and the size.
 package G0;
 
-public final class a_2 {
+public final class a_2 extends B1.c_2 {
     public final E0.r_2 a;
     public long c;
 
@@ -11,7 +11,20 @@ public final class a_2 {
     }
 
     /** getCanvas. */
+    @Override
     public final E0.r_2 p() {
         return a;
+    }
+
+    /** getSize. */
+    @Override
+    public final long H() {
+        return c;
+    }
+
+    /** setSize. */
+    @Override
+    public final void W(long size) {
+        this.c = size;
     }
 }

@@ -213,8 +213,8 @@ public final class CallbackDispatcher extends Lambda implements app.functional.U
                 drawContext.p().f();
                 try {
                     // clip to the scaled width before drawing
-                    app.auth2.J_2 transform = (app.auth2.J_2) drawContext.b;
-                    transform.h(0.0f, 0.0f, width, height, 1);
+                    app.auth2.ObjectHolder transform = (app.auth2.ObjectHolder) drawContext.b;
+                    transform.clipRect(0.0f, 0.0f, width, height, 1);
                     // The same radius goes into both halves, so x and y corner radii are equal.
                     float radius = drawScope.q0(8);
                     G0.d_2.M0(drawScope, brush, 0L, 0L,
@@ -549,7 +549,7 @@ public final class CallbackDispatcher extends Lambda implements app.functional.U
         LatLonPoint latLonPoint = poi.getLatLonPoint();
         Intrinsics.checkNotNullExpressionValue(latLonPoint, "getLatLonPoint(...)");
         // Straight-line distance in metres from the point to the POI.
-        float calculateLineDistance = AMapUtils.calculateLineDistance(latLng, UiUtils.pointToLatLng(latLonPoint));
+        float calculateLineDistance = AMapUtils.calculateLineDistance(latLng, UiUtils.toLatLng(latLonPoint));
         String name = point.getName();
         // A null name or description becomes an empty string.
         String name2 = name == null ? "" : name;
