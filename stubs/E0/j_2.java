@@ -1,11 +1,11 @@
-// Stand-in for Compose's AndroidPath (obfuscated E0.j_2): wraps an android.graphics.Path (a); b is the RectF the
-// arc and rect calls reuse.
+// Stand-in for Compose's AndroidPath (obfuscated E0.j_2; a Compose Path, app.graphics.LayerKey): wraps an
+// android.graphics.Path (a); b is the RectF the arc and rect calls reuse.
 package E0;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class j_2 {
+public final class j_2 implements app.graphics.LayerKey {
     public final Path a;
     public RectF b;
 

@@ -18,12 +18,13 @@ public final class r_2 {
         a.rotate(degrees);
     }
 
-    /** clipPath (0 = Difference, 1 = Intersect). */
-    public final void e(j_2 path, int clipOp) {
+    /** clipPath (0 = Difference, 1 = Intersect); the path is an AndroidPath (j_2). */
+    public final void e(app.graphics.LayerKey path, int clipOp) {
+        android.graphics.Path nativePath = ((j_2) path).a;
         if (clipOp == 0) {
-            a.clipOutPath(path.a);
+            a.clipOutPath(nativePath);
         } else {
-            a.clipPath(path.a);
+            a.clipPath(nativePath);
         }
     }
 

@@ -399,11 +399,11 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
                 if (!renderLayer.enabled || !renderLayer.cached || currentPath == null) {
                     renderLayer.draw(drawScope);
                 } else {
-                    DrawParams drawParams = drawScope.getDrawParams();
-                    long previousTime = drawParams.markTransaction();
-                    drawParams.getSession().save();
+                    B1.c_2 drawParams = drawScope.s0();
+                    long previousTime = drawParams.H();
+                    drawParams.p().f();
                     try {
-                        ((DrawParams) ((ObjectHolder) drawParams.payload).payload).getSession().cacheLayer(currentPath, 1);
+                        ((B1.c_2) ((ObjectHolder) drawParams.b).payload).p().e(currentPath, 1);
                         renderLayer.draw(drawScope);
                     } finally {
                         // The previous time is restored in finally, so a throwing draw still

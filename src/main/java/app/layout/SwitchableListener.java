@@ -355,12 +355,12 @@ public final class SwitchableListener
         // the grant fails, the method returns false and nothing is dispatched.
         if ((flags & 1) != 0) {
             try {
-                ((InputContentInfo) ((ObjectHolder) request.content).value).requestPermission();
+                ((InputContentInfo) ((ObjectHolder) request.content).payload).requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
-            InputContentInfo info = (InputContentInfo) ((ObjectHolder) request.content).value;
+            InputContentInfo info = (InputContentInfo) ((ObjectHolder) request.content).payload;
             // The caller's bundle is copied, never modified, before the content info is added.
             if (extras == null) {
                 extras = new Bundle();
@@ -370,8 +370,8 @@ public final class SwitchableListener
             extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info);
         }
         ObjectHolder holder;
-        ClipData data = new ClipData(((InputContentInfo) ((ObjectHolder) request.content).value).getDescription(),
-                new ClipData.Item(((InputContentInfo) (holder = (ObjectHolder) request.content).value).getContentUri()));
+        ClipData data = new ClipData(((InputContentInfo) ((ObjectHolder) request.content).payload).getDescription(),
+                new ClipData.Item(((InputContentInfo) (holder = (ObjectHolder) request.content).payload).getContentUri()));
         ContentInfoBuilder builder;
         // From API 31 the platform-backed builder is used, and below that the holder is filled
         // directly. Both mark the source as 2.
@@ -383,7 +383,7 @@ public final class SwitchableListener
             infoHolder.clip = data;
             infoHolder.source = 2;
         }
-        builder.setLinkUri(((InputContentInfo) holder.value).getLinkUri());
+        builder.setLinkUri(((InputContentInfo) holder.payload).getLinkUri());
         builder.setExtras(extras);
         ContentInfoSpec spec = builder.build();
         // Success means the target consumed everything, which is shown by no remaining content
