@@ -7,7 +7,7 @@ import app.core.AppHolder;
 import app.data.ListEntry;
 import app.dialog.DialogViews;
 import app.list.ListItems;
-import app.marker.MarkerViews;
+import app.pay.ui.PayHelper;
 import app.sheet.SheetViews;
 import app.sheetdata.SheetModel;
 import app.text.TextViews;
@@ -85,7 +85,7 @@ public final class MapLayerContent extends H9.m_2 implements G9.e_2 {
                     int changed = l0.b_2.E(this.$$changed1 | 1);
                     G9.a_2 onClick = (G9.a_2) this.$compose;
                     int dirty = this.$$dirty;
-                    MarkerViews.markerButton((x0.p_2) this.$composed, onClick, composer, changed, dirty);
+                    PayHelper.BackButton((modifiers.UiModifier) this.$composed, onClick, composer, changed, dirty);
                     return s9.p_2.a;
                 }
             case 1:

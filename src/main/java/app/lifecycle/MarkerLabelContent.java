@@ -2,12 +2,12 @@ package app.lifecycle;
 
 import I.f0_2;
 
-import app.marker.MarkerViews;
+import app.pay.ui.PayHelper;
 
 import i1.P_2;
 
 /**
- * Re-invokes MarkerViews.markerLabel with the captured arguments, including the text style, each
+ * Re-invokes PayHelper.TitleBar with the captured arguments, including the text style, each
  * time it runs.
  */
 public final class MarkerLabelContent extends H9.m_2 implements G9.e_2 {
@@ -43,7 +43,7 @@ public final class MarkerLabelContent extends H9.m_2 implements G9.e_2 {
         int updatedChanged = l0.b_2.E(this.$$changed | 1);
         float size = this.$size;
         int defaults = this.$$default;
-        MarkerViews.markerLabel(this.$modifier, this.$label, this.$onClick, this.$textStyle, size, this.$padding, this.$content, composer, updatedChanged, defaults);
+        PayHelper.TitleBar(this.$modifier, this.$label, this.$onClick, this.$textStyle, size, this.$padding, (lambdas.ContentLambda) this.$content, composer, updatedChanged, defaults);
         return s9.p_2.a;
     }
 }

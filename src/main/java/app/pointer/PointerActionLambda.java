@@ -3,8 +3,8 @@ package app.pointer;
 import map.route.ViewModelTaskLambda;
 
 import app.prefs.ApplicationScope;
-import E7.PreferenceStore;
-import E7.UserSettings;
+import app.prefs.IncidentRecordSaver;
+import app.prefs.UserSettings;
 
 import M.S_2;
 
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import T8.AccountViewModel;
+import app.account.AccountViewModel;
 import app.activity.SessionSource;
 import app.bookmark.BookmarkStore;
 import app.bookmark.BookmarkSync;
@@ -135,20 +135,20 @@ public final class PointerActionLambda extends Lambda implements Function1 {
                 Boolean enabled = (Boolean) obj;
                 int i = SettingActivity.initialValue;
                 AccountViewModel viewModel = ((SettingActivity) obj2).getViewModel();
-                // The order matters. UI state changes first. The value in b and the flag in a_5
+                // The order matters. UI state changes first. The cached value and the loaded flag
                 // are set before the SharedPreferences write is launched on the application scope,
                 // so the in-memory value is current before the write runs.
-                viewModel.switchState.setValue(enabled);
-                UserSettings userSettings = viewModel.appSettings.getUserSettings();
+                viewModel.keepSignedIn.setValue(enabled);
+                UserSettings userSettings = viewModel.appSettings.getUserState();
                 O9.c_2 property = UserSettings.delegatedProperties[2];
-                d0_2 delegate = userSettings.preferenceDelegate;
+                app.auth2.BaseRequestHandler delegate = userSettings.incidentRecordStore;
                 Intrinsics.checkNotNullParameter(userSettings, "thisRef");
                 Intrinsics.checkNotNullParameter(property, "property");
-                ((AtomicReference) delegate.b).set(enabled);
-                ((AtomicBoolean) delegate.a_5).set(true);
+                ((AtomicReference) delegate.cache).set(enabled);
+                ((AtomicBoolean) delegate.loaded).set(true);
                 S9.A_2 scope = ApplicationScope.getScope();
-                SharedPreferences preferences = (SharedPreferences) delegate.c;
-                S9.C_2.v(scope, null, new PreferenceStore(preferences, enabled, null), 3);
+                SharedPreferences preferences = (SharedPreferences) delegate.prefs;
+                S9.C_2.v(scope, null, new IncidentRecordSaver(preferences, enabled, null), 3);
                 return unit;
             case 6:
                 ((SessionSource) obj2).state.setValue(Boolean.FALSE);
