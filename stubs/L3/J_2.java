@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public abstract class J_2 {
+public abstract class J_2 implements app.nav.NavTarget {
     /** NavigatorState: the entries of this navigator's destinations and those still in transition. */
     public static final class State {
         public final List<h_2> backStack = new ArrayList<>();

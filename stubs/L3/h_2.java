@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.UUID;
 
-public final class h_2 implements LifecycleOwner, ViewModelStoreOwner {
+public final class h_2 implements LifecycleOwner, ViewModelStoreOwner, navigation.Payload {
     /** The destination. */
     public final x_2 b;
     public final Bundle arguments;

@@ -6,4 +6,8 @@ public final class J_2 {
     public boolean I() {
         return false;
     }
+
+    /** setDensity: nothing is measured here, so the node keeps no density. */
+    public void b0(u1.c_2 density) {
+    }
 }

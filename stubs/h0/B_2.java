@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's RippleConfiguration (obfuscated h0.B_2): colour and ripple alpha.
 package h0;
 
-public final class B_2 {
+public class B_2 {
     final long color;
     final Object rippleAlpha;
 

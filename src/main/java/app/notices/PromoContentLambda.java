@@ -11,7 +11,7 @@ import app.nav.NavTarget;
 import app.pickpoint.NearbyActionHandler;
 import app.theme.ColorSystem;
 import app.theme.DimensSystem;
-import app.theme.ThemeTypographyKt;
+import app.theme.ThemeTypography;
 import app.theme.TypographySystem;
 import app.ui2.DispatchLambda;
 import app.ui2.WebViewState;
@@ -147,9 +147,9 @@ public final class PromoContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProvidedValue providedValue = ThemeTypographyKt.LocalTypographyDefault
+                    ProvidedValue providedValue = ThemeTypography.LocalTypographyDefault
                             .provides((ColorSystem) data);
-                    ProvidedValue providedValue2 = ThemeTypographyKt.LocalTypographyAlt
+                    ProvidedValue providedValue2 = ThemeTypography.LocalTypographyAlt
                             .provides((TypographySystem) handler);
                     CompositionLocal compositionLocal = DensityLocal.density;
                     // For this kind, title must hold a Context.
@@ -166,7 +166,7 @@ public final class PromoContentLambda extends Lambda implements Function2 {
                     // Example: 1080 by 2340 pixels at density 3.0 gives 1080 / 375 = 2.88, below
                     // 3.0, so 2.88 is used. At density 2.5 the cap gives 2.5.
                     ProvidedValue providedValue3 = compositionLocal.provides(new Scale(scale > f ? f : scale, 1.0f));
-                    ProvidedValue providedValue4 = ThemeTypographyKt.LocalTypographyCompact.provides((DimensSystem) subtitle);
+                    ProvidedValue providedValue4 = ThemeTypography.LocalTypographyCompact.provides((DimensSystem) subtitle);
                     ProvidedValue providedValue5 = ContentColorLocal.contentColor
                             .provides(new ContentColor(((ColorSystem) data).rippleColor, null));
                     // Five locals are installed around the content. action must hold a

@@ -52,7 +52,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import launcher.InvoiceHistoryUiModel;
+import app.metadata.UiHelper;
 
 import logging.LoggingInterceptor;
 
@@ -140,7 +140,7 @@ public final class OrderListInitializer extends Lambda implements Supplier {
                             // The state is set before launching, and the completion handler is
                             // attached to the launched job.
                             invoiceApplyViewModel.submitEnabledState.setValue(Boolean.TRUE);
-                            InvoiceHistoryUiModel.launch(T_2.i(invoiceApplyViewModel), null, new ViewModelCoroutine(3, null, 16), null, new InvoiceApplyTask(invoiceApplyViewModel, invoiceApplyBody, null), 11).onCompletion(new HelpActionHandler(invoiceApplyViewModel, 14));
+                            UiHelper.launch(T_2.i(invoiceApplyViewModel), null, new ViewModelCoroutine(3, null, 16), null, new InvoiceApplyTask(invoiceApplyViewModel, invoiceApplyBody, null), 11).onCompletion(new HelpActionHandler(invoiceApplyViewModel, 14));
                         }
                     }
                 }
