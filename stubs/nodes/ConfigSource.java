@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's LayoutNode under the name nodes.ConfigSource: its children, its lookahead root (pending),
-// its layout delegate (reporter), its modifier node chain and the remeasure requests, which do nothing since nothing
-// is laid out here.
+// Stand-in for Compose UI's LayoutNode under the name nodes.ConfigSource (one type with node.ConfigSource, which it
+// extends): its children, its lookahead root (pending), its layout delegate's flags (reporter), its modifier node
+// chain's head and the remeasure requests, which do nothing since nothing is laid out here.
 package nodes;
 
-public class ConfigSource {
+public class ConfigSource extends node.ConfigSource {
     public Object pending;
     public final BleReportCollector reporter = new BleReportCollector();
     public final Chain chain = new Chain();
-    private final vectors.ValueHolder children = new vectors.ValueHolder();
+    private final vectors.ValueHolder children = new vectors.ValueHolder(getChildVector());
 
     /** The children vector holder (_foldedChildren). */
     public Object children() {

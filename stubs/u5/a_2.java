@@ -1,7 +1,7 @@
 // Stand-in for the library members of the R8-merged holder u5.a_2: an insets-padding modifier of Compose
 // foundation (keeps the chain, since nothing is laid out), JTS's Assert and Hilt's
-// EntryPointAccessors.fromApplication (N). The app's own composables of this
-// holder are not here.
+// EntryPointAccessors.fromApplication (N); and a, the app's bottom-sheet card (modifier, colours, elevation, shape,
+// content), which draws nothing and runs its content in a box scope.
 package u5;
 
 import androidx.compose.ui.Modifier;
@@ -30,5 +30,11 @@ public final class a_2 {
     /** Hilt's EntryPointAccessors.fromApplication(context, entryPoint): the entry point on the application's component. */
     public static <T> T N(Class<T> entryPoint, Object context) {
         return dagger.hilt.android.EntryPointAccessors.fromApplication(context, entryPoint);
+    }
+
+    /** The app's bottom-sheet card (modifier, container colour, content colour, elevation, shape, .., .., .., content). */
+    public static void a(Modifier modifier, long containerColor, long contentColor, float elevation, Object shape,
+            boolean flag1, boolean flag2, Object border, t0.d_2 content, Object composer, int changed, int defaults) {
+        content.d(androidx.compose.foundation.layout.b_2.a, composer, 6);
     }
 }

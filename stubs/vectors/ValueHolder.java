@@ -3,5 +3,9 @@
 package vectors;
 
 public final class ValueHolder {
-    public final MutableVector value = new MutableVector();
+    public final MutableVector value;
+
+    public ValueHolder(MutableVector value) {
+        this.value = value;
+    }
 }

@@ -46,6 +46,16 @@ public final class AddressUiActions {
         return x0.m_2.a.j0(modifier);
     }
 
+    /** WindowInsets.navigationBars, as R8 merged it here. */
+    public static foundation.InsetsValue currentPadding(runtime.GroupComposer composer) {
+        return foundation.InsetsValue.navigationBars;
+    }
+
+    /** Modifier.windowInsetsPadding(insets) under the name other callers use. */
+    public static x0.p_2 withPadding(androidx.compose.ui.Modifier modifier, foundation.InsetsValue insets) {
+        return insetsPadding(modifier, insets);
+    }
+
     /** dp in pixels: 10 dp at density 3 gives 30. */
     public static int dpToPx(Number dp) {
         return (int) (dp.floatValue() * density + 0.5f);

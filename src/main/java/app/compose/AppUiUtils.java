@@ -29,6 +29,11 @@ public final class AppUiUtils {
         return clickableWithRipple(modifier, onClick);
     }
 
+    /** A full-width label row that runs onClick when tapped (ClickableLabelKt). */
+    public static void ClickableLabel(String label, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ClickableLabelKt.ClickableLabel(label, onClick, composer, changed);
+    }
+
     /** The two contexts joined (first + second). */
     public static CoroutineContext plusContext(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);

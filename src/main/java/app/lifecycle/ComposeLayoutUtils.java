@@ -168,6 +168,11 @@ public abstract class ComposeLayoutUtils {
         return androidx.compose.foundation.layout.d_2.o(modifier, Integer.valueOf(value).floatValue());
     }
 
+    /** Modifier.padding(horizontal = size, vertical = amount) ($default with flags). */
+    public static x0.p_2 paddingSized(float size, x0.m_2 modifier, float amount, int flags) {
+        return androidx.compose.foundation.layout.a_2.n(modifier, size, amount, flags);
+    }
+
     public static x0.p_2 companionPadded(int value, x0.m_2 modifier, float amount, int flags) {
         return androidx.compose.foundation.layout.a_2.n(modifier, Integer.valueOf(value).floatValue(), amount, flags);
     }

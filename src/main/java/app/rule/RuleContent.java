@@ -6,7 +6,6 @@ import I.x_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.action.ClickAction;
 import app.address.AddressUiActions;
 import app.address.screen.DispatchLambda;
 import app.compose.AppUiUtils;
@@ -132,7 +131,7 @@ public final class RuleContent extends Lambda implements Function2 {
                     for (Pair pair : activity.ruleItems) {
                         x0.m_2 mod = x0.m_2.a;
                         AppUiUtils.ClickableLabel(StringResources.getString(((Number) pair.getFirst()).intValue(), $composer),
-                                new ClickAction(activity, 8, pair),
+                                new app.ui2.DispatchLambda(activity, 8, pair),
                                 $composer, 6);
                         $composer.a0(-650195475);
                         // Each entry is followed by a divider in the theme's divider color, padded
