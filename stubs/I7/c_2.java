@@ -35,6 +35,13 @@ public final class c_2 {
         return Q.e_2.b(n);
     }
 
+    /** remember { mutableIntStateOf(value) } on a first composition: the new state, stored in the composer. */
+    public static l0.f0_2 k(int value, l0.s_2 composer) {
+        l0.f0_2 state = new l0.f0_2(value);
+        composer.l0(state);
+        return state;
+    }
+
     /** end(isNode), startReplaceableGroup(key), rememberedValue(). */
     public static Object f(l0.s_2 composer, boolean isNode, int key) {
         composer.q(isNode);

@@ -78,7 +78,7 @@ public abstract class HvacScreenKt {
      */
     public static final void AirFlowPanel(x0.p_2 modifier, long color, boolean enabled, int level, N9.d_2 levelRange,
             A.d_2 onLevelSelect, A.d_2 onLevelDrag, int flags, A.d_2 onFlagsChange,
-            AirCycleMode airCycleMode, A.d_2 onAirCycleChange, l0.s_2 composer, int changed) {
+            StopPosition airCycleMode, A.d_2 onAirCycleChange, l0.s_2 composer, int changed) {
         composer.c0(1950596743);
         // Every slot is recomputed here even when the caller already set it, and the body always
         // runs.
@@ -196,10 +196,10 @@ public abstract class HvacScreenKt {
         Integer innerIcon = 2131231067;
         // Any airCycleMode other than Inner or Outer, null included, leaves both cycle toggles
         // off.
-        Boolean innerOn = airCycleMode == AirCycleMode.Inner;
+        Boolean innerOn = airCycleMode == StopPosition.Inner;
         s9.h_2 innerOption = new s9.h_2(innerIcon, innerOn);
         Integer outerIcon = 2131231069;
-        boolean outerOn = airCycleMode == AirCycleMode.Outer;
+        boolean outerOn = airCycleMode == StopPosition.Outer;
         s9.h_2[] cycleOptions = new s9.h_2[2];
         cycleOptions[0] = innerOption;
         Boolean outerOnBoxed = outerOn;
@@ -374,8 +374,8 @@ public abstract class HvacScreenKt {
      * temperature 8. expanded (5) and range (9) never get a code.
      */
     public static final void ClimateControlCard(x0.p_2 modifier, G9.c_2 onModeSelect, G9.c_2 onTemperatureSettled,
-            G9.c_2 onTemperatureChange, G9.a_2 onAction, boolean expanded, TemperatureMode mode,
-            TemperatureMode pendingMode, int temperature, N9.d_2 range, l0.s_2 composer, int changed, int defaults) {
+            G9.c_2 onTemperatureChange, G9.a_2 onAction, boolean expanded, WorkModel mode,
+            WorkModel pendingMode, int temperature, N9.d_2 range, l0.s_2 composer, int changed, int defaults) {
         composer.c0(579975847);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(onModeSelect) ? 32 : 16)
                 | (composer.i(onTemperatureSettled) ? 256 : 128) | (composer.i(onTemperatureChange) ? 2048 : 1024);
@@ -437,9 +437,9 @@ public abstract class HvacScreenKt {
         l0.b_2.B(setModifier, materialized, composer);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.a0(-610231485);
-        TemperatureMode off = TemperatureMode.Off;
+        WorkModel off = WorkModel.Off;
         l0.V_2 empty = l0.n_2.a;
-        TemperatureMode hot = TemperatureMode.Hot;
+        WorkModel hot = WorkModel.Hot;
         // Off draws no header. Any other mode draws a 48-high gradient header across the full
         // width.
         if (mode != off) {
@@ -646,7 +646,7 @@ public abstract class HvacScreenKt {
         composer.q(false);
         x0.p_2 coldModifier = a.a_2.x(coldWeight, onColdClick);
         String coldLabel = g5.f_2.j0(2131820868, composer);
-        TemperatureMode cold = TemperatureMode.Cold;
+        WorkModel cold = WorkModel.Cold;
         ModeButton(coldModifier, coldLabel, 2131231084, mode == cold, 0L, 0L, 0L, 0L, pendingMode == cold, composer, 0, 240);
         x0.p_2 coldestWeight = rowScope.b(base, 1.0F);
         composer.a0(-639615233);
@@ -660,7 +660,7 @@ public abstract class HvacScreenKt {
         composer.q(false);
         x0.p_2 coldestModifier = a.a_2.x(coldestWeight, onColdestClick);
         String coldestLabel = g5.f_2.j0(2131820869, composer);
-        TemperatureMode coldest = TemperatureMode.Coldest;
+        WorkModel coldest = WorkModel.Coldest;
         ModeButton(coldestModifier, coldestLabel, 2131231092, mode == coldest, 0L, 0L, 0L, 0L, pendingMode == coldest,
                 composer, 0, 240);
         composer.q(true);
