@@ -1,5 +1,7 @@
 package app.config
 
+import app.config.AppEventHandler as ConfigCollector
+
 /**
  * Suspends for as long as configFlow emits, passing each config to ConfigCollector.
  */

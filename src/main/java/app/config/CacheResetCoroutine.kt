@@ -6,5 +6,5 @@ internal suspend fun UserSessionManager.resetCache() {
 
     val binding = this.globalConfigRepo
 
-    binding.refresh()
+    binding.sendRefreshTick()
 }

@@ -1,5 +1,7 @@
 package app.config
 
+import app.config.AppEventHandler as ConfigCollector
+
 internal suspend fun OrderRepo.collectGlobalConfig() {
     // The repo is fetched from the provider on each call. Collection suspends for as long as the
     // flow emits.

@@ -185,6 +185,9 @@ class UserSessionManager(
     }
 
     private fun getConfigRepo(): GlobalConfigManager = configRepoProvider.get()
+
+    /** The global config repository, under the name the cache preloader and reset read it by. */
+    val globalConfigRepo: GlobalConfigManager get() = configRepoProvider.get()
     fun getUserApi(): UserApi = userApiProvider.get()
 
     /** The stored token of the signed-in user; null when signed out. */

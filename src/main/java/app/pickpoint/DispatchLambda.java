@@ -5,23 +5,22 @@ import app.route.ActionDispatcher;
 import app.route.BookingAction;
 import app.route.RouteModifyDestState;
 import app.route.RouteQueueSingletons;
-import app.route.RouteQueueFlow;
+import app.route.RouteSingletonBase;
 import app.photo.MapSelectResultLambda;
 import app.photo.ViewModelAccessLambda;
-import app.map.MapActionHandler;
 import map.route.RouteMapCallback;
 import app.map.overlay.DestinationSearchClick;
 import app.map.overlay.StateSupplier;
 import app.storage.EntryStore;
 import app.storage.RouteRepository;
-import app.layout.LayoutHandler;
-import app.redirect.RedirectHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.sydenex.passenger.app.modules.robotaxi.regions.RegionsActivity;
+import app.painter.DrawableCallbackAdapter;
+import app.painter.DrawablePainter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,19 +47,19 @@ public final class DispatchLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((PickPointAction) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 1:
-                ((MapSelectResultLambda) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 2:
                 ((ViewModelAccessLambda) this.target).invoke();
                 return Unit.INSTANCE;
             case 3:
-                ((MapSelectResultLambda) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 4:
-                ((MapActionHandler) this.target).callback();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 5:
                 ((RouteMapCallback) this.target).invoke();
@@ -69,16 +68,16 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ((RouteMapCallback) this.target).invoke();
                 return Unit.INSTANCE;
             case 7:
-                ((LayoutHandler) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 8:
                 ((A.d0_2) this.target).b();
                 return Unit.INSTANCE;
             case 9:
-                ((PickPointAction) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 10:
-                ((PickPointAction) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 11:
                 ((DestinationSearchClick) this.target).invoke();
@@ -95,21 +94,21 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 // Builds a fresh object on every call; nothing is cached between calls.
-                return new G5.a_2((G5.b_2) this.target, 0);
+                return new DrawableCallbackAdapter((DrawablePainter) this.target, 0);
             case 16:
                 // The path is derived again on each call, so it follows the store's current file
                 // value. For example, a file of "/data/x" gives "/data/x/pending_reports.json".
-                return new File(((EntryStore) this.target).file, "pending_reports.json");
+                return new File(((EntryStore) this.target).location, "pending_reports.json");
             case 17:
-                return new File(((RouteRepository) this.target).dir, "search_origin_point.json");
+                return new File(((RouteRepository) this.target).getDir(), "search_origin_point.json");
             case 18:
-                ((PickPointAction) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 19:
-                ((RedirectHandler) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 20:
-                ((PickPointAction) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 21:
                 ((RegionsActivity) this.target).finish();
@@ -133,7 +132,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 26:
                 // Returns a Boolean that is true only when the flow equals the singleton instance.
-                return Intrinsics.areEqual((RouteQueueFlow) this.target, RouteQueueSingletons.INSTANCE);
+                return Intrinsics.areEqual((RouteSingletonBase) this.target, RouteQueueSingletons.INSTANCE);
             case 27:
                 ((BookingAction) this.target).invoke();
                 return Unit.INSTANCE;

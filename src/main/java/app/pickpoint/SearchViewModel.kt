@@ -548,7 +548,7 @@ class SelectPickPointViewModel(
             pickPointRepo.addHistory(nearest, historyFlag, true)
             userPoint.cityId = nearest.cityId
             userPoint.regionId = nearest.regionId
-            if (distance < appSettings.getNameOverrideDistance()) {
+            if (distance < appSettings.getShowWalkNaviDistance()) {
                 nearest.setName(name)
             }
             nearest.description = address
