@@ -2,7 +2,7 @@
 // or a percent of the shorter side (Integer). Its outline is the rounded rectangle of a size, in px.
 package Q;
 
-public final class d_2 implements E0.N_2, corners.RoundedShape {
+public final class d_2 implements E0.N_2, corners.RoundedShape, shape.RoundedCornerShape {
     final Object topStart;
     final Object topEnd;
     final Object bottomEnd;
