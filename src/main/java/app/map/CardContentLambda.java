@@ -385,12 +385,12 @@ public final class CardContentLambda extends H9.m_2 implements G9.f_2 {
             MathUtils.RouteEndpoints(new LayoutWeightElement(1.0F, true), null, viewModel.getOrigin(), viewModel.getDestination(), 0, $composer, 0, 18);
             C_2.c(androidx.compose.foundation.layout.a_2.n(ComposeLayoutUtils.requiredHeight(40, modifier), (float) 16, 0.0F, 2), (float) 1, UiUtils.colors($composer).n, $composer, 0, 0);
             $composer.a0(764240566);
-            // The label is the summary followed by a fixed resource suffix. Missing details or
-            // summaryText leave only the suffix.
+            // The label is the total distance followed by the km suffix. Missing details or
+            // distance leave only the suffix.
             StringBuilder builder = new StringBuilder();
             RouteOrderInfo summaryDetails = detailViewModel.getDetails();
             String summary;
-            if (summaryDetails == null || (summary = summaryDetails.summaryText) == null) {
+            if (summaryDetails == null || (summary = summaryDetails.totalDistance) == null) {
                summary = "";
             }
 
@@ -479,12 +479,12 @@ public final class CardContentLambda extends H9.m_2 implements G9.f_2 {
             ActivityData activity = (ActivityData) detailViewModel.pendingItem.getValue();
             String imageUrl;
             if (activity != null) {
-               imageUrl = activity.getImageUrl();
+               imageUrl = activity.getPromotionBannerImg();
             } else {
                imageUrl = null;
             }
 
-            String targetUrl = activity != null ? activity.getTargetUrl() : null;
+            String targetUrl = activity != null ? activity.getUrl() : null;
             $composer.a0(-1327718344);
             // There is no g() check, so this Boolean state starts as FALSE and is built again only
             // when P() returns the l0.n_2.a marker, not when the activity changes. The banner

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ListItemGetterLambda extends Lambda implements Function1 {
+public final class ListItemGetterLambda extends Lambda implements G9.c_2 {
 
     public final int id;
 
@@ -17,8 +17,8 @@ public final class ListItemGetterLambda extends Lambda implements Function1 {
         this.items = list;
     }
 
-    @Override // G9.Function1
-    public final Object invoke(Object obj) {
+    @Override // G9.c_2 (Function1; invoke hands on to a)
+    public final Object a(Object obj) {
         // Id 0 maps an index to that BusRouteState's id, and any other id returns the element
         // itself. List.get throws for an index out of range.
         switch (this.id) {

@@ -237,7 +237,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         // CityInfo(-100, null) is given as the fallback alongside cityFlow.
                         // locationBar and cityAction both read cityState, so they must accept that
                         // value.
-                        l0.X0_2 cityState = l0.b_2.n(locationViewModel.cityFlow, new CityInfo(-100, null), null, composer,
+                        l0.X0_2 cityState = l0.b_2.n(locationViewModel.cityFlow, new CityInfo(-100, null, ""), null, composer,
                                 72, 2);
                         l0.X0_2 locatingState = l0.b_2.o(locationViewModel.locatingFlow, composer, 8);
                         MultiLambda cityAction = new MultiLambda(context, homeViewModel, cityState, 5);

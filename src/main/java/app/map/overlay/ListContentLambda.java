@@ -29,10 +29,10 @@ public final class ListContentLambda extends Lambda implements Function2 {
             case 0:
                 // Both branches pass the constant 65 through E rather than the captured $$changed,
                 // so the drawn list does not depend on it.
-                ServiceHoursScreens.ListContent(this.$modifier, this.$region, composer, l0.b_2.E(65));
+                ServiceHoursScreens.ImageCarousel(this.$modifier, this.$region, composer, l0.b_2.E(65));
                 return Unit.INSTANCE;
             default:
-                ServiceHoursScreens.ListContent(this.$modifier, this.$region, composer, l0.b_2.E(65));
+                ServiceHoursScreens.ImageCarousel(this.$modifier, this.$region, composer, l0.b_2.E(65));
                 return Unit.INSTANCE;
         }
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MapBlockLambda extends Lambda implements Function2 {
     public final float $alpha;
-    public final Function0 $onCheck;
+    public final G9.a_2 $onCheck;
     public final int $radius;
     public final x0.p_2 $shape;
     public final int $tint;
 
-    public MapBlockLambda(x0.p_2 modifier, Function0 onCheck, int i, int i2, float f, int i3) {
+    public MapBlockLambda(x0.p_2 modifier, G9.a_2 onCheck, int i, int i2, float f, int i3) {
         super(2);
         this.$shape = modifier;
         this.$onCheck = onCheck;

@@ -8,14 +8,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.promotion.ActivityDataV2;
 import app.promotion.BannerActivityData;
 import app.banner.ShopBrand;
-import app.carousel.CarouselPageContent;
+import map.route.ComposeContentLambda;
 import app.metadata.UiHelper;
 import app.photo.StateSetter;
 import app.pickpoint.ComposableRestart;
 import app.pickpoint.DebouncedClickAction;
 import app.pickpoint.DispatchLambda;
-import app.pickpoint.LabelRestart;
-import app.pickpoint.RetryAction;
+import app.pickpoint.ComposeLambda;
+import app.pickpoint.NearbyActionHandler;
 import app.pickpoint.ServiceTimeContent;
 import app.apis.data.ServiceRoboTime;
 import app.shop.DragOffsetLambda;
@@ -49,10 +49,10 @@ public abstract class ServiceHoursScreens {
         // Keeps items whose banner is non-null, whose image URL is non-null and for which
         // Q9.j_2.C0 returns false. Input order is kept, so page indexes follow the order of items.
         for (Object element : iterable) {
-            BannerActivityData banner = ((ActivityDataV2) element).getBanner();
+            BannerActivityData banner = ((ActivityDataV2) element).getData();
             String imageUrl;
             if (banner != null) {
-                imageUrl = banner.getImageUrl();
+                imageUrl = banner.getImg();
             } else {
                 imageUrl = null;
             }
@@ -61,12 +61,12 @@ public abstract class ServiceHoursScreens {
             }
         }
         // With nothing to show, no layout node is emitted. The restart gets the unfiltered items,
-        // so the filter runs again on every restart. This branch passes 0 to IdleState and the
+        // so the filter runs again on every restart. This branch passes 0 to ListContentLambda and the
         // drawing branch passes 1.
         if (withImage.isEmpty()) {
             l0.s0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new IdleState(modifier, items, changed, 0);
+                scope.d = new ListContentLambda(modifier, items, changed, 0);
                 return;
             }
         } else {
@@ -105,10 +105,10 @@ public abstract class ServiceHoursScreens {
             if (withImage.size() == 1) {
                 composer.a0(-1595883760);
                 ActivityDataV2 onlyItem = (ActivityDataV2) t9.l_2.p0(withImage);
-                BannerActivityData onlyBanner = onlyItem.getBanner();
-                P4.b_2.k(onlyBanner != null ? onlyBanner.getImage() : null,
+                BannerActivityData onlyBanner = onlyItem.getData();
+                P4.b_2.k(onlyBanner != null ? onlyBanner.getImg() : null,
                         androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c, null,
-                        new CarouselImageClick(context, onlyItem, 0), 15), "carousel-image",
+                        new SessionStartLambda(context, onlyItem, 0), 15), "carousel-image",
                         g5.e_2.S(2131231228, 0, composer), true, null, null, composer, 1838464, 400);
                 composer.q(false);
             } else {
@@ -116,7 +116,7 @@ public abstract class ServiceHoursScreens {
                 x0.m_2 companion = x0.m_2.a;
                 P9.p_2.k(pagerState, androidx.compose.foundation.layout.d_2.c, null, null, 0, 0.0F, null, null, false,
                         null, null, null, null,
-                        t0.i_2.d(-206078601, new CarouselPageContent(withImage, 1, context), composer), composer, 48,
+                        t0.i_2.d(-206078601, new ComposeContentLambda(withImage, 1, context), composer), composer, 48,
                         16380);
                 x0.p_2 indicatorModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, x0.c_2.h),
                         0.0F, 0.0F, 0.0F, Integer.valueOf(6).floatValue(), 7);
@@ -151,7 +151,7 @@ public abstract class ServiceHoursScreens {
             composer.q(true);
             l0.s0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new IdleState(modifier, items, changed, 1);
+                scope.d = new ListContentLambda(modifier, items, changed, 1);
             }
         }
     }
@@ -363,7 +363,7 @@ public abstract class ServiceHoursScreens {
         }
         l0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusItemRestart(modifier, onClick, iconRes, textRes, fraction, changed);
+            scope.d = new MapBlockLambda(modifier, onClick, iconRes, textRes, fraction, changed);
         }
     }
 
@@ -390,11 +390,11 @@ public abstract class ServiceHoursScreens {
         }
         l0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelRestart(changed, 3, usedModifier, icon, label);
+            scope.d = new ComposeLambda(changed, 3, usedModifier, icon, label);
         }
     }
 
-    public static final void ErrorOrEmptyState(boolean showError, RetryAction retryAction, l0.s_2 composer,
+    public static final void ErrorOrEmptyState(boolean showError, NearbyActionHandler retryAction, l0.s_2 composer,
             int changed) {
         composer.c0(1583078738);
         int dirty;
@@ -419,7 +419,7 @@ public abstract class ServiceHoursScreens {
         }
         l0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(showError, retryAction, changed);
+            scope.d = new ContentOverlayLambda(showError, retryAction, changed);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class ServiceHoursScreens {
             List list, G9.c_2 layoutFn, ToggleState enabledState, ToggleState onRetry, boolean expandSheet,
             StartPointDisplay startPointDisplay, int titleRes, ServiceRoboTime serviceTime, boolean showError,
             List addressList, UiCallback onClick, ToggleState statusState, AddressAction onEditClick,
-            AddressAction onAddClick, ShopActions tipActions, SessionAction navAction, RetryAction retryAction,
+            AddressAction onAddClick, ShopActions tipActions, SessionAction navAction, NearbyActionHandler retryAction,
             UiCallback onMapTap, ShopActions serviceQualityActions, UiCallback onLine, l0.s_2 composer,
             int changed) {
         H9.l_2.g(state, "state");
@@ -1060,7 +1060,7 @@ public abstract class ServiceHoursScreens {
         l0.s0_2 scope = composer.u();
         if (scope != null) {
             // This method takes no modifier, so the restart records companion.
-            scope.d = new BusinessHoursRestart(companion, serviceTime, changed);
+            scope.d = new app.map.overlay.DispatchLambda(companion, serviceTime, changed);
         }
     }
 }

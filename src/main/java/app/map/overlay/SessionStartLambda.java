@@ -11,8 +11,8 @@ import app.jsapi.OpenUrlApi;
 import app.jsapi.ShareApi;
 import app.jsapi.ToastApi;
 import app.route.nav.Router;
-import com.sydenex.passenger.app.session.McFunction;
-import com.sydenex.passenger.app.session.TimeStream;
+import app.promotion.ActivityDataV2;
+import app.promotion.BannerActivityData;
 import com.sydenex.passenger.app.web.bridge.FuncList;
 import app.web.bridge.NativeJsFunction;
 import app.web.bridge.TitledItem;
@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SessionStartLambda extends Lambda implements Function0 {
     public final int $index;
     public final Context $context;
-    public final McFunction $sessionProvider;
+    public final ActivityDataV2 $sessionProvider;
 
-    public SessionStartLambda(Context context, McFunction mcFunction, int i) {
+    public SessionStartLambda(Context context, ActivityDataV2 mcFunction, int i) {
         super(0);
         this.$index = i;
         this.$context = context;
@@ -52,7 +52,7 @@ public final class SessionStartLambda extends Lambda implements Function0 {
     private void openWebPage() {
         // Nothing opens when getData returns null or the stream has no URL. The call then just
         // returns Unit.
-        TimeStream timeStream = this.$sessionProvider.getData();
+        BannerActivityData timeStream = this.$sessionProvider.getData();
         if (timeStream != null) {
             String url = timeStream.getUrl();
             if (url != null) {

@@ -36,7 +36,7 @@ public final class TextureLine implements Overlay, TextureStyle {
         this.maxLng = maxLng;
     }
 
-    public final void applyColor(int color) {
+    public final void applyStrokeColor(int color) {
         Polyline polyline = this.polyline;
         // An unchanged color returns before any texture lookup or bitmap work.
         if (polyline.getColor() == color) {
