@@ -175,7 +175,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The login screen is started before every activity in ActivityStack is finished,
                 // and the one-key login is cancelled last.
                 Starter starter = Router.asStarter((g.n_2) this.target);
-                starter.launch(new Intent(starter.getContext(), (Class<?>) MobileLoginActivity.class));
+                starter.launch(new Intent(starter.context(), (Class<?>) MobileLoginActivity.class));
                 ActivityStack.getInstance().finishAll();
                 OneKeyLoginManager.INSTANCE.cancelLogin();
                 break;

@@ -8,7 +8,7 @@ import app.pickpoint.DispatchLambda;
 import app.theme.ColorSystem;
 import app.theme.ColorSystem;
 import app.theme.ThemeTypography;
-import app.ui.util.ClickModifiers;
+import app.compose.AppUiUtils;
 import app.order2.Preconditions;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public final class BottomBarContent extends H9.m_2 implements G9.f_2 {
             }
             G9.a_2 supplier = (G9.a_2) next;
             composer.q(false);
-            I.c_2.a(androidx.compose.foundation.layout.a_2.n(ClickModifiers.clickable(paddedModifier, supplier), number.floatValue(), 0.0f, 2), x0.c_2.d, t0.i_2.d(-1695618031, new PelteZoLambda(this.startDisplay, 4, this.density), composer), composer, 3120, 4);
+            I.c_2.a(androidx.compose.foundation.layout.a_2.n(AppUiUtils.clickable(paddedModifier, supplier), number.floatValue(), 0.0f, 2), x0.c_2.d, t0.i_2.d(-1695618031, new PelteZoLambda(this.startDisplay, 4, this.density), composer), composer, 3120, 4);
             x0.g_2 verticalAlignment = x0.c_2.k;
             x0.p_2 sizedModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(modifierCompanion, number.floatValue(), 0.0f, 2), 1.0f), Integer.valueOf(60).floatValue());
             composer.a0(66031050);
@@ -85,7 +85,7 @@ public final class BottomBarContent extends H9.m_2 implements G9.f_2 {
             }
             G9.a_2 supplier2 = (G9.a_2) next2;
             composer.q(false);
-            x0.p_2 backgroundModifier = ComposeLayoutUtils.backgroundWithDp(20, ClickModifiers.clickable(sizedModifier, supplier2), E0.t_2.d);
+            x0.p_2 backgroundModifier = ComposeLayoutUtils.backgroundWithDp(20, AppUiUtils.clickable(sizedModifier, supplier2), E0.t_2.d);
             x0.p_2 borderedModifier = androidx.compose.foundation.layout.a_2.n(B5.a_2.m(Integer.valueOf(2).floatValue(), ColorSystem.borderColor, Q.e_2.b(Integer.valueOf(20).floatValue()), backgroundModifier), number.floatValue(), 0.0f, 2);
             I.l0_2 measurePolicy = I.j0_2.a(I.j_2.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);

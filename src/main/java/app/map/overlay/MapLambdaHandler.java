@@ -81,7 +81,7 @@ public final class MapLambdaHandler extends Lambda implements UnaryFunction {
                     String approvalNumber = map.getMapContentApprovalNumber();
                     Intrinsics.checkNotNullExpressionValue(approvalNumber, "getMapContentApprovalNumber(...)");
                     settings.getClass();
-                    settings.mapApprovalNumber.setValue(settings, AppSettings.delegatedProperties[20], approvalNumber);
+                    settings.approvalNumber.setValue(settings, AppSettings.PROPERTIES[20], approvalNumber);
                 } catch (Exception ignored) {
                     // Ignored: the map is set up either way.
                 }

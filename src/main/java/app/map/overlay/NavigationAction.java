@@ -131,10 +131,10 @@ public final class NavigationAction extends Lambda implements Supplier {
                 return unit;
             case 12: {
                 Intrinsics.checkNotNullParameter(context, "context");
-                Router router = Starter.from(context);
+                Starter router = Router.of(context);
                 // The Intent is built from the router's own context, which may differ from the
                 // captured one.
-                router.startActivity(new Intent(router.getContext(), InvoiceHistoryActivity.class));
+                router.start(new Intent(router.context(), InvoiceHistoryActivity.class));
                 return unit;
             }
             case 13:
