@@ -443,7 +443,7 @@ class DialogContentLambda : H9.m_2, G9.f_2<Any?, Any?, Any?, Any?> {
                     // The submit button is aligned within the parent through scope and carries a
                     // horizontal inset of 20.
                     val submitModifier = A.y_2.k(20, scope.a(modifier, x0.c_2.n), 0.0f, 2)
-                    val focus = quaternary as A0.f_2?
+                    val focus = quaternary as app.functional.UnaryFunction?
                     g5.d_2.m(submitModifier, false, false, null, null, FormActionLambda(focus, items, selectedIndex, 8), g5.f_2.j0(2131822010, composer),
                             composer, 0, 30)
                     val linkRowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier,
