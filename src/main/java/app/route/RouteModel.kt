@@ -334,6 +334,33 @@ class RouteModel(
         return RouteConfirmState(true, items, checked, null, null, null, confirm.wayPoints, 0) to routes
     }
 
+    /**
+     * The estimate token and the new estimated price of the server's last price-change reply (code 10042): the next
+     * [createOrder] sends them, so the order is placed at the price the rider was shown.
+     */
+    var pendingUuid: String? = null
+    var fixedDistance: Double? = null
+
+    /**
+     * Places the order of the confirmed ride from begin to end (and the user's own end point), along the chosen route
+     * plan, for the checked car types ([carTypes]: id to estimated price; the first price is the order's estimate
+     * unless a price change fixed it), through [wayPoints]. The new order becomes the one followed.
+     */
+    suspend fun createOrder(carTypes: ArrayList<Pair<Int, Double>>, wayPoints: List<*>?) {
+        val begin = begin ?: throw IllegalStateException("No begin point")
+        val end = end ?: throw IllegalStateException("No end point")
+        val route = currentRoute
+        val prices = fixedDistance?.let { listOf(it) } ?: carTypes.map { it.second }
+        val order = orderRepo.createOrder(
+            begin, end, endUserPoint(), route?.length ?: 0.0, route?.duration ?: 0f, prices,
+            ArrayList<Any>(carTypes.map { it.first }), selectedRouteId ?: route?.routeId,
+            wayPoints?.filterIsInstance<PickPoint>(), pendingUuid,
+        )
+        pendingUuid = null
+        fixedDistance = null
+        publish(OrderDetail(order, null))
+    }
+
     /** Whether unlocking also opens the door: the order's car is of the GXR type, whose unlock button opens the door. */
     fun isUnlockOpen(): Boolean = currentOrder()?.car?.carType?.isGxr == true
 

@@ -39,6 +39,8 @@ class RouteUiState(scope: CoroutineScope) : MapState(scope) {
     val compassEnabled = mutableStateOf(true)
     val waiting = mutableStateOf(false)
     val priceDialogVisible = mutableStateOf(false)
+    /** The price change the create-order pipeline got (its reply's ext info), under the name it sets it by. */
+    val errorMessage get() = priceChange
 
     fun setExpanded(value: Boolean) {
         expanded.value = value

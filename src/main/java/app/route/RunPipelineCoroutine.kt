@@ -18,7 +18,7 @@ import com.google.gson.internal.Primitives
 import com.google.gson.internal.bind.JsonTreeReader
 import com.google.gson.reflect.TypeToken
 
-private class RunPipelineCoroutine(
+internal class RunPipelineCoroutine(
     private val session: RouteViewModel,
     private val settings: RouteConfirmState,
 ) {
@@ -26,14 +26,14 @@ private class RunPipelineCoroutine(
         val uiState = session.uiState
         // Loading stays false unless a price-change reply sets it, and that flag decides whether
         // finally hides the detail.
-        uiState.detailVisible = true
-        uiState.loading = false
+        uiState.setDetailVisible(true)
+        uiState.setLoading(false)
         uiState.errorMessage.value = null
         try {
             val bridge = session.rideState
             // Only checked car types are sent, as id-to-estimated-price pairs in carTypes order.
             val selected =
-                settings.carTypes
+                settings.carTypes.filterIsInstance<RouteCarType>()
                     .filter { settings.checkedCarTypes.contains(it.id) }
                     .map { it.id to it.estPrice }
             bridge.createOrder(ArrayList(selected), settings.wayPoints)
@@ -52,7 +52,7 @@ private class RunPipelineCoroutine(
             if (priceInfo != null) {
                 val bridge = session.rideState
                 uiState.errorMessage.value = priceInfo
-                uiState.loading = true
+                uiState.setLoading(true)
                 bridge.pendingUuid = priceInfo.token
                 bridge.fixedDistance = priceInfo.newEstimatePrice
                 // The old price is derived from the new price and the difference; e.g. new 25.0
@@ -81,8 +81,8 @@ private class RunPipelineCoroutine(
         } finally {
             // The detail hides after success or a plain failure; only a price change leaves it
             // open.
-            if (!uiState.loading) {
-                uiState.detailVisible = false
+            if (!uiState.getLoading()) {
+                uiState.setDetailVisible(false)
             }
         }
     }
@@ -100,7 +100,7 @@ private class RunPipelineCoroutine(
             try {
                 val token = TypeToken.get(EstimatePriceChangeInfo::class.java)
                 Primitives.wrap(EstimatePriceChangeInfo::class.java)
-                    .cast(JsonUtil.GSON.fromJson(JsonTreeReader(body), token))
+                    .cast(JsonUtil.GSON.fromJson(JsonTreeReader(body.toReal()), token))
             } catch (ex: Exception) {
                 null
             }
