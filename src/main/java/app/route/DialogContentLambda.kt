@@ -5,7 +5,6 @@ import app.apis.data.CityInfo
 import app.card.ActionWrapper
 import app.card.ListItemsLambda
 import app.route.StateMapper as ClickLambda
-import app.route.EmptyInstanceHolder as EmptyRouteState
 import app.config.AddressInfo
 import app.confirm.ConfirmSheet
 import app.dialog.DialogScope

@@ -59,10 +59,10 @@ public class MapState {
         this.startPoi = l0.b_2.x(null);
         this.endPoi = l0.b_2.x(null);
         this.route = l0.b_2.x(null);
-        // The start and end pick points begin as a zeroed placeholder instead of null, and both
-        // use -1 as the last argument.
-        this.startPickPoint = l0.b_2.x(new PickPoint(0, null, 0.0d, 0.0d, null, 0, 0, 0, 0.0d, 0.0d, 0.0d, 0.0d, null, -1));
-        this.endPickPoint = l0.b_2.x(new PickPoint(0, null, 0.0d, 0.0d, null, 0, 0, 0, 0.0d, 0.0d, 0.0d, 0.0d, null, -1));
+        // The start and end pick points begin as a zeroed placeholder instead of null: a PickPoint
+        // of all defaults.
+        this.startPickPoint = l0.b_2.x(new PickPoint());
+        this.endPickPoint = l0.b_2.x(new PickPoint());
         this.startRegion = l0.b_2.x(null);
         this.endRegion = l0.b_2.x(null);
         this.regionInfo = l0.b_2.x(null);
@@ -77,7 +77,7 @@ public class MapState {
         String plateNumber = (0x7f & 1) != 0 ? "" : "\u7ca4AD34678";
         String carName = (0x7f & 2) != 0 ? "--" : "\u84dd\u8272\u00b7\u81ea\u52a8\u9a7e\u9a76002";
         Integer count = (0x7f & 8) != 0 ? null : seatCount;
-        CarStatus status = CarStatus.DEFAULT;
+        CarTypeUIConfig status = CarTypeUIConfig.DEFAULT;
         this.themeConfig = l0.b_2.x(new RouteCarInfo(plateNumber, carName, "\u767d\u8272", count, false, status, null));
         this.carPosInfo = l0.b_2.x(RouteCarPosInfo.EMPTY);
         this.confirming = l0.b_2.x(off);

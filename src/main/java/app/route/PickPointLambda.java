@@ -25,7 +25,7 @@ import app.theme.TypographySystem;
  * Kinds 0 and 2 build and pass the same pick-point intent; they differ only in the name used for
  * the null check. Kind 1 builds the option rows of the route card.
  */
-public final class PickPointLambda extends Lambda implements Function3 {
+public final class PickPointLambda extends Lambda implements G9.f_2 {
     public final h.g_2 callback;
     public final Context context;
     public final RideOrderView host;
@@ -50,6 +50,12 @@ public final class PickPointLambda extends Lambda implements Function3 {
         this.callback = state2;
         this.context = context;
         this.host = host;
+    }
+
+    /** invoke under its obfuscated name (G9.f_2.d), as RideHost's listeners are called. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

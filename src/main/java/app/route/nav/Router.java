@@ -157,7 +157,7 @@ public final class Router {
         l_2.g(feed, "feed");
         Starter starter = Router.asStarter(context);
         int routeFlag = RouteActivity.DEFAULT_FLAG;
-        Intent intent = RouteIntentFactory.createIntent(starter.getContext2(), feed.id, false, false, 124);
+        Intent intent = RouteIntentFactory.buildRouteIntentWithId(starter.getContext2(), feed.id, false, false, 124);
         if (num != null) {
             intent.putExtra("open_order_source", num.intValue());
         }
@@ -215,7 +215,7 @@ public final class Router {
         Order anOrder = null;
         BookingOrder currentOrder2 = orderRepo.getCurrentOrder();
         if (currentOrder2 != null) {
-            anOrder = currentOrder2.getOrder();
+            anOrder = currentOrder2.order();
         }
         // An existing order wins over a booking id. With neither, an error is reported and nothing
         // opens.
@@ -241,14 +241,14 @@ public final class Router {
         Order anOrder = currentOrderValue != null ? currentOrderValue.getOrder() : null;
         if (anOrder == null) {
             BookingOrder currentOrder = orderRepo.getCurrentOrder();
-            anOrder = currentOrder != null ? currentOrder.getOrder() : null;
+            anOrder = currentOrder != null ? currentOrder.order() : null;
         }
         // Only statuses from 0 to 119 open the route. Example: 119 opens it, while 120 or -1 does
         // nothing.
         if (anOrder != null && anOrder.status >= 0 && anOrder.status < 120) {
             int routeFlag = RouteActivity.DEFAULT_FLAG;
             // The arguments swap here: z2 goes before z.
-            context.startActivity(RouteIntentFactory.createIntent(context, anOrder.id, z2, z, 28));
+            context.startActivity(RouteIntentFactory.buildRouteIntentWithId(context, anOrder.id, z2, z, 28));
         }
     }
 
