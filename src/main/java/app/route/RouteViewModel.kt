@@ -75,7 +75,7 @@ class RouteViewModel(
     val pelteZoApi: AirCondApi,
     val appSettings: AppSettings,
     val globalConfigRepo: GlobalConfigRepository
-) : BaseViewModel(), MapHost {
+) : BaseViewModel(), MapHost, ConfirmHandler, RouteHolder {
     var stateJob: Job? = null
     var cameraFramed = false
     var lastCar: Car? = null
@@ -728,6 +728,16 @@ class RouteViewModel(
     }
 
     override fun wayPoints(): List<Location>? = uiState.wayPoints.value
+
+    /** The trip-info panel's confirm (TripInfoViewModel hands it on): the ride is ordered through [createOrder]. */
+    override fun onConfirm() {
+        createOrder()
+    }
+
+    /** The pickup presenter's confirm button (RobotaxiMapPresenter): the order is confirmed through [createOrder]. */
+    override fun onConfirmClick() {
+        createOrder()
+    }
 
     suspend fun transitionTo(status: RouteState) {
         val previous = currentState()
