@@ -48,7 +48,7 @@ import kotlinx.coroutines.withContext
 import kotlin.math.max
 import kotlin.math.roundToInt
 
-class RouteController(
+class RouteMapPresenter(
     mapState: MapState,
     val owner: OwnerProviderLambda,
     parent: OwnerProviderLambda
