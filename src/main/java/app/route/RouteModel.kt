@@ -6,6 +6,10 @@ import app.activity.ActivityStatusMonitor
 import app.bill.BillDetailViewModel
 import app.di.AppComponent
 import app.di.Injector
+import app.metadata.toGeoPoint
+import app.network.ApiException
+import app.network.NetworkException
+import app.network.RouteException
 import app.pay.flow.PaymentRequester
 import app.apis.data.CarPos
 import app.apis.data.GeoPoint
@@ -368,6 +372,36 @@ class RouteModel(
         val trace = getSessionManager().getTrace(kind) ?: return null
         return TraceInfo(trace.traceId ?: "", point?.sourceType ?: 3)
     }
+
+    /** The drop-off presenter's names: the ride's end point and the car's reported position. */
+    val dropOffPoint: PickPoint? get() = end
+    val driverPosition: CarPos? get() = payInfo
+
+    /**
+     * The drive from the car's position [from] to [to] through the way point [stop] (none when
+     * null), as the drop-off presenter previews a changed destination or an added way point. A
+     * plan without a route is a RouteException; a failure to reach the server other than the
+     * server's own answer is a NetworkException.
+     */
+    suspend fun planDriveRoute(from: LatLng, stop: PickPoint?, to: PickPoint): RoutePlanData {
+        val plan = try {
+            fareEstimator.planRouteWithEstimate(
+                from.toGeoPoint(), to.toLatLngCoord(), stop?.let { arrayListOf(it.toLatLngCoord()) },
+            )
+        } catch (e: ApiException) {
+            throw e
+        } catch (e: java.io.IOException) {
+            throw NetworkException(e)
+        }
+        if (plan.latlngs.isEmpty()) throw RouteException("empty route")
+        return plan
+    }
+
+    /** The drive to the way point [stop] and on to [end]. */
+    suspend fun planWaypointRoute(from: LatLng, stop: PickPoint, end: PickPoint): RoutePlanData = planDriveRoute(from, stop, end)
+
+    /** The drive to the new destination [dest] (the rider's own point [userDest] is only shown). */
+    suspend fun planDestinationRoute(from: LatLng, dest: PickPoint, userDest: PickPoint?): RoutePlanData = planDriveRoute(from, null, dest)
 
     /** The coupon the pay sheet's bill was last priced with (buildPriceDetails); paying the order uses it. */
     var vehicleType: Int? = null

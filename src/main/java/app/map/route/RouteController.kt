@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.apis.data.LocationPoint
+import app.apis.data.GeoPoint as LocationPoint
 import app.apis.data.PickPoint
 import app.apis.data.RoutePlanData
 import app.network.ApiException
@@ -24,10 +24,10 @@ import app.route.MapState
 import app.route.MapViewState
 import app.route.OwnerProviderLambda
 import app.route.RideHost
-import app.route.RouteDistanceDurationInfo
+import app.route.RouteEnRouteInfo as RouteDistanceDurationInfo
 import app.route.RouteModel
 import app.route.RouteModifyDestState
-import app.route.RouteOverlayInfo
+import kotlinx.coroutines.CoroutineScope
 import app.route.RoutePickPointCallback
 import app.coupon.StringResources
 import app.trail.TrailFactory
@@ -52,7 +52,7 @@ class RouteMapPresenter(
     mapState: MapState,
     val owner: OwnerProviderLambda,
     parent: OwnerProviderLambda
-    ) : AbstractMapController(mapState, parent), RideHost {
+    ) : RouteOverlayController(mapState, parent), RideHost {
     /**
      * Blocks a second submit while one is in flight. It is reset in `finally`, so a failed submit
      * does not lock confirmation.
@@ -91,10 +91,8 @@ class RouteMapPresenter(
      */
     private suspend fun loadRouteOverlay(route: RoutePlanData) {
         // building the overlay data is done off the main thread
-        val overlayInfo = withContext(Dispatchers.Default) {
-            RouteOverlayInfo(route)
-        }
-        mapState.routeOverlayInfo.value = overlayInfo
+        val overlayInfo = withContext(Dispatchers.Default, RouteSummaryBuilder(route, null) as suspend CoroutineScope.() -> Any?)
+        mapState.routeInfo.value = overlayInfo
     }
 
     /**
@@ -103,16 +101,16 @@ class RouteMapPresenter(
      */
     private fun showRoute(route: RoutePlanData) {
         val points = route.points.map { it.latLng }
-        routePlanList = points
+        pathPoints = ArrayList(points)
         routeResponse = route
         val map = getMap() ?: return
         routeOverlay?.remove()
-        routeOverlay = TrailFactory.drawTrail(AppContext.current, map, points, 0, true)
+        routeOverlay = TrailFactory.createTrail(AppContext.current, map, points, 0, true)
         val builder = LatLngBounds.builder()
         for (point in points) {
             builder.include(point)
         }
-        moveCameraToBounds(builder.build())
+        fitBounds(builder.build())
     }
 
     override fun getMapCenter(): Point = getMapViewState().center
@@ -130,7 +128,7 @@ class RouteMapPresenter(
         // The waypoint-to-destination length falls back to -1 when there is no plan, so the
         // passenger label is set only when a plan exists, waypoints are known, and some waypoint
         // has status 1. Otherwise it is cleared.
-        val waypointDist = rideSession.routePlan?.waypointToDestLength ?: -1f
+        val waypointDist = routeManager.routePlan?.waypointToDestLength ?: -1f
         val wayPoints = model?.order?.waypoints
         if (waypointDist > 0f && wayPoints != null) {
             val driverIndex = wayPoints.indexOfLast { it.status == 1 }
@@ -146,7 +144,7 @@ class RouteMapPresenter(
                 if (passengerToDestMeters < 0.0) {
                     passengerToDestMeters = 0.0
                 }
-                var passengerDurationMinutes = speedFactor() * passengerToDestMeters / 60
+                var passengerDurationMinutes = getAverageSpeed() * passengerToDestMeters / 60
                 if (passengerDurationMinutes < 1.0) {
                     passengerDurationMinutes = 1.0
                 }
@@ -173,13 +171,12 @@ class RouteMapPresenter(
     override val isNavigating: Boolean
         get() = mapVisible.value
 
-    override val isFitEnabled: Boolean
-        get() = needFitRoute.value
+    override fun isFitEnabled(): Boolean = needFitRoute.value
 
     fun getRouteSummary(): RouteDistanceDurationInfo = routeSummary.value
 
     override val statusText: String
-        get() = getRouteSummary().distance
+        get() = getRouteSummary().toDestDistance
 
     /**
      * Exception types not listed here are dropped. Each branch copies the current state, so with
@@ -225,8 +222,8 @@ class RouteMapPresenter(
             val pickPoint = model.pickPoint ?: return
             // Origin stays null here. confirmDestination refuses to submit until it holds a
             // non-empty value.
-            setRouteDataState(RouteModifyDestState(origin = null, dest = origin, status = null, isWayPoint = true))
-            val driverLocation = model.driverInfo?.position?.latLng ?: return
+            setRouteDataState(RouteModifyDestState(null, origin, null, 0L, 32))
+            val driverLocation = model.driverPosition?.latLng ?: return
             routeJob2?.cancel()
             routeJob2 = mapState.scope.launch {
                 try {
@@ -256,12 +253,12 @@ class RouteMapPresenter(
                 ToastUtils.show(2131822097, 1)
                 return
             }
-            setRouteDataState(RouteModifyDestState(origin = null, dest = origin, status = dest))
+            setRouteDataState(RouteModifyDestState(null, origin, dest, 0L, 40))
             getMap()?.let {
                 destPoint.value = it.projection.toScreenLocation(origin.toLatLng())
                 fitRouteBounds(origin, model, it)
             }
-            val driverLocation = model.driverInfo?.position?.latLng
+            val driverLocation = model.driverPosition?.latLng
             // A plan is requested only when both the driver position and an existing drop-off are
             // known.
             if (driverLocation != null && dropOffPoint != null) {
@@ -341,7 +338,7 @@ class RouteMapPresenter(
             it.wayPoints = it.order?.waypoints
         }
         setRouteDataState(null)
-        routePlanList = null
+        pathPoints = null
     }
 
     /**
@@ -414,7 +411,7 @@ class RouteMapPresenter(
     fun retryRoutePlan(showError: Boolean) {
         val state = getRouteDataState() ?: return
         val model = model ?: return
-        val driverLocation = model.driverInfo?.position?.latLng ?: return
+        val driverLocation = model.driverPosition?.latLng ?: return
         routeJob2?.cancel()
         setRouteDataState(state.copy(isLoading = true))
         routeJob2 = mapState.scope.launch {
@@ -447,7 +444,7 @@ class RouteMapPresenter(
     }
 
     override val address: String
-        get() = getRouteSummary().durationMinute
+        get() = getRouteSummary().toDestMinute
 
     override val isCallCardVisible: Boolean
         get() = callCardVisible.value
@@ -456,11 +453,11 @@ class RouteMapPresenter(
         hideCallCard()
         if (isNavigating) {
             val routeModel = model?:return
-            val location = routeModel.currentLocation?:return
+            val location = routeModel.currentLocation()?:return
             val pickPoint = routeModel.pickPoint?:return
             val dropOffPoint = routeModel.dropOffPoint
             // Except for category 2, the callback is refused once 1000 m or less remain.
-            if (routeModel.trip.serviceInfo?.category != 2 && rideSession.remainingDistance <= 1000.0) {
+            if (routeModel.trip.serviceInfo?.category != 2 && routeManager.routeDistance <= 1000.0) {
                 ToastUtils.show(2131822073, 1)
                 return
             }
@@ -472,10 +469,10 @@ class RouteMapPresenter(
         }
     }
 
-    override suspend fun onModelLoaded(model: RouteModel) {
-        super.onModelLoaded(model)
+    override suspend fun loadData(model: RouteModel) {
+        super.loadData(model)
         mapState.setRouteVisible(false)
-        mapState.routeOverlayInfo.value = null
+        mapState.routeInfo.value = null
         // -1 marks the service category 2 rides
         statusCode.intValue = if (model.trip.serviceInfo?.category == 2) -1 else 1
         if (model.trip.serviceInfo?.category != 2) {
@@ -498,7 +495,7 @@ class RouteMapPresenter(
      * Details are hidden before the superclass clears, and the route is reset last.
      */
     override fun clearData(model: RouteModel) {
-        mapState.detailsVisible.value = false
+        mapState.detailVisible.value = false
         super.clearData(model)
         resetRoute()
     }
@@ -509,8 +506,7 @@ class RouteMapPresenter(
 
     override fun getMapConfig(): MapConfig = mapState.config
 
-    override val delayMillis: Long
-        get() = 5000L
+    override fun getDelayMillis(): Long = 5000L
 
     override fun getMapViewState(): MapViewState = mapState.viewState.value
 
@@ -525,7 +521,7 @@ class RouteMapPresenter(
         val dest = getRouteDataState()
         if (dest != null && dest.origin == null) {
             model?.let {
-                mapProvider()?.let { map ->
+                getMap()?.let { map ->
                     fitRouteBounds(dest.dest,it,map)
                 }
             }
@@ -539,7 +535,7 @@ class RouteMapPresenter(
      * tracking the map point.
      */
     override fun onCameraChanged(position: CameraPosition) {
-        stopTimerInternal()
+        stopTimer()
         getMap()?.let { map ->
             getRouteDataState()?.let {
                 destPoint.value = map.projection.toScreenLocation(it.dest.toLatLng())
@@ -553,8 +549,8 @@ class RouteMapPresenter(
 
     override fun changeDestination(context: Context, launchSelectDest: ActivityResultLauncher<Intent>) {
         val dest = getRouteDataState()?.dest ?: return
-        val title = StringResources.getString(2131821719)
-        val hint = StringResources.getString(2131822014)
+        val title = UiUtils.getString(2131821719)
+        val hint = UiUtils.getString(2131822014)
         val latLng = dest.toLatLng()
         val name = dest.name ?: ""
         val cityId = dest.cityId
@@ -563,7 +559,7 @@ class RouteMapPresenter(
         launchSelectDest.launch(SelectAnyPointOnMapActivity.createIntent(context, param, DestinationResult, "changeDest"))
     }
 
-    override suspend fun onModelUpdated(model: RouteModel) {
+    override suspend fun loadIfNeeded(model: RouteModel) {
         val order = model.order
         mapVisible.value = order != null && !order.isEnded
         val currentOrder = model.order
@@ -618,7 +614,7 @@ class RouteMapPresenter(
             }
         }
         // The flags above are updated before the superclass processes the model.
-        super.onModelUpdated(model)
+        super.loadIfNeeded(model)
         val latestOrder = model.order ?: return
         shareEnabled.value = latestOrder.shareable
     }
@@ -627,14 +623,14 @@ class RouteMapPresenter(
         // Only allowed when there are no waypoints. cityId falls back to 0 without a drop-off.
         if (isWaypointListEmpty) {
             val routeModel = model ?: return
-            val location = routeModel.currentLocation ?: return
+            val location = routeModel.currentLocation() ?: return
             val cityId = model?.dropOffPoint?.cityId ?: 0
             callback.invoke(location, cityId, model?.dropOffPoint)
         }
     }
 
     override fun showDetails() {
-        mapState.detailsVisible.value = true
+        mapState.detailVisible.value = true
     }
 
     override val isDestChangePending: Boolean
@@ -655,14 +651,14 @@ class RouteMapPresenter(
      * Returns null without a driver position. A given list replaces the session waypoints and the
      * pickup; it does not add to them.
      */
-    override fun routeBoundsFor(list: List<LatLng>?): LatLngBounds? {
+    override fun buildBounds(list: List<LatLng>?): LatLngBounds? {
         val d = model?.driverPosition ?: return null
         return LatLngBounds.builder().apply {
             include(d.latLng)
             if (list != null) {
                 list.forEach { include(it) }
             } else {
-                rideSession.wayPoints?.forEach { include(it) }
+                model?.wayPoints?.forEach { include(it.toLatLng()) }
                 model?.pickPoint?.let { include(it.toLatLng()) }
             }
         }.build()
@@ -670,8 +666,8 @@ class RouteMapPresenter(
 
     override val routeStatusCode: Int by statusCode
 
-    override val autoFollow: Boolean
-        get() = model?.order?.changeStatus == 1 || model?.order?.changeStatus == 2
+    override fun shouldFollowCamera(): Boolean =
+        model?.order?.changeStatus == 1 || model?.order?.changeStatus == 2
 
     /**
      * An active modification takes precedence over changeStatus 1.
@@ -688,9 +684,9 @@ class RouteMapPresenter(
         // Only offered while no destination change is pending.
         if (!isDestChangePending) {
             val routeModel = model ?: return
-            val location = routeModel.currentLocation ?: return
+            val location = routeModel.currentLocation() ?: return
             val dest = getRouteDataState()?.dest ?: return
-            callback.onPicked(location, dest, routeModel.dropOffPoint)
+            callback.d(location, dest, routeModel.dropOffPoint)
         }
     }
 
@@ -704,9 +700,9 @@ class RouteMapPresenter(
     /**
      * Skipped while a modification is shown, so the default route does not replace the preview.
      */
-    override suspend fun refreshRoute(model: RouteModel) {
+    override suspend fun refreshEta(model: RouteModel) {
         if (getRouteDataState() == null) {
-            super.refreshRoute(model)
+            super.refreshEta(model)
         }
     }
 }
