@@ -44,7 +44,7 @@ public final class BleLifecycleCallbacks implements Application.ActivityLifecycl
         if (!(activity instanceof TIMPushOpenActivity)) {
             return;
         }
-        PushHelper.handleClickIntentData = true;
+        PushHelper.clickFlag = true;
         PushHelper.log("handleClickIntentData:true");
         // When the push activity is the task root, nothing of the app sits beneath it, so the
         // app's launch intent is started instead of handling the click in place.
@@ -53,7 +53,7 @@ public final class BleLifecycleCallbacks implements Application.ActivityLifecycl
             activity.startActivity(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
             return;
         }
-        PushHelper.handleClickIntent(activity);
+        PushHelper.handleClick(activity);
     }
     @Override
     public void onActivityDestroyed(Activity activity) {

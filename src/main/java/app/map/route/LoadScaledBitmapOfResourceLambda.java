@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 
 import app.common.ResultUtils;
 import app.core.AppHolder;
-import app.util.DisplayUtil;
+import metadata.UiUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
@@ -52,6 +52,6 @@ public final class LoadScaledBitmapOfResourceLambda extends SuspendLambda implem
         // decodeResource returns null for a resource it cannot decode; this check throws rather
         // than scaling null.
         Intrinsics.checkNotNullExpressionValue(options, "decodeResource(...)");
-        return Bitmap.createScaledBitmap(options, DisplayUtil.dpToPx(new Integer(30).floatValue()), DisplayUtil.dpToPx(new Integer(49).floatValue()), true);
+        return Bitmap.createScaledBitmap(options, UiUtils.dpToPx(new Integer(30).floatValue()), UiUtils.dpToPx(new Integer(49).floatValue()), true);
     }
 }

@@ -6,14 +6,14 @@ import java.util.List;
 
 import app.functional.BinaryFunction;
 import app.functional.Supplier;
-import app.trail.SegmentHit;
+import app.trail.NearestSegment;
 import kotlin.ResultKt;
 import app.coupon.StringResources;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Searches the point list held in segments against the location from locator. It returns a
- * SegmentHit or null.
+ * NearestSegment or null.
  */
 public final class NearestSegmentSearch extends coroutines.SuspendLambda implements BinaryFunction {
     public final Supplier locator;
@@ -59,7 +59,7 @@ public final class NearestSegmentSearch extends coroutines.SuspendLambda impleme
                 // The 10 m limit is inclusive. The search stops at the first match in list order,
                 // which need not be the nearest.
                 if (distanceMeters <= 10.0d) {
-                    return new SegmentHit(projectOnSegment, i3, distanceMeters);
+                    return new NearestSegment(projectOnSegment, i3, distanceMeters);
                 }
             }
             i3 = i4;

@@ -4,7 +4,7 @@ import app.apis.data.GeoPoint;
 import app.apis.data.RoutePlanData;
 import app.common.ResultUtils;
 import app.route.RouteDistanceDurationInfo;
-import app.route.RoutePointSelectors;
+import app.route.ComposeLambda;
 import app.ui.misc.AppUtil;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class TimeDistanceLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         RoutePlanData routePlanData = this.route;
-        float distanceKm = (float) (routePlanData.getDistance() / 1000);
+        float distanceKm = (float) (routePlanData.getLength() / 1000);
         // Duration is floored to whole minutes with a minimum of 1, so a 45-second route shows 1
         // minute, not 0.
         int minutes = (int) (routePlanData.getDuration() / 60);
@@ -45,7 +45,7 @@ public final class TimeDistanceLambda extends SuspendLambda implements Function2
             minutes = 1;
         }
         // The median point can be null, and the info then carries no position.
-        GeoPoint geoPoint = (GeoPoint) AppUtil.findMedianPoint(routePlanData.getPoints(), RoutePointSelectors.LATITUDE, RoutePointSelectors.LONGITUDE);
+        GeoPoint geoPoint = (GeoPoint) AppUtil.findMedianPoint(routePlanData.getPoints(), ComposeLambda.variant2, ComposeLambda.variant3);
         return new RouteDistanceDurationInfo(distanceKm, minutes, geoPoint != null ? geoPoint.toLatLng() : null);
     }
 }

@@ -15,10 +15,10 @@ import app.coroutines.CoroutineLauncher;
 import app.env.AutoUnlockEnvironment;
 import app.log.Logger2;
 import app.order2.Preconditions;
-import app.route.AutoUnlockStatus;
+import app.route.DisplayState;
 import app.route.ModeOrder;
 import app.route.RouteModel;
-import app.route.ScanningState;
+import app.route.Scanning;
 import app.route.ThemeKind;
 import app.route.UnlockIdle;
 import app.route.UnlockPending;
@@ -134,7 +134,7 @@ public final class UnlockButtonUseCase implements UnlockTimeWindow {
         if (job != null) {
             job.cancel(null);
         }
-        ((ObservableState) this.autoUnlockHolder).setValue(null);
+        ((l0.i0_2) this.autoUnlockHolder).setValue(null);
         Job job2 = this.unlockJob;
         if (job2 != null) {
             job2.cancel(null);
@@ -143,8 +143,8 @@ public final class UnlockButtonUseCase implements UnlockTimeWindow {
         setUnlockState(this.defaultState);
     }
 
-    public final AutoUnlockStatus getAutoUnlockState() {
-        return (AutoUnlockStatus) ((ObservableState) this.autoUnlockState).getValue();
+    public final DisplayState getAutoUnlockState() {
+        return (DisplayState) ((ObservableState) this.autoUnlockState).getValue();
     }
 
     public final UnlockState getUnlockState() {
@@ -193,7 +193,7 @@ public final class UnlockButtonUseCase implements UnlockTimeWindow {
             long currentTimeMillis = System.currentTimeMillis() - BleClient.lastUnlockTime;
             Logger2.d("UnlockButtonUseCase", "UnlockButtonUseCase onResume: unlockInternalTime:" + currentTimeMillis);
             if (currentTimeMillis < 10000) {
-                ((ObservableState) this.autoUnlockState).setValue(ThemeKind.STYLE_WHITE);
+                ((l0.i0_2) this.autoUnlockState).setValue(ThemeKind.STYLE_WHITE);
                 routeModel.recentlyUnlocked = true;
                 startCountdown(routeModel, (int) Math.ceil((10000 - currentTimeMillis) / 1000.0d), false);
             }
@@ -221,7 +221,7 @@ public final class UnlockButtonUseCase implements UnlockTimeWindow {
         CarPos carPos;
         // Lock state 1 counts as unlocked. In unlock-open mode the door must also report state 1
         // before the unlock counts as finished.
-        if (orderDetail != null && (carPos = orderDetail.getCarPos()) != null && carPos.getLockState() == 1) {
+        if (orderDetail != null && (carPos = orderDetail.getCarPosition()) != null && carPos.getLockState() == 1) {
             if (routeModel.isUnlockOpen()) {
                 CarPos carStatus = routeModel.getCarStatus();
                 // Door not opened yet: the unlock is not complete in "unlock and open" mode
@@ -255,7 +255,7 @@ public final class UnlockButtonUseCase implements UnlockTimeWindow {
 
     public final void setUnlockState(UnlockState unlockState) {
         Intrinsics.checkNotNullParameter(unlockState, "<set-?>");
-        ((ObservableState) this.unlockState).setValue(unlockState);
+        ((l0.i0_2) this.unlockState).setValue(unlockState);
     }
 
     /**
@@ -274,8 +274,8 @@ public final class UnlockButtonUseCase implements UnlockTimeWindow {
             return;
         }
         int i = order.status;
-        CarInfo carInfo = order.carInfo;
-        boolean bleSupported = carInfo != null ? carInfo.supportsBleUnlock() : false;
+        CarInfo carInfo = order.car;
+        boolean bleSupported = carInfo != null ? carInfo.isBleUnlockable() : false;
         Object themeKind = ThemeKind.STYLE_NIGHT;
         // Auto-unlock needs unlock-open mode, an order status below 21 and a car that supports BLE
         // unlock; anything else shows STYLE_CAR.
@@ -290,7 +290,7 @@ public final class UnlockButtonUseCase implements UnlockTimeWindow {
             } else if (!((Boolean) BluetoothHelper.bluetoothEnabled.getValue()).booleanValue()) {
                 themeKind = ThemeKind.STYLE_DAY;
             } else if (!routeModel.recentlyUnlocked && Intrinsics.areEqual(getUnlockState(), UnlockIdle.INSTANCE)) {
-                themeKind = new ScanningState(order);
+                themeKind = new Scanning(order);
             } else if (!routeModel.recentlyUnlocked || !Intrinsics.areEqual(getUnlockState(), UnlockIdle.INSTANCE)) {
                 themeKind = ThemeKind.STYLE_WHITE;
             }
@@ -300,18 +300,18 @@ public final class UnlockButtonUseCase implements UnlockTimeWindow {
         // Going from STYLE_DAY, the Bluetooth-off kind, to scanning or STYLE_WHITE means Bluetooth
         // came on, so a toast is shown.
         if (Intrinsics.areEqual(getAutoUnlockState(), ThemeKind.STYLE_DAY)) {
-            if (themeKind instanceof ScanningState) {
+            if (themeKind instanceof Scanning) {
                 ToastUtils.show("蓝牙已开启", 1);
             } else if (themeKind.equals(ThemeKind.STYLE_WHITE)) {
                 ToastUtils.show("蓝牙已开启", 1);
             }
         }
-        // The scan starts only on a change into ScanningState, so repeated refreshes do not launch
+        // The scan starts only on a change into Scanning, so repeated refreshes do not launch
         // duplicate scans. It reads lastModel's order, not the argument's.
         if (!themeKind.equals(getAutoUnlockState())) {
             Logger2.d("UnlockButtonUseCase", "updateAutoUnlockState:" + themeKind);
-            ((ObservableState) this.autoUnlockState).setValue(themeKind);
-            if (getAutoUnlockState() instanceof ScanningState) {
+            ((l0.i0_2) this.autoUnlockState).setValue(themeKind);
+            if (getAutoUnlockState() instanceof Scanning) {
                 Logger2.d("UnlockButtonUseCase", "startScan");
                 RouteModel routeModel2 = this.lastModel;
                 if (routeModel2 == null) {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.R;
-import app.common.SizeUtils;
+import metadata.UiUtils;
 
 /**
  * Draws the walking route between two points and replaces whatever the overlay held. Only walk
@@ -51,7 +51,7 @@ public final class WalkRouteDrawListener implements RouteSearchV2.OnRouteSearchL
 
     @Override
     public final void onWalkRouteSearched(WalkRouteResultV2 walkRouteResultV2, int i) {
-        // All three branches draw with the same width, converted by SizeUtils.toPx, and the same
+        // All three branches draw with the same width, converted by UiUtils.dpToPx, and the same
         // red walk texture.
         Integer widthDp = 12;
         // Only code 1000 with a result is used. Any other outcome, or a result with no paths,
@@ -82,7 +82,7 @@ public final class WalkRouteDrawListener implements RouteSearchV2.OnRouteSearchL
                     AMap amap = this.map;
                     PolylineOptions dottedLine = new PolylineOptions();
                     dottedLine.add(this.start, this.end);
-                    dottedLine.width(SizeUtils.toPx(widthDp));
+                    dottedLine.width(UiUtils.dpToPx(widthDp));
                     dottedLine.setCustomTexture(BitmapDescriptorFactory.fromResource(R.mipmap.travel_mode_walk_red));
                     RouteOverlay routeOverlay2 = this.routeOverlay;
                     Polyline addPolyline = amap.addPolyline(dottedLine);
@@ -93,7 +93,7 @@ public final class WalkRouteDrawListener implements RouteSearchV2.OnRouteSearchL
                 AMap amap2 = this.map;
                 PolylineOptions dottedLine2 = new PolylineOptions();
                 dottedLine2.addAll(arrayList);
-                dottedLine2.width(SizeUtils.toPx(widthDp));
+                dottedLine2.width(UiUtils.dpToPx(widthDp));
                 dottedLine2.setCustomTexture(BitmapDescriptorFactory.fromResource(R.mipmap.travel_mode_walk_red));
                 RouteOverlay routeOverlay3 = this.routeOverlay;
                 Polyline addPolyline2 = amap2.addPolyline(dottedLine2);
@@ -105,7 +105,7 @@ public final class WalkRouteDrawListener implements RouteSearchV2.OnRouteSearchL
         AMap amap3 = this.map;
         PolylineOptions dottedLine3 = new PolylineOptions();
         dottedLine3.add(this.start, this.end);
-        dottedLine3.width(SizeUtils.toPx(widthDp));
+        dottedLine3.width(UiUtils.dpToPx(widthDp));
         dottedLine3.setCustomTexture(BitmapDescriptorFactory.fromResource(R.mipmap.travel_mode_walk_red));
         RouteOverlay routeOverlay4 = this.routeOverlay;
         Polyline addPolyline3 = amap3.addPolyline(dottedLine3);
