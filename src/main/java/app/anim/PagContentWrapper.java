@@ -4,7 +4,7 @@ import app.config.AddressInfo;
 
 import app.layout.LayoutState;
 
-import app.pag.PagAnimation;
+import app.order2.Preconditions;
 
 import app.ui2.DispatchLambda;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import l0.s_2;
 
 /**
- * Restart block that calls PagContent again with the arguments captured at the previous call.
+ * Restart block that calls renderItem again with the arguments captured at the previous call.
  */
 public final class PagContentWrapper extends Lambda implements Function2 {
     public final x0.p_2 $modifier;
@@ -49,7 +49,7 @@ public final class PagContentWrapper extends Lambda implements Function2 {
         int changed = l0.b_2.E(this.$inSampleSize | 1);
         DispatchLambda playCount = this.$playCount;
         LayoutState pagFile = this.$pagFile;
-        PagAnimation.PagContent(this.$modifier, this.$smallerDimension, this.$containerWidth, this.$backgroundColor,
+        Preconditions.renderItem(this.$modifier, this.$smallerDimension, this.$containerWidth, this.$backgroundColor,
                 this.$path, pagFile, playCount, composer, changed);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.coupon4;
 import com.sydenex.passenger.app.modules.coupon.order.CouponOrderActivity;
 
 import l0.s_2;
-import order2.CouponOrderUi;
+import app.order2.Preconditions;
 import app.theme.ThemeTypography;
 
 /**
@@ -33,7 +33,7 @@ public final class CouponOrderContentLambda extends H9.m_2 implements G9.e_2 {
                     CouponOrderViewModel couponOrderViewModel = (CouponOrderViewModel) couponOrderActivity.viewModel.getValue();
                     // Callback 0 closes the screen; callback 1 confirms the selection, then
                     // closes.
-                    CouponOrderUi.CouponOrderScreen(couponOrderViewModel, new ActivityCallbackLambda(couponOrderActivity, 0), new ActivityCallbackLambda(couponOrderActivity, 1), composer, 8);
+                    Preconditions.CouponOrderContent(couponOrderViewModel, new ActivityCallbackLambda(couponOrderActivity, 0), new ActivityCallbackLambda(couponOrderActivity, 1), composer, 8);
                 } else {
                     composer.V();
                 }

@@ -2,7 +2,7 @@ package app.coupon4;
 
 import K.c_2;
 import l0.s_2;
-import order2.CouponOrderUi;
+import app.order2.Preconditions;
 
 /**
  * Item content taking scope, composer and change flags, and drawing a single hint text.
@@ -24,7 +24,7 @@ public final class ItemContentLambda extends H9.m_2 implements G9.f_2 {
         if ((intValue & 81) == 16 && composer.E()) {
             composer.V();
         } else {
-            CouponOrderUi.HintText(g5.f_2.j0(2131821228, composer), null, composer, 0, 2);
+            Preconditions.renderLabel(g5.f_2.j0(2131821228, composer), null, composer, 0, 2);
         }
         return s9.p_2.a;
     }

@@ -88,9 +88,9 @@ class CollectorHub : FlowCollector<Any?> {
                 val currentOrderId = (first as Order).id
                 // A null id never matches, and nothing happens while auto unlock is disabled.
                 if (orderId != null && orderId == currentOrderId && BLEScanService.scanEnabled) {
-                    (second as UnlockButtonState).autoUnlocked = true
+                    (second as UnlockButtonState).recentlyUnlocked = true
                     Logger.d("UnlockButtonUseCase", "autoUnlock handleUnlockClick")
-                    (third as UnlockButtonUseCase).handleUnlockClick()
+                    (third as UnlockButtonUseCase).onUnlockClick()
                 }
             }
             2 -> {

@@ -438,12 +438,12 @@ abstract class Preconditions {
 
         @JvmStatic
         fun renderItem(
-            modifier: p_2,
+            modifier: x0.p_2,
             startPadding: Float,
             leftPadding: Float,
             selectedValue: Long,
             args: app.config.AddressInfo,
-            renderRow: A1.i_2,
+            renderRow: app.layout.LayoutState,
             renderValue: DispatchLambda,
             composer: s_2,
             changed: Int
@@ -565,14 +565,14 @@ abstract class Preconditions {
             composer.q(true)
             val scope = composer.u()
             if (scope != null) {
-                scope.d = d8.e_2(modifier, startPadding, leftPadding, selectedValue, args, renderRow, renderValue, changed)
+                scope.d = app.anim.PagContentWrapper(modifier, startPadding, leftPadding, selectedValue, args, renderRow, renderValue, changed)
             }
         }
 
         @JvmStatic
         fun renderInfoList(
             infos: List<*>,
-            modifier: p_2,
+            modifier: x0.p_2,
             dividerWidth: Float,
             topMargin: Float,
             bottomPad: Float,
@@ -647,7 +647,7 @@ abstract class Preconditions {
                     J.a_2.a("invalid weight; must be greater than zero")
                 }
                 val weightNode = rMod.j0(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
-                val rowClick = A1.i_2(element, setChecked, queryValue)
+                val rowClick = app.layout.LayoutState(element, setChecked, queryValue)
                 val valueClick = DispatchLambda(element, 21, selectedInfo)
                 val shifted = dirty shr 6
                 renderItem(
@@ -747,7 +747,7 @@ abstract class Preconditions {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = d8.g_2(
+                scope.d = app.anim.PagLayoutWrapper(
                     infos, modifier, dividerHeight, top, bottom, fontSize, setChecked, queryValue,
                     renderValue, hint, changed, defaults
                 )
@@ -1037,7 +1037,7 @@ abstract class Preconditions {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = j8.i_2(changed, 0)
+                scope.d = app.coupon4.ActionLambda(changed, 0)
             }
         }
 
@@ -1078,7 +1078,7 @@ abstract class Preconditions {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = j8.i_2(changed, 1)
+                scope.d = app.coupon4.ActionLambda(changed, 1)
             }
         }
 
