@@ -1,6 +1,6 @@
 // Restart lambda (R8 lambda group, obfuscated C8.k_2): re-runs a composable with its captured arguments when the
 // composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E). Kinds: 4 Preconditions.CouponOrderContent, 5
-// Preconditions.renderErrorDialog (no kind argument).
+// Preconditions.ActionRow (no kind argument).
 package C8;
 
 public final class k_2 extends H9.m_2 implements G9.e_2 {
@@ -33,7 +33,7 @@ public final class k_2 extends H9.m_2 implements G9.e_2 {
                 app.order2.Preconditions.CouponOrderContent((app.coupon4.CouponOrderViewModel) a[0], (java.util.ArrayList) a[1], (java.util.ArrayList) a[2], (app.coupon4.PagingState) a[3], (K.A_2) a[4], composer, flags);
                 break;
             default: // kind 5
-                app.order2.Preconditions.renderErrorDialog((sharing.m_2) a[0], ((Number) a[1]).intValue(), (String) a[2], (String) a[3], (I8.e2_2) a[4], (I8.a2) a[5], composer, flags);
+                app.order2.Preconditions.ActionRow((sharing.m_2) a[0], ((Number) a[1]).intValue(), (String) a[2], (String) a[3], (app.route.ReleaseAction) a[4], (app.route.ActionRunner) a[5], composer, flags);
                 break;
         }
         return s9.p_2.a;

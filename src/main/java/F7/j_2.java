@@ -1,7 +1,7 @@
 // Restart lambda (R8 lambda group, obfuscated F7.j_2): re-runs a composable with its captured arguments when the
 // composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E). Kinds: 0
-// AppComposeUtilKt.ShowCallStatus (no kind argument), 1 Preconditions.renderSheet (no kind argument), 9
-// TraceCompat.PageIndicator, 13 Preconditions.renderScaffold, 16 TraceCompat.PlayerScreen, 17 ServiceInfoCard.
+// AppComposeUtilKt.ShowCallStatus (no kind argument), 1 Preconditions.TripItemRow (no kind argument), 9
+// TraceCompat.PageIndicator, 13 Preconditions.AddressPanel, 16 TraceCompat.PlayerScreen, 17 ServiceInfoCard.
 package F7;
 
 public final class j_2 extends H9.m_2 implements G9.e_2 {
@@ -41,13 +41,13 @@ public final class j_2 extends H9.m_2 implements G9.e_2 {
                 app.ui.AppComposeUtilKt.ShowCallStatus((Z7.m_2) a[0], (G9.a_2) a[1], (A.d0_2) a[2], (A.d0_2) a[3], composer, flags);
                 break;
             case 1:
-                app.order2.Preconditions.renderSheet(((Number) a[0]).intValue(), (String) a[1], (String) a[2], (I8.e2_2) a[3], (I8.a2) a[4], composer, flags);
+                app.order2.Preconditions.TripItemRow(((Number) a[0]).intValue(), (String) a[1], (String) a[2], (app.route.ReleaseAction) a[3], (app.route.ActionRunner) a[4], composer, flags);
                 break;
             case 9:
                 app.ui.compose.TraceCompat.PageIndicator((sharing.p_2) a[0], (R0.y_2) a[1], (N.b_2) a[2], (t0.d_2) a[3], composer, flags);
                 break;
             case 13:
-                app.order2.Preconditions.renderScaffold((app.config.AddressInfo) a[0], (G9.a_2) a[1], (G9.a_2) a[2], (G9.a_2) a[3], composer, flags);
+                app.order2.Preconditions.AddressPanel((app.config.AddressInfo) a[0], (G9.a_2) a[1], (G9.a_2) a[2], (G9.a_2) a[3], composer, flags);
                 break;
             case 16:
                 app.ui.compose.TraceCompat.PlayerScreen((sharing.p_2) a[0], (G9.a_2) a[1], (m8.t_2) a[2], (b9.g_2) a[3], composer, flags);

@@ -1,4 +1,4 @@
-// Restart lambda (obfuscated K.b_2) of the lazy column (Preconditions.renderInputField): re-runs it with its
+// Restart lambda (obfuscated K.b_2) of the lazy column (Preconditions.RouteList): re-runs it with its
 // captured arguments and defaults mask when the composition redraws that scope; the changed flags get bit 0 set
 // (l0.b_2.E).
 package K;
@@ -23,7 +23,7 @@ public final class b_2 extends H9.m_2 implements G9.e_2 {
         l0.s_2 composer = (l0.s_2) obj;
         int flags = l0.b_2.E(this.changed | 1);
         Object[] a = this.args;
-        app.order2.Preconditions.renderInputField(flags, this.defaults, (A.u) a[7], (E.p_2) a[5], (G9.c_2) a[8], (I.i_2) a[3], (I.f0_2) a[2], (K.A_2) a[1], composer, (x0.f_2) a[4], (sharing.p_2) a[0], ((Boolean) a[6]).booleanValue());
+        app.order2.Preconditions.RouteList(flags, this.defaults, (A.u) a[7], (E.p_2) a[5], (G9.c_2) a[8], (I.i_2) a[3], (I.f0_2) a[2], (K.A_2) a[1], composer, (x0.f_2) a[4], (sharing.p_2) a[0], ((Boolean) a[6]).booleanValue());
         return s9.p_2.a;
     }
 }

@@ -1,5 +1,5 @@
 // No-argument click lambda (R8 lambda group, obfuscated S8.E_2): each kind wraps one callback and calls it when run.
-// Kinds: 4 the booking sheet's close, 19 Preconditions.renderInfoList's map hint, 26 TraceCompat's back button,
+// Kinds: 4 the booking sheet's close, 19 Preconditions.RouteItemsRow's map hint, 26 TraceCompat's back button,
 // 27 its item click.
 package S8;
 

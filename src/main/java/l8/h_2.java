@@ -1,6 +1,6 @@
 // Restart lambda (R8 lambda group, obfuscated l8.h_2): re-runs a composable with its captured arguments when the
-// composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E). Kinds: 0 Preconditions.FeedbackScreen, 1
-// TraceCompat.GuideVideoCard, 6 AppComposeUtilKt.ShowLoginScreen.
+// composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E). Kinds: 1 TraceCompat.GuideVideoCard, 6
+// AppComposeUtilKt.ShowLoginScreen (kind 0, the feedback screen's, is FeedbackComposableLambda).
 package l8;
 
 public final class h_2 extends H9.m_2 implements G9.e_2 {
@@ -22,9 +22,6 @@ public final class h_2 extends H9.m_2 implements G9.e_2 {
         int flags = l0.b_2.E(this.changed | 1);
         Object[] a = this.args;
         switch (this.kind) {
-            case 0:
-                app.order2.Preconditions.FeedbackScreen((app.feedback.ui.FeedbackViewModel) a[0], (app.functional.Supplier) a[1], composer, flags);
-                break;
             case 1:
                 app.ui.compose.TraceCompat.GuideVideoCard((m8.t_2) a[0], (b9.g_2) a[1], composer, flags);
                 break;

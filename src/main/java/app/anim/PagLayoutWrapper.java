@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import l0.s_2;
 
 /**
- * Restart block that calls renderInfoList again with the arguments captured at the previous call.
+ * Restart block that calls RouteItemsRow again with the arguments captured at the previous call.
  */
 public final class PagLayoutWrapper extends Lambda implements Function2 {
     public final List $inputAddresses;
@@ -60,7 +60,7 @@ public final class PagLayoutWrapper extends Lambda implements Function2 {
         Lambda contentType = this.$contentType;
         Lambda windowType = this.$windowType;
         int defaults = this.$$default;
-        Preconditions.renderInfoList(this.$inputAddresses, this.$modifier, this.$width, this.$height, this.$spacing,
+        Preconditions.RouteItemsRow(this.$inputAddresses, this.$modifier, this.$width, this.$height, this.$spacing,
                 this.$windowSizeValue, (Function1) contentType, (Function1) windowType, (Function1) windowWidth,
                 this.$density, composer, changed, defaults);
         return Unit.INSTANCE;

@@ -13,8 +13,8 @@ import F8.Z_2
 import I.f0_2
 import I.j0_2
 import I.j_2
-import I8.a2
-import I8.e2_2
+import app.route.ActionRunner
+import app.route.ReleaseAction
 import I8.l2_2
 import K.A_2
 import N.J_2
@@ -570,7 +570,7 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun renderInfoList(
+        fun RouteItemsRow(
             infos: List<*>,
             modifier: x0.p_2,
             dividerWidth: Float,
@@ -755,7 +755,7 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun renderHeader(node: app.feedback.ui.FeedbackViewModel, composer: s_2, changed: Int) {
+        fun FeedbackContent(node: app.feedback.ui.FeedbackViewModel, composer: s_2, changed: Int) {
             composer.c0(-1738912491)
             if (((if ((changed and 0xe) == 0) changed or (if (composer.g(node)) 4 else 2) else changed) and 0xb) == 2 &&
                 composer.E()
@@ -788,7 +788,7 @@ abstract class Preconditions {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = l8.f_2(node, changed, 0)
+                scope.d = app.feedback.ui.FeedbackPanelLambda(node, changed, 0)
             }
         }
 
@@ -989,7 +989,7 @@ abstract class Preconditions {
             changed: Int
         ) {
             composer.c0(-92730500)
-            renderInputField(
+            RouteList(
                 (changed shr 9) and 0x70, 509, null, null,
                 A0_2(selected, currentList, node, displayState, 8),
                 null, null, owner, composer, null, null, false
@@ -1208,8 +1208,8 @@ abstract class Preconditions {
                     androidx.compose.foundation.layout.a_2.p(companion, 24f, 18f, 0.0f, 0.0f, 12),
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rCustomRes, composer, 0, 0, 65532
                 )
-                renderHint(vm, composer, 8)
-                renderHeader(vm, composer, 8)
+                FeedbackActions(vm, composer, 8)
+                FeedbackContent(vm, composer, 8)
                 composer.q(true)
                 composer.q(false)
                 composer.q(true)
@@ -1223,7 +1223,7 @@ abstract class Preconditions {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = l8.h_2(vm, args, changed, 0)
+                scope.d = app.feedback.ui.FeedbackComposableLambda(vm, args, changed, 0)
             }
         }
 
@@ -1384,7 +1384,7 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun renderInputField(
+        fun RouteList(
             changed: Int,
             defaults: Int,
             overscrollEffect: u?,
@@ -1527,9 +1527,9 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun renderErrorDialog(
+        fun ActionRow(
             baseMod: m_2, iconId: Int, title: String, tip: String,
-            rightMod: e2_2, scaleValue: a2, composer: s_2, changed: Int
+            rightMod: ReleaseAction, scaleValue: ActionRunner, composer: s_2, changed: Int
         ) {
             composer.c0(-1645525972)
             val dirty = changed or 6 or (if (composer.e(iconId)) 32 else 16) or (if (composer.g(title)) 256 else 128) or
@@ -1683,9 +1683,9 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun renderSheet(
-            iconId: Int, title: String, tip: String, rightMod: e2_2,
-            scaleValue: a2, composer: s_2, changed: Int
+        fun TripItemRow(
+            iconId: Int, title: String, tip: String, rightMod: ReleaseAction,
+            scaleValue: ActionRunner, composer: s_2, changed: Int
         ) {
             composer.c0(1229363430)
             val base = changed or (if (composer.e(iconId)) 4 else 2) or (if (composer.g(title)) 32 else 16) or
@@ -2011,7 +2011,7 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun renderHint(node: app.feedback.ui.FeedbackViewModel, composer: s_2, changed: Int) {
+        fun FeedbackActions(node: app.feedback.ui.FeedbackViewModel, composer: s_2, changed: Int) {
             composer.c0(-1966214468)
             if (((if ((changed and 0xe) == 0) (if (composer.g(node)) 4 else 2) or changed else changed) and 0xb) == 2 &&
                 composer.E()
@@ -2026,7 +2026,7 @@ abstract class Preconditions {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = l8.f_2(node, changed, 1)
+                scope.d = app.feedback.ui.FeedbackPanelLambda(node, changed, 1)
             }
         }
 
@@ -2062,7 +2062,7 @@ abstract class Preconditions {
         fun logTag(tag: String): String = I7.c_2.h("SecurityComp10200303: ", tag)
 
         @JvmStatic
-        fun renderScaffold(
+        fun AddressPanel(
             args: app.config.AddressInfo,
             layout: G9.a_2<*>,
             accessory: G9.a_2<*>,

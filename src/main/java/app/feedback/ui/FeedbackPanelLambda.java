@@ -35,10 +35,10 @@ public final class FeedbackPanelLambda extends Lambda implements BinaryFunction 
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                Preconditions.FeedbackContent(this.viewModel, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                Preconditions.FeedbackContent(this.viewModel, (l0.s_2) composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Preconditions.FeedbackActions(this.viewModel, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                Preconditions.FeedbackActions(this.viewModel, (l0.s_2) composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,26 @@
+// No-argument click lambda (R8 lambda group, obfuscated I8.l2_2) over one captured value, chosen by kind. Kinds: 29
+// the dismiss text of Preconditions.ActionRow, which runs the captured callback. (AppComposeUtilKt also builds kind
+// 25 over a list's view model; that kind is not written here yet.)
+package I8;
+
+public final class l2_2 extends H9.m_2 implements G9.a_2 {
+    public final Object captured;
+    public final int kind;
+
+    public l2_2(Object captured, int kind) {
+        super(0);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 29:
+                ((kotlin.jvm.functions.Function0) this.captured).invoke();
+                return s9.p_2.a;
+            default:
+                throw new IllegalStateException("I8.l2_2 kind " + this.kind + " is not written");
+        }
+    }
+}
