@@ -10,7 +10,7 @@ import app.apis.data.CityInfo;
 
 import app.compose.AppUiUtils;
 
-import app.modifier.ClickModifiers;
+import app.lifecycle.ComposeLayoutUtils;
 
 import app.theme.ColorPalette;
 
@@ -76,7 +76,7 @@ public final class ItemRow implements Function4 {
             x0.m_2 modifier = x0.m_2.a;
             // Every row fills the width. Only the current row gets a background of the primary
             // colour at 0.08 alpha, with radius 6.
-            x0.p_2 rowModifier = AppUiUtils.widthDpModifier(40, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F))
+            x0.p_2 rowModifier = ComposeLayoutUtils.widthDpModifier(40, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F))
                     .j0(isCurrent
                     ? androidx.compose.foundation.a_2.b(modifier, t_2.b(ColorPalette.primaryColor, 0.08F),
                     Q.e_2.b(Integer.valueOf(6).floatValue())) : modifier);
@@ -98,7 +98,7 @@ public final class ItemRow implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.q(false);
-            x0.p_2 clickableModifier = ClickModifiers.clickableNoIndication(rowModifier, onClick);
+            x0.p_2 clickableModifier = AppUiUtils.clickableNoIndication(rowModifier, onClick);
             O_2 measurePolicy = I.p_2.d(x0.c_2.e, false);
             int keyHash = Long.hashCode(composer.T);
             n0_2 localMap = composer.m();

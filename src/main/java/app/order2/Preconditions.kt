@@ -432,7 +432,7 @@ abstract class Preconditions {
             )
             val scope = composer.u()
             if (scope != null) {
-                scope.d = A8.i_2(panelState, onSegmentSelected, onTimeSelected, onDismiss, changed, 22)
+                scope.d = app.pickpoint.RuleContentLambda(panelState, onSegmentSelected, onTimeSelected, onDismiss, changed, 22)
             }
         }
 
@@ -974,7 +974,7 @@ abstract class Preconditions {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = A8.k_2(changed, 22, vm, onBack, onConfirm)
+                scope.d = app.pickpoint.ComposeLambda(changed, 22, vm, onBack, onConfirm)
             }
         }
 

@@ -3,7 +3,7 @@ package app.upgrade;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.BackPressedCallback;
+import peltezo.BackPressedCallback;
 
 import app.functional.UnaryFunction;
 

@@ -10,11 +10,11 @@ import l0.s_2;
 
 import app.address.screen.DispatchLambda;
 
-import theme.AppTheme;
+import app.theme.ThemeTypography;
 
 /**
  * Kind 0 draws the web native screen directly. Any other kind wraps a new kind-0 instance inside
- * AppTheme.theme.
+ * ThemeTypography.ThemedScreen.
  */
 public final class WebNativeContent extends H9.m_2 implements G9.e_2 {
     public final int kind;
@@ -68,7 +68,7 @@ public final class WebNativeContent extends H9.m_2 implements G9.e_2 {
                 if ((($changed & 0x0B) != 2) || !$composer.E()) {
                     // A kind-0 copy with the same fields becomes the theme's content, so both
                     // kinds show identical data.
-                    AppTheme.theme(null, null, null,
+                    ThemeTypography.ThemedScreen(null, null, null,
                             t0.i_2.d(596203324, new WebNativeContent(functions, item, url, title,
                                     activity, 0), $composer),
                             $composer, 3072);
