@@ -1,7 +1,8 @@
 // Stand-in for the library members of the R8-merged holder u5.a_2: an insets-padding modifier of Compose
-// foundation (keeps the chain, since nothing is laid out), JTS's Assert and Hilt's
-// EntryPointAccessors.fromApplication (N); and a, the app's bottom-sheet card (modifier, colours, elevation, shape,
-// content), which draws nothing and runs its content in a box scope.
+// foundation (keeps the chain, since nothing is laid out), JTS's Assert, Hilt's
+// EntryPointAccessors.fromApplication (N) and Navigation's NavGraph.findStartDestination (M); and a, the app's
+// bottom-sheet card (modifier, colours, elevation, shape, content), which draws nothing and runs its content in a
+// box scope.
 package u5;
 
 import androidx.compose.ui.Modifier;
@@ -36,5 +37,10 @@ public final class a_2 {
     public static void a(Modifier modifier, long containerColor, long contentColor, float elevation, Object shape,
             boolean flag1, boolean flag2, Object border, t0.d_2 content, Object composer, int changed, int defaults) {
         content.d(androidx.compose.foundation.layout.b_2.a, composer, 6);
+    }
+
+    /** NavGraph.findStartDestination, as the pop-up target of a navigation's options. */
+    public static L3.x_2 M(L3.A_2 graph) {
+        return L3.A_2.findStartDestination(graph);
     }
 }

@@ -260,7 +260,7 @@ public final class CallbackDispatcher extends Lambda implements app.functional.U
                     int destinationStatic = L3.x_2.i;
                     Iterator iterator = g5.c_2.M(destination).iterator();
                     L3.x_2 entry;
-                    L3.x_2 current;
+                    L3.h_2 current;
                     // when no hierarchy entry matches, set the pop-up target
                     do {
                         boolean hasNext = iterator.hasNext();
