@@ -1,8 +1,9 @@
 // Stand-in for JTS's Geometry (obfuscated Aa.j_2): the face of the real JTS geometry classes the Aa stand-ins
-// extend; B = isEmpty, s = getEnvelopeInternal, r = getDimension.
+// extend; B = isEmpty, s = getEnvelopeInternal, r = getDimension, getFactory (the decompiled field b).
 package Aa;
 
 import org.locationtech.jts.geom.Envelope;
+import org.locationtech.jts.geom.GeometryFactory;
 
 public interface j_2 {
     boolean isEmpty();
@@ -10,6 +11,8 @@ public interface j_2 {
     Envelope getEnvelopeInternal();
 
     int getDimension();
+
+    GeometryFactory getFactory();
 
     default boolean B() {
         return isEmpty();

@@ -25,7 +25,7 @@ public final class VelocityTracker {
     public Object scratch;
 
     public VelocityTracker(int parent, j_2 a, j_2 b, D_2 ruleBase) {
-        this.values = a.b;
+        this.values = a.getFactory();
         int length = a.r();
         int lengthB = b.r();
         int i;
