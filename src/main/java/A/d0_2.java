@@ -261,13 +261,13 @@ public final class d0_2 extends H9.j_2 implements G9.a_2 {
                 if (!((Boolean) ralnoRixViewModel.loading.getValue()).booleanValue()) {
                     AirBookingCreateParam airBookingCreateParam = ralnoRixViewModel.bookingParam;
                     if (airBookingCreateParam != null) {
-                        S9.C_2.v(androidx.lifecycle.T_2.i(ralnoRixViewModel), null, new ScheduleCoroutine(ralnoRixViewModel, airBookingCreateParam.count, airBookingCreateParam.typeId, airBookingCreateParam.timestamp, null), 3);
+                        S9.C_2.v(androidx.lifecycle.T_2.i(ralnoRixViewModel), null, new ScheduleCoroutine(ralnoRixViewModel, airBookingCreateParam.stationType, airBookingCreateParam.type, airBookingCreateParam.time, null), 3);
                     }
                 }
                 return s9.p_2.a;
             case 17:
                 RalnoRixViewModel ralnoRixViewModel3 = (RalnoRixViewModel) this.b_4;
-                Logger2.log("RalnoRixViewModel", "handleClickCancel");
+                Logger2.debug("RalnoRixViewModel", "handleClickCancel");
                 S9.C_2.v(androidx.lifecycle.T_2.i(ralnoRixViewModel3), null, new StopAndCloseCoroutine(ralnoRixViewModel3, null), 3);
                 return s9.p_2.a;
             case 18:
@@ -279,7 +279,7 @@ public final class d0_2 extends H9.j_2 implements G9.a_2 {
                     if (airBookingCreateParam2 != null) {
                         // The last argument is 5 when tripType() is 1 and 6 for any other trip
                         // type.
-                        OrderApi.CreateBookingOrderParam createBookingOrderParam = new OrderApi.CreateBookingOrderParam(airBookingCreateParam2.from.id, airBookingCreateParam2.to.id, airBookingCreateParam2.count, ralnoRixViewModel2.amount, ralnoRixViewModel2.ratio, ralnoRixViewModel2.total, airBookingCreateParam2.timestamp, ralnoRixViewModel2.tripType() == 1 ? 5 : 6);
+                        OrderApi.CreateBookingOrderParam createBookingOrderParam = new OrderApi.CreateBookingOrderParam(airBookingCreateParam2.startPoint.pointId, airBookingCreateParam2.endPoint.pointId, airBookingCreateParam2.stationType, ralnoRixViewModel2.amount, ralnoRixViewModel2.ratio, ralnoRixViewModel2.total, airBookingCreateParam2.time, ralnoRixViewModel2.tripType() == 1 ? 5 : 6);
                         S9.C_2.v(androidx.lifecycle.T_2.i(ralnoRixViewModel2), null, new LoadAndStoreCoroutine(ralnoRixViewModel2, createBookingOrderParam, null), 3);
                     }
                 }
@@ -295,7 +295,7 @@ public final class d0_2 extends H9.j_2 implements G9.a_2 {
                 ((g.E_2) this.b_4).f();
                 return s9.p_2.a;
             case 22:
-                ((HomeLaunchProgress) this.b_4).nextAction2();
+                ((HomeLaunchProgress) this.b_4).nextAction();
                 return s9.p_2.a;
             case 23:
                 HomeLaunchProgress homeLaunchProgress = (HomeLaunchProgress) this.b_4;

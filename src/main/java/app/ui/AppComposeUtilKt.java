@@ -115,6 +115,12 @@ import app.ralnorix.DetailState;
 import app.ralnorix.InfoState;
 import app.ralnorix.PageState;
 import app.ralnorix.TextState;
+import app.paging.ErrorState;
+import app.paging.LoadState;
+import app.paging.LoadingState;
+import app.paging.PagingController;
+import app.paging.PagingViewModel;
+import app.paging.SuccessState;
 import app.apis.data.H_2;
 import app.apis.data.K_2;
 
@@ -1679,7 +1685,7 @@ public abstract class AppComposeUtilKt {
         return Integer.MIN_VALUE;
     }
 
-    public static final void PagingFooter(x0.p_2 modifier, t7.s_2 provider, l0.s_2 composer, int changed) {
+    public static final void PagingFooter(x0.p_2 modifier, PagingController provider, l0.s_2 composer, int changed) {
         H9.l_2.g(provider, "provider");
         composer.c0(1238886528);
         int dirty = ((changed & 0xe) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed)
@@ -1687,10 +1693,10 @@ public abstract class AppComposeUtilKt {
         if ((dirty & 0x5b) == 18 && composer.E()) {
             composer.V();
         } else {
-            t7.y_2 value = (t7.y_2) l0.b_2.n(provider.k(), t7.v_2.b, null, composer, 56, 2).getValue();
+            LoadState value = (LoadState) l0.b_2.n(provider.getStateFlow(), LoadState.initial, null, composer, 56, 2).getValue();
             value.getClass();
-            StatusIndicator(modifier, value instanceof t7.w_2 && ((t7.w_2) value).b > 0,
-                    value instanceof t7.x_2 && !((t7.x_2) value).c, composer, dirty & 0xe);
+            StatusIndicator(modifier, value instanceof LoadingState && ((LoadingState) value).dir > 0,
+                    value instanceof SuccessState && !((SuccessState) value).hasNext, composer, dirty & 0xe);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
@@ -2091,10 +2097,10 @@ public abstract class AppComposeUtilKt {
             composer.a0(-1902770506);
             l0.b_2.g(new S7.A_2(listState, vm, null), listState, composer);
             j0.q_2 refreshState = j0.g_2.d(composer);
-            t7.p_2 pagingViewModel = (t7.p_2) vm;
-            X0_2 loadState = l0.b_2.n(pagingViewModel.c.f, t7.v_2.b, null, composer, 56, 2);
+            PagingViewModel pagingViewModel = (PagingViewModel) vm;
+            X0_2 loadState = l0.b_2.n(pagingViewModel.getStateFlow(), LoadState.initial, null, composer, 56, 2);
             boolean refreshing;
-            if (!((t7.y_2) loadState.getValue()).c() && !((t7.y_2) loadState.getValue()).b()) {
+            if (!((LoadState) loadState.getValue()).isLoading() && !((LoadState) loadState.getValue()).isPrepending()) {
                 refreshing = false;
             } else {
                 refreshing = true;
@@ -2124,19 +2130,19 @@ public abstract class AppComposeUtilKt {
             }
             l0.b_2.B(X0.j_2.d, materialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            if (((t7.y_2) loadState.getValue()).a()) {
+            if (((LoadState) loadState.getValue()).isDone()) {
                 composer.a0(-849739531);
                 I.p_2.a(androidx.compose.foundation.layout.d_2.c, composer, 6);
                 composer.q(false);
-            } else if (pagingViewModel.s()) {
+            } else if (pagingViewModel.isEmpty()) {
                 composer.a0(-849628458);
                 if (emptyModifier == null) {
                     emptyModifier = boxScope.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                             new x0.h_2(0.0F, -0.55F));
                 }
-                t7.y_2 value = (t7.y_2) loadState.getValue();
+                LoadState value = (LoadState) loadState.getValue();
                 value.getClass();
-                if (value instanceof t7.u) {
+                if (value instanceof ErrorState) {
                     composer.a0(-849464592);
                     ma.d_2.h(emptyModifier, 2131231198, g5.f_2.j0(2131822047, composer), null, null, composer, 48,
                             52);
@@ -2176,7 +2182,7 @@ public abstract class AppComposeUtilKt {
         }
     }
 
-    public static final void NoticeListScreen(t8.j_2 viewModel, t8.e_2 onBack, m8.n_2 onItemClick,
+    public static final void ShowPaymentCard(app.messages.MessageViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onItemClick,
             l0.s_2 composer, int changed) {
         composer.c0(-1119207462);
         int dirty = changed | (composer.i(onBack) ? 32 : 16) | (composer.i(onItemClick) ? 256 : 128);
@@ -2262,9 +2268,9 @@ public abstract class AppComposeUtilKt {
             composer.a0(-1902770506);
             l0.b_2.g(new S7.A_2(listState, viewModel, null), listState, composer);
             j0.q_2 refreshState = j0.g_2.d(composer);
-            X0_2 loadState = l0.b_2.n(viewModel.c.f, t7.v_2.b, null, composer, 56, 2);
+            X0_2 loadState = l0.b_2.n(viewModel.getStateFlow(), LoadState.initial, null, composer, 56, 2);
             boolean refreshing;
-            if (!((t7.y_2) loadState.getValue()).c() && !((t7.y_2) loadState.getValue()).b()) {
+            if (!((LoadState) loadState.getValue()).isLoading() && !((LoadState) loadState.getValue()).isPrepending()) {
                 refreshing = false;
             } else {
                 refreshing = true;
@@ -2291,18 +2297,18 @@ public abstract class AppComposeUtilKt {
             }
             l0.b_2.B(setModifier, listMaterialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            if (((t7.y_2) loadState.getValue()).a()) {
+            if (((LoadState) loadState.getValue()).isDone()) {
                 composer.a0(-849739531);
                 I.p_2.a(fillMax, composer, 6);
                 composer.q(false);
-            } else if (viewModel.s()) {
+            } else if (viewModel.isEmpty()) {
                 composer.a0(-849628458);
                 x0.p_2 placeholderModifier = emptyModifier == null
                         ? boxScope.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                         new x0.h_2(0.0F, -0.55F)) : emptyModifier;
-                t7.y_2 value = (t7.y_2) loadState.getValue();
+                LoadState value = (LoadState) loadState.getValue();
                 value.getClass();
-                if (value instanceof t7.u) {
+                if (value instanceof ErrorState) {
                     composer.a0(-849464592);
                     ma.d_2.h(placeholderModifier, 2131231198, g5.f_2.j0(2131822047, composer), null, null, composer,
                             48, 52);
