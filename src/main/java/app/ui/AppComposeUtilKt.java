@@ -20,7 +20,6 @@ import I.l0_2;
 import I.x_2;
 import I.y_2;
 
-import I8.D2_2;
 import I8.E2_2;
 import I8.G_2;
 import I8.W_2;
@@ -432,11 +431,11 @@ public abstract class AppComposeUtilKt {
         composer.q(true);
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m8.k_2(modifier, order, changed, 6);
+            scope.d = new app.help.ComposeLambdaWrapper(modifier, order, changed, 6);
         }
     }
 
-    public static final void NoticeCard(x0.p_2 modifier, t8.d_2 notice, l0.s_2 composer, int changed) {
+    public static final void ShowOrderInfoCard(x0.p_2 modifier, app.messages.MessageData notice, l0.s_2 composer, int changed) {
         composer.c0(37932129);
         composer.a0(33917708);
         app.theme.DimensSystem dimens = (app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact);
@@ -469,7 +468,7 @@ public abstract class AppComposeUtilKt {
         }
         X0.h_2 setModifier = X0.j_2.d;
         l0.b_2.B(setModifier, materialized, composer);
-        String rawTitle = notice.h();
+        String rawTitle = notice.getTitle();
         String empty = "";
         String title = rawTitle == null ? "" : rawTitle;
         P_2 titleStyle = ma.d_2.Q(composer).e;
@@ -479,10 +478,10 @@ public abstract class AppComposeUtilKt {
                 androidx.compose.foundation.layout.a_2.p(I7.c_2.o(16, companion, 0.0F, 2), 0.0F,
                 Integer.valueOf(16).floatValue(), 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, titleLineHeight, 0,
                 false, 0, 0, titleStyle, composer, 0, 0, 64508);
-        String imageUrl = notice.e();
+        String imageUrl = notice.getPreviewPic();
         if (imageUrl != null && imageUrl.length() != 0) {
             composer.a0(-772070137);
-            h4.o.c(notice.e(), "",
+            h4.o.c(notice.getPreviewPic(), "",
                     q7.a_2.E(I7.c_2.y(115,
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(I7.c_2.o(16,
                     companion, 0.0F, 2), 0.0F, Integer.valueOf(10).floatValue(), 0.0F, 0.0F, 13), 1.0F)),
@@ -490,7 +489,7 @@ public abstract class AppComposeUtilKt {
             composer.q(false);
         } else {
             composer.a0(-772708427);
-            String rawSummary = notice.b();
+            String rawSummary = notice.getContent();
             String summary = rawSummary != null ? rawSummary : empty;
             P_2 summaryStyle = ma.d_2.Q(composer).k;
             long summaryColor = ma.d_2.O(composer).k;
@@ -526,7 +525,7 @@ public abstract class AppComposeUtilKt {
             g.k_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         l0.b_2.B(setModifier, rowMaterialized, composer);
-        String time = notice.f();
+        String time = notice.getOnlineAtText();
         P_2 timeStyle = ma.d_2.Q(composer).k;
         k0_2.b(time, companion, ma.d_2.O(composer).l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle,
                 composer, 48, 0, 65528);
@@ -547,7 +546,7 @@ public abstract class AppComposeUtilKt {
         composer.q(false);
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m8.k_2(modifier, notice, changed, 3);
+            scope.d = new app.help.ComposeLambdaWrapper(modifier, notice, changed, 3);
         }
     }
 
@@ -570,7 +569,7 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new D2_2(state, index, changed, 2);
+            scope.d = new app.route.IndexedComposeLambda(state, index, changed, 2);
         }
     }
 

@@ -998,7 +998,7 @@ public abstract class TraceCompat {
         }
         s0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m8.k_2(modifier, playerState, changed, 0);
+            endRestartGroup.d = new app.help.ComposeLambdaWrapper(modifier, playerState, changed, 0);
         }
     }
 
@@ -1479,7 +1479,7 @@ public abstract class TraceCompat {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m8.k_2(
+            scope.d = new app.help.ComposeLambdaWrapper(
                     modifier,
                     playerState,
                     changed,
