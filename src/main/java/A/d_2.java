@@ -6,7 +6,7 @@ import peltezo.BitFlag;
 import peltezo.CycleModeOption;
 import peltezo.PowerOption;
 import peltezo.StopPosition;
-import peltezo.WindDirFlags;
+import peltezo.HvacScreenKt;
 import peltezo.WindDirOption;
 import peltezo.WindLevelOption;
 import arrival.ArrivalOrderer;
@@ -135,7 +135,7 @@ public final class d_2 extends H9.j_2 implements G9.c_2 {
                 if (arrivalOrderer.selectedState.getValue() == null && homeViewModel.regionSelector.status != RouteStatus.Unknown && ActivationChecker.check(homeViewModel.context()) == ActivationState.Activated) {
                     AMapOperations aMapOperations = homeViewModel.mapView;
                     if (aMapOperations != null) {
-                        CameraPosition cameraPosition = aMapOperations.map.getCameraPosition();
+                        CameraPosition cameraPosition = aMapOperations.aMap.getCameraPosition();
                         if (cameraPosition != null) {
                             LatLng target = cameraPosition.target;
                             if (target != null) {
@@ -192,7 +192,7 @@ public final class d_2 extends H9.j_2 implements G9.c_2 {
                 // This is ignored while a PowerOption is active. An option is queued only when the
                 // level actually changes.
                 if (!controller.activeOptions.containsKey(PowerOption.class)) {
-                    l0.f0_2 windLevel = controller.windLevel;
+                    l0.f0_2 windLevel = controller.windLevelState;
                     if (level != windLevel.i()) {
                         windLevel.k(level);
                         controller.addOption(new WindLevelOption(level));
@@ -208,17 +208,17 @@ public final class d_2 extends H9.j_2 implements G9.c_2 {
                 AirConditionerController controller2 = (AirConditionerController) this.b_4;
                 // Flag 0 is ignored, as is any change while a PowerOption is active.
                 if (!controller2.activeOptions.containsKey(PowerOption.class) && flag != 0) {
-                    l0.i0_2 windDir = controller2.windDir;
+                    l0.i0_2 windDir = controller2.windDirState;
                     if (flag != ((BitFlag) windDir.getValue()).flag) {
                         windDir.setValue(new BitFlag(flag));
-                        // Flag 1 maps to mode 1, flag 2 to mode 3 and WindDirFlags.both to mode 2.
+                        // Flag 1 maps to mode 1, flag 2 to mode 3 and HvacScreenKt.windDirectionFlag (both) to mode 2.
                         // Any other flag is stored but queues no option.
                         int mode = 1;
                         if (flag != 1) {
                             mode = 2;
                             if (flag == 2) {
                                 mode = 3;
-                            } else if (flag != WindDirFlags.both) {
+                            } else if (flag != HvacScreenKt.windDirectionFlag) {
                                 return s9.p_2.a;
                             }
                         }
@@ -230,7 +230,7 @@ public final class d_2 extends H9.j_2 implements G9.c_2 {
                 StopPosition position = (StopPosition) obj;
                 AirConditionerController controller3 = (AirConditionerController) this.b_4;
                 if (!controller3.activeOptions.containsKey(PowerOption.class)) {
-                    l0.i0_2 stopState = controller3.stopPosition;
+                    l0.i0_2 stopState = controller3.airflowState;
                     if (((StopPosition) stopState.getValue()) != position) {
                         stopState.setValue(position);
                         // Ordinal 0 stores the position without queuing an option. Ordinal 1

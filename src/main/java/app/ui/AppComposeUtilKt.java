@@ -20,7 +20,6 @@ import I.l0_2;
 import I.x_2;
 import I.y_2;
 
-import I8.E2_2;
 import I8.G_2;
 import I8.W_2;
 import I8.a2;
@@ -1817,7 +1816,7 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new E2_2(modifier, changed, 1, (byte) 0);
+            scope.d = new app.route.IndexedActionLambda(modifier, changed, 1, (byte) 0);
         }
     }
 
