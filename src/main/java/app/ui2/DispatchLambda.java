@@ -273,7 +273,7 @@ public final class DispatchLambda extends Lambda implements Supplier {
                     return unit;
                 }
                 case 6:
-                    if (((BookingSelectViewModel) obj2).canProceed()) {
+                    if (((BookingSelectViewModel) obj2).checkOrderStatus()) {
                         ((AirHomeFunction) obj).invoke();
                     }
                     return unit;
