@@ -107,6 +107,7 @@ import l0.s0_2;
 import app.apis.data.RegionOutage;
 import app.apis.data.RegionShape;
 import app.ui.misc.DateUtil;
+import app.toast.ToastUtils;
 import app.ralnorix.AlertState;
 import app.ralnorix.ConfirmState;
 import app.ralnorix.DetailState;
@@ -575,7 +576,7 @@ public abstract class AppComposeUtilKt {
     public static final boolean checkCanBind(K_2 from, K_2 to) {
         int fromId = from.a;
         if (fromId == to.a && fromId > 0 || g5.f_2.U(from, to)) {
-            P4.b_2.P(2131822096, 1);
+            ToastUtils.show(2131822096, 1);
             return false;
         }
         App current = s5.b_2.c;
@@ -587,7 +588,7 @@ public abstract class AppComposeUtilKt {
         if (from.I() <= 0 || from.I() != to.I()) {
             m7.h_2 component = (m7.h_2) entryPoint;
             if (!((n1_2) component.m.get()).r(from, to)) {
-                P4.b_2.P(2131822097, 1);
+                ToastUtils.show(2131822097, 1);
                 return false;
             }
             J1_2 regionRepository = (J1_2) component.j.get();
@@ -600,7 +601,7 @@ public abstract class AppComposeUtilKt {
                 toRegion = J1_2.k(regionRepository, toRegion.o());
             }
             if (fromRegion == null || toRegion == null || regionRepository.v(fromRegion.h(), toRegion.h())) {
-                P4.b_2.P(2131822090, 1);
+                ToastUtils.show(2131822090, 1);
                 return false;
             }
         }
