@@ -23,7 +23,6 @@ import I.y_2;
 import I8.D2_2;
 import I8.E2_2;
 import I8.G_2;
-import I8.N1_2;
 import I8.W_2;
 import I8.a2;
 import I8.c1_2;
@@ -34,7 +33,6 @@ import I8.j2_2;
 import I8.k2_2;
 import I8.l2_2;
 import I8.m2_2;
-import I8.q2_2;
 import I8.y3_2;
 
 import L7.D_2;
@@ -108,7 +106,15 @@ import l0.a0_2;
 import l0.n0_2;
 import l0.s0_2;
 
-import app.apis.data.B_2;
+import app.apis.data.RegionOutage;
+import app.apis.data.RegionShape;
+import app.ui.misc.DateUtil;
+import app.ralnorix.AlertState;
+import app.ralnorix.ConfirmState;
+import app.ralnorix.DetailState;
+import app.ralnorix.InfoState;
+import app.ralnorix.PageState;
+import app.ralnorix.TextState;
 import app.apis.data.H_2;
 import app.apis.data.K_2;
 
@@ -124,7 +130,7 @@ public abstract class AppComposeUtilKt {
         return PointSearchSessionKt.getSessionManager();
     }
 
-    public static final void SelectableIconCard(x0.p_2 modifier, t0.d_2 content, String title, int iconRes,
+    public static final void ShowLabeledIcon(x0.p_2 modifier, t0.d_2 content, String title, int iconRes,
             boolean selected, l0.s_2 composer, int changed, int defaults) {
         composer.c0(1788425462);
         int dirty;
@@ -228,11 +234,11 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new N1_2(modifier, content, title, iconRes, selected, changed, defaults);
+            scope.d = new app.route.RouteComposableLambda(modifier, content, title, iconRes, selected, changed, defaults);
         }
     }
 
-    public static final void ShowCallStatus(Z7.m_2 state, G9.a_2 onClick, d0_2 onPrimaryAction,
+    public static final void ShowCallStatus(ConfirmState state, G9.a_2 onClick, d0_2 onPrimaryAction,
             d0_2 onSecondaryAction, l0.s_2 composer, int changed) {
         composer.c0(1791767811);
         x0.m_2 companion = x0.m_2.a;
@@ -257,11 +263,11 @@ public abstract class AppComposeUtilKt {
         l0.b_2.B(X0.j_2.d, materialized, composer);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         float spacing = ((app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact)).cardInnerPadding;
-        TitledSection(companion, g5.f_2.j0(2131821198, composer), null, state.e, 0L, 0L, null, null, null, null,
+        ShowTitledSection(companion, g5.f_2.j0(2131821198, composer), null, state.waitTime, 0L, 0L, null, null, null, null,
                 t0.i_2.d(-2064738440, new Z7.i_2(onPrimaryAction, state, spacing, onClick, onSecondaryAction),
                 composer), composer, 6, 1012);
         composer.a0(1126539135);
-        if (state.l) {
+        if (state.isStartRestricted) {
             x0.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, x0.c_2.c), 0.0F,
                     Integer.valueOf(45).floatValue(), Integer.valueOf(35).floatValue(), 0.0F, 9);
             composer.a0(-650195475);
@@ -539,7 +545,7 @@ public abstract class AppComposeUtilKt {
         }
     }
 
-    public static final void ShowErrorSection(Z7.q_2 state, int index, l0.s_2 composer, int changed) {
+    public static final void ShowErrorSection(AlertState state, int index, l0.s_2 composer, int changed) {
         composer.c0(189574304);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -552,8 +558,8 @@ public abstract class AppComposeUtilKt {
             composer.V();
         } else {
             String title = g5.f_2.j0(2131821748, composer);
-            s9.h_2 notice = state.c;
-            TitledSection(null, title, state.a + " " + state.b, notice, 0L, 0L, b0_2.e, null, null, null,
+            s9.h_2 notice = state.detail;
+            ShowTitledSection(null, title, state.startDate + " " + state.startTime, notice, 0L, 0L, b0_2.e, null, null, null,
                     t0.i_2.d(-444620721, new Z7.j_2(index, 1), composer), composer, 1572864, 945);
         }
         s0_2 scope = composer.u();
@@ -743,21 +749,21 @@ public abstract class AppComposeUtilKt {
         return position;
     }
 
-    public static String formatActiveSchedule(app.apis.data.Q_2 rule) {
+    public static String formatActiveSchedule(RegionOutage rule) {
         long nowSeconds = System.currentTimeMillis() / 1000;
-        if (rule.c() || nowSeconds <= rule.b() && nowSeconds >= rule.d()) {
-            int secondOfDay = L7.m_2.f(nowSeconds);
-            List slots = rule.e();
-            B_2 activeSlot;
+        if (rule.isForever() || nowSeconds <= rule.getEndAt() && nowSeconds >= rule.getStartAt()) {
+            int secondOfDay = DateUtil.toSecondsOfDay(nowSeconds);
+            List slots = rule.getTimeSegments();
+            RegionShape activeSlot;
             if (slots != null) {
                 Iterator iterator = ((Iterable) slots).iterator();
                 while (true) {
                     Object element;
                     if (iterator.hasNext()) {
                         element = iterator.next();
-                        B_2 slot = (B_2) element;
-                        long slotStart = slot.b();
-                        long slotEnd = slot.a();
+                        RegionShape slot = (RegionShape) element;
+                        long slotStart = slot.getStart();
+                        long slotEnd = slot.getEnd();
                         long current = secondOfDay;
                         if (slotStart > current || current > slotEnd) {
                             continue;
@@ -765,7 +771,7 @@ public abstract class AppComposeUtilKt {
                     } else {
                         element = null;
                     }
-                    activeSlot = (B_2) element;
+                    activeSlot = (RegionShape) element;
                     break;
                 }
             } else {
@@ -774,7 +780,7 @@ public abstract class AppComposeUtilKt {
             if (activeSlot != null) {
                 String range = formatRegionRange(rule);
                 if (range != null) {
-                    List allSlots = rule.e();
+                    List allSlots = rule.getTimeSegments();
                     if (allSlots != null) {
                         return t9.l_2.w0((Iterable) allSlots, "\u3001", range, P0.c_2.L(2131821083), n7.i_2.d, 24);
                     }
@@ -784,21 +790,21 @@ public abstract class AppComposeUtilKt {
         return null;
     }
 
-    public static String formatActiveScheduleWithTag(app.apis.data.Q_2 rule) {
+    public static String formatActiveScheduleWithTag(RegionOutage rule) {
         long nowSeconds = System.currentTimeMillis() / 1000;
-        if (rule.c() || nowSeconds <= rule.b() && nowSeconds >= rule.d()) {
-            int secondOfDay = L7.m_2.f(nowSeconds);
-            List slots = rule.e();
-            B_2 activeSlot;
+        if (rule.isForever() || nowSeconds <= rule.getEndAt() && nowSeconds >= rule.getStartAt()) {
+            int secondOfDay = DateUtil.toSecondsOfDay(nowSeconds);
+            List slots = rule.getTimeSegments();
+            RegionShape activeSlot;
             if (slots != null) {
                 Iterator iterator = ((Iterable) slots).iterator();
                 while (true) {
                     Object element;
                     if (iterator.hasNext()) {
                         element = iterator.next();
-                        B_2 slot = (B_2) element;
-                        long slotStart = slot.b();
-                        long slotEnd = slot.a();
+                        RegionShape slot = (RegionShape) element;
+                        long slotStart = slot.getStart();
+                        long slotEnd = slot.getEnd();
                         long current = secondOfDay;
                         if (slotStart > current || current > slotEnd) {
                             continue;
@@ -806,28 +812,28 @@ public abstract class AppComposeUtilKt {
                     } else {
                         element = null;
                     }
-                    activeSlot = (B_2) element;
+                    activeSlot = (RegionShape) element;
                     break;
                 }
             } else {
                 activeSlot = null;
             }
-            List allSlots = rule.e();
-            B_2 fullDaySlot;
+            List allSlots = rule.getTimeSegments();
+            RegionShape fullDaySlot;
             if (allSlots != null) {
                 Iterator iterator = ((Iterable) allSlots).iterator();
                 while (true) {
                     Object element;
                     if (iterator.hasNext()) {
                         element = iterator.next();
-                        B_2 slot = (B_2) element;
-                        if (slot.b() != 0L || slot.a() != 86340L) {
+                        RegionShape slot = (RegionShape) element;
+                        if (slot.getStart() != 0L || slot.getEnd() != 86340L) {
                             continue;
                         }
                     } else {
                         element = null;
                     }
-                    fullDaySlot = (B_2) element;
+                    fullDaySlot = (RegionShape) element;
                     break;
                 }
             } else {
@@ -847,17 +853,17 @@ public abstract class AppComposeUtilKt {
         return null;
     }
 
-    public static String formatRegionRange(app.apis.data.Q_2 rule) {
+    public static String formatRegionRange(RegionOutage rule) {
         Calendar startCalendar = Calendar.getInstance();
-        long start = rule.d();
+        long start = rule.getStartAt();
         long millis = 1000;
         startCalendar.setTimeInMillis(start * millis);
         Calendar endCalendar = Calendar.getInstance();
-        endCalendar.setTimeInMillis(rule.b() * millis);
-        if (L7.m_2.h(startCalendar, endCalendar)) {
-            return L7.m_2.d(rule.d() * millis);
+        endCalendar.setTimeInMillis(rule.getEndAt() * millis);
+        if (DateUtil.isSameDay(startCalendar, endCalendar)) {
+            return DateUtil.formatDate(rule.getStartAt() * millis);
         }
-        return L7.m_2.d(rule.d() * millis) + "-" + L7.m_2.d(rule.b() * millis);
+        return DateUtil.formatDate(rule.getStartAt() * millis) + "-" + DateUtil.formatDate(rule.getEndAt() * millis);
     }
 
     public static float getEdgeDistance(EdgeEffect effect) {
@@ -906,28 +912,28 @@ public abstract class AppComposeUtilKt {
         return new f7.a_2(handlesVisible, selection, layout);
     }
 
-    public static B_2 findActiveSlot(app.apis.data.Q_2 rule) {
+    public static RegionShape findActiveSlot(RegionOutage rule) {
         long nowSeconds = System.currentTimeMillis() / 1000;
-        boolean alwaysActive = rule.c();
-        B_2 result = null;
+        boolean alwaysActive = rule.isForever();
+        RegionShape result = null;
         Object found = null;
-        if (alwaysActive || nowSeconds <= rule.b() && nowSeconds >= rule.d()) {
-            List slots = rule.e();
+        if (alwaysActive || nowSeconds <= rule.getEndAt() && nowSeconds >= rule.getStartAt()) {
+            List slots = rule.getTimeSegments();
             if (slots != null) {
                 for (Object element : slots) {
                     Object candidate;
                     Object current = candidate = element;
-                    B_2 slot = (B_2) candidate;
-                    int secondOfDay = L7.m_2.f(nowSeconds);
-                    long slotStart = slot.b();
-                    long slotEnd = slot.a();
+                    RegionShape slot = (RegionShape) candidate;
+                    int secondOfDay = DateUtil.toSecondsOfDay(nowSeconds);
+                    long slotStart = slot.getStart();
+                    long slotEnd = slot.getEnd();
                     long now = secondOfDay;
                     if (slotStart <= now && now <= slotEnd) {
                         found = current;
                         break;
                     }
                 }
-                result = (B_2) found;
+                result = (RegionShape) found;
                 found = result;
                 return result;
             }
@@ -981,7 +987,7 @@ public abstract class AppComposeUtilKt {
         return iterator;
     }
 
-    public static final void ServiceStateContent(x0.p_2 modifier, Z7.r_2 state, int selectedIndex, G9.a_2 onClick,
+    public static final void PageContent(x0.p_2 modifier, PageState state, int selectedIndex, kotlin.jvm.functions.Function0 onClick,
             d0_2 onItemAction, d0_2 onConfirm, d0_2 onCancel, l0.s_2 composer, int changed) {
         H9.l_2.g(state, "state");
         composer.c0(1593714172);
@@ -997,7 +1003,7 @@ public abstract class AppComposeUtilKt {
                 composer.V();
             }
             composer.r();
-            boolean isCalling = state instanceof Z7.m_2;
+            boolean isCalling = state instanceof ConfirmState;
             x0.f_2 start = x0.c_2.m;
             x0.m_2 companion = x0.m_2.a;
             if (isCalling) {
@@ -1029,7 +1035,7 @@ public abstract class AppComposeUtilKt {
                         100663296, 255);
                 composer.q(true);
                 composer.q(false);
-            } else if (state instanceof Z7.k_2) {
+            } else if (state instanceof DetailState) {
                 composer.a0(-511606502);
                 x_2 columnPolicy = I.w_2.a(I.j_2.c, start, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
@@ -1058,12 +1064,12 @@ public abstract class AppComposeUtilKt {
                         100663296, 255);
                 composer.q(true);
                 composer.q(false);
-            } else if (state instanceof Z7.l_2) {
+            } else if (state instanceof TextState) {
                 composer.a0(-511173184);
                 g5.e_2.c(I.c_2.n(androidx.compose.foundation.layout.a_2.l(modifier, Integer.valueOf(16).floatValue())),
                         false, null, null, t0.i_2.d(-1698005273, new v0_2(state, 14), composer), composer, 24576, 14);
                 composer.q(false);
-            } else if (state instanceof Z7.n_2) {
+            } else if (state instanceof InfoState) {
                 composer.a0(-510899206);
                 x_2 columnPolicy = I.w_2.a(I.j_2.c, start, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
@@ -1092,7 +1098,7 @@ public abstract class AppComposeUtilKt {
                         100663296, 255);
                 composer.q(true);
                 composer.q(false);
-            } else if (state instanceof Z7.q_2) {
+            } else if (state instanceof AlertState) {
                 composer.a0(-510561833);
                 u5.a_2.a(modifier, 0L, 0L, 0.0F, null, false, false, null,
                         t0.i_2.d(2094981684, new p0_2(selectedIndex, 3, state), composer), composer,
@@ -1115,7 +1121,7 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d1_2(modifier, state, selectedIndex, onClick, onItemAction, onConfirm, onCancel, changed);
+            scope.d = new app.route.RouteCardLambda2(modifier, state, selectedIndex, onClick, onItemAction, onConfirm, onCancel, changed);
         }
     }
 
@@ -1235,7 +1241,7 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Z7.g_2(actualModifier, changed, 0);
+            scope.d = new app.ralnorix.TipBannerLambda(actualModifier, changed, 0);
         }
     }
 
@@ -1349,7 +1355,7 @@ public abstract class AppComposeUtilKt {
             String description = g5.f_2.k0(2131821158, new Object[]{vehicle.c().c, vehicle.c().b}, composer);
             if (plateNumber.length() > 2) {
                 composer.a0(1062119999);
-                PlateNumberText(plateNumber, X4.a_2.M(18), 1.4F, X4.a_2.M(14), composer, 384);
+                ShowSpacedText(plateNumber, X4.a_2.M(18), 1.4F, X4.a_2.M(14), composer, 384);
                 composer.q(false);
             } else {
                 composer.a0(1062349244);
@@ -1409,7 +1415,7 @@ public abstract class AppComposeUtilKt {
         return rotated;
     }
 
-    public static final void TitledSection(x0.p_2 modifier, String title, String subtitle, s9.h_2 notice,
+    public static final void ShowTitledSection(x0.p_2 modifier, String title, String subtitle, s9.h_2 notice,
             long titleColor, long noticeColor, t0.d_2 trailing, x0.f_2 alignment, f0_2 headerPadding,
             f0_2 contentPadding, t0.d_2 content, l0.s_2 composer, int changed, int defaults) {
         composer.c0(-249876604);
@@ -1653,7 +1659,7 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Z7.h_2(actualModifier, title, actualSubtitle, actualNotice, titleColor, noticeColor,
+            scope.d = new app.ralnorix.TitledSectionLambda(actualModifier, title, actualSubtitle, actualNotice, titleColor, noticeColor,
                     actualTrailing, actualAlignment, actualHeaderPadding, actualContentPadding, content, changed,
                     defaults);
         }
@@ -1683,7 +1689,7 @@ public abstract class AppComposeUtilKt {
         } else {
             t7.y_2 value = (t7.y_2) l0.b_2.n(provider.k(), t7.v_2.b, null, composer, 56, 2).getValue();
             value.getClass();
-            ShowStatusText(modifier, value instanceof t7.w_2 && ((t7.w_2) value).b > 0,
+            StatusIndicator(modifier, value instanceof t7.w_2 && ((t7.w_2) value).b > 0,
                     value instanceof t7.x_2 && !((t7.x_2) value).c, composer, dirty & 0xe);
         }
         s0_2 scope = composer.u();
@@ -1703,7 +1709,7 @@ public abstract class AppComposeUtilKt {
                 + ma.m_2.T(Float.intBitsToFloat(yBits)) + ")";
     }
 
-    public static final void ShowStatusText(x0.p_2 modifier, boolean isLoadingMore, boolean isEnd, l0.s_2 composer,
+    public static final void StatusIndicator(x0.p_2 modifier, boolean isLoadingMore, boolean isEnd, l0.s_2 composer,
             int changed) {
         composer.c0(751649395);
         int dirty;
@@ -1755,7 +1761,7 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q2_2(modifier, isLoadingMore, isEnd, changed);
+            scope.d = new app.route.ComposableWrapper(modifier, isLoadingMore, isEnd, changed);
         }
     }
 
@@ -1810,7 +1816,7 @@ public abstract class AppComposeUtilKt {
         }
     }
 
-    public static final void ShowInfoSection(Z7.n_2 state, int index, d0_2 onClick, l0.s_2 composer, int changed) {
+    public static final void ShowInfoSection(InfoState state, int index, d0_2 onClick, l0.s_2 composer, int changed) {
         H9.l_2.g(state, "state");
         composer.c0(1639200872);
         if (((changed | (composer.g(state) ? 4 : 2) | (composer.e(index) ? 32 : 16)
@@ -1819,11 +1825,11 @@ public abstract class AppComposeUtilKt {
         } else {
             x0.m_2 companion = x0.m_2.a;
             String title = g5.f_2.j0(2131821748, composer);
-            String subtitle = state.a + " " + state.b;
+            String subtitle = state.startDate + " " + state.startTime;
             x0.f_2 start = x0.c_2.m;
             t0.d_2 trailing = t0.i_2.d(-1478416962, new Z7.f_2(onClick, 1), composer);
             t0.d_2 content = t0.i_2.d(973868311, new Z7.j_2(index, 0), composer);
-            TitledSection(companion, title, subtitle, state.c, 0L, 0L, trailing, start, null, null, content, composer,
+            ShowTitledSection(companion, title, subtitle, state.info, 0L, 0L, trailing, start, null, null, content, composer,
                     14155782, 816);
         }
         s0_2 scope = composer.u();
@@ -2340,7 +2346,7 @@ public abstract class AppComposeUtilKt {
     }
 
     // Draws digits and Latin letters with the custom font when it has a glyph for them, other characters with the default font.
-    public static final void PlateNumberText(String text, long specialFontSize, float specialLineOffset,
+    public static final void ShowSpacedText(String text, long specialFontSize, float specialLineOffset,
             long defaultFontSize, l0.s_2 composer, int changed) {
         H9.l_2.g(text, "text");
         composer.c0(-1290418709);
@@ -2353,7 +2359,7 @@ public abstract class AppComposeUtilKt {
             if (text.length() == 0) {
                 s0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new S8.f_2(text, specialFontSize, specialLineOffset, defaultFontSize, changed, 0);
+                    scope.d = new app.card.TextContent(text, specialFontSize, specialLineOffset, defaultFontSize, changed, 0);
                     return;
                 }
                 return;
@@ -2446,7 +2452,7 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new S8.f_2(text, specialFontSize, specialLineOffset, defaultFontSize, changed, 1);
+            scope.d = new app.card.TextContent(text, specialFontSize, specialLineOffset, defaultFontSize, changed, 1);
         }
     }
 
@@ -2924,7 +2930,7 @@ public abstract class AppComposeUtilKt {
         }
     }
 
-    public static final void ShowCounterItem(Z7.k_2 state, int index, d0_2 onClick, l0.s_2 composer, int changed) {
+    public static final void ShowCounterItem(DetailState state, int index, d0_2 onClick, l0.s_2 composer, int changed) {
         composer.c0(-1671173996);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2941,14 +2947,14 @@ public abstract class AppComposeUtilKt {
         } else {
             float startPadding = ((app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact)).searchPadding;
             x0.m_2 companion = x0.m_2.a;
-            String subtitle = state.a + " " + state.b;
+            String subtitle = state.startDate + " " + state.startTime;
             String title = g5.f_2.j0(2131821748, composer);
             f0_2 headerPadding = androidx.compose.foundation.layout.a_2.c(startPadding, 0.0F,
                     Integer.valueOf(16).floatValue(), 0.0F, 10);
             x0.f_2 start = x0.c_2.m;
             t0.d_2 trailing = t0.i_2.d(185260138, new Z7.f_2(onClick, 0), composer);
             t0.d_2 content = t0.i_2.d(-1105638013, new p0_2(index, 4, state), composer);
-            TitledSection(companion, title, subtitle, state.c, 0L, 0L, trailing, start, headerPadding, null, content,
+            ShowTitledSection(companion, title, subtitle, state.info, 0L, 0L, trailing, start, headerPadding, null, content,
                     composer, 14155782, 560);
         }
         s0_2 scope = composer.u();
@@ -2983,7 +2989,7 @@ public abstract class AppComposeUtilKt {
         }
     }
 
-    public static final void ShowDetailCard(Z7.l_2 state, x0.m_2 modifier, l0.s_2 composer, int changed) {
+    public static final void ShowDetailCard(TextState state, x0.m_2 modifier, l0.s_2 composer, int changed) {
         composer.c0(-1127927652);
         int dirty = ((changed & 0xe) == 0 ? changed | (composer.g(state) ? 4 : 2) : changed) | 0x30;
         x0.m_2 actualModifier;
@@ -2992,7 +2998,7 @@ public abstract class AppComposeUtilKt {
             actualModifier = modifier;
         } else {
             actualModifier = x0.m_2.a;
-            TitledSection(actualModifier, g5.f_2.j0(2131821890, composer), state.a + " " + state.b, null, 0L, 0L,
+            ShowTitledSection(actualModifier, g5.f_2.j0(2131821890, composer), state.startDate + " " + state.startTime, null, 0L, 0L,
                     null, x0.c_2.m, null, null, t0.i_2.d(651725325, new v0_2(state, 16), composer), composer,
                     dirty >> 3 & 0xe | 0xc00000, 888);
         }
