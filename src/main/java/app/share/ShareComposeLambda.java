@@ -56,7 +56,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import state.ViewState;
+import A.d0_2;
 
 import richtext.TextStyleSpec;
 
@@ -100,7 +100,7 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
      * For variant 11, onDismiss is cast to Lambda here, so a Supplier that is not a Lambda fails
      * at construction.
      */
-    public ShareComposeLambda(ConfirmState confirmState, Supplier onDismiss, ViewState firstState, ViewState secondState, int changed) {
+    public ShareComposeLambda(ConfirmState confirmState, Supplier onDismiss, d0_2 firstState, d0_2 secondState, int changed) {
         super(2);
         this.variant = 11;
         this.first = confirmState;
@@ -192,7 +192,7 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 // 6 becomes 7.
                 int flags = ComposerKt.updateChangedFlags(this.intArg | 1);
                 MultiLambda content = (MultiLambda) this.third;
-                ViewState state = (ViewState) this.fourth;
+                d0_2 state = (d0_2) this.fourth;
                 ShareSheet.ShareSheetSurface((Modifier) this.first, (List) this.second, content, state, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -295,8 +295,8 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.intArg | 1);
-                ViewState firstState = (ViewState) this.third;
-                ViewState secondState = (ViewState) this.fourth;
+                d0_2 firstState = (d0_2) this.third;
+                d0_2 secondState = (d0_2) this.fourth;
                 // onDismiss was stored as a Lambda and is cast back to Supplier for
                 // ShowCallStatus.
                 Lambda onDismiss = (Lambda) this.second;

@@ -51,6 +51,11 @@ public abstract class ShareSheet {
         }
     }
 
+    /** ShareCard under the name other callers use. */
+    public static final void ShareSheetSurface(androidx.compose.ui.Modifier modifier, List list, MultiLambda onSelect, d0_2 continuation, l0.s_2 composer, int flags) {
+        ShareCard(x0.m_2.a.j0(modifier), list, onSelect, continuation, composer, flags);
+    }
+
     // Header with instructions on top, the share card below it.
     public static final void ShareSheetContent(List itemsA, MultiLambda onSelectA, d0_2 onDismissA, l0.s_2 composer, int flagsA) {
         composer.c0(-972724363);
