@@ -6,4 +6,9 @@ public interface x0_2 extends q0_2 {
     default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return invokeOnCompletion(handler);
     }
+
+    /** invokeOnCompletion(handler) (obfuscated G). */
+    default kotlinx.coroutines.DisposableHandle G(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
 }

@@ -12,7 +12,7 @@ import app.apis.data.PickPoint;
 import app.cancelreason.CancelReasonContentBuilder;
 import app.cancelreason.CancelReasonDismissHandler;
 import app.cancelreason.CancelRequestCoroutine;
-import app.coroutines.CoroutineLauncher;
+import app.metadata.UiHelper;
 import app.coupon.CommonUtils;
 import app.paging.BaseActivity;
 import app.pickpoint.ActivityInjector;
@@ -55,7 +55,7 @@ public final class CancelReasonActivity extends BaseActivity
     */
    public static final void startCancelRequest(CancelReasonActivity activity, String reason,
                                              String extra) {
-      CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new ViewModelCoroutine(3, null, 9), null,
+      UiHelper.runCoroutine(LifecycleOwnerKt.getLifecycleScope(activity), null, new ViewModelCoroutine(3, null, 9), null,
                   new CancelRequestCoroutine(activity, reason, extra, null), 11)
             .G(new CancelReasonDismissHandler(activity, 1));
    }
