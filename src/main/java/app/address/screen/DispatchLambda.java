@@ -61,7 +61,7 @@ import layout.PositionedPass;
 import app.log.AsyncFilePrinter;
 import app.log.CompressedFileWriter;
 
-import logging.LogConfig;
+import database.DatabaseConfiguration;
 
 import maps.ObjectMap;
 
@@ -344,7 +344,7 @@ public final class DispatchLambda extends Lambda implements Supplier {
                 return new DeflaterOutputStream(buffer, deflater, true);
             }
             case 22 -> {
-                LogConfig config = (LogConfig) this.receiver;
+                DatabaseConfiguration config = (DatabaseConfiguration) this.receiver;
                 AsyncFilePrinter printer = new AsyncFilePrinter(config);
                 // Started before it is returned, so callers always get a running printer.
                 printer.start();
