@@ -30,7 +30,7 @@ private fun TypeRow(label: String, selected: Boolean, onClick: () -> Unit) {
  */
 @Composable
 fun SwitchAccountScreen(activity: SwitchAccountTypeActivity) {
-    val selected = activity.typeSelector.intValue
+    val selected = activity.selectedAccountType.intValue
     val pick: (Int) -> Unit = { type -> if (type != selected) PointerActionLambda(activity, 17).invoke(type) }
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().padding(16.dp)) {

@@ -22,24 +22,24 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class SwitchAccountTypeActivity extends BaseActivity implements GeneratedComponentOwner {
-   public static final int $stable;
+   public static final int initialValue;
    public MultiHandler viewModelHolder;
    public volatile ActivityComponentManager componentManager;
-   public PagDialog accountRepo;
+   public PagDialog pagDialog;
    public UserSessionManager userRepo;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
-   public final IntState typeSelector;
+   public final l0.f0_2 selectedAccountType;
 
    static {
-      $stable = 0;
+      initialValue = 0;
    }
 
    public SwitchAccountTypeActivity() {
       super();
       ActivityInjector injector = new ActivityInjector(this, 14);
       this.addContextAvailableListener(injector);
-      this.typeSelector = new IntState(0);
+      this.selectedAccountType = new l0.f0_2(0);
    }
 
    public final ActivityComponentManager componentManager() {
@@ -87,7 +87,7 @@ public final class SwitchAccountTypeActivity extends BaseActivity implements Gen
       UserProfile profile = sessionManager.savedUser;
       int vipFlag = profile != null ? profile.getVipFlag() : 0;
 
-      this.typeSelector.setValue(vipFlag);
+      this.selectedAccountType.setValue(vipFlag);
    }
 
    @Override
