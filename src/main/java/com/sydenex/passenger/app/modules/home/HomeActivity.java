@@ -3,7 +3,7 @@ package com.sydenex.passenger.app.modules.home;
 import app.prefs.AppSettings;
 
 import app.map.overlay.FlagsCoroutine;
-import overlay.OverlayViewModel;
+import app.map.OverlayViewModel;
 
 import collections.Intrinsics;
 import collections.Reflection;
