@@ -2,6 +2,7 @@ package app.pickpoint;
 
 import app.apis.data.PickPoint;
 import app.log.LogItem;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import order.report.PendingReport;
 
@@ -33,7 +34,7 @@ public final class NameFilter extends H9.m_2 implements G9.c_2 {
                 PendingReport report = (PendingReport) obj;
                 H9.l_2.g(report, "it");
                 // Matches only when the report id equals the query.
-                return Boolean.valueOf(H9.l_2.b(report.getId(), str));
+                return Boolean.valueOf(H9.l_2.b(report.getUuid(), str));
             }
             case 2: {
                 N9.d_2 range = (N9.d_2) obj;
@@ -41,17 +42,17 @@ public final class NameFilter extends H9.m_2 implements G9.c_2 {
                 return Boolean.valueOf(Q9.j_2.M0(str, range));
             }
             case 3:
-                f1.t_2.c((f1.j_2) obj, str);
+                f1.t_2.c((SemanticsPropertyReceiver) obj, str);
                 return s9.p_2.a;
             case 4: {
-                f1.j_2 receiver = (f1.j_2) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 f1.t_2.c(receiver, str);
                 // Cases 4 and 5 behave identically.
                 f1.t_2.d(receiver, 5);
                 return s9.p_2.a;
             }
             case 5: {
-                f1.j_2 receiver = (f1.j_2) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 f1.t_2.c(receiver, str);
                 f1.t_2.d(receiver, 5);
                 return s9.p_2.a;
