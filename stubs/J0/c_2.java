@@ -2,7 +2,7 @@
 // drawn here; the intrinsic size (g) is what the code asks of it.
 package J0;
 
-public abstract class c_2 implements painting.ImagePainter {
+public abstract class c_2 implements painting.ImagePainter, paint.IconPainter {
     /** applyAlpha. */
     public boolean a(float alpha) {
         return false;

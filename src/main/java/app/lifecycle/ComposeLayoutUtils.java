@@ -243,6 +243,11 @@ public abstract class ComposeLayoutUtils {
      * The same outlines under the names other callers use: a whole number of dp as height, width
      * or size, a rounded background, a rounded shape, and fillMaxWidth(fraction) of a height.
      */
+    /** padding(horizontal, vertical) in whole dp: the vertical padding first, then the horizontal. */
+    public static x0.p_2 paddingVertical(int vertical, int horizontal, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.a_2.n(modifier, horizontal, vertical, 0);
+    }
+
     public static x0.p_2 heightDp(int value, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.d_2.e(modifier, Integer.valueOf(value).floatValue());
     }

@@ -73,6 +73,8 @@ public final class ColorSystem {
     public final long divider = dividerColor;
     public final long border = borderColor;
     public final long accent = primaryColor;
+    public final long accentColor = primaryColor;
+    public final long hintColor = textSecondaryColor;
     public final long shadow = shadowColor;
     public final long accentEnd = secondaryColor;
     public final long fill = lineColor;
