@@ -308,6 +308,23 @@ public final class CityMapController extends app.paging.BaseViewModel2 implement
         }
     }
 
+    /**
+     * Fits the camera to region (ScopedFlowCollector kind 3, the first region of the list): the
+     * bounds of its polygon when it has one, else its center at zoom 11, as moveCamera does.
+     */
+    public final void focusRegion(City region) {
+        List<LatLng> polygon = region.getPolygons();
+        LatLngBounds bounds = null;
+        if (polygon != null && !polygon.isEmpty()) {
+            LatLngBounds.Builder builder = LatLngBounds.builder();
+            for (LatLng point : polygon) {
+                builder.include(point);
+            }
+            bounds = builder.build();
+        }
+        moveCamera(region.getLatLng(), bounds);
+    }
+
     public final void selectCity(CityInfo cityInfo) {
         Intrinsics.checkNotNullParameter(cityInfo, "cityInfo");
         cityInfo.toString();
