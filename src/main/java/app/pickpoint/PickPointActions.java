@@ -17,6 +17,7 @@ import app.outline.Outlines;
 import app.photo.OpenSelectOnMapParam;
 import app.res.ResourceStrings;
 import app.toast.ToastUtils;
+import metadata.UiUtils;
 
 import com.amap.api.maps.model.LatLng;
 import com.sydenex.passenger.app.modules.pickpoint.SelectPickPointActivity;
