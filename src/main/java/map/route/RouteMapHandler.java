@@ -179,7 +179,7 @@ public final class RouteMapHandler extends Lambda implements UnaryFunction {
             case 5:
                 RouteStatus routeStatus = (RouteStatus) p0;
                 // Filter that is true only for type 2 entries in the currently selected city.
-                return Boolean.valueOf(routeStatus.getType() == 2 && routeStatus.getCityId() == this.viewModel.getSelectedStop().getCityId());
+                return Boolean.valueOf(routeStatus.code() == 2 && routeStatus.getCityId() == this.viewModel.getSelectedStop().getCityId());
 
             default:
                 AMap aMap3 = (AMap) p0;

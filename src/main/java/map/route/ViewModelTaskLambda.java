@@ -237,7 +237,7 @@ public final class ViewModelTaskLambda extends SuspendLambda implements Function
                 X4.b_2.c0(value);
                 final Throwable t6 = (Throwable) payload;
                 // The dialog may be null when none was shown. It is dismissed only if it exists.
-                Dialog dialog = ((SwitchAccountTypeActivity) this.receiver).loadingDialog;
+                Dialog dialog = ((SwitchAccountTypeActivity) this.receiver).accountRepo;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -265,7 +265,7 @@ public final class ViewModelTaskLambda extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 12:
                 X4.b_2.c0(value);
-                ((RuleErrorHandler) this.receiver).handle((Throwable) payload);
+                ((RuleErrorHandler) this.receiver).invoke((Throwable) payload);
                 return Unit.INSTANCE;
             case 13:
                 X4.b_2.c0(value);
@@ -436,7 +436,7 @@ public final class ViewModelTaskLambda extends SuspendLambda implements Function
                 if (loadState instanceof SuccessState && loadState2 instanceof SuccessState) {
                     final SuccessState successState = (SuccessState) loadState;
                     final boolean hasPrev = successState.hasPrev;
-                    return new SuccessState(hasPrev || ((SuccessState)loadState2).hasPrev, successState.hasNext || ((SuccessState)loadState2).hasNext, successState.direction);
+                    return new SuccessState(hasPrev || ((SuccessState)loadState2).hasPrev, successState.hasNext || ((SuccessState)loadState2).hasNext, successState.dir);
                 }
                 // If either side is loading, the result is LoadState.initial.
                 if (loadState.isLoading() || loadState2.isLoading()) {

@@ -90,7 +90,7 @@ public final class ActionLambda extends Lambda implements Supplier {
                 if (flag) {
                     ((MutableState) secondary).setValue(Boolean.TRUE);
                 } else {
-                    int stability = HelpActivity.STABILITY;
+                    int stability = HelpActivity.defaultTab;
                     Context context = (Context) primary;
                     Intrinsics.checkNotNullParameter(context, "context");
                     context.startActivity(new Intent(context, HelpActivity.class));

@@ -37,7 +37,7 @@ public final class ErrorTipContent extends H9.m_2 implements G9.f_2 {
             int iconRes = this.iconRes;
             // An iconRes of 0 means no leading icon. Only a nonzero id draws the 18 by 18 image.
             if (iconRes != 0) {
-                ToastUtils.PainterImage(g5.e_2.S(iconRes, 0, $composer), null, ComposeLayoutUtils.heightDp(18, ComposeLayoutUtils.widthDp(18, m)), null, null, 0.0f, null, $composer, 56, 120);
+                P4.b_2.j(g5.e_2.S(iconRes, 0, $composer), null, ComposeLayoutUtils.heightDp(18, ComposeLayoutUtils.widthDp(18, m)), null, null, 0.0f, null, $composer, 56, 120);
             }
             $composer.q(false);
             x0.p_2 txtModifier = A.y_2.k(10, it.b(m, 1.0f), 0.0f, 2);
@@ -52,7 +52,7 @@ public final class ErrorTipContent extends H9.m_2 implements G9.f_2 {
                 $composer.q(false);
                 long c2 = colors.textSecondaryColor;
                 E0.n_2 colorTintModifier = new E0.n_2(c2, 5);
-                ToastUtils.PainterImage(painter, null, d_2.e(d_2.o(m, 24), 24), null, null, 0.0f, colorTintModifier, $composer, 440, 56);
+                P4.b_2.j(painter, null, d_2.e(d_2.o(m, 24), 24), null, null, 0.0f, colorTintModifier, $composer, 440, 56);
             }
         } else {
             $composer.V();

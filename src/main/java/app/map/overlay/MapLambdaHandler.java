@@ -274,7 +274,7 @@ public final class MapLambdaHandler extends Lambda implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(status, "it");
                 // True only for type 1 in the located region. getLocatedRegion() must not return
                 // null here.
-                return status.getType() == 1 && status.getCityId() == this.host.getLocatedRegion().getId();
+                return status.code() == 1 && status.getCityId() == this.host.getLocatedRegion().getId();
             }
             case 8: {
                 Intrinsics.checkNotNullParameter((List) value, "it");

@@ -72,7 +72,7 @@ public final class NavigationAction extends Lambda implements Supplier {
                 // The map view is returned to the caller, not shown here.
                 return ComposeUtils.createMapView(context);
             case 2: {
-                int stability = AccountSettingActivity.STABILITY;
+                int stability = AccountSettingActivity.initialValue;
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.startActivity(new Intent(context, AccountSettingActivity.class));
                 return unit;
@@ -85,7 +85,7 @@ public final class NavigationAction extends Lambda implements Supplier {
                 context.startActivity(new Intent(context, AddressManagerActivity.class));
                 return unit;
             case 5: {
-                int stability = SwitchAccountTypeActivity.STABILITY;
+                int stability = SwitchAccountTypeActivity.$stable;
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.startActivity(new Intent(context, SwitchAccountTypeActivity.class));
                 return unit;
@@ -121,7 +121,7 @@ public final class NavigationAction extends Lambda implements Supplier {
                 // The event is logged before the home screen starts, so it is recorded even if the
                 // launch fails.
                 Analytics.track("Main_PromotionPopup_AutoReceive_Click", emptyMap);
-                int stability = HomeActivity.STABILITY;
+                int stability = HomeActivity.$stable;
                 HomeLauncher.start(context);
                 return unit;
             }
