@@ -10,4 +10,8 @@ public final class c_2 {
         this.id = id;
         this.index = index;
     }
+
+    /** HorizontalAnchorable.linkTo(anchor, margin, goneMargin): nothing is measured here, so no link is kept. */
+    public void A(c_2 anchor, float margin, float goneMargin) {
+    }
 }

@@ -10,4 +10,8 @@ public final class d_2 {
         this.id = id;
         this.index = index;
     }
+
+    /** VerticalAnchorable.linkTo(anchor, margin, goneMargin): nothing is measured here, so no link is kept. */
+    public void F(d_2 anchor, float margin, float goneMargin) {
+    }
 }

@@ -58,7 +58,7 @@ public class E_2 implements app.config.NavigatorE {
     }
 
     /** addEntryToBackStack: pushes the entry for the destination and moves the lifecycles. */
-    public final void a(x_2 node, Bundle args, h_2 entry, List<h_2> restoredEntries) {
+    public final void a(x_2 node, Bundle args, h_2 entry, List restoredEntries) {
         g_3.addLast(entry);
         updateBackStackLifecycle();
     }
