@@ -18,18 +18,19 @@ public final class OrderActionLambda extends H9.m_2 implements G9.a_2 {
     public final Object b() {
         s9.p_2 unit = s9.p_2.a;
         RouteScreenState routeScreenState = this.presenter;
-        // Several indices share behavior. Status is returned for 1, 10 and 12, route state for 0
-        // and 11, and plan state for 2 and 13. Retry runs for 3 and 14, reset for 5, 6 and 15.
+        // Several indices share behavior. Status is returned for 1, 10 and 12, the unlock state for
+        // 0 and 11, and the auto-unlock state for 2 and 13. The unlock click runs for 3 and 14,
+        // reset for 5, 6 and 15.
         // Editing one case leaves its twins unchanged.
         switch (this.actionIndex) {
             case 0:
-                return routeScreenState.getRouteInfo().getRouteState();
+                return routeScreenState.getRouteInfo().getUnlockState();
             case 1:
                 return routeScreenState.getStatus();
             case 2:
-                return routeScreenState.getRouteInfo().getPlanState();
+                return routeScreenState.getRouteInfo().getAutoUnlockState();
             case 3:
-                routeScreenState.getRouteInfo().retry();
+                routeScreenState.getRouteInfo().onUnlockClick();
                 break;
             case 4:
                 routeScreenState.clear();
@@ -49,13 +50,13 @@ public final class OrderActionLambda extends H9.m_2 implements G9.a_2 {
             case 10:
                 return routeScreenState.getStatus();
             case 11:
-                return routeScreenState.getRouteInfo().getRouteState();
+                return routeScreenState.getRouteInfo().getUnlockState();
             case 12:
                 return routeScreenState.getStatus();
             case 13:
-                return routeScreenState.getRouteInfo().getPlanState();
+                return routeScreenState.getRouteInfo().getAutoUnlockState();
             case 14:
-                routeScreenState.getRouteInfo().retry();
+                routeScreenState.getRouteInfo().onUnlockClick();
                 break;
             case 15:
                 routeScreenState.reset();
@@ -63,11 +64,11 @@ public final class OrderActionLambda extends H9.m_2 implements G9.a_2 {
             case 16:
                 return routeScreenState.getStepCount();
             case 17:
-                ((l0.i0_2) routeScreenState.getRouteInfo().selectedPlan).setValue(null);
+                ((l0.i0_2) routeScreenState.getRouteInfo().autoUnlockHolder).setValue(null);
                 break;
-            // Any index above 17 clears the selected plan, the same as 17.
+            // Any index above 17 clears the auto-unlock holder, the same as 17.
             default:
-                ((l0.i0_2) routeScreenState.getRouteInfo().selectedPlan).setValue(null);
+                ((l0.i0_2) routeScreenState.getRouteInfo().autoUnlockHolder).setValue(null);
                 break;
         }
         return unit;
