@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 import app.photo.OpenSelectOnMapParam;
 import app.apis.data.PickPoint;
 import app.apis.data.Point;
-import resources.AppStrings;
+import app.res.ResourceStrings;
 import ui.Navigation;
-import widget.RouteWidgets;
+import app.metadata.LatLngConversions;
 
 /**
  * Opens the point picker for the begin point, a waypoint or the end point, depending on mode.
@@ -75,15 +75,15 @@ public final class LaunchConfirmCallingAction extends Lambda implements Function
         }
         String title;
         if (isBegin) {
-            title = AppStrings.get(2131821721);
+            title = ResourceStrings.getString(2131821721);
         } else if (isWaypoint) {
-            title = AppStrings.get(2131821722);
+            title = ResourceStrings.getString(2131821722);
         } else {
-            title = AppStrings.get(2131821719);
+            title = ResourceStrings.getString(2131821719);
         }
         // Only the end case uses a separate hint. Begin and waypoint reuse their title.
-        String hint = !isBegin && !isWaypoint ? AppStrings.get(2131822014) : title;
-        LatLng position = RouteWidgets.toLatLng(target);
+        String hint = !isBegin && !isWaypoint ? ResourceStrings.getString(2131822014) : title;
+        LatLng position = LatLngConversions.toLatLng(target);
         String name = target.getName();
         // A null name is passed on as an empty string.
         String safeName = name == null ? "" : name;
