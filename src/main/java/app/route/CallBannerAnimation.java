@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierSupport;
 import support.Shared;
-import ui.ResourceTexts;
+import app.coupon.StringResources;
 
 /**
  * Content block for an animated-visibility banner: a gradient box with a background image and one
@@ -87,7 +87,7 @@ public final class CallBannerAnimation extends Lambda implements Function3 {
         V0.V_2 contentScale = V0.i_2.g;
         P4.b_2.j(painter, null, boxScope.b(modifier), null, contentScale, 0.0F, null, composer, 24632, 104);
         // showCallingText chooses between two string resources for the banner line.
-        String text = ResourceTexts.string(showCallingText ? 2131821200 : 2131821975, composer);
+        String text = StringResources.string(showCallingText ? 2131821200 : 2131821975, composer);
         long textColor = E0.t_2.d;
         long fontSize = X4.a_2.M(20);
         long lineHeight = X4.a_2.M(28);

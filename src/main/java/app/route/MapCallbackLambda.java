@@ -16,7 +16,7 @@ import app.intents.AirIntents;
 import app.map.marker.AMapOperations;
 import metadata.UiUtils;
 import app.network.ApiException;
-import app.ui.util.CommonKt;
+import app.ui.util.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -147,7 +147,7 @@ public final class MapCallbackLambda extends Lambda implements Function1 {
             case 3: {
                 Throwable t = (Throwable) obj;
                 // Wrapping keeps t as the cause under the message "updateOrder".
-                CommonKt.logError(new RuntimeException("updateOrder", t));
+                ResultKt.logError(new RuntimeException("updateOrder", t));
                 // An unregistered ApiException also clears the source and stops the order
                 // subscription. In every case the default tip is set afterwards, so it is the
                 // final source.

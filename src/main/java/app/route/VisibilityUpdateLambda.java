@@ -1,6 +1,6 @@
 package app.route;
 
-import app.ui.util.CommonKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
@@ -38,7 +38,7 @@ public final class VisibilityUpdateLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CommonKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.enabled) {
             y.u unused = RouteScreenKt.defaultSpec;
             Boolean value = Boolean.TRUE;
