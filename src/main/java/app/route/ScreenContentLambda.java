@@ -23,7 +23,6 @@ import app.functional.UnaryFunction;
 import app.layout.SelectReasonAction;
 import app.lifecycle.ComposeLayoutUtils;
 import app.map.overlay.ActionLambda;
-import app.metadata.PulseAnimations;
 import app.order2.Preconditions;
 import app.painter.DrawablePainterHelper;
 import app.pickpoint.TitleContentLambda;
@@ -85,7 +84,6 @@ import sharing.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 import sharing.VerticalAlignment;
-import spacing.PaddingHelpers;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
 import transitions.TransitionSpecs;
@@ -196,8 +194,8 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     ToastUtils.icon(rememberPainter, null, boxScope.b(companion), null, primary, 0.0f, null, composer, 24632, 104);
                     composer.startGroup(1752192711);
                     if (!(Boolean)((MutableState)this.state).getValue()) {
-                        PulseAnimations.PulseAnimation(androidx.compose.foundation.layout.a_2.l(companion, Integer.valueOf(14).floatValue()), 0, composer, 48, 4);
-                        PulseAnimations.PulseAnimation(androidx.compose.foundation.layout.a_2.l(companion, Integer.valueOf(14).floatValue()), 1000, composer, 432, 0);
+                        UiUtils.PulseAnimation(androidx.compose.foundation.layout.a_2.l(companion, Integer.valueOf(14).floatValue()), 0, composer, 48, 4);
+                        UiUtils.PulseAnimation(androidx.compose.foundation.layout.a_2.l(companion, Integer.valueOf(14).floatValue()), 1000, composer, 432, 0);
                     }
                     composer.endGroup(false);
                     final boolean enabled = this.enabled;
@@ -240,7 +238,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     final UnaryFunction unaryFunction = (UnaryFunction)value;
                     composer.endGroup(false);
                     final Modifier alignInParent = androidx.compose.foundation.layout.a_2.h(companion, unaryFunction);
-                    final Modifier modifier = PaddingHelpers.paddingFrom(10, alignInParent);
+                    final Modifier modifier = androidx.savedstate.internal.CommonUtils.paddingFrom(10, alignInParent);
                     final Modifier sized = ComposeLayoutUtils.heightDp(88, modifier);
                     final long colorOfInt = GraphicsLayerConversions.colorOfInt(772424809);
                     final Modifier modifier2 = android.support.v4.media.session.h_2.K(sized, colorOfInt, Integer.valueOf(88).floatValue(), Integer.valueOf(26).floatValue(), Integer.valueOf(9).floatValue(), 0.0f, 240);
@@ -345,7 +343,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     // false. enabled itself goes to the button as a separate flag.
                     final boolean inputFillAsync = ((String)selectedReason.getValue() != null || textField.getText().length() > 0) && !this.enabled;
                     final String string2 = StringResources.getString(2131821152, composer);
-                    final Modifier fillMaxWidth = PaddingHelpers.paddingWithFloat(16, androidx.compose.foundation.layout.a_2.p(columnScope.align(companion, Alignment.CENTER_HORIZONTALLY), 0.0f, 0.0f, 0.0f, Integer.valueOf(16).floatValue(), 7), 0.0f, 2);
+                    final Modifier fillMaxWidth = androidx.savedstate.internal.CommonUtils.paddingWithFloat(16, androidx.compose.foundation.layout.a_2.p(columnScope.align(companion, Alignment.CENTER_HORIZONTALLY), 0.0f, 0.0f, 0.0f, Integer.valueOf(16).floatValue(), 7), 0.0f, 2);
                     final CancelReasonSelectHandler handler = (CancelReasonSelectHandler)this.callback;
                     final SelectReasonAction selectReasonAction = new SelectReasonAction(handler, textField, selectedReason, 5);
                     UiUtils.StyledButton(fillMaxWidth, this.enabled, inputFillAsync, null, null, selectReasonAction, string2, composer, 0, 24);
