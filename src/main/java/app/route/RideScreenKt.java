@@ -9,7 +9,7 @@ import app.composer.ComposeRecomposer;
 import app.coupon.StringResources;
 import app.toast.ToastUtils;
 import app.inject.Injector;
-import app.lifecycle.ComposerHelper;
+import app.lifecycle.ComposeLayoutUtils;
 import app.lifecycle.DualSlotHolder;
 import app.lifecycle.MapViewHolder;
 import app.map.CardContentLambda;
@@ -87,7 +87,7 @@ public abstract class RideScreenKt {
                     composer.q(false);
                 }
             }
-            Object rememberedShare = ComposerHelper.endAndStartGroup(composer, false, -1631102755);
+            Object rememberedShare = ComposeLayoutUtils.nextGroupValue(composer, false, -1631102755);
             if (rememberedShare == l0.n_2.a) {
                 rememberedShare = l0.b_2.x(null);
                 composer.l0(rememberedShare);
@@ -111,7 +111,7 @@ public abstract class RideScreenKt {
                 composer.q(false);
                 AlertDialogs.BottomSheetDialog(onDismiss, t0.i_2.d(343301217, new PelteZoLambda(shareListener, 11, mutableState), composer), composer, 54, 0);
             }
-            Object rememberedRules = ComposerHelper.endAndStartGroup(composer, false, -1631080686);
+            Object rememberedRules = ComposeLayoutUtils.nextGroupValue(composer, false, -1631080686);
             if (rememberedRules == l0.n_2.a) {
                 // The rules sheet flag starts false, so the sheet stays hidden until
                 // SafetyRulesEffect sets it.

@@ -15,6 +15,7 @@ import app.coupon.CommonUtils;
 import app.coupon.MapOverlayComposables;
 import app.coupon.StringResources;
 import metadata.UiUtils;
+import brand.ToastUtils;
 import app.coupon3.CouponIntroductionData;
 import app.coupon3.CouponItemInfo;
 import app.functional.Supplier;
