@@ -4,7 +4,6 @@ import collections.Checks;
 import collections.FunctionBase;
 import concurrent.Launcher;
 import concurrent.Task;
-import core.ValuePair;
 import kotlin.Unit;
 import app.apis.data.Order;
 import app.functional.Supplier;
@@ -136,7 +135,7 @@ public final class RouteViewModelAction extends FunctionBase implements G9.a_2 {
                     RouteViewModel routeViewModel = this.controller;
                     String plateNumber = routeViewModel.getPlateNumber();
                     Order arrivalState4 = routeViewModel.getOrder();
-                    ValuePair none = null;
+                    s9.h_2 none = null;
                     Integer numValueOf;
                     if (arrivalState4 != null) {
                         numValueOf = arrivalState4.id;
@@ -147,7 +146,7 @@ public final class RouteViewModelAction extends FunctionBase implements G9.a_2 {
                     // cannot be cancelled, the plate is non-empty and an order id exists.
                     // Otherwise it returns null.
                     return ((Boolean) routeViewModel.uiState.trafficEnabled.getValue()).booleanValue() && !routeViewModel.isCancellable() && plateNumber != null && plateNumber.length() != 0
-                            && numValueOf != null ? new ValuePair(plateNumber, numValueOf) : none;
+                            && numValueOf != null ? new s9.h_2(plateNumber, numValueOf) : none;
                 }
             case 24:
                 {
