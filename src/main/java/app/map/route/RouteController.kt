@@ -17,11 +17,11 @@ import app.toast.ToastUtils
 import metadata.UiUtils
 import app.network.NetworkException
 import app.network.RouteException
-import app.pickpoint.SelectOnMapParam
+import app.photo.OpenSelectOnMapParam as SelectOnMapParam
 import app.pickresult.DestinationResult
-import app.route.MapConfig
+import app.route.RouteCarInfo as MapConfig
 import app.route.MapState
-import app.route.MapViewState
+import app.route.RouteCarPosInfo as MapViewState
 import app.route.OwnerProviderLambda
 import app.route.RideHost
 import app.route.RouteEnRouteInfo as RouteDistanceDurationInfo
@@ -29,6 +29,7 @@ import app.route.RouteModel
 import app.route.RouteModifyDestState
 import kotlinx.coroutines.CoroutineScope
 import app.route.RoutePickPointCallback
+import app.coupon.ComposeUtils
 import app.coupon.StringResources
 import app.trail.TrailFactory
 import app.trail.TrailOverlay
@@ -113,7 +114,7 @@ class RouteMapPresenter(
         fitBounds(builder.build())
     }
 
-    override fun getMapCenter(): Point = getMapViewState().center
+    override fun getMapCenter(): Point = getOrderInfo().carPointInScreen
 
     /**
      * Minutes are rounded and never shown below 1. For example, 90 s gives 1.5, which rounds to 2,
@@ -165,18 +166,18 @@ class RouteMapPresenter(
         distanceLabel.value = null
     }
 
-    override val routeData: RouteDistanceDurationInfo?
-        get() = distanceLabel.value
+    override fun getRouteData(): RouteDistanceDurationInfo? =
+        distanceLabel.value
 
-    override val isNavigating: Boolean
-        get() = mapVisible.value
+    override fun isNavigating(): Boolean =
+        mapVisible.value
 
     override fun isFitEnabled(): Boolean = needFitRoute.value
 
     fun getRouteSummary(): RouteDistanceDurationInfo = routeSummary.value
 
-    override val statusText: String
-        get() = getRouteSummary().toDestDistance
+    override fun getStatusText(): String =
+        getRouteSummary().toDestDistance
 
     /**
      * Exception types not listed here are dropped. Each branch copies the current state, so with
@@ -286,8 +287,11 @@ class RouteMapPresenter(
         }
     }
 
-    override val isWaypointListEmpty: Boolean
+    val isWaypointListEmpty: Boolean
         get() = noWaypoints.value
+
+    /** RideHost's name: the add-a-stop row shows while the ride has no way point. */
+    override fun isOverlayVisible(): Boolean = isWaypointListEmpty
 
     /**
      * The bounds cover the chosen point, the pickup and the driver when known. Padding is 60 dp
@@ -392,9 +396,11 @@ class RouteMapPresenter(
         }
     }
 
-    override fun getRouteDataState(): RouteModifyDestState? {
+    fun getRouteDataState(): RouteModifyDestState? {
         return destState.value
     }
+
+    override fun getCarInfo(): RouteModifyDestState? = getRouteDataState()
 
     fun setDestChangePending(pending: Boolean) {
         destChangePending.value = pending
@@ -443,15 +449,15 @@ class RouteMapPresenter(
         noWaypoints.value = waypoints == null || waypoints.isEmpty()
     }
 
-    override val address: String
-        get() = getRouteSummary().toDestMinute
+    override fun getAddress(): String =
+        getRouteSummary().toDestMinute
 
     override val isCallCardVisible: Boolean
         get() = callCardVisible.value
 
-    override fun addListener(callback: (LocationPoint, PickPoint, PickPoint?) -> Unit) {
+    override fun addListener(callback: G9.f_2<Any?, Any?, Any?, Any?>) {
         hideCallCard()
-        if (isNavigating) {
+        if (isNavigating()) {
             val routeModel = model?:return
             val location = routeModel.currentLocation()?:return
             val pickPoint = routeModel.pickPoint?:return
@@ -500,15 +506,15 @@ class RouteMapPresenter(
         resetRoute()
     }
 
-    override fun setPanelExpanded(expanded: Boolean) {
+    override fun setMapVisible(expanded: Boolean) {
         panelExpanded.value = expanded
     }
 
-    override fun getMapConfig(): MapConfig = mapState.config
+    override fun getDriverInfo(): MapConfig = mapState.getThemeConfig()
 
     override fun getDelayMillis(): Long = 5000L
 
-    override fun getMapViewState(): MapViewState = mapState.viewState.value
+    override fun getOrderInfo(): MapViewState = mapState.carPosInfo.value as MapViewState
 
     override val polylineEnabled: Boolean
         get() = false
@@ -545,18 +551,18 @@ class RouteMapPresenter(
 
     override fun getPickupPoint(): Point = destPoint.value
 
-    override val hasOrder by waypointSupported
+    override fun hasOrder(): Boolean = waypointSupported.value
 
-    override fun changeDestination(context: Context, launchSelectDest: ActivityResultLauncher<Intent>) {
+    override fun bindContext(context: Context, launchSelectDest: h.g_2) {
         val dest = getRouteDataState()?.dest ?: return
         val title = UiUtils.getString(2131821719)
         val hint = UiUtils.getString(2131822014)
         val latLng = dest.toLatLng()
         val name = dest.name ?: ""
         val cityId = dest.cityId
-        val serviceAreas = mapState.config.serviceAreas
-        val param = SelectOnMapParam(1, title, cityId, latLng, true, name, hint, "end", 0, serviceAreas, null)
-        launchSelectDest.launch(SelectAnyPointOnMapActivity.createIntent(context, param, DestinationResult, "changeDest"))
+        val serviceAreas = mapState.getThemeConfig().carSupportRegions as ArrayList<Int>?
+        val param = SelectOnMapParam(1, title, cityId, latLng, true, name, hint, "end", 0, supportRegions = serviceAreas)
+        launchSelectDest.launch(ComposeUtils.createSelectPointIntent(context, param, DestinationResult, "changeDest"))
     }
 
     override suspend fun loadIfNeeded(model: RouteModel) {
@@ -619,7 +625,7 @@ class RouteMapPresenter(
         shareEnabled.value = latestOrder.shareable
     }
 
-    override fun addWaypoint(callback: (LocationPoint, Int, PickPoint?) -> Unit) {
+    override fun removeListener(callback: G9.f_2<Any?, Any?, Any?, Any?>) {
         // Only allowed when there are no waypoints. cityId falls back to 0 without a drop-off.
         if (isWaypointListEmpty) {
             val routeModel = model ?: return
@@ -633,8 +639,12 @@ class RouteMapPresenter(
         mapState.detailVisible.value = true
     }
 
-    override val isDestChangePending: Boolean
+    val isDestChangePending: Boolean
         get() = destChangePending.value
+
+    /** RideHost's names for the two pending changes: the destination's and the way point's. */
+    override fun isCancellable(): Boolean = isDestChangePending
+    override fun isPaid(): Boolean = isWaypointChangePending
 
     override fun cancelDestChange() {
         // Ignored while a destination change is pending.
@@ -644,7 +654,7 @@ class RouteMapPresenter(
         startTimer()
     }
 
-    override val isWaypointChangePending: Boolean
+    val isWaypointChangePending: Boolean
         get() = waypointChangePending.value
 
     /**
@@ -664,7 +674,7 @@ class RouteMapPresenter(
         }.build()
     }
 
-    override val routeStatusCode: Int by statusCode
+    override fun getStatusCode(): Int = statusCode.intValue
 
     override fun shouldFollowCamera(): Boolean =
         model?.order?.changeStatus == 1 || model?.order?.changeStatus == 2
@@ -680,7 +690,7 @@ class RouteMapPresenter(
         }
     }
 
-    override fun submitDestination(callback: RoutePickPointCallback) {
+    override fun setState(callback: RoutePickPointCallback) {
         // Only offered while no destination change is pending.
         if (!isDestChangePending) {
             val routeModel = model ?: return
@@ -690,8 +700,8 @@ class RouteMapPresenter(
         }
     }
 
-    override val isShareEnabled: Boolean
-        get() = shareEnabled.value
+    override fun isShareEnabled(): Boolean =
+        shareEnabled.value
 
     override fun onCallCardClosed() {
         hideCallCard()

@@ -50,7 +50,14 @@ abstract class RouteOverlayController(
     private val walkRoute = RouteOverlay()
 
     private var started = false
+    @JvmField
     internal var autoFollow = true
+
+    /** The screen state whose scope the touch-release job (MapTouchTracker) runs in, and that job. */
+    @JvmField
+    internal val scopeOwner: MapState = mapState
+    @JvmField
+    internal var touchJob: Job? = null
     private var collectJob: Job? = null
     private var cameraJob: Job? = null
     private var routeJob: Job? = null
@@ -87,8 +94,9 @@ abstract class RouteOverlayController(
 
     final override fun setCameraPadding(bounds: EdgeInsets) {
         super.setCameraPadding(bounds)
-        // Setting padding by hand turns auto-follow off for good in this class. Afterwards,
-        // startCameraSync returns early and only this method re-applies the bounds.
+        // Setting padding by hand turns auto-follow off until the map is next touched and released
+        // (MapTouchReleaseLambda). Meanwhile startCameraSync returns early and only this method
+        // re-applies the bounds.
         autoFollow = false
         cameraJob?.cancel()
         cameraJob = mapState.scope.launch { fitBounds() }
