@@ -36,6 +36,7 @@ import app.trail.TrailOverlay
 import app.ui.misc.AppUtil
 import app.ui.misc.DistanceFormatter
 import app.util.RouteRules
+import app.util.isSamePoint
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.CameraPosition
@@ -242,7 +243,7 @@ class RouteMapPresenter(
             val dropOffPoint = model.dropOffPoint
             // These checks run in order, and each stops with its own toast before any state is
             // set.
-            if (origin.isPopular) {
+            if (origin.isPopular == 1) {
                 ToastUtils.show(2131822080, 1)
                 return
             }
@@ -250,7 +251,7 @@ class RouteMapPresenter(
                 ToastUtils.show(2131822091, 1)
                 return
             }
-            if (pickPoint != null && !model.routeChecker.isAllowed(origin, pickPoint)) {
+            if (pickPoint != null && isSamePoint(origin, pickPoint)) {
                 ToastUtils.show(2131822097, 1)
                 return
             }
@@ -315,7 +316,7 @@ class RouteMapPresenter(
         val right = UiUtils.dpToPx(60f)
         val top = UiUtils.dpToPx(120f)
         // keep the route clear of the bottom panel
-        val bottomPanelHeight = RouteLayout.bottomPanelHeight
+        val bottomPanelHeight = mapState.selectedIndex.intValue
 
         map.moveCamera(
             CameraUpdateFactory.newLatLngBoundsRect(
@@ -444,7 +445,7 @@ class RouteMapPresenter(
         val order = model.order
         // Waypoints require the global flag to be 1 and the order's rideType not to be 1. A
         // missing order counts as allowed. This value is exposed as hasOrder.
-        waypointSupported.value = (order == null || order.rideType != 1) && model.appState.globalConfig?.supportWaypoint == 1
+        waypointSupported.value = (order == null || order.orderType != 1) && model.configRepo.config?.supportWaypoint == 1
         val waypoints = model.order?.waypoints
         noWaypoints.value = waypoints == null || waypoints.isEmpty()
     }
@@ -483,7 +484,7 @@ class RouteMapPresenter(
         statusCode.intValue = if (model.trip.serviceInfo?.category == 2) -1 else 1
         if (model.trip.serviceInfo?.category != 2) {
             val order = model.order
-            if (order == null || order.rideType != 1) {
+            if (order == null || order.orderType != 1) {
                 if (model.settings.callCardTipEnabled) {
                     callCardVisible.value = true
                 }
@@ -491,7 +492,7 @@ class RouteMapPresenter(
         }
         updateWaypointFlags(model)
         val order = model.order
-        setDestChangePending(order != null && order.destChangeStatus == 1)
+        setDestChangePending(order != null && order.changeStatus == 1)
     }
 
     override val isPanelExpanded: Boolean
@@ -567,11 +568,11 @@ class RouteMapPresenter(
 
     override suspend fun loadIfNeeded(model: RouteModel) {
         val order = model.order
-        mapVisible.value = order != null && !order.isEnded
+        mapVisible.value = order != null && order.isOperation()
         val currentOrder = model.order
         // For rideType 1 this is always false. Otherwise it is true only when no waypoint has a
         // status below 2.
-        needFitRoute.value = if (currentOrder == null || currentOrder.rideType != 1) {
+        needFitRoute.value = if (currentOrder == null || currentOrder.orderType != 1) {
             model.order?.waypoints?.firstOrNull { it.status < 2 } == null
         } else {
             false
@@ -582,7 +583,7 @@ class RouteMapPresenter(
         if (getRouteDataState() == null) {
             val wasDestChangePending = isDestChangePending
             val destOrder = model.order
-            setDestChangePending(destOrder != null && destOrder.destChangeStatus == 1)
+            setDestChangePending(destOrder != null && destOrder.changeStatus == 1)
             if (wasDestChangePending && !isDestChangePending) {
                 val changedOrder = model.order
                 if (changedOrder == null || changedOrder.requestedDest == changedOrder.currentDest) {
@@ -591,7 +592,7 @@ class RouteMapPresenter(
             }
             val wasWaypointChangePending = isWaypointChangePending
             val waypointOrder = model.order
-            waypointChangePending.value = waypointOrder != null && waypointOrder.waypointChangeStatus == 1
+            waypointChangePending.value = waypointOrder != null && waypointOrder.addWaypointStatus == 1
             if (wasWaypointChangePending && !isWaypointChangePending) {
                 val changedOrder = model.order
                 if (changedOrder == null || changedOrder.waypoints.isNullOrEmpty()) {
@@ -622,7 +623,7 @@ class RouteMapPresenter(
         // The flags above are updated before the superclass processes the model.
         super.loadIfNeeded(model)
         val latestOrder = model.order ?: return
-        shareEnabled.value = latestOrder.shareable
+        shareEnabled.value = !latestOrder.shareUrl.isNullOrEmpty()
     }
 
     override fun removeListener(callback: G9.f_2<Any?, Any?, Any?, Any?>) {
