@@ -29,6 +29,12 @@ public final class AppUiUtils {
         return clickableWithRipple(modifier, onClick);
     }
 
+    /** A text option of a list (OptionItems.kt): its text, whether it is chosen, and its tap. */
+    public static void TextOptionItem(Modifier modifier, String text, boolean selected, app.functional.Supplier onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OptionItemsKt.TextOptionItem(modifier, text, selected, onClick, composer, changed);
+    }
+
     /** The two contexts joined (first + second). */
     public static CoroutineContext plusContext(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
