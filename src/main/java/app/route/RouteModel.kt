@@ -6,6 +6,10 @@ import app.activity.ActivityStatusMonitor
 import app.bill.BillDetailViewModel
 import app.di.AppComponent
 import app.di.Injector
+import app.metadata.toGeoPoint
+import app.network.ApiException
+import app.network.NetworkException
+import app.network.RouteException
 import app.pay.flow.PaymentRequester
 import app.apis.data.CarPos
 import app.apis.data.GeoPoint
@@ -347,6 +351,33 @@ class RouteModel(
         return RouteConfirmState(true, items, checked, null, null, null, confirm.wayPoints, 0)
     }
 
+    /**
+     * The estimate token and the new estimated price of the server's last price-change reply (code 10042): the next
+     * [createOrder] sends them, so the order is placed at the price the rider was shown.
+     */
+    var pendingUuid: String? = null
+    var fixedDistance: Double? = null
+
+    /**
+     * Places the order of the confirmed ride from begin to end (and the user's own end point), along the chosen route
+     * plan, for the checked car types ([carTypes]: id to estimated price; the first price is the order's estimate
+     * unless a price change fixed it), through [wayPoints]. The new order becomes the one followed.
+     */
+    suspend fun createOrder(carTypes: ArrayList<Pair<Int, Double>>, wayPoints: List<*>?) {
+        val begin = begin ?: throw IllegalStateException("No begin point")
+        val end = end ?: throw IllegalStateException("No end point")
+        val route = currentRoute
+        val prices = fixedDistance?.let { listOf(it) } ?: carTypes.map { it.second }
+        val order = orderRepo.createOrder(
+            begin, end, endUserPoint(), route?.length ?: 0.0, route?.duration ?: 0f, prices,
+            ArrayList<Any>(carTypes.map { it.first }), selectedRouteId ?: route?.routeId,
+            wayPoints?.filterIsInstance<PickPoint>(), pendingUuid,
+        )
+        pendingUuid = null
+        fixedDistance = null
+        publish(OrderDetail(order, null))
+    }
+
     /** Whether unlocking also opens the door: the order's car is of the GXR type, whose unlock button opens the door. */
     fun isUnlockOpen(): Boolean = currentOrder()?.car?.carType?.isGxr == true
 
@@ -368,6 +399,36 @@ class RouteModel(
         val trace = getSessionManager().getTrace(kind) ?: return null
         return TraceInfo(trace.traceId ?: "", point?.sourceType ?: 3)
     }
+
+    /** The drop-off presenter's names: the ride's end point and the car's reported position. */
+    val dropOffPoint: PickPoint? get() = end
+    val driverPosition: CarPos? get() = payInfo
+
+    /**
+     * The drive from the car's position [from] to [to] through the way point [stop] (none when
+     * null), as the drop-off presenter previews a changed destination or an added way point. A
+     * plan without a route is a RouteException; a failure to reach the server other than the
+     * server's own answer is a NetworkException.
+     */
+    suspend fun planDriveRoute(from: LatLng, stop: PickPoint?, to: PickPoint): RoutePlanData {
+        val plan = try {
+            fareEstimator.planRouteWithEstimate(
+                from.toGeoPoint(), to.toLatLngCoord(), stop?.let { arrayListOf(it.toLatLngCoord()) },
+            )
+        } catch (e: ApiException) {
+            throw e
+        } catch (e: java.io.IOException) {
+            throw NetworkException(e)
+        }
+        if (plan.latlngs.isEmpty()) throw RouteException("empty route")
+        return plan
+    }
+
+    /** The drive to the way point [stop] and on to [end]. */
+    suspend fun planWaypointRoute(from: LatLng, stop: PickPoint, end: PickPoint): RoutePlanData = planDriveRoute(from, stop, end)
+
+    /** The drive to the new destination [dest] (the rider's own point [userDest] is only shown). */
+    suspend fun planDestinationRoute(from: LatLng, dest: PickPoint, userDest: PickPoint?): RoutePlanData = planDriveRoute(from, null, dest)
 
     /** The coupon the pay sheet's bill was last priced with (buildPriceDetails); paying the order uses it. */
     var vehicleType: Int? = null
