@@ -1351,7 +1351,7 @@ abstract class Preconditions {
                         ((dirtyDefaults and 0x70000000) == 536870912)
                 var cachedDraw = composer.P()
                 if (drawInvalid || cachedDraw === empty) {
-                    cachedDraw = S7.l_2(enabled, shadowColor, pressedState, 2)
+                    cachedDraw = app.ui2.DrawOverlayLambda(enabled, shadowColor, pressedState, 2)
                     composer.l0(cachedDraw)
                 }
                 val drawBehind = cachedDraw as G9.c_2<*, *>
