@@ -100,7 +100,7 @@ import vectors.VectorList;
 import java.util.Collection;
 import java.util.List;
 
-public final class DispatchLambda extends Lambda implements Supplier {
+public final class DispatchLambda extends Lambda implements G9.a_2 {
     public final int variant;
     public final Object p1;
     public final Object p2;
@@ -110,6 +110,11 @@ public final class DispatchLambda extends Lambda implements Supplier {
         this.variant = variant;
         this.p1 = obj;
         this.p2 = obj2;
+    }
+
+    @Override
+    public final Object b() {
+        return get();
     }
 
     @Override

@@ -32,7 +32,6 @@ import R.n0_2;
 
 import R0.y_2;
 
-import S7.m0_2;
 
 import S8.E_2;
 import S8.u;
@@ -102,7 +101,8 @@ import l0.s0_2;
 
 import app.auth2.H_2;
 
-import app.help.C_2;
+import app.help.OrderStatusViewModel;
+import app.help.QuestionIcon;
 
 import app.config.UserSessionManager;
 import app.core.AppHolder;
@@ -734,7 +734,7 @@ public abstract class TraceCompat {
         }
     }
 
-    public static final void PlayerScreen(p_2 modifier, G9.a_2 onBackClick, m8.t_2 viewModel, b9.g_2 playerState, l0.s_2 composer, int changed) {
+    public static final void PlayerScreen(p_2 modifier, G9.a_2 onBackClick, OrderStatusViewModel viewModel, b9.g_2 playerState, l0.s_2 composer, int changed) {
         composer.c0(1275547212);
         float horizontalPadding = ((app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact)).searchPadding;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -804,7 +804,7 @@ public abstract class TraceCompat {
         G9.a_2 onBack = (G9.a_2) remembered;
         composer.q(false);
         J9.a_2.f(null, title, onBack, 0.0F, null, null, composer, 0, 121);
-        if (!(Boolean) viewModel.f.getValue()) {
+        if (!(Boolean) viewModel.loadingState.getValue()) {
             composer.a0(-986156860);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             p_2 listModifier = androidx.compose.foundation.layout.d_2.c(I.y_2.b(columnScopeInstance,
@@ -853,7 +853,7 @@ public abstract class TraceCompat {
         }
     }
 
-    public static final void VideoScreen(x0.m_2 modifier, m8.t_2 viewModel, G9.a_2 onBackClick, l0.s_2 composer, int changed) {
+    public static final void VideoScreen(x0.m_2 modifier, OrderStatusViewModel viewModel, G9.a_2 onBackClick, l0.s_2 composer, int changed) {
         l_2.g(onBackClick, "onBackClick");
         composer.c0(-1930674450);
         int flags = changed | 0x16;
@@ -877,11 +877,11 @@ public abstract class TraceCompat {
                 }
                 w2.b_2 defaultCreationExtras = parent instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) parent).getDefaultViewModelCreationExtras() : w2.a_2.b;
-                viewModel = (m8.t_2) X4.b_2.W(parent, H9.w_2.a(m8.t_2.class), null, null, defaultCreationExtras);
+                viewModel = (OrderStatusViewModel) X4.b_2.W(parent, H9.w_2.a(OrderStatusViewModel.class), null, null, defaultCreationExtras);
             }
             actualModifier = modifier;
             int flagsWithDefaults = flags & ~0x70;
-            m8.t_2 currentViewModel = viewModel;
+            OrderStatusViewModel currentViewModel = viewModel;
             composer.r();
             Uri uri = Uri.parse("https://cdn.example/data/video/guide.mp4?v=2");
             composer.a0(-494846831);
@@ -1002,7 +1002,7 @@ public abstract class TraceCompat {
         }
     }
 
-    public static final void GuideVideoCard(m8.t_2 viewModel, b9.g_2 playerState, l0.s_2 composer, int changed) {
+    public static final void GuideVideoCard(OrderStatusViewModel viewModel, b9.g_2 playerState, l0.s_2 composer, int changed) {
         x0.m_2 companion = x0.m_2.a;
         l_2.g(viewModel, "viewModel");
         composer.c0(-1875662505);
@@ -1082,12 +1082,12 @@ public abstract class TraceCompat {
         }
         l0.b_2.B(setModifier, materialized1, composer);
         composer.a0(149704729);
-        for (C_2 item : (List<C_2>) viewModel.h.getValue()) {
-            IconLabelItem(null, item.a, g5.f_2.j0(item.b, composer), new m0_2(context, 27, item), composer, 0);
+        for (QuestionIcon item : (List<QuestionIcon>) viewModel.stepsState.getValue()) {
+            IconLabelItem(null, item.iconRes, g5.f_2.j0(item.titleRes, composer), new app.ui2.DispatchLambda(context, 27, item), composer, 0);
         }
         composer.q(false);
         composer.q(true);
-        if (!(Boolean) viewModel.i.getValue()) {
+        if (!(Boolean) viewModel.refreshingState.getValue()) {
             composer.a0(-670273912);
             s9.p_2 unit = s9.p_2.a;
             l0.b_2.g(new m8.l_2(playerState, null), unit, composer);
@@ -1997,7 +1997,7 @@ public abstract class TraceCompat {
                 boolean invalid = (dirty & 0x380) == 256 | composer.g(label);
                 Object rememberedClick = composer.P();
                 if (invalid || rememberedClick == empty) {
-                    rememberedClick = new m0_2(onItemClick, 28, label);
+                    rememberedClick = new app.ui2.DispatchLambda(onItemClick, 28, label);
                     composer.l0(rememberedClick);
                 }
                 G9.a_2 onClick = (G9.a_2) rememberedClick;
