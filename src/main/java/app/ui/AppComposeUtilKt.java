@@ -2675,7 +2675,7 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new I7.o(actualModifier, label, selected, onClick, changed, defaults);
+            scope.d = new app.lifecycle.ComposeContentLambda(actualModifier, label, selected, onClick, changed, defaults);
         }
     }
 
