@@ -8,7 +8,7 @@ import P0.c_2;
 
 import V9.V_2;
 
-import Z7.ActivityCallbackLambda;
+import app.ralnorix.RalnoRixLambda;
 import app.ralnorix.ActivityViewModelLambda;
 import app.ralnorix.RalnoRixEventHandler;
 import app.ralnorix.RalnoRixViewModel;
@@ -61,7 +61,7 @@ public final class RalnoRixActivity extends BaseActivity implements b_2 {
         // injectOnCreate must run first. It calls super.onCreate and sets up stateHolder before
         // any content or view model is touched.
         injectOnCreate(bundle);
-        h.d_2.a(this, new d_2(new ActivityCallbackLambda(this, 1), 1726408170, true));
+        h.d_2.a(this, new d_2(new RalnoRixLambda(this, 1), 1726408170, true));
         B4.a_2 viewModelLazy = viewModel$delegate;
         // getValue on the lazy delegate creates the view model on first access, and both
         // collectors then share that same instance.
