@@ -29,6 +29,12 @@ public final class AppUiUtils {
         return clickableWithRipple(modifier, onClick);
     }
 
+    /** A text option of a list (OptionItems.kt): its text, whether it is chosen, and its tap. */
+    public static void TextOptionItem(Modifier modifier, String text, boolean selected, app.functional.Supplier onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OptionItemsKt.TextOptionItem(modifier, text, selected, onClick, composer, changed);
+    }
+
     /** A full-width label row that runs onClick when tapped (ClickableLabelKt). */
     public static void ClickableLabel(String label, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ClickableLabelKt.ClickableLabel(label, onClick, composer, changed);

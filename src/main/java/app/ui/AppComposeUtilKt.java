@@ -20,8 +20,6 @@ import I.l0_2;
 import I.x_2;
 import I.y_2;
 
-import I8.D2_2;
-import I8.E2_2;
 import I8.G_2;
 import I8.W_2;
 import I8.a2;
@@ -109,12 +107,19 @@ import l0.s0_2;
 import app.apis.data.RegionOutage;
 import app.apis.data.RegionShape;
 import app.ui.misc.DateUtil;
+import app.toast.ToastUtils;
 import app.ralnorix.AlertState;
 import app.ralnorix.ConfirmState;
 import app.ralnorix.DetailState;
 import app.ralnorix.InfoState;
 import app.ralnorix.PageState;
 import app.ralnorix.TextState;
+import app.paging.ErrorState;
+import app.paging.LoadState;
+import app.paging.LoadingState;
+import app.paging.PagingController;
+import app.paging.PagingViewModel;
+import app.paging.SuccessState;
 import app.apis.data.H_2;
 import app.apis.data.K_2;
 
@@ -426,11 +431,11 @@ public abstract class AppComposeUtilKt {
         composer.q(true);
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m8.k_2(modifier, order, changed, 6);
+            scope.d = new app.help.ComposeLambdaWrapper(modifier, order, changed, 6);
         }
     }
 
-    public static final void NoticeCard(x0.p_2 modifier, t8.d_2 notice, l0.s_2 composer, int changed) {
+    public static final void ShowOrderInfoCard(x0.p_2 modifier, app.messages.MessageData notice, l0.s_2 composer, int changed) {
         composer.c0(37932129);
         composer.a0(33917708);
         app.theme.DimensSystem dimens = (app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact);
@@ -463,7 +468,7 @@ public abstract class AppComposeUtilKt {
         }
         X0.h_2 setModifier = X0.j_2.d;
         l0.b_2.B(setModifier, materialized, composer);
-        String rawTitle = notice.h();
+        String rawTitle = notice.getTitle();
         String empty = "";
         String title = rawTitle == null ? "" : rawTitle;
         P_2 titleStyle = ma.d_2.Q(composer).e;
@@ -473,10 +478,10 @@ public abstract class AppComposeUtilKt {
                 androidx.compose.foundation.layout.a_2.p(I7.c_2.o(16, companion, 0.0F, 2), 0.0F,
                 Integer.valueOf(16).floatValue(), 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, titleLineHeight, 0,
                 false, 0, 0, titleStyle, composer, 0, 0, 64508);
-        String imageUrl = notice.e();
+        String imageUrl = notice.getPreviewPic();
         if (imageUrl != null && imageUrl.length() != 0) {
             composer.a0(-772070137);
-            h4.o.c(notice.e(), "",
+            h4.o.c(notice.getPreviewPic(), "",
                     q7.a_2.E(I7.c_2.y(115,
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(I7.c_2.o(16,
                     companion, 0.0F, 2), 0.0F, Integer.valueOf(10).floatValue(), 0.0F, 0.0F, 13), 1.0F)),
@@ -484,7 +489,7 @@ public abstract class AppComposeUtilKt {
             composer.q(false);
         } else {
             composer.a0(-772708427);
-            String rawSummary = notice.b();
+            String rawSummary = notice.getContent();
             String summary = rawSummary != null ? rawSummary : empty;
             P_2 summaryStyle = ma.d_2.Q(composer).k;
             long summaryColor = ma.d_2.O(composer).k;
@@ -520,7 +525,7 @@ public abstract class AppComposeUtilKt {
             g.k_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         l0.b_2.B(setModifier, rowMaterialized, composer);
-        String time = notice.f();
+        String time = notice.getOnlineAtText();
         P_2 timeStyle = ma.d_2.Q(composer).k;
         k0_2.b(time, companion, ma.d_2.O(composer).l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle,
                 composer, 48, 0, 65528);
@@ -541,7 +546,7 @@ public abstract class AppComposeUtilKt {
         composer.q(false);
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m8.k_2(modifier, notice, changed, 3);
+            scope.d = new app.help.ComposeLambdaWrapper(modifier, notice, changed, 3);
         }
     }
 
@@ -564,14 +569,14 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new D2_2(state, index, changed, 2);
+            scope.d = new app.route.IndexedComposeLambda(state, index, changed, 2);
         }
     }
 
     public static final boolean checkCanBind(K_2 from, K_2 to) {
         int fromId = from.a;
         if (fromId == to.a && fromId > 0 || g5.f_2.U(from, to)) {
-            P4.b_2.P(2131822096, 1);
+            ToastUtils.show(2131822096, 1);
             return false;
         }
         App current = s5.b_2.c;
@@ -583,7 +588,7 @@ public abstract class AppComposeUtilKt {
         if (from.I() <= 0 || from.I() != to.I()) {
             m7.h_2 component = (m7.h_2) entryPoint;
             if (!((n1_2) component.m.get()).r(from, to)) {
-                P4.b_2.P(2131822097, 1);
+                ToastUtils.show(2131822097, 1);
                 return false;
             }
             J1_2 regionRepository = (J1_2) component.j.get();
@@ -596,7 +601,7 @@ public abstract class AppComposeUtilKt {
                 toRegion = J1_2.k(regionRepository, toRegion.o());
             }
             if (fromRegion == null || toRegion == null || regionRepository.v(fromRegion.h(), toRegion.h())) {
-                P4.b_2.P(2131822090, 1);
+                ToastUtils.show(2131822090, 1);
                 return false;
             }
         }
@@ -1679,7 +1684,7 @@ public abstract class AppComposeUtilKt {
         return Integer.MIN_VALUE;
     }
 
-    public static final void PagingFooter(x0.p_2 modifier, t7.s_2 provider, l0.s_2 composer, int changed) {
+    public static final void PagingFooter(x0.p_2 modifier, PagingController provider, l0.s_2 composer, int changed) {
         H9.l_2.g(provider, "provider");
         composer.c0(1238886528);
         int dirty = ((changed & 0xe) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed)
@@ -1687,10 +1692,10 @@ public abstract class AppComposeUtilKt {
         if ((dirty & 0x5b) == 18 && composer.E()) {
             composer.V();
         } else {
-            t7.y_2 value = (t7.y_2) l0.b_2.n(provider.k(), t7.v_2.b, null, composer, 56, 2).getValue();
+            LoadState value = (LoadState) l0.b_2.n(provider.getStateFlow(), LoadState.initial, null, composer, 56, 2).getValue();
             value.getClass();
-            StatusIndicator(modifier, value instanceof t7.w_2 && ((t7.w_2) value).b > 0,
-                    value instanceof t7.x_2 && !((t7.x_2) value).c, composer, dirty & 0xe);
+            StatusIndicator(modifier, value instanceof LoadingState && ((LoadingState) value).dir > 0,
+                    value instanceof SuccessState && !((SuccessState) value).hasNext, composer, dirty & 0xe);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
@@ -1812,7 +1817,7 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new E2_2(modifier, changed, 1, (byte) 0);
+            scope.d = new app.route.IndexedActionLambda(modifier, changed, 1, (byte) 0);
         }
     }
 
@@ -2091,10 +2096,10 @@ public abstract class AppComposeUtilKt {
             composer.a0(-1902770506);
             l0.b_2.g(new S7.A_2(listState, vm, null), listState, composer);
             j0.q_2 refreshState = j0.g_2.d(composer);
-            t7.p_2 pagingViewModel = (t7.p_2) vm;
-            X0_2 loadState = l0.b_2.n(pagingViewModel.c.f, t7.v_2.b, null, composer, 56, 2);
+            PagingViewModel pagingViewModel = (PagingViewModel) vm;
+            X0_2 loadState = l0.b_2.n(pagingViewModel.getStateFlow(), LoadState.initial, null, composer, 56, 2);
             boolean refreshing;
-            if (!((t7.y_2) loadState.getValue()).c() && !((t7.y_2) loadState.getValue()).b()) {
+            if (!((LoadState) loadState.getValue()).isLoading() && !((LoadState) loadState.getValue()).isPrepending()) {
                 refreshing = false;
             } else {
                 refreshing = true;
@@ -2124,19 +2129,19 @@ public abstract class AppComposeUtilKt {
             }
             l0.b_2.B(X0.j_2.d, materialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            if (((t7.y_2) loadState.getValue()).a()) {
+            if (((LoadState) loadState.getValue()).isDone()) {
                 composer.a0(-849739531);
                 I.p_2.a(androidx.compose.foundation.layout.d_2.c, composer, 6);
                 composer.q(false);
-            } else if (pagingViewModel.s()) {
+            } else if (pagingViewModel.isEmpty()) {
                 composer.a0(-849628458);
                 if (emptyModifier == null) {
                     emptyModifier = boxScope.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                             new x0.h_2(0.0F, -0.55F));
                 }
-                t7.y_2 value = (t7.y_2) loadState.getValue();
+                LoadState value = (LoadState) loadState.getValue();
                 value.getClass();
-                if (value instanceof t7.u) {
+                if (value instanceof ErrorState) {
                     composer.a0(-849464592);
                     ma.d_2.h(emptyModifier, 2131231198, g5.f_2.j0(2131822047, composer), null, null, composer, 48,
                             52);
@@ -2176,7 +2181,7 @@ public abstract class AppComposeUtilKt {
         }
     }
 
-    public static final void NoticeListScreen(t8.j_2 viewModel, t8.e_2 onBack, m8.n_2 onItemClick,
+    public static final void ShowPaymentCard(app.messages.MessageViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onItemClick,
             l0.s_2 composer, int changed) {
         composer.c0(-1119207462);
         int dirty = changed | (composer.i(onBack) ? 32 : 16) | (composer.i(onItemClick) ? 256 : 128);
@@ -2262,9 +2267,9 @@ public abstract class AppComposeUtilKt {
             composer.a0(-1902770506);
             l0.b_2.g(new S7.A_2(listState, viewModel, null), listState, composer);
             j0.q_2 refreshState = j0.g_2.d(composer);
-            X0_2 loadState = l0.b_2.n(viewModel.c.f, t7.v_2.b, null, composer, 56, 2);
+            X0_2 loadState = l0.b_2.n(viewModel.getStateFlow(), LoadState.initial, null, composer, 56, 2);
             boolean refreshing;
-            if (!((t7.y_2) loadState.getValue()).c() && !((t7.y_2) loadState.getValue()).b()) {
+            if (!((LoadState) loadState.getValue()).isLoading() && !((LoadState) loadState.getValue()).isPrepending()) {
                 refreshing = false;
             } else {
                 refreshing = true;
@@ -2291,18 +2296,18 @@ public abstract class AppComposeUtilKt {
             }
             l0.b_2.B(setModifier, listMaterialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            if (((t7.y_2) loadState.getValue()).a()) {
+            if (((LoadState) loadState.getValue()).isDone()) {
                 composer.a0(-849739531);
                 I.p_2.a(fillMax, composer, 6);
                 composer.q(false);
-            } else if (viewModel.s()) {
+            } else if (viewModel.isEmpty()) {
                 composer.a0(-849628458);
                 x0.p_2 placeholderModifier = emptyModifier == null
                         ? boxScope.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                         new x0.h_2(0.0F, -0.55F)) : emptyModifier;
-                t7.y_2 value = (t7.y_2) loadState.getValue();
+                LoadState value = (LoadState) loadState.getValue();
                 value.getClass();
-                if (value instanceof t7.u) {
+                if (value instanceof ErrorState) {
                     composer.a0(-849464592);
                     ma.d_2.h(placeholderModifier, 2131231198, g5.f_2.j0(2131822047, composer), null, null, composer,
                             48, 52);
