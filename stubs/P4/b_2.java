@@ -16,6 +16,14 @@ public final class b_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /**
+     * The app's network image (url, modifier, key, placeholder painter, crossfade, two callbacks): a picture an image
+     * loader fetches and draws; nothing is fetched or drawn here.
+     */
+    public static void k(Object url, Modifier modifier, String key, Object placeholder, boolean crossfade,
+            Object onSuccess, Object onError, Object composer, int changed, int defaults) {
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void j(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {

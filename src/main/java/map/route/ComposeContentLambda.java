@@ -71,13 +71,13 @@ public final class ComposeContentLambda extends H9.m_2 implements G9.g_2 {
                 // be in range.
                 final ActivityDataV2 activityDataV2 = (ActivityDataV2) ((ArrayList) this.receiver).get(intValue2);
                 BannerActivityData data = activityDataV2.getData();
-                // When the banner has no data the image URL is null, and networkImage is still
+                // When the banner has no data the image URL is null, and the network image is still
                 // called with it.
                 String img = data != null ? data.getImg() : null;
                 final Context context = (Context) this.argument;
                 x0.p_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c, null, new SessionStartLambda(context, activityDataV2, 1), 15);
                 J0.c_2 placeholder = g5.e_2.S(2131231228, 0, composer2);
-                ToastUtils.networkImage(img, modifier, g.k_2.h(intValue2, "carousel-image-"), placeholder, true, null, null, composer2, 1835392, 400);
+                P4.b_2.k(img, modifier, g.k_2.h(intValue2, "carousel-image-"), placeholder, true, null, null, composer2, 1835392, 400);
                 return s9.p_2.a;
             case 2:
                 x.f_2 animatedScope = (x.f_2) obj;

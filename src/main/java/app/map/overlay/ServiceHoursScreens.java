@@ -114,7 +114,7 @@ public abstract class ServiceHoursScreens {
             } else {
                 composer.a0(-1595024719);
                 x0.m_2 companion = x0.m_2.a;
-                P9.p_2.k(pagerState, androidx.compose.foundation.layout.d_2.c, null, null, 0, 0.0F, null, null, false,
+                app.ui.AppComposeUtilKt.HorizontalPagerLayout(pagerState, androidx.compose.foundation.layout.d_2.c, null, null, 0, 0.0F, null, null, false,
                         null, null, null, null,
                         t0.i_2.d(-206078601, new ComposeContentLambda(withImage, 1, context), composer), composer, 48,
                         16380);
