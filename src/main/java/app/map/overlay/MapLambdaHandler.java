@@ -41,7 +41,7 @@ import concurrency.Builders;
 import kotlinx.coroutines.Job;
 import flow.MoveChannel;
 import intents.PickPointIntents;
-import layout.PackedOffset;
+import V0.x_2;
 import kotlin.Unit;
 import lists.CollectionUtil;
 import kotlin.collections.CollectionsKt;
@@ -213,12 +213,12 @@ public final class MapLambdaHandler extends Lambda implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PackedOffset coords = (PackedOffset) value;
+                x_2 coords = (x_2) value;
                 Intrinsics.checkNotNullParameter(coords, "coords");
                 // Width is in the high 32 bits and height in the low 32 bits. For example,
                 // 0x0000043800000780 gives width 1080 and height 1920. Negative parts are clamped
                 // to 0.
-                long packedSize = coords.getPackedSize();
+                long packedSize = coords.n();
                 int width = (int) (packedSize >> 32);
                 int height = (int) (packedSize & 0xFFFFFFFFL);
                 RegionPolygonManager polygonManager = this.host.regionSelector.polygonManager;
