@@ -40,9 +40,9 @@ public final class CouponOrderAction extends H9.m_2 implements G9.a_2 {
         switch (this.kind) {
             case 0:
                 RouteScreenState routeScreenState = (RouteScreenState) first;
-                // Pending gives second. Otherwise an Idle route state gives third, and anything
+                // Pending gives second. Otherwise an idle unlock state gives third, and anything
                 // else gives fourth.
-                return routeScreenState.isPending() ? (String) second : H9.l_2.b(routeScreenState.getRouteInfo().getRouteState(), RouteStateIdle.INSTANCE) ? (String) third : (String) fourth;
+                return routeScreenState.isPending() ? (String) second : H9.l_2.b(routeScreenState.getRouteInfo().getUnlockState(), UnlockIdle.INSTANCE) ? (String) third : (String) fourth;
             case 1:
                 int initFlag = CouponOrderActivity.initFlag;
                 Order order = ((RideOrderView) third).getOrder();
