@@ -30,8 +30,8 @@ public final class RouteActionLambda2 extends FunctionBase implements G9.a_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    RouteItem routeItem = RouteItem.INSTANCE;
-                    this.controller.setDetailState(routeItem);
+                    TimeoutSettingDetail routeItem = TimeoutSettingDetail.INSTANCE;
+                    this.controller.updateDetail(routeItem);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class RouteActionLambda2 extends FunctionBase implements G9.a_2 {
             case 2:
                 {
                     PathOperation pathOperation = PathOperation.INSTANCE;
-                    this.controller.setDetailState(pathOperation);
+                    this.controller.updateDetail(pathOperation);
                     return Unit.INSTANCE;
                 }
             default:
