@@ -35,6 +35,13 @@ public final class AppUiUtils {
         OptionItemsKt.TextOptionItem(modifier, text, selected, onClick, composer, changed);
     }
 
+    /** The cancel-reason screen for a ride between two named points (CancelReasonPanels). */
+    public static void CancelReasonScreen(boolean loading, String startName, String endName,
+            app.functional.BinaryFunction onSelect, app.functional.UnaryFunction onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.security.CancelReasonPanels.CancelReasonScreen(loading, startName, endName, onSelect, onDismiss, composer, changed);
+    }
+
     /** A full-width label row that runs onClick when tapped (ClickableLabelKt). */
     public static void ClickableLabel(String label, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ClickableLabelKt.ClickableLabel(label, onClick, composer, changed);

@@ -10,16 +10,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.functional.Supplier
 
 /** One choice of a list of text options (a cancel reason): its text and whether it is the chosen one; tapping it runs onClick. */
 @Composable
-fun TextOptionItem(modifier: Modifier?, text: String, selected: Boolean, onClick: Supplier<*>) {
+fun TextOptionItem(modifier: Modifier?, text: String, selected: Boolean, onClick: () -> Unit) {
     Row(
-        (modifier ?: Modifier).fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp),
+        (modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(text, Modifier.weight(1f))
-        RadioButton(selected, onClick = { onClick.invoke() })
+        RadioButton(selected, onClick = onClick)
     }
 }
