@@ -12,6 +12,7 @@ import app.dragdrop.CallbackDispatcher;
 import app.functional.Supplier;
 import app.functional.UnaryFunction;
 import app.geo.BaseViewModel;
+import app.geo.CityMapController;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lists.CollectionsKt;
@@ -40,14 +41,14 @@ public final class PickPointActionLambda extends Lambda implements Supplier {
                 ((PickPointActions) this.owner).invoke(Integer.valueOf(this.index));
                 break;
             case 1:
-                City city = (City) CollectionsKt.s0(this.index, (List) ((BaseViewModel) this.owner).regionList.getValue());
+                City city = (City) CollectionsKt.s0(this.index, (List) ((CityMapController) this.owner).regionList.getValue());
                 BaseViewModel baseViewModel = (BaseViewModel) this.owner;
                 // When no city is found for the index, the click does nothing.
                 if (city != null) {
                     CityInfo cityInfo;
                     // A default city with a current selection reselects that city. A default city
                     // with no selection falls through to the camera branches.
-                    if (city.isCityDefault() && (cityInfo = (CityInfo) baseViewModel.selectedCity.getValue()) != null) {
+                    if (city.isCityDefault() && (cityInfo = (CityInfo) ((CityMapController) this.owner).selectedCity.getValue()) != null) {
                         baseViewModel.selectCity(cityInfo);
                     } else if (city.getPolygons().isEmpty()) {
                         baseViewModel.moveCamera(city.getLatLng(), null);
