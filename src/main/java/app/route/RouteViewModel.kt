@@ -709,7 +709,7 @@ class RouteViewModel(
         val status = rideState.orderDetail?.currentOrder()?.status
         // Status 40 gives result 2. Any other status from 0 to 40 means an order is still open and
         // gives result 1. A request is built and sent only when there is no order, or its status
-        // is negative or above 40. If buildRequest returns null, the waiting flag stays as it was.
+        // is negative or above 40. Without a call request, the waiting flag stays as it was.
         if (status == null || status != 40) {
             val currentStatus = rideState.orderDetail?.currentOrder()?.status
             if (currentStatus != null && currentStatus >= 0 && currentStatus < 41) {
@@ -718,7 +718,7 @@ class RouteViewModel(
                 uiState.orderResult.intValue = 1
                 return
             }
-            val request = confirmState.buildRequest() ?: return
+            val request = confirmState.getCallRequest() ?: return
             viewModelScope.launch(block = CreateOrderTask(this, request, null))
             return
         }
