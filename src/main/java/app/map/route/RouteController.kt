@@ -17,11 +17,11 @@ import app.toast.ToastUtils
 import metadata.UiUtils
 import app.network.NetworkException
 import app.network.RouteException
-import app.pickpoint.SelectOnMapParam
+import app.photo.OpenSelectOnMapParam as SelectOnMapParam
 import app.pickresult.DestinationResult
-import app.route.MapConfig
+import app.route.RouteCarInfo as MapConfig
 import app.route.MapState
-import app.route.MapViewState
+import app.route.RouteCarPosInfo as MapViewState
 import app.route.OwnerProviderLambda
 import app.route.RideHost
 import app.route.RouteEnRouteInfo as RouteDistanceDurationInfo
@@ -29,12 +29,14 @@ import app.route.RouteModel
 import app.route.RouteModifyDestState
 import kotlinx.coroutines.CoroutineScope
 import app.route.RoutePickPointCallback
+import app.coupon.ComposeUtils
 import app.coupon.StringResources
 import app.trail.TrailFactory
 import app.trail.TrailOverlay
 import app.ui.misc.AppUtil
 import app.ui.misc.DistanceFormatter
 import app.util.RouteRules
+import app.util.isSamePoint
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.CameraPosition
@@ -113,7 +115,7 @@ class RouteMapPresenter(
         fitBounds(builder.build())
     }
 
-    override fun getMapCenter(): Point = getMapViewState().center
+    override fun getMapCenter(): Point = getOrderInfo().carPointInScreen
 
     /**
      * Minutes are rounded and never shown below 1. For example, 90 s gives 1.5, which rounds to 2,
@@ -165,18 +167,18 @@ class RouteMapPresenter(
         distanceLabel.value = null
     }
 
-    override val routeData: RouteDistanceDurationInfo?
-        get() = distanceLabel.value
+    override fun getRouteData(): RouteDistanceDurationInfo? =
+        distanceLabel.value
 
-    override val isNavigating: Boolean
-        get() = mapVisible.value
+    override fun isNavigating(): Boolean =
+        mapVisible.value
 
     override fun isFitEnabled(): Boolean = needFitRoute.value
 
     fun getRouteSummary(): RouteDistanceDurationInfo = routeSummary.value
 
-    override val statusText: String
-        get() = getRouteSummary().toDestDistance
+    override fun getStatusText(): String =
+        getRouteSummary().toDestDistance
 
     /**
      * Exception types not listed here are dropped. Each branch copies the current state, so with
@@ -241,7 +243,7 @@ class RouteMapPresenter(
             val dropOffPoint = model.dropOffPoint
             // These checks run in order, and each stops with its own toast before any state is
             // set.
-            if (origin.isPopular) {
+            if (origin.isPopular == 1) {
                 ToastUtils.show(2131822080, 1)
                 return
             }
@@ -249,7 +251,7 @@ class RouteMapPresenter(
                 ToastUtils.show(2131822091, 1)
                 return
             }
-            if (pickPoint != null && !model.routeChecker.isAllowed(origin, pickPoint)) {
+            if (pickPoint != null && isSamePoint(origin, pickPoint)) {
                 ToastUtils.show(2131822097, 1)
                 return
             }
@@ -286,8 +288,11 @@ class RouteMapPresenter(
         }
     }
 
-    override val isWaypointListEmpty: Boolean
+    val isWaypointListEmpty: Boolean
         get() = noWaypoints.value
+
+    /** RideHost's name: the add-a-stop row shows while the ride has no way point. */
+    override fun isOverlayVisible(): Boolean = isWaypointListEmpty
 
     /**
      * The bounds cover the chosen point, the pickup and the driver when known. Padding is 60 dp
@@ -311,7 +316,7 @@ class RouteMapPresenter(
         val right = UiUtils.dpToPx(60f)
         val top = UiUtils.dpToPx(120f)
         // keep the route clear of the bottom panel
-        val bottomPanelHeight = RouteLayout.bottomPanelHeight
+        val bottomPanelHeight = mapState.selectedIndex.intValue
 
         map.moveCamera(
             CameraUpdateFactory.newLatLngBoundsRect(
@@ -392,9 +397,11 @@ class RouteMapPresenter(
         }
     }
 
-    override fun getRouteDataState(): RouteModifyDestState? {
+    fun getRouteDataState(): RouteModifyDestState? {
         return destState.value
     }
+
+    override fun getCarInfo(): RouteModifyDestState? = getRouteDataState()
 
     fun setDestChangePending(pending: Boolean) {
         destChangePending.value = pending
@@ -438,20 +445,20 @@ class RouteMapPresenter(
         val order = model.order
         // Waypoints require the global flag to be 1 and the order's rideType not to be 1. A
         // missing order counts as allowed. This value is exposed as hasOrder.
-        waypointSupported.value = (order == null || order.rideType != 1) && model.appState.globalConfig?.supportWaypoint == 1
+        waypointSupported.value = (order == null || order.orderType != 1) && model.configRepo.config?.supportWaypoint == 1
         val waypoints = model.order?.waypoints
         noWaypoints.value = waypoints == null || waypoints.isEmpty()
     }
 
-    override val address: String
-        get() = getRouteSummary().toDestMinute
+    override fun getAddress(): String =
+        getRouteSummary().toDestMinute
 
     override val isCallCardVisible: Boolean
         get() = callCardVisible.value
 
-    override fun addListener(callback: (LocationPoint, PickPoint, PickPoint?) -> Unit) {
+    override fun addListener(callback: G9.f_2<Any?, Any?, Any?, Any?>) {
         hideCallCard()
-        if (isNavigating) {
+        if (isNavigating()) {
             val routeModel = model?:return
             val location = routeModel.currentLocation()?:return
             val pickPoint = routeModel.pickPoint?:return
@@ -477,7 +484,7 @@ class RouteMapPresenter(
         statusCode.intValue = if (model.trip.serviceInfo?.category == 2) -1 else 1
         if (model.trip.serviceInfo?.category != 2) {
             val order = model.order
-            if (order == null || order.rideType != 1) {
+            if (order == null || order.orderType != 1) {
                 if (model.settings.callCardTipEnabled) {
                     callCardVisible.value = true
                 }
@@ -485,7 +492,7 @@ class RouteMapPresenter(
         }
         updateWaypointFlags(model)
         val order = model.order
-        setDestChangePending(order != null && order.destChangeStatus == 1)
+        setDestChangePending(order != null && order.changeStatus == 1)
     }
 
     override val isPanelExpanded: Boolean
@@ -500,15 +507,15 @@ class RouteMapPresenter(
         resetRoute()
     }
 
-    override fun setPanelExpanded(expanded: Boolean) {
+    override fun setMapVisible(expanded: Boolean) {
         panelExpanded.value = expanded
     }
 
-    override fun getMapConfig(): MapConfig = mapState.config
+    override fun getDriverInfo(): MapConfig = mapState.getThemeConfig()
 
     override fun getDelayMillis(): Long = 5000L
 
-    override fun getMapViewState(): MapViewState = mapState.viewState.value
+    override fun getOrderInfo(): MapViewState = mapState.carPosInfo.value as MapViewState
 
     override val polylineEnabled: Boolean
         get() = false
@@ -545,27 +552,27 @@ class RouteMapPresenter(
 
     override fun getPickupPoint(): Point = destPoint.value
 
-    override val hasOrder by waypointSupported
+    override fun hasOrder(): Boolean = waypointSupported.value
 
-    override fun changeDestination(context: Context, launchSelectDest: ActivityResultLauncher<Intent>) {
+    override fun bindContext(context: Context, launchSelectDest: h.g_2) {
         val dest = getRouteDataState()?.dest ?: return
         val title = UiUtils.getString(2131821719)
         val hint = UiUtils.getString(2131822014)
         val latLng = dest.toLatLng()
         val name = dest.name ?: ""
         val cityId = dest.cityId
-        val serviceAreas = mapState.config.serviceAreas
-        val param = SelectOnMapParam(1, title, cityId, latLng, true, name, hint, "end", 0, serviceAreas, null)
-        launchSelectDest.launch(SelectAnyPointOnMapActivity.createIntent(context, param, DestinationResult, "changeDest"))
+        val serviceAreas = mapState.getThemeConfig().carSupportRegions as ArrayList<Int>?
+        val param = SelectOnMapParam(1, title, cityId, latLng, true, name, hint, "end", 0, supportRegions = serviceAreas)
+        launchSelectDest.launch(ComposeUtils.createSelectPointIntent(context, param, DestinationResult, "changeDest"))
     }
 
     override suspend fun loadIfNeeded(model: RouteModel) {
         val order = model.order
-        mapVisible.value = order != null && !order.isEnded
+        mapVisible.value = order != null && order.isOperation()
         val currentOrder = model.order
         // For rideType 1 this is always false. Otherwise it is true only when no waypoint has a
         // status below 2.
-        needFitRoute.value = if (currentOrder == null || currentOrder.rideType != 1) {
+        needFitRoute.value = if (currentOrder == null || currentOrder.orderType != 1) {
             model.order?.waypoints?.firstOrNull { it.status < 2 } == null
         } else {
             false
@@ -576,7 +583,7 @@ class RouteMapPresenter(
         if (getRouteDataState() == null) {
             val wasDestChangePending = isDestChangePending
             val destOrder = model.order
-            setDestChangePending(destOrder != null && destOrder.destChangeStatus == 1)
+            setDestChangePending(destOrder != null && destOrder.changeStatus == 1)
             if (wasDestChangePending && !isDestChangePending) {
                 val changedOrder = model.order
                 if (changedOrder == null || changedOrder.requestedDest == changedOrder.currentDest) {
@@ -585,7 +592,7 @@ class RouteMapPresenter(
             }
             val wasWaypointChangePending = isWaypointChangePending
             val waypointOrder = model.order
-            waypointChangePending.value = waypointOrder != null && waypointOrder.waypointChangeStatus == 1
+            waypointChangePending.value = waypointOrder != null && waypointOrder.addWaypointStatus == 1
             if (wasWaypointChangePending && !isWaypointChangePending) {
                 val changedOrder = model.order
                 if (changedOrder == null || changedOrder.waypoints.isNullOrEmpty()) {
@@ -616,10 +623,10 @@ class RouteMapPresenter(
         // The flags above are updated before the superclass processes the model.
         super.loadIfNeeded(model)
         val latestOrder = model.order ?: return
-        shareEnabled.value = latestOrder.shareable
+        shareEnabled.value = !latestOrder.shareUrl.isNullOrEmpty()
     }
 
-    override fun addWaypoint(callback: (LocationPoint, Int, PickPoint?) -> Unit) {
+    override fun removeListener(callback: G9.f_2<Any?, Any?, Any?, Any?>) {
         // Only allowed when there are no waypoints. cityId falls back to 0 without a drop-off.
         if (isWaypointListEmpty) {
             val routeModel = model ?: return
@@ -633,8 +640,12 @@ class RouteMapPresenter(
         mapState.detailVisible.value = true
     }
 
-    override val isDestChangePending: Boolean
+    val isDestChangePending: Boolean
         get() = destChangePending.value
+
+    /** RideHost's names for the two pending changes: the destination's and the way point's. */
+    override fun isCancellable(): Boolean = isDestChangePending
+    override fun isPaid(): Boolean = isWaypointChangePending
 
     override fun cancelDestChange() {
         // Ignored while a destination change is pending.
@@ -644,7 +655,7 @@ class RouteMapPresenter(
         startTimer()
     }
 
-    override val isWaypointChangePending: Boolean
+    val isWaypointChangePending: Boolean
         get() = waypointChangePending.value
 
     /**
@@ -664,7 +675,7 @@ class RouteMapPresenter(
         }.build()
     }
 
-    override val routeStatusCode: Int by statusCode
+    override fun getStatusCode(): Int = statusCode.intValue
 
     override fun shouldFollowCamera(): Boolean =
         model?.order?.changeStatus == 1 || model?.order?.changeStatus == 2
@@ -680,7 +691,7 @@ class RouteMapPresenter(
         }
     }
 
-    override fun submitDestination(callback: RoutePickPointCallback) {
+    override fun setState(callback: RoutePickPointCallback) {
         // Only offered while no destination change is pending.
         if (!isDestChangePending) {
             val routeModel = model ?: return
@@ -690,8 +701,8 @@ class RouteMapPresenter(
         }
     }
 
-    override val isShareEnabled: Boolean
-        get() = shareEnabled.value
+    override fun isShareEnabled(): Boolean =
+        shareEnabled.value
 
     override fun onCallCardClosed() {
         hideCallCard()
