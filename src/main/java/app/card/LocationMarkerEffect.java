@@ -69,7 +69,7 @@ public final class LocationMarkerEffect extends SuspendLambda implements BinaryF
         Context context = this.$context;
         LatLng latLng = this.$position;
         MapOperations mapOperations = this.$map;
-        ArrayList cache = MarkerBitmaps.cache;
+        ArrayList cache = MarkerBitmaps.registry;
         BitmapDescriptor createIconMarker = MarkerBitmaps.createIconMarker(context, 2131231256, 17.0f, 17.0f);
         // Anchor (0.5, 0.5) centres the 17 x 17 icon on the position.
         MarkerOptions anchor = new MarkerOptions().position(latLng).icon(createIconMarker).anchor(0.5f, 0.5f);

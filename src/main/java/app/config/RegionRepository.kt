@@ -358,6 +358,15 @@ class RegionRepository(
         scope.launch { fetchDistrictBoundary(adCode) }
     }
 
+    /**
+     * The camera moved to (lat, lng): loads the restricted regions of the city whose region holds
+     * that point, unless they are loaded already. The zoom is not used.
+     */
+    suspend fun fetchRestrictionRules(lat: Double, lng: Double, zoom: Int) {
+        val cityId = findRegionContaining(null, lat, lng, null)?.cityCode ?: return
+        if (!regionPolygons.containsKey(cityId)) loadRegionPolygons(cityId)
+    }
+
     suspend fun emitRefresh() {
         refreshTrigger.emit(System.currentTimeMillis())
     }

@@ -71,6 +71,17 @@ public final class AirIntents implements brand.BrandAdapter {
         return intent;
     }
 
+    /**
+     * Setting one of the user's usual addresses: the screen saves the picked point under the
+     * address type (1 home, 2 office), in the given city.
+     */
+    public static Intent createIntent(Context context, Parcelable myPos, int addressType, int cityId) {
+        Intent intent = pickPointIntent(context, myPos, null);
+        intent.putExtra("city", cityId);
+        intent.putExtra("collectType", addressType);
+        return intent;
+    }
+
     static Intent pickPointIntent(Context context, Parcelable myPos, Parcelable begin) {
         Intent intent = new Intent().setClassName(context, PICK_POINT_SCREEN);
         intent.putExtra("my_pos", myPos);

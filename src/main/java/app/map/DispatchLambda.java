@@ -123,7 +123,7 @@ public final class DispatchLambda extends H9.m_2 implements G9.e_2 {
                 changed = l0.b_2.E(this.index | 1);
                 java.util.ArrayList listA = (java.util.ArrayList) this.argA;
                 java.util.ArrayList listB = (java.util.ArrayList) this.argB;
-                app.order2.Preconditions.CouponOrderContent((app.coupon4.CouponOrderViewModel) this.receiver, listA, listB, (app.coupon4.CouponOrderSource) this.argC, (K.A_2) this.argD, composer4, changed);
+                app.order2.Preconditions.CouponOrderContent((app.coupon4.CouponOrderViewModel) this.receiver, listA, listB, (app.coupon4.PagingState) this.argC, (K.A_2) this.argD, composer4, changed);
                 return s9.p_2.a;
             case 5:
                 l0.s_2 composer5 = (l0.s_2) composerIn;

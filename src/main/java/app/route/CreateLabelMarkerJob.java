@@ -79,7 +79,7 @@ public final class CreateLabelMarkerJob extends SuspendLambda implements Functio
                 // The label text comes from a string resource, not from text.
                 String label = context.getString(2131821794);
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                BitmapDescriptor descriptor = MarkerBitmaps.createLabelIcon(context, label);
+                BitmapDescriptor descriptor = MarkerBitmaps.createLabelMarker(context, label);
                 // zIndex 13 draws the label above the text marker at 12.
                 MarkerOptions options = new MarkerOptions().position(this.position).anchor(0.5F, anchor).icon(descriptor)
                         .zIndex(13.0F).draggable(false);

@@ -73,7 +73,7 @@ public final class CreateTextMarkerJob extends SuspendLambda implements Function
         l0.a0_2 heightHolder = this.heightHolder;
         // Empty text adds no marker and records height 0.
         if (length > 0) {
-            TextDescriptor descriptor = MarkerBitmaps.createTextIcon(this.context, text, 12.0F, 116.0F, 512);
+            TextDescriptor descriptor = MarkerBitmaps.createMultilineText(this.context, text, 12.0F, 116.0F, 512);
             heightHolder.setValue(descriptor.height);
             // A negative v anchor draws the icon below the position, shifted by a quarter of its
             // height. zIndex 12 keeps it under the label marker at 13.

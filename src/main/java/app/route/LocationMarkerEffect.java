@@ -56,8 +56,8 @@ public final class LocationMarkerEffect extends z9.i_2 implements G9.e_2 {
             value.remove();
         }
         markerState.setValue(null);
-        ArrayList iconCache = MarkerBitmaps.iconCache;
-        BitmapDescriptor userLocationIcon = MarkerBitmaps.createIcon(this.$this_LocationMarkerEffect, 2131231256, 17.0f, 17.0f);
+        ArrayList iconCache = MarkerBitmaps.registry;
+        BitmapDescriptor userLocationIcon = MarkerBitmaps.createIconMarker(this.$this_LocationMarkerEffect, 2131231256, 17.0f, 17.0f);
         // Anchor 0.5, 0.5 centers the icon on the position. zIndex 10 draws it above markers with
         // a lower z, and dragging is off.
         MarkerOptions draggable = new MarkerOptions().position(this.$userLocation).icon(userLocationIcon).anchor(0.5f, 0.5f).zIndex(10.0f).draggable(false);

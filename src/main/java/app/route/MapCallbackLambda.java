@@ -182,7 +182,7 @@ public final class MapCallbackLambda extends Lambda implements Function1 {
                 // Null locations are ignored. Otherwise the position is published before
                 // updateRouteIfNeeded runs.
                 if (location != null) {
-                    GeoPoint geoPoint = UiUtils.toGeoPoint(location);
+                    GeoPoint geoPoint = UiUtils.toLatLngCoord(location);
                     V9.f0_2 myPosition = rideState.myPosition;
                     myPosition.k(null, geoPoint);
                     viewModel.updateRouteIfNeeded();

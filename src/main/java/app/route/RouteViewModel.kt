@@ -433,6 +433,11 @@ class RouteViewModel(
 
     override fun startName(): String = uiState.startName.value
 
+    /** The car-tracking step saw the route start: the screen's state is refreshed for the next step. */
+    fun onRouteStart() {
+        refreshState()
+    }
+
     fun load() {
         viewModelScope.launch(block = LoadTask(this, null))
     }

@@ -49,9 +49,9 @@ public final class DestinationPickCallback extends H9.m_2 implements G9.f_2 {
                 PickPoint latLng = (PickPoint) options;
                 H9.l_2.g(sender, "latLng");
                 AirIntents airIntents = SelectPickPointActivity.sortComparator;
-                GeoPoint geoPointSender = UiUtils.toGeoPoint(sender);
+                GeoPoint geoPointSender = UiUtils.toLatLngCoord(sender);
                 // A null origin yields no pick GeoPoint rather than a failure.
-                GeoPoint geoPointPick = pickPoint != null ? UiUtils.toGeoPoint(pickPoint) : null;
+                GeoPoint geoPointPick = pickPoint != null ? UiUtils.toLatLngCoord(pickPoint) : null;
                 int f = viewModel.locationRepository.getStatusTextRes();
                 ArrayList F = android.support.v4.media.session.h_2.F(viewModel.mapController, false, 7);
                 // The last argument is fixed at 48 here, whereas the search-bar path in
@@ -64,8 +64,8 @@ public final class DestinationPickCallback extends H9.m_2 implements G9.f_2 {
                 PickPoint latLng_2 = (PickPoint) options;
                 H9.l_2.g(sender_2, "latLng");
                 AirIntents airIntents_2 = SelectPickPointActivity.sortComparator;
-                GeoPoint geoPointSender_2 = UiUtils.toGeoPoint(sender_2);
-                GeoPoint geoPointPick_2 = pickPoint2 != null ? UiUtils.toGeoPoint(pickPoint2) : null;
+                GeoPoint geoPointSender_2 = UiUtils.toLatLngCoord(sender_2);
+                GeoPoint geoPointPick_2 = pickPoint2 != null ? UiUtils.toLatLngCoord(pickPoint2) : null;
                 int f_2 = viewModel.locationRepository.getStatusTextRes();
                 ArrayList F_2 = android.support.v4.media.session.h_2.F(viewModel.mapController, false, 7);
                 launcher.a(AirIntents.createIntent(this.context, geoPointSender_2, geoPointPick_2, latLng_2, f_2, F_2, 48));

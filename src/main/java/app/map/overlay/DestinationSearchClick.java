@@ -71,7 +71,7 @@ public final class DestinationSearchClick extends H9.m_2 implements G9.a_2 {
                         LatLng target = (lastLocation == null || lastLocation.getLatitude() == 0.0d) ? GeoPoint.Companion.defaultLatLng() : UiUtils.toLatLng(lastLocation);
                         PickPoint currentRegion = viewModel.getCurrentRegion();
                         AirIntents airIntents = SelectPickPointActivity.sortComparator;
-                        GeoPoint geoPoint = UiUtils.toGeoPoint(target);
+                        GeoPoint geoPoint = UiUtils.toLatLngCoord(target);
                         int count = locationViewModel.getStatusTextRes();
                         ArrayList list = android.support.v4.media.session.h_2.F(viewModel.mapController, false, 7);
                         GeoPoint geoPoint2 = null;

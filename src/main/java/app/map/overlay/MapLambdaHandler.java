@@ -40,7 +40,7 @@ import compose.SnapshotState;
 import concurrency.Builders;
 import kotlinx.coroutines.Job;
 import flow.MoveChannel;
-import intents.PickPointIntents;
+import app.intents.AirIntents;
 import V0.x_2;
 import kotlin.Unit;
 import lists.CollectionUtil;
@@ -151,10 +151,10 @@ public final class MapLambdaHandler extends Lambda implements UnaryFunction {
                     int noCityId = -1;
                     PickPoint pickPoint = addressData.pickPoint;
                     if (pickPoint == null) {
-                        PickPointIntents intents = SelectPickPointActivity.Companion;
+                        AirIntents intents = SelectPickPointActivity.Companion;
                         CityInfo city = host.getCurrentCity();
                         int cityId = city != null ? city.getId() : noCityId;
-                        Intent intent = intents.createIntent(host.application, coord, addressData, cityId);
+                        Intent intent = intents.createIntent(host.application, coord, addressData.type, cityId);
                         Builders.launch(ViewModelKt.getViewModelScope(host), null,
                                 new LaunchIntentCoroutine(host, intent, null), 3);
                     } else if (pickPoint != null && pickPoint.getServiceState() == -1) {
