@@ -139,7 +139,7 @@ public final class RouteActionLambda extends H9.m_2 implements G9.c_2 {
                                 // A region id unknown to the repository is re-resolved from city
                                 // and coordinates. When that lookup also fails, the point keeps
                                 // its old id.
-                                if (RegionRepository.getRegionById(regionRepository, startRegionId) == null) {
+                                if (regionRepository.getRegionById(startRegionId) == null) {
                                     Integer city = startPoint.getCity();
                                     double lat = startPoint.getLatitude();
                                     double lng = startPoint.getLongitude();
@@ -148,7 +148,7 @@ public final class RouteActionLambda extends H9.m_2 implements G9.c_2 {
                                         startPoint.setRegion(city2.getId());
                                     }
                                 }
-                                if (RegionRepository.getRegionById(regionRepository, endPoint.getRegionId()) == null) {
+                                if (regionRepository.getRegionById(endPoint.getRegionId()) == null) {
                                     Integer city3 = endPoint.getCity();
                                     double lat2 = endPoint.getLatitude();
                                     double lng2 = endPoint.getLongitude();
