@@ -29,7 +29,7 @@ import app.network.ApiServiceFactory;
 import app.config.OrderRepo;
 import app.config.PickPointRepository;
 import app.config.RegionRepository;
-import format.ScheduleFormat;
+import app.ui.AppComposeUtilKt;
 import mappers.EntryMapFunction;
 import app.apis.data.City;
 import app.apis.data.Order;
@@ -449,15 +449,15 @@ public final class BookingSelectViewModel extends ImageViewModel {
             City secondCity = secondPoint != null ? this.regionRepo.resolveRegion(secondPoint.getRegion()) : null;
             RegionOutage firstWindow = firstCity != null ? selectWindow(firstCity, this.selectedDay.i()) : null;
             RegionOutage secondWindow = secondCity != null ? selectWindow(secondCity, this.selectedDay.i()) : null;
-            firstTitle.setValue(firstWindow != null ? ScheduleFormat.formatActiveScheduleWithTag(firstWindow) : null);
-            secondTitle.setValue(secondWindow != null ? ScheduleFormat.formatActiveScheduleWithTag(secondWindow) : null);
+            firstTitle.setValue(firstWindow != null ? AppComposeUtilKt.formatActiveScheduleWithTag(firstWindow) : null);
+            secondTitle.setValue(secondWindow != null ? AppComposeUtilKt.formatActiveScheduleWithTag(secondWindow) : null);
 
             // The detail joins content and schedule with a line break, using whichever is present.
             String firstText = null;
             // A detail is produced only when the title is non-null, and it stays null when both
             // parts are empty.
             if (((String) firstTitle.getValue()) != null) {
-                String firstTime = firstWindow != null ? ScheduleFormat.formatActiveSchedule(firstWindow) : null;
+                String firstTime = firstWindow != null ? AppComposeUtilKt.formatActiveSchedule(firstWindow) : null;
                 String firstContent = firstWindow != null ? firstWindow.getContent() : null;
                 boolean hasTime = firstTime != null && firstTime.length() != 0;
                 boolean hasContent = firstContent != null && firstContent.length() != 0;
@@ -473,7 +473,7 @@ public final class BookingSelectViewModel extends ImageViewModel {
 
             String secondText = null;
             if (((String) secondTitle.getValue()) != null) {
-                String secondTime = secondWindow != null ? ScheduleFormat.formatActiveSchedule(secondWindow) : null;
+                String secondTime = secondWindow != null ? AppComposeUtilKt.formatActiveSchedule(secondWindow) : null;
                 String secondContent = secondWindow != null ? secondWindow.getContent() : null;
                 boolean hasTime = secondTime != null && secondTime.length() != 0;
                 boolean hasContent = secondContent != null && secondContent.length() != 0;
