@@ -66,7 +66,6 @@ import app.pickpoint.ContentLambda;
 import map.route.IntSupplierLambda;
 
 import app.notices.CouponClaimCoroutine;
-import promo.CouponViewModel;
 import app.notices.PromoViewModel;
 import app.notices.RunActionLambda;
 import promo.SetPromo;
@@ -88,7 +87,7 @@ import ride.PanelHeightLambda;
 import ride.PanelSizeLambda;
 import app.route.RideScreenKt;
 import app.route.RouteEndTripLambda;
-import ride.RouteHolder;
+import app.route.RouteViewModel;
 import app.route.RouteOrderInfo;
 import app.route.RouteViewModelAction;
 import ride.TagClickHandler;
@@ -800,7 +799,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                     if (skipBits == 18 && composer.E()) {
                         composer.V();
                     } else {
-                        CouponViewModel viewModel = (CouponViewModel) arg3;
+                        PromoViewModel viewModel = (PromoViewModel) arg3;
                         CouponData coupon = (CouponData) arg2;
                         // The key given is the same s9.p_2.a value on every run, so nothing here
                         // ties the coroutine to a change of viewModel or coupon.
@@ -820,7 +819,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                         CouponData couponData = (CouponData) arg2;
                         // arg2 is the coupon given to the coroutine above and also the one shown.
                         // arg1 is passed on as the source.
-                        g5.b_2.H(512, (CouponViewModel) arg3, onDismiss, couponData, source, composer);
+                        g5.b_2.H(512, (PromoViewModel) arg3, onDismiss, couponData, source, composer);
                     }
                     return unit;
                 }
@@ -950,7 +949,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                         }
                         e0_2 panelHeightState = (e0_2) cachedHeight;
                         composer.q(false);
-                        RouteHolder viewModel = (RouteHolder) arg1;
+                        RouteViewModel viewModel = (RouteViewModel) arg1;
                         // Ordinal 0 and anything above 10 draw no panel. Each case opens its own
                         // keyed group and closes it before break.
                         int ordinal = viewModel.getStatus().ordinal();
@@ -966,7 +965,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                                 {
                                     composer.a0(-1102762121);
                                     x0.p_2 panelModifier = boxScope.a(companion, x0.c_2.h);
-                                    RouteHolder holder = (RouteHolder) arg1;
+                                    RouteViewModel holder = (RouteViewModel) arg1;
                                     RideScreenKt.RideScreen(panelModifier, viewModel,
                                             new FunctionReferenceLambda(0, holder, MapController.class, "handleLocationClick", "handleLocationClick()V",
                                             0, 10), composer, 0);
@@ -976,7 +975,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                             case 2:
                                 {
                                     composer.a0(-1421037529);
-                                    RouteHolder holder = (RouteHolder) arg1;
+                                    RouteViewModel holder = (RouteViewModel) arg1;
                                     // Each panel gets its own height or size callback carrying
                                     // density, constraints, the holder and the scope.
                                     PanelHeightLambda onHeight = new PanelHeightLambda(density, constraints, holder, constraintsScope, 0);
@@ -989,7 +988,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                             case 3:
                                 {
                                     composer.a0(-1421030574);
-                                    RouteHolder holder = (RouteHolder) arg1;
+                                    RouteViewModel holder = (RouteViewModel) arg1;
                                     PanelHeightLambda onHeight = new PanelHeightLambda(density, constraints, holder, constraintsScope, 1);
                                     d4.a_2.y((MapOperations) arg2, holder, null, onHeight, composer, 0);
                                     composer.q(false);
@@ -998,7 +997,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                             case 4:
                                 {
                                     composer.a0(-1421014304);
-                                    RouteHolder holder = (RouteHolder) arg1;
+                                    RouteViewModel holder = (RouteViewModel) arg1;
                                     PanelHeightLambda onHeight = new PanelHeightLambda(density, constraints, holder, constraintsScope, 2);
                                     u5.a_2.o((MapOperations) arg2, holder, null, onHeight, composer, 0);
                                     composer.q(false);
@@ -1007,7 +1006,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                             case 5:
                                 {
                                     composer.a0(-1421000653);
-                                    RouteHolder holder = (RouteHolder) arg1;
+                                    RouteViewModel holder = (RouteViewModel) arg1;
                                     PanelHeightLambda onHeight = new PanelHeightLambda(density, constraints, holder, constraintsScope, 3);
                                     g5.c_2.h((MapOperations) arg2, holder, null, onHeight, composer, 0);
                                     composer.q(false);
@@ -1016,7 +1015,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                             case 6:
                                 {
                                     composer.a0(-1420952143);
-                                    RouteHolder holder = (RouteHolder) arg1;
+                                    RouteViewModel holder = (RouteViewModel) arg1;
                                     PanelSizeLambda onSize = new PanelSizeLambda(density, constraints, holder, constraintsScope, 0);
                                     ma.d_2.o((MapOperations) arg2, null, holder, onSize, composer, 0);
                                     composer.q(false);
@@ -1025,7 +1024,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                             case 7:
                                 {
                                     composer.a0(-1420988408);
-                                    RouteHolder holder = (RouteHolder) arg1;
+                                    RouteViewModel holder = (RouteViewModel) arg1;
                                     PanelHeightLambda onHeight = new PanelHeightLambda(density, constraints, holder, constraintsScope, 4);
                                     // Passes the scope bits on the same way as for CallingScreen,
                                     // with 0x8000 added.
@@ -1036,7 +1035,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                             case 8:
                                 {
                                     composer.a0(-1100514993);
-                                    RouteHolder holder = (RouteHolder) arg1;
+                                    RouteViewModel holder = (RouteViewModel) arg1;
                                     PanelSizeLambda onSize = new PanelSizeLambda(density, constraints, holder, constraintsScope, 1);
                                     g5.e_2.m(null, (MapOperations) arg2, holder, null, onSize, composer, 0, 9);
                                     composer.q(false);
@@ -1056,19 +1055,19 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                                             ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras()
                                             : w2.a_2.b;
                                     RouteEvaluateViewModel evaluateViewModel = (RouteEvaluateViewModel) X4.b_2.W(storeOwner, H9.w_2.a(RouteEvaluateViewModel.class), null, null, extras);
-                                    RouteHolder holder = (RouteHolder) arg1;
+                                    RouteViewModel holder = (RouteViewModel) arg1;
                                     PanelSizeLambda onSize = new PanelSizeLambda(density, constraints, holder, constraintsScope, 2);
                                     // Read on each run of this body, so the panel gets whatever
                                     // panelHeightState holds at that moment.
                                     float panelHeight = panelHeightState.i();
-                                    P9.p_2.p(null, (MapOperations) arg2, (RouteHolder) arg1, null, evaluateViewModel, panelHeight, onSize, composer, 32768);
+                                    P9.p_2.p(null, (MapOperations) arg2, (RouteViewModel) arg1, null, evaluateViewModel, panelHeight, onSize, composer, 32768);
                                     composer.q(false);
                                     break;
                                 }
                             case 10:
                                 {
                                     composer.a0(-1420958155);
-                                    RouteHolder holder = (RouteHolder) arg1;
+                                    RouteViewModel holder = (RouteViewModel) arg1;
                                     PanelSizeLambda onSize = new PanelSizeLambda(density, constraints, holder, constraintsScope, 3);
                                     g5.b_2.s((MapOperations) arg2, holder, null, onSize, composer, 0);
                                     composer.q(false);
@@ -1321,7 +1320,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                     // match String.valueOf(rating) exactly. A rating with no entry shows t9.t_2.a
                     // instead.
                     String ratingKey = String.valueOf(state.rating);
-                    List tags = (List) state.tagsByRating.get(ratingKey);
+                    List tags = (List) state.optionsMap.get(ratingKey);
                     List shownTags = tags == null ? t9.t_2.a : tags;
                     x0.m_2 companion = x0.m_2.a;
                     x0.p_2 animatedModifier = androidx.compose.animation.c_2.a(companion);
@@ -1369,9 +1368,9 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                     }
                     G9.c_2 tagClick = (G9.c_2) cachedClick;
                     composer.q(false);
-                    g5.b_2.o(tagsModifier, shownTags, state.selectedTags, tagClick, composer, 576);
+                    g5.b_2.o(tagsModifier, shownTags, state.selectedOptions, tagClick, composer, 576);
                     CommentHandler onComment = (CommentHandler) arg3;
-                    g5.b_2.I(state.comment, onComment, composer, 0);
+                    g5.b_2.I(state.advice, onComment, composer, 0);
                     // Closes the column opened above. Both the tags and the comment field sit
                     // inside it.
                     composer.q(true);
