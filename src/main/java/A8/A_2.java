@@ -37,10 +37,10 @@ public final class A_2 extends H9.m_2 implements G9.e_2 {
                 app.ui.AppComposeUtilKt.ActionButton((x0.p_2) a[0], (A.d0_2) a[1], composer, flags);
                 break;
             case 24:
-                app.ui.AppComposeUtilKt.ShowDetailCard((Z7.l_2) a[0], (x0.m_2) a[1], composer, flags);
+                app.ui.AppComposeUtilKt.ShowDetailCard((app.ralnorix.TextState) a[0], (x0.m_2) a[1], composer, flags);
                 break;
             case 25:
-                app.ui.AppComposeUtilKt.ShowInfoSection((Z7.n_2) a[0], ((Number) a[1]).intValue(), (A.d0_2) a[2], composer, flags);
+                app.ui.AppComposeUtilKt.ShowInfoSection((app.ralnorix.InfoState) a[0], ((Number) a[1]).intValue(), (A.d0_2) a[2], composer, flags);
                 break;
             default: // kind 28
                 app.order2.Preconditions.renderScreen((sharing.p_2) a[0], (app.coupon4.CouponOrderViewModel) a[1], composer, flags);

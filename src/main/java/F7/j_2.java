@@ -38,7 +38,7 @@ public final class j_2 extends H9.m_2 implements G9.e_2 {
         Object[] a = this.args;
         switch (this.kind) {
             case 0:
-                app.ui.AppComposeUtilKt.ShowCallStatus((Z7.m_2) a[0], (G9.a_2) a[1], (A.d0_2) a[2], (A.d0_2) a[3], composer, flags);
+                app.ui.AppComposeUtilKt.ShowCallStatus((app.ralnorix.ConfirmState) a[0], (G9.a_2) a[1], (A.d0_2) a[2], (A.d0_2) a[3], composer, flags);
                 break;
             case 1:
                 app.order2.Preconditions.TripItemRow(((Number) a[0]).intValue(), (String) a[1], (String) a[2], (app.route.ReleaseAction) a[3], (app.route.ActionRunner) a[4], composer, flags);
@@ -50,7 +50,7 @@ public final class j_2 extends H9.m_2 implements G9.e_2 {
                 app.order2.Preconditions.AddressPanel((app.config.AddressInfo) a[0], (G9.a_2) a[1], (G9.a_2) a[2], (G9.a_2) a[3], composer, flags);
                 break;
             case 16:
-                app.ui.compose.TraceCompat.PlayerScreen((sharing.p_2) a[0], (G9.a_2) a[1], (m8.t_2) a[2], (b9.g_2) a[3], composer, flags);
+                app.ui.compose.TraceCompat.PlayerScreen((sharing.p_2) a[0], (G9.a_2) a[1], (app.help.OrderStatusViewModel) a[2], (b9.g_2) a[3], composer, flags);
                 break;
             default: // kind 17
                 app.ui.compose.TraceCompat.ServiceInfoCard((sharing.p_2) a[0], (m8.B_2) a[1], (A0.e_2) a[2], (m8.f_2) a[3], composer, flags);

@@ -33,7 +33,7 @@ public final class d_2 extends H9.m_2 implements G9.e_2 {
         Object[] a = this.args;
         switch (this.kind) {
             case 0:
-                app.ui.AppComposeUtilKt.ShowCounterItem((Z7.k_2) a[0], ((Number) a[1]).intValue(), (A.d0_2) a[2], composer, flags);
+                app.ui.AppComposeUtilKt.ShowCounterItem((app.ralnorix.DetailState) a[0], ((Number) a[1]).intValue(), (A.d0_2) a[2], composer, flags);
                 break;
             default: // kind 6
                 app.order2.Preconditions.renderLabel((String) a[0], (Integer) a[1], composer, flags, this.defaults);

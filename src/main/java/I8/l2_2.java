@@ -1,6 +1,6 @@
-// No-argument click lambda (R8 lambda group, obfuscated I8.l2_2) over one captured value, chosen by kind. Kinds: 29
-// the dismiss text of Preconditions.ActionRow, which runs the captured callback. (AppComposeUtilKt also builds kind
-// 25 over a list's view model; that kind is not written here yet.)
+// No-argument click lambda (R8 lambda group, obfuscated I8.l2_2) over one captured value, chosen by kind. Kinds: 25
+// the pull-to-refresh of AppComposeUtilKt's paged lists, which reloads the captured view model; 29 the dismiss text
+// of Preconditions.ActionRow, which runs the captured callback.
 package I8;
 
 public final class l2_2 extends H9.m_2 implements G9.a_2 {
@@ -16,6 +16,9 @@ public final class l2_2 extends H9.m_2 implements G9.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 25:
+                ((app.paging.PagingController) this.captured).refresh();
+                return s9.p_2.a;
             case 29:
                 ((kotlin.jvm.functions.Function0) this.captured).invoke();
                 return s9.p_2.a;

@@ -32,6 +32,8 @@ import l0.s0_2;
  */
 public abstract class HvacScreenKt {
     public static final int $stable;
+    /** The wind direction flag for both directions at once (flag 1 | flag 2). */
+    public static final int windDirectionFlag = 1 | 2;
 
     static {
         // Evaluates to 3.

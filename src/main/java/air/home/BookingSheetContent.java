@@ -223,7 +223,7 @@ public final class BookingSheetContent extends H9.m_2 implements G9.f_2 {
                         G9.c_2 stateCallback = (G9.c_2) rememberedCallback;
                         composer.q(false);
                         g5.c_2.s(null, null, itemProvider, itemHeight, 0, 0, stateCallback,
-                                new A8.k_2(items, (G9.c_2) this.onSelectOrState, selectedIndex, 17), null, null,
+                                new app.pickpoint.ComposeLambda(items, (G9.c_2) this.onSelectOrState, selectedIndex, 17), null, null,
                                 null, BookingSheetLambdas.slotContent,
                                 t0.i_2.d(1425601288, new D8.i_2(items, 3, selectedIndex), composer), composer, 384);
                         composer.q(true);

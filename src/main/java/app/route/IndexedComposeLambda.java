@@ -1,7 +1,7 @@
 package app.route;
 
 import app.ralnorix.AlertState;
-import app.alert.AlertComposablesKt;
+import app.ui.AppComposeUtilKt;
 import metadata.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class IndexedComposeLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
 
                 int cf9 = l0.b_2.E(this.secondArg | 1);
-                AlertComposablesKt.AlertSection((AlertState) this.target, this.firstArg, composer3, cf9);
+                AppComposeUtilKt.ShowErrorSection((AlertState) this.target, this.firstArg, composer3, cf9);
                 return Unit.INSTANCE;
             }
         }

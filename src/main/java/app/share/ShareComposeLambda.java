@@ -28,8 +28,8 @@ import app.pickpoint.LayoutInfo;
 import app.pointer.PointerActionLambda;
 import app.route.RideScreenKt;
 import app.route.RouteViewModel;
-import app.route.TripItem;
-import app.route.TripItemHandler;
+import app.route.ReleaseAction;
+import app.route.ActionRunner;
 import app.ui.AppComposeUtilKt;
 import app.ui.util.ComposeHelper;
 import app.ui.util.ResultKt;
@@ -86,7 +86,7 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
      * For variant 10 the last int is dropped and intArg holds the index, so invoke uses fixed
      * flags.
      */
-    public ShareComposeLambda(int index, String title, String subtitle, TripItem item, TripItemHandler handler, int ignored) {
+    public ShareComposeLambda(int index, String title, String subtitle, ReleaseAction item, ActionRunner handler, int ignored) {
         super(2);
         this.variant = 10;
         this.intArg = index;
@@ -284,8 +284,8 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 // This is a fixed 1 because intArg is the index, passed as the first argument
                 // below.
                 int flags = ComposerKt.updateChangedFlags(1);
-                TripItem item = (TripItem) this.third;
-                TripItemHandler handler = (TripItemHandler) this.fourth;
+                ReleaseAction item = (ReleaseAction) this.third;
+                ActionRunner handler = (ActionRunner) this.fourth;
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 Preconditions.TripItemRow(this.intArg, title, subtitle, item, handler, composer, flags);
@@ -316,11 +316,11 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.intArg | 1);
-                Supplier secondAction = (Supplier) this.third;
-                Supplier thirdAction = (Supplier) this.fourth;
-                // Variant 13 expects an AddressInfo and three Suppliers, built through the generic
+                G9.a_2 secondAction = (G9.a_2) this.third;
+                G9.a_2 thirdAction = (G9.a_2) this.fourth;
+                // Variant 13 expects an AddressInfo and three G9.a_2 functions, built through the generic
                 // constructor.
-                Preconditions.AddressPanel((AddressInfo) this.first, (Supplier) this.second, secondAction, thirdAction, composer, flags);
+                Preconditions.AddressPanel((AddressInfo) this.first, (G9.a_2) this.second, secondAction, thirdAction, composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
