@@ -51,6 +51,11 @@ public final class P_2 extends richtext.TextSpanStyle {
         return a;
     }
 
+    /** getColor under its obfuscated name. */
+    public final long b() {
+        return a;
+    }
+
     /** copy$default: a value of 0 (or null) keeps the style's own. */
     public static P_2 a(P_2 style, long color, long fontSize, m1.t_2 fontWeight, Object fontFamily,
                         long letterSpacing, Object textAlign, long lineHeight, Object textIndent,

@@ -38,7 +38,7 @@ import app.video.player.PlayerState;
 
 import kotlin.jvm.internal.Lambda;
 
-import common.TraceCompat;
+import app.ui.compose.TraceCompat;
 
 import connection.ConnectedState;
 
@@ -275,7 +275,7 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 int flags = ComposerKt.updateChangedFlags(this.intArg | 1);
                 PointerActionLambda pointerAction = (PointerActionLambda) this.second;
                 PagerState pagerState = (PagerState) this.third;
-                TraceCompat.PagerSection((Modifier) this.first, pointerAction, pagerState, (ComposableContent) this.fourth, composer, flags);
+                TraceCompat.PageIndicator((sharing.p_2) this.first, pointerAction, pagerState, (ComposableContent) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -348,7 +348,7 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 ((Number) changedArg).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.intArg | 1);
                 PlayerState playerState = (PlayerState) this.fourth;
-                TraceCompat.OrderStatusSection((Modifier) this.first, (Supplier) this.second, (OrderStatusViewModel) this.third, playerState, composer, flags);
+                TraceCompat.PlayerScreen((sharing.p_2) this.first, (G9.a_2) this.second, (OrderStatusViewModel) this.third, playerState, composer, flags);
                 return Unit.INSTANCE;
             }
             // This catches every variant not listed above, so a mistyped variant lands here and
@@ -360,7 +360,7 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 MultiLambda content = (MultiLambda) this.third;
                 HelpLoadHandler loadHandler = (HelpLoadHandler) this.fourth;
                 OrderInfo orderInfo = (OrderInfo) this.second;
-                TraceCompat.OrderHelpSection((Modifier) this.first, orderInfo, content, loadHandler, composer, flags);
+                TraceCompat.ServiceInfoCard((sharing.p_2) this.first, orderInfo, content, loadHandler, composer, flags);
                 return Unit.INSTANCE;
             }
         }

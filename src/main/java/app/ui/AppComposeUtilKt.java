@@ -787,7 +787,7 @@ public abstract class AppComposeUtilKt {
                 if (range != null) {
                     List allSlots = rule.getTimeSegments();
                     if (allSlots != null) {
-                        return t9.l_2.w0((Iterable) allSlots, "\u3001", range, P0.c_2.L(2131821083), n7.i_2.d, 24);
+                        return t9.l_2.w0((Iterable) allSlots, "\u3001", range, app.res.ResourceStrings.getString(2131821083), n7.i_2.d, 24);
                     }
                 }
             }
@@ -851,7 +851,7 @@ public abstract class AppComposeUtilKt {
                     if (isFullDay != 0) {
                         return range;
                     }
-                    return range.concat(P0.c_2.L(2131821105));
+                    return range.concat(app.res.ResourceStrings.getString(2131821105));
                 }
             }
         }
@@ -1109,12 +1109,12 @@ public abstract class AppComposeUtilKt {
                         t0.i_2.d(2094981684, new p0_2(selectedIndex, 3, state), composer), composer,
                         dirty & 0xe | 0x6000000, 254);
                 composer.q(false);
-            } else if (state.equals(Z7.p_2.c)) {
+            } else if (state.equals(app.ralnorix.LoadingState.INSTANCE)) {
                 composer.a0(-510372144);
                 u5.a_2.a(modifier, 0L, 0L, 0.0F, null, false, false, null, b0_2.a, composer, dirty & 0xe | 0x6000000,
                         254);
                 composer.q(false);
-            } else if (state instanceof Z7.o) {
+            } else if (state instanceof app.ralnorix.ErrorState) {
                 composer.a0(-509818732);
                 u5.a_2.a(modifier, 0L, 0L, 0.0F, null, false, false, null, b0_2.b, composer, dirty & 0xe | 0x6000000,
                         254);

@@ -102,6 +102,7 @@ import l0.s0_2;
 import app.auth2.H_2;
 
 import app.help.OrderStatusViewModel;
+import app.help.OrderInfo;
 import app.help.QuestionIcon;
 
 import app.config.UserSessionManager;
@@ -1651,7 +1652,7 @@ public abstract class TraceCompat {
         throw new IllegalArgumentException("bad base-64");
     }
 
-    public static final void ServiceInfoCard(p_2 modifier, m8.B_2 info, A0.e_2 onItemClick, m8.f_2 onSelect, l0.s_2 composer, int changed) {
+    public static final void ServiceInfoCard(p_2 modifier, OrderInfo info, A0.e_2 onItemClick, m8.f_2 onSelect, l0.s_2 composer, int changed) {
         composer.c0(1167676171);
         Number four = 4;
         Number two = 2;
@@ -1925,7 +1926,7 @@ public abstract class TraceCompat {
             l0.b_2.B(setModifier, materialized8, composer);
             int badgeGroupKey;
             int badgeTextRes;
-            if (info.d) {
+            if (info.booking) {
                 badgeGroupKey = -418324687;
                 badgeTextRes = 2131821671;
             } else {
@@ -1936,12 +1937,12 @@ public abstract class TraceCompat {
                     X4.a_2.M(16), 0, false, 0, 0, null, composer, 384, 0, 130034);
             composer.q(true);
             I.c_2.d(composer, androidx.compose.foundation.layout.d_2.o(companion, Integer.valueOf(8).floatValue()));
-            k0_2.b(info.c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ma.d_2.Q(composer).n, composer, 0, 0, 65534);
+            k0_2.b(info.date, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ma.d_2.Q(composer).n, composer, 0, 0, 65534);
             I.c_2.d(composer, androidx.compose.foundation.layout.d_2.o(companion, Integer.valueOf(8).floatValue()));
-            k0_2.b(info.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ma.d_2.Q(composer).n, composer, 0, 0, 65534);
+            k0_2.b(info.state, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ma.d_2.Q(composer).n, composer, 0, 0, 65534);
             composer.q(true);
-            String detailText = info.e;
-            String detailHighlight = info.f;
+            String detailText = info.from;
+            String detailHighlight = info.to;
             d4.a_2.B(androidx.compose.foundation.layout.a_2.p(companion, two.floatValue(),
                     Integer.valueOf(13).floatValue(), 0.0F, 0.0F, 12),
                     new i1.P_2(0L, X4.a_2.M(Integer.valueOf(14)), null, 0L, null, null, 0, 0,
