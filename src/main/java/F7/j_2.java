@@ -44,7 +44,7 @@ public final class j_2 extends H9.m_2 implements G9.e_2 {
                 app.order2.Preconditions.TripItemRow(((Number) a[0]).intValue(), (String) a[1], (String) a[2], (app.route.ReleaseAction) a[3], (app.route.ActionRunner) a[4], composer, flags);
                 break;
             case 9:
-                app.ui.compose.TraceCompat.PageIndicator((sharing.p_2) a[0], (R0.y_2) a[1], (N.b_2) a[2], (t0.d_2) a[3], composer, flags);
+                app.ui.compose.TraceCompat.PageIndicator((sharing.p_2) a[0], (app.pointer.PointerActionLambda) a[1], (N.b_2) a[2], (t0.d_2) a[3], composer, flags);
                 break;
             case 13:
                 app.order2.Preconditions.AddressPanel((app.config.AddressInfo) a[0], (G9.a_2) a[1], (G9.a_2) a[2], (G9.a_2) a[3], composer, flags);

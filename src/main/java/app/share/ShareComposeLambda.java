@@ -42,7 +42,6 @@ import app.ui.compose.TraceCompat;
 
 import connection.ConnectedState;
 
-import content.ComposableContent;
 
 import java.util.List;
 
@@ -274,8 +273,8 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 ((Number) changedArg).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.intArg | 1);
                 PointerActionLambda pointerAction = (PointerActionLambda) this.second;
-                PagerState pagerState = (PagerState) this.third;
-                TraceCompat.PageIndicator((sharing.p_2) this.first, pointerAction, pagerState, (ComposableContent) this.fourth, composer, flags);
+                N.b_2 pagerState = (N.b_2) this.third;
+                TraceCompat.PageIndicator((sharing.p_2) this.first, pointerAction, pagerState, (t0.d_2) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -30,7 +30,7 @@ import Q9.q_2;
 
 import R.n0_2;
 
-import R0.y_2;
+import app.pointer.PointerActionLambda;
 
 
 import S8.E_2;
@@ -393,7 +393,7 @@ public abstract class TraceCompat {
              modifier.j0(new ShadowGraphicsLayerElement(elevation, shape, clip, color, color));
     }
 
-    public static final void PageIndicator(p_2 modifier, y_2 labelProvider, N.b_2 pagerState, t0.d_2 content, l0.s_2 composer, int changed) {
+    public static final void PageIndicator(p_2 modifier, PointerActionLambda labelProvider, N.b_2 pagerState, t0.d_2 content, l0.s_2 composer, int changed) {
         composer.c0(-1756365554);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -441,7 +441,7 @@ public abstract class TraceCompat {
             x0.m_2 companion = x0.m_2.a;
             if (labelProvider != null) {
                 composer.a0(460419760);
-                String pageTitle = (String) labelProvider.a(pagerState.k());
+                String pageTitle = (String) labelProvider.invoke(pagerState.k());
                 long fontSize = X4.a_2.M(14);
                 long textColor = t_2.d;
                 k0_2.b(pageTitle,
@@ -1191,7 +1191,7 @@ public abstract class TraceCompat {
         }
     }
 
-    public static final void AccountSection(p_2 modifier, D8.m_2 pageCount, D8.h_2 pageContent, y_2 labelProvider, u indicatorModifier,
+    public static final void AccountSection(p_2 modifier, D8.m_2 pageCount, D8.h_2 pageContent, PointerActionLambda labelProvider, u indicatorModifier,
             t0.d_2 indicatorContent, l0.s_2 composer, int changed) {
         l_2.g(modifier, "modifier");
         composer.c0(-1883468516);
