@@ -121,7 +121,7 @@ public final class FeedbackComposableLambda extends Lambda implements BinaryFunc
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TraceCompat.GuideVideoCard((OrderStatusViewModel) this.first, (PlayerState) this.second, composer2, ComposerKt.updateChangedFlags(71));
+                TraceCompat.GuideVideoCard((OrderStatusViewModel) this.first, (PlayerState) this.second, (l0.s_2) composer2, ComposerKt.updateChangedFlags(71));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
