@@ -53,7 +53,7 @@ public final class j_2 extends H9.m_2 implements G9.e_2 {
                 app.ui.compose.TraceCompat.PlayerScreen((sharing.p_2) a[0], (G9.a_2) a[1], (app.help.OrderStatusViewModel) a[2], (b9.g_2) a[3], composer, flags);
                 break;
             default: // kind 17
-                app.ui.compose.TraceCompat.ServiceInfoCard((sharing.p_2) a[0], (app.help.OrderInfo) a[1], (A0.e_2) a[2], (m8.f_2) a[3], composer, flags);
+                app.ui.compose.TraceCompat.ServiceInfoCard((sharing.p_2) a[0], (app.help.OrderInfo) a[1], (A0.e_2) a[2], (app.help.HelpLoadHandler) a[3], composer, flags);
                 break;
         }
         return s9.p_2.a;

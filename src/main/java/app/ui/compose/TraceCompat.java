@@ -1652,7 +1652,7 @@ public abstract class TraceCompat {
         throw new IllegalArgumentException("bad base-64");
     }
 
-    public static final void ServiceInfoCard(p_2 modifier, OrderInfo info, A0.e_2 onItemClick, m8.f_2 onSelect, l0.s_2 composer, int changed) {
+    public static final void ServiceInfoCard(p_2 modifier, OrderInfo info, A0.e_2 onItemClick, app.help.HelpLoadHandler onSelect, l0.s_2 composer, int changed) {
         composer.c0(1167676171);
         Number four = 4;
         Number two = 2;
