@@ -174,7 +174,7 @@ public final class d_2 extends H9.j_2 implements G9.c_2 {
                 return s9.p_2.a;
             case 7:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
-                ((RideHost) this.b_4).setVisible(booleanValue5);
+                ((RideHost) this.b_4).setMapVisible(booleanValue5);
                 return s9.p_2.a;
             case 8:
                 int intValue2 = ((Number) obj).intValue();

@@ -34,7 +34,7 @@ public final class BookingAction extends H9.m_2 implements G9.a_2 {
                     RideHost registeredState = (RideHost) this.$orderViewModel$inlined;
                     registeredState.removeListener(new PickPointLambda((h.g_2) this.$launcher$inlined, (RideOrderView) this.$orderService$inlined, registeredState, (Context) this.$activity$inlined, 2));
                 } else {
-                    ((RideHost) this.$orderViewModel$inlined).setState(new RoutePickPointCallback(2, (RegisteredState) this.$orderViewModel$inlined, (Context) this.$activity$inlined, (h.g_2) this.$launcher$inlined));
+                    ((RideHost) this.$orderViewModel$inlined).setState(new RoutePickPointCallback(2, (RideHost) this.$orderViewModel$inlined, (Context) this.$activity$inlined, (h.g_2) this.$launcher$inlined));
                 }
                 return s9.p_2.a;
             // Reinterprets the same five fields as entirely different types, so the caller must

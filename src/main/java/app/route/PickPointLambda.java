@@ -82,7 +82,7 @@ public final class PickPointLambda extends Lambda implements G9.f_2 {
                         originRegionId = pickup.getRegionId();
                     }
                 }
-                ArrayList suggestions = this.routeState.getRouteInfo().stops;
+                ArrayList suggestions = this.routeState.getDriverInfo().carSupportRegions;
                 Context ctx = this.context;
                 // The built intent is handed to callback.a; nothing is returned except Unit.
                 this.callback.a(AirIntents.createIntent(ctx, point, validator, order, radius, originRegionId, suggestions));
@@ -112,7 +112,7 @@ public final class PickPointLambda extends Lambda implements G9.f_2 {
                 // paired in both cases.
                 composer.a0(96342152);
 
-                boolean needsToggle = this.routeState.canEditRoute();
+                boolean needsToggle = this.routeState.isNavigating();
                 x0.m_2 fillWidth = x0.m_2.a;
                 Context ctx = this.context;
 
@@ -127,8 +127,8 @@ public final class PickPointLambda extends Lambda implements G9.f_2 {
                     RideHost routeState = this.routeState;
                     RouteDestClickAction clickAction = new RouteDestClickAction(1, routeState, ctx, this.callback);
                     // Only bits 1–3 of flags are forwarded, and the enabled state comes from
-                    // isRouteEditEnabled.
-                    MapOverlayComposables.OptionRow(scope, null, title, textStyle, routeState.isRouteEditEnabled(), subtitle, clickAction, composer, flags & 0x0e, 1);
+                    // isCancellable (a destination change is pending).
+                    MapOverlayComposables.OptionRow(scope, null, title, textStyle, routeState.isCancellable(), subtitle, clickAction, composer, flags & 0x0e, 1);
                     x0.p_2 divider = androidx.compose.foundation.layout.d_2.e(fillWidth, Integer.valueOf(16).floatValue());
                     composer.a0(-650195475);
                     ColorSystem appColors = (ColorSystem) composer.k(ThemeTypography.localColors);
@@ -138,7 +138,7 @@ public final class PickPointLambda extends Lambda implements G9.f_2 {
                 composer.q(false);
 
                 composer.a0(96387649);
-                if (this.routeState.canAddStop()) {
+                if (this.routeState.hasOrder()) {
                     String title = StringResources.stringResource(2131821756, composer);
                     composer.a0(1996178063);
                     TypographySystem typography = (TypographySystem) composer.k(ThemeTypography.localTypography);
@@ -148,7 +148,7 @@ public final class PickPointLambda extends Lambda implements G9.f_2 {
                     String hint = "\u4ec5\u652f\u6301\u6dfb\u52a01\u6b21\u9014\u7ecf\u70b9";
                     ReleaseAction action = new ReleaseAction(state2, this.callback, this.host, ctx);
                     // This row also sets 0x30000 on top of bits 1–3, which the first row does not.
-                    MapOverlayComposables.OptionRow(scope, null, title, textStyle, state2.isAddStopEnabled(), hint, action, composer, (flags & 0x0e) | 0x30000, 1);
+                    MapOverlayComposables.OptionRow(scope, null, title, textStyle, state2.isPaid(), hint, action, composer, (flags & 0x0e) | 0x30000, 1);
 
                     x0.p_2 divider = androidx.compose.foundation.layout.d_2.e(fillWidth, Integer.valueOf(16).floatValue());
                     composer.a0(-650195475);
@@ -181,7 +181,7 @@ public final class PickPointLambda extends Lambda implements G9.f_2 {
                         originRegionId = pickup.getRegionId();
                     }
                 }
-                ArrayList suggestions = this.routeState.getRouteInfo().stops;
+                ArrayList suggestions = this.routeState.getDriverInfo().carSupportRegions;
                 Context ctx = this.context;
                 this.callback.a(AirIntents.createIntent(ctx, point, validator, order, radius, originRegionId, suggestions));
                 return unit;

@@ -6,11 +6,11 @@ import app.order2.Preconditions;
 
 public final class RouteDestClickAction extends H9.m_2 implements G9.a_2 {
     public final int type;
-    public final RegisteredState state;
+    public final RideHost state;
     public final h.g_2 callback;
     public final Context context;
 
-    public RouteDestClickAction(int type, RegisteredState registeredState, Context context, h.g_2 callback) {
+    public RouteDestClickAction(int type, RideHost registeredState, Context context, h.g_2 callback) {
         super(0);
         this.type = type;
         this.state = registeredState;
@@ -24,11 +24,11 @@ public final class RouteDestClickAction extends H9.m_2 implements G9.a_2 {
         // the change-destination click first, then uses callback type 1.
         switch (type) {
             case 0:
-                this.state.requestPickPoint(new RoutePickPointCallback(0, this.state, this.context, this.callback));
+                this.state.addListener(new RoutePickPointCallback(0, this.state, this.context, this.callback));
                 return s9.p_2.a;
             default:
                 Preconditions.trackEvent("Robotaxi_GotoDest_ChangeDest_Click", t9.u.a);
-                this.state.requestPickPoint(new RoutePickPointCallback(1, this.state, this.context, this.callback));
+                this.state.addListener(new RoutePickPointCallback(1, this.state, this.context, this.callback));
                 return s9.p_2.a;
         }
     }

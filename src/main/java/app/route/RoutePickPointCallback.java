@@ -13,10 +13,10 @@ import app.map.route.PickPointRequest;
 public final class RoutePickPointCallback extends H9.m_2 implements G9.f_2 {
     public final int type;
     public final h.g_2 callback;
-    public final RegisteredState state;
+    public final RideHost state;
     public final Context context;
 
-    public RoutePickPointCallback(int type, RegisteredState registeredState, Context context, h.g_2 callback) {
+    public RoutePickPointCallback(int type, RideHost registeredState, Context context, h.g_2 callback) {
         super(3);
         this.type = type;
         this.callback = callback;
@@ -38,7 +38,7 @@ public final class RoutePickPointCallback extends H9.m_2 implements G9.f_2 {
                 H9.l_2.g(oldPoint, "oldPoint");
                 // oldPoint is passed both as itself and wrapped in a PickPointRequest. The pick
                 // point list is read from state at call time, not when this object was built.
-                this.callback.a(AirIntents.createIntent(this.context, myPos, oldPoint, new PickPointRequest(oldPoint), currentPickPoint, this.state.currentState().pickPoints));
+                this.callback.a(AirIntents.createIntent(this.context, myPos, oldPoint, new PickPointRequest(oldPoint), currentPickPoint, this.state.getDriverInfo().carSupportRegions));
                 return s9.p_2.a;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class RoutePickPointCallback extends H9.m_2 implements G9.f_2 {
                 PickPoint currentPickPoint2 = (PickPoint) p3;
                 H9.l_2.g(myPos2, "myPos");
                 H9.l_2.g(oldPoint2, "oldPoint");
-                this.callback.a(AirIntents.createIntent(this.context, myPos2, oldPoint2, new PickPointRequest(oldPoint2), currentPickPoint2, this.state.currentState().pickPoints));
+                this.callback.a(AirIntents.createIntent(this.context, myPos2, oldPoint2, new PickPointRequest(oldPoint2), currentPickPoint2, this.state.getDriverInfo().carSupportRegions));
                 return s9.p_2.a;
             }
             default: {
@@ -56,7 +56,7 @@ public final class RoutePickPointCallback extends H9.m_2 implements G9.f_2 {
                 PickPoint currentPickPoint3 = (PickPoint) p3;
                 H9.l_2.g(myPos3, "myPos");
                 H9.l_2.g(oldPoint3, "oldPoint");
-                this.callback.a(AirIntents.createIntent(this.context, myPos3, oldPoint3, new PickPointRequest(oldPoint3), currentPickPoint3, this.state.currentState().pickPoints));
+                this.callback.a(AirIntents.createIntent(this.context, myPos3, oldPoint3, new PickPointRequest(oldPoint3), currentPickPoint3, this.state.getDriverInfo().carSupportRegions));
                 return s9.p_2.a;
             }
         }

@@ -236,7 +236,7 @@ class RouteMapPresenter(
                     handleRouteError(e)
                 }
             }
-            startTimer()
+            startCameraSync()
         } else {
             val model = model ?: return
             val pickPoint = model.pickPoint
@@ -274,7 +274,7 @@ class RouteMapPresenter(
                         handleRouteError(e)
                     }
                 }
-                startTimer()
+                startCameraSync()
             }
         }
     }
@@ -351,7 +351,8 @@ class RouteMapPresenter(
      * running, further calls do nothing. The state is reset only on success, so on failure it
      * stays available for a retry.
      */
-    override fun confirmDestination() {
+    /** RideHost's refresh: the modify card's confirm (handleConfirmModify). */
+    override fun refresh() {
         val state = getRouteDataState() ?: return
         routeJob2?.cancel()
         routeJob2 = null
@@ -438,7 +439,7 @@ class RouteMapPresenter(
                 }
             }
         }
-        startTimer()
+        startCameraSync()
     }
 
     fun updateWaypointFlags(model: RouteModel) {
@@ -453,8 +454,14 @@ class RouteMapPresenter(
     override fun getAddress(): String =
         getRouteSummary().toDestMinute
 
-    override val isCallCardVisible: Boolean
+    val isCallCardVisible: Boolean
         get() = callCardVisible.value
+
+    /** RideHost's isLoading: a drop-off plan is being fetched. */
+    override fun isLoading(): Boolean = getRouteDataState()?.isLoading == true
+
+    /** RideHost's isRerouting: a changed drop-off or way point is being submitted. */
+    override fun isRerouting(): Boolean = routeRequesting
 
     override fun addListener(callback: G9.f_2<Any?, Any?, Any?, Any?>) {
         hideCallCard()
@@ -495,8 +502,11 @@ class RouteMapPresenter(
         setDestChangePending(order != null && order.changeStatus == 1)
     }
 
-    override val isPanelExpanded: Boolean
+    val isPanelExpanded: Boolean
         get() = panelExpanded.value
+
+    /** RideHost's isEnabled: the sheet reads back the expanded state it set with setMapVisible. */
+    override fun isEnabled(): Boolean = isPanelExpanded
 
     /**
      * Details are hidden before the superclass clears, and the route is reset last.
@@ -517,7 +527,7 @@ class RouteMapPresenter(
 
     override fun getOrderInfo(): MapViewState = mapState.carPosInfo.value as MapViewState
 
-    override val polylineEnabled: Boolean
+    val polylineEnabled: Boolean
         get() = false
 
     /**
@@ -538,11 +548,10 @@ class RouteMapPresenter(
     }
 
     /**
-     * The timer stops on any camera move. The marker's screen position is recomputed so it keeps
-     * tracking the map point.
+     * The marker's screen position is recomputed on any camera move so it keeps tracking the map
+     * point.
      */
     override fun onCameraChanged(position: CameraPosition) {
-        stopTimer()
         getMap()?.let { map ->
             getRouteDataState()?.let {
                 destPoint.value = map.projection.toScreenLocation(it.dest.toLatLng())
@@ -636,7 +645,8 @@ class RouteMapPresenter(
         }
     }
 
-    override fun showDetails() {
+    /** RideHost's resetState: shows the ride details. */
+    override fun resetState() {
         mapState.detailVisible.value = true
     }
 
@@ -647,12 +657,13 @@ class RouteMapPresenter(
     override fun isCancellable(): Boolean = isDestChangePending
     override fun isPaid(): Boolean = isWaypointChangePending
 
-    override fun cancelDestChange() {
+    /** RideHost's stopTimer: the modify card's cancel (handleCancelModify). */
+    override fun stopTimer() {
         // Ignored while a destination change is pending.
         if (isDestChangePending) return
         routeJob2?.cancel()
         resetRoute()
-        startTimer()
+        startCameraSync()
     }
 
     val isWaypointChangePending: Boolean
@@ -704,7 +715,8 @@ class RouteMapPresenter(
     override fun isShareEnabled(): Boolean =
         shareEnabled.value
 
-    override fun onCallCardClosed() {
+    /** RideHost's startTimer: the call card's close button. */
+    override fun startTimer() {
         hideCallCard()
     }
 
