@@ -237,4 +237,6 @@ public final class AppSettings {
     public final void setSupportAlipay(boolean value) { supportAlipay.setValue(this, PROPERTIES[11], value); }
     public final float getAutoSelectDistanceRatio() { return ((Number) autoSelectDistanceRatio.getValue(this, PROPERTIES[13])).floatValue(); }
     public final void setAutoSelectDistanceRatio(float value) { autoSelectDistanceRatio.setValue(this, PROPERTIES[13], value); }
+    public final boolean getRouteModifyDestGuideVisible() { return ((Boolean) routeModifyDestGuideVisible.getValue(this, PROPERTIES[18])).booleanValue(); }
+    public final void setRouteModifyDestGuideVisible(boolean value) { routeModifyDestGuideVisible.setValue(this, PROPERTIES[18], value); }
 }

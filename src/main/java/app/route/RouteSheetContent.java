@@ -27,7 +27,7 @@ import app.toast.ToastUtils;
 public final class RouteSheetContent extends H9.m_2 implements G9.e_2 {
     public final l0.a0_2 _visible;
     public final A1.h_2 layoutScope;
-    public final RegisteredState registeredState;
+    public final RideHost registeredState;
     public final l0.s_2 outerComposer;
     public final long position;
     public final int changedFlags;
@@ -39,7 +39,7 @@ public final class RouteSheetContent extends H9.m_2 implements G9.e_2 {
     public final float markerOffset;
     public final l0.a0_2 anchorState;
 
-    public RouteSheetContent(l0.a0_2 mutableState, A1.h_2 layoutScope, G9.a_2 callback, RegisteredState registeredState, l0.s_2 layoutState, long j, int i, RideOrderView rideOrderView, u1.c_2 density, MapOperations mapOperations, long j2, float f, float f2, l0.a0_2 mutableState2) {
+    public RouteSheetContent(l0.a0_2 mutableState, A1.h_2 layoutScope, G9.a_2 callback, RideHost registeredState, l0.s_2 layoutState, long j, int i, RideOrderView rideOrderView, u1.c_2 density, MapOperations mapOperations, long j2, float f, float f2, l0.a0_2 mutableState2) {
         super(2);
         this._visible = mutableState;
         this.layoutScope = layoutScope;
@@ -85,8 +85,8 @@ public final class RouteSheetContent extends H9.m_2 implements G9.e_2 {
         A1.h_2 layoutBuilder3 = (A1.h_2) layoutBuilder.c().a;
         A1.b_2 nextSlot9 = layoutBuilder3.b();
         A1.b_2 nextSlot10 = layoutBuilder3.b();
-        RegisteredState registeredState = this.registeredState;
-        RouteModifyDestState modifyDestState = registeredState.getModifyDestState();
+        RideHost registeredState = this.registeredState;
+        RouteModifyDestState modifyDestState = registeredState.getCarInfo();
         l0.V_2 composerDefaults = l0.n_2.a;
         x0.m_2 modifierCompanion = x0.m_2.a;
         int i = this.changedFlags;
@@ -158,7 +158,7 @@ public final class RouteSheetContent extends H9.m_2 implements G9.e_2 {
                     null, 0L, null, 0L, 2, false, 2, 0,
                     new i1.P_2(0L, 0L, null, 0L, null, shadow, 0, 0, 0L, null, null, 16769023),
                     composer, 196608, 1575984, 55248);
-            Point point = registeredState.getPinPoint();
+            Point point = registeredState.getPickupPoint();
             composer.a0(1906086008);
             boolean changed5 = composer.g(point);
             u1.c_2 density = this.density;
@@ -167,7 +167,7 @@ public final class RouteSheetContent extends H9.m_2 implements G9.e_2 {
             if (z2 || rememberedValue4 == composerDefaults) {
                 // The offset is recomputed only when the pin point or density changes. The u1.g_2
                 // wrapper is unwrapped again right after.
-                long pinOffset = ToastUtils.toOffset(registeredState.getPinPoint(), density);
+                long pinOffset = ToastUtils.toOffset(registeredState.getPickupPoint(), density);
                 rememberedValue4 = new u1.g_2(pinOffset);
                 composer.l0(rememberedValue4);
             }
@@ -253,7 +253,7 @@ public final class RouteSheetContent extends H9.m_2 implements G9.e_2 {
         composer.q(false);
         x0.p_2 boxModifier = A1.h_2.a(size3, nextSlot4, boxConstraint);
         I.p_2.a(boxModifier, composer, 0);
-        Point point2 = registeredState.getAnchorPoint();
+        Point point2 = registeredState.getMapCenter();
         composer.a0(1906165412);
         // Rebuilt only when the anchor point changes. anchorState is captured at creation, so a
         // different anchorState alone does not rebuild it.
@@ -268,16 +268,16 @@ public final class RouteSheetContent extends H9.m_2 implements G9.e_2 {
         composer.q(false);
         // The card needs no modify state at all and a non-empty selection. Any other case draws
         // the distance info.
-        if (modifyDestState == null && !registeredState.getSelection().equals(SelectionSnapshot.EMPTY)) {
+        if (modifyDestState == null && !registeredState.getOrderInfo().equals(RouteCarPosInfo.EMPTY)) {
             composer.a0(-1038009138);
 
-            RouteEnRouteInfo routeEnRouteInfo = registeredState.getEnRouteInfo();
+            RouteEnRouteInfo routeEnRouteInfo = registeredState.getRouteData();
             x0.p_2 cardModifier = A1.h_2.a(modifierCompanion, nextSlot5, new RouteActionLambda(nextSlot4, anchorDerived, registeredState, rideOrderView, 2));
             if (routeEnRouteInfo == null) {
                 composer.a0(-1037530529);
                 // With no en-route info and empty arrival text, nothing is drawn in the card slot.
-                if (registeredState.getArrivalText().length() > 0) {
-                    RideStatusComponents.showArrivalCard(cardModifier, registeredState.getArrivalTitle(), registeredState.getArrivalText(), false, false, composer, 27648);
+                if (registeredState.getAddress().length() > 0) {
+                    RideStatusComponents.showArrivalCard(cardModifier, registeredState.getStatusText(), registeredState.getAddress(), false, false, composer, 27648);
                 }
                 composer.q(false);
             } else {

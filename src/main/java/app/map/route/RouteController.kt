@@ -18,7 +18,7 @@ import metadata.UiUtils
 import app.network.NetworkException
 import app.network.RouteException
 import app.photo.OpenSelectOnMapParam as SelectOnMapParam
-import app.pickresult.DestinationResult
+import app.pickpoint.PointFilter as DestinationResult
 import app.route.RouteCarInfo as MapConfig
 import app.route.MapState
 import app.route.RouteCarPosInfo as MapViewState
@@ -283,7 +283,7 @@ class RouteMapPresenter(
         if (isCallCardVisible) {
             callCardVisible.value = false
             model?.let {
-                it.settings.callCardTipEnabled = false
+                it.settings.setRouteModifyDestGuideVisible(false)
             }
         }
     }
@@ -485,14 +485,14 @@ class RouteMapPresenter(
 
     override suspend fun loadData(model: RouteModel) {
         super.loadData(model)
-        mapState.setRouteVisible(false)
+        mapState.setDetailVisible(false)
         mapState.routeInfo.value = null
         // -1 marks the service category 2 rides
         statusCode.intValue = if (model.trip.serviceInfo?.category == 2) -1 else 1
         if (model.trip.serviceInfo?.category != 2) {
             val order = model.order
             if (order == null || order.orderType != 1) {
-                if (model.settings.callCardTipEnabled) {
+                if (model.settings.getRouteModifyDestGuideVisible()) {
                     callCardVisible.value = true
                 }
             }
@@ -572,7 +572,7 @@ class RouteMapPresenter(
         val cityId = dest.cityId
         val serviceAreas = mapState.getThemeConfig().carSupportRegions as ArrayList<Int>?
         val param = SelectOnMapParam(1, title, cityId, latLng, true, name, hint, "end", 0, supportRegions = serviceAreas)
-        launchSelectDest.launch(ComposeUtils.createSelectPointIntent(context, param, DestinationResult, "changeDest"))
+        launchSelectDest.launch(ComposeUtils.createSelectPointIntent(context, param, DestinationResult.INSTANCE, "changeDest"))
     }
 
     override suspend fun loadIfNeeded(model: RouteModel) {
@@ -595,7 +595,7 @@ class RouteMapPresenter(
             setDestChangePending(destOrder != null && destOrder.changeStatus == 1)
             if (wasDestChangePending && !isDestChangePending) {
                 val changedOrder = model.order
-                if (changedOrder == null || changedOrder.requestedDest == changedOrder.currentDest) {
+                if (changedOrder == null || changedOrder.originalDestination == changedOrder.destination) {
                     ToastUtils.showMessage(2131822088, null)
                 }
             }
