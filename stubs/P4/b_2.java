@@ -1,5 +1,5 @@
 // Stand-in for the library members of the R8-merged holder P4.b_2: Compose foundation's Image (draws nothing),
-// DpSize(width, height), Float.toDp through LocalDensity, and AnchoredDraggable's DraggableAnchors.positionOf.
+// DpSize(width, height), Float.toDp through LocalDensity, and Material's swipeable anchors (getOffset, rememberSwipeableState).
 // The app's own composables of this holder are not here.
 package P4;
 
@@ -34,9 +34,39 @@ public final class b_2 {
         return ((u1.c_2) composer.k(Y0.n0_2.h)).e0(px);
     }
 
-    /** DraggableAnchors.positionOf(value): the anchor's position, or null when the value has none. */
+    /** Swipeable's anchors.getOffset(value) over anchors offset -> value: the value's offset, or null when none. */
     public static Float x(Object value, Map<?, ?> anchors) {
-        Object position = anchors.get(value);
-        return position instanceof Float ? (Float) position : null;
+        for (Map.Entry<?, ?> entry : anchors.entrySet()) {
+            if (java.util.Objects.equals(entry.getValue(), value)) {
+                return ((Number) entry.getKey()).floatValue();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Modifier.swipeable(state, anchors, resistance): hands the anchors (offset -> value) to the state; the modifier
+     * itself takes no gestures here.
+     */
+    @SuppressWarnings("unchecked")
+    public static x0.p_2 V(f4.q_2 state, Map<?, ?> anchors, Object resistance) {
+        if (anchors.isEmpty()) {
+            throw new IllegalArgumentException("You must have at least one anchor.");
+        }
+        if (new java.util.HashSet<Object>(anchors.values()).size() != anchors.size()) {
+            throw new IllegalArgumentException("You cannot have two anchors mapped to the same state.");
+        }
+        state.setAnchors((Map<Object, Object>) anchors);
+        return x0.m_2.a;
+    }
+
+    /** rememberSwipeableState(initialValue): the sheet's swipe state, made once. */
+    public static f4.q_2 J(Object initialValue, l0.s_2 composer, int changed) {
+        Object cached = composer.P();
+        if (cached == l0.n_2.a) {
+            cached = new f4.q_2(initialValue);
+            composer.l0(cached);
+        }
+        return (f4.q_2) cached;
     }
 }

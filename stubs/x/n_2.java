@@ -1,10 +1,6 @@
-// Stand-in for Compose animation's AnimatedVisibilityScopeImpl (obfuscated x.n_2): the scope AnimatedVisibility
-// hands its content.
+// Stand-in for Compose animation's AnimatedVisibilityScope (obfuscated x.n_2): the scope AnimatedVisibility
+// hands its content; x.o is its implementation.
 package x;
 
-public final class n_2 {
-    public static final n_2 a = new n_2();
-
-    private n_2() {
-    }
+public interface n_2 {
 }

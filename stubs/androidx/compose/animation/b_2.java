@@ -32,7 +32,7 @@ public final class b_2 {
     public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             Object composer, int changed, int defaults) {
         if (visible) {
-            ((Function3) content).invoke(x.n_2.a, composer, 6);
+            ((Function3) content).invoke(new x.o(), composer, 6);
         }
     }
 
