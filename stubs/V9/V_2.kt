@@ -50,8 +50,8 @@ object V_2 {
 
     /** emitAbort(downstream, value, owner): emits the value, then ends the collection the owner started. */
     @JvmStatic
-    suspend fun d(downstream: FlowCollector<Any?>, value: Any?, owner: Any) {
+    suspend fun d(downstream: FlowCollector<Any?>, value: Any?, owner: Any?) {
         downstream.emit(value)
-        throw AbortFlowException(owner)
+        throw AbortFlowException(owner!!)
     }
 }
