@@ -5,6 +5,11 @@ package f4
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.DraggableState
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.take
 import kotlin.math.abs
 
 class q_2(initialValue: Any?) {
@@ -39,6 +44,17 @@ class q_2(initialValue: Any?) {
         e.k(clamped)
         f.k(newAbsolute - clamped)
         g.k(newAbsolute)
+    }
+
+    /** latestNonEmptyAnchorsFlow: the anchors once they are set (the first non-empty map, then it ends). */
+    @JvmField
+    val j: AnchorsFlow = AnchorsFlow(
+        snapshotFlow { anchors.value }.filter { it.isNotEmpty() }.take(1)
+    )
+
+    /** The anchors flow; a is its collect. */
+    class AnchorsFlow(private val flow: Flow<Map<Any?, Any?>>) {
+        suspend fun a(collector: FlowCollector<Any?>) = flow.collect(collector)
     }
 
     /** anchors (offset -> value) */

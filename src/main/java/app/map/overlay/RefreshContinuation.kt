@@ -7,6 +7,6 @@ private suspend fun refresh(
     controller: f4.q_2
 ) {
     // The transition to COLLAPSED animates over 300 ms.
-    val animationSpec = tween(300)
+    val animationSpec = tween<Float>(300)
     controller.j.a(M3.r_2(OrderState.COLLAPSED, controller, animationSpec, 8))
 }
