@@ -17,6 +17,24 @@ public interface DrawScope extends G0.d_2 {
         return f();
     }
 
+    /** getSize (packed), under the name the route screen's canvas lambdas use. */
+    default long size() {
+        return f();
+    }
+
+    /** getCenter (packed Offset): half the width and half the height. */
+    default long getCenter() {
+        long size = f();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2;
+        float y = Float.intBitsToFloat((int) size) / 2;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** getDrawContext. */
+    default B1.c_2 getDrawContext() {
+        return s0();
+    }
+
     /** toPx(Dp). */
     default float toPx(float dp) {
         return q0(dp);
@@ -36,5 +54,10 @@ public interface DrawScope extends G0.d_2 {
 
     /** drawPath(path, color, alpha, style). */
     static void drawPath(DrawScope scope, Path path, long color, float alpha, Object style, int mask) {
+    }
+
+    /** drawPath$default(path, color, alpha, style). */
+    static void drawPath$default(DrawScope scope, Path path, long color, float alpha, Object style, int mask) {
+        drawPath(scope, path, color, alpha, style, mask);
     }
 }

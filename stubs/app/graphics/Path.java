@@ -19,4 +19,8 @@ public final class Path {
     public void lineTo(float x, float y) {
         nativePath.lineTo(x, y);
     }
+
+    public void close() {
+        nativePath.close();
+    }
 }

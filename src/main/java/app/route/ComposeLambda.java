@@ -22,14 +22,13 @@ import kotlin.jvm.internal.Lambda;
 import draw.ContentDrawScope;
 import drawcache.CacheDrawScope;
 import drawcache.DrawBlock;
-import drawscope.DrawScope;
+import app.draw.DrawScope;
 import geometry.DpOffset;
 import geometry.IntOffset;
-import graphics.Brush;
 import graphics.ColorConstants;
 import graphics.GraphicsLayerConversions;
-import graphics.Path;
-import graphics.PathKt;
+import app.graphics.Path;
+import app.graphics.PathFactory;
 import java.util.List;
 
 /**
@@ -83,7 +82,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                 List list = CollectionsKt2.asList(new ColorConstants[]{new ColorConstants(GraphicsLayerConversions.colorFromInt(100334330)), new ColorConstants(GraphicsLayerConversions.colorFromLong(3302546657L))});
                 // The gradient runs vertically from y 0 to that end, so the colour change reaches
                 // past the visible area.
-                Brush brushLinearGradient = BoundedQueue.linearGradient(list, 0.0f, density, 8);
+                E0.p_2 brushLinearGradient = BoundedQueue.linearBrush(list, 0.0f, density, 8);
                 return cacheScope.onDrawWithContent(new DrawBlock(new LayoutLambda(brushLinearGradient, density, 1), 0));
             case 2:
                 GeoPoint geoPoint = (GeoPoint) obj;
@@ -117,7 +116,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
             case 7:
                 DrawScope Canvas = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-                Path path = PathKt.createPath();
+                Path path = PathFactory.a();
                 path.moveTo(0.0f, 0.0f);
                 // The triangle runs top-left, bottom-centre, top-right, so it points down. The
                 // high 32 bits give the width and the low 32 bits the height. A 20×10 canvas puts

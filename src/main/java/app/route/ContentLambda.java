@@ -291,8 +291,8 @@ public final class ContentLambda extends H9.m_2 implements G9.f_2 {
                     x0.p_2 modifierClickable$default = androidx.compose.foundation.a_2.e(modifierFillMaxWidth$default2, null, supplier, 15);
                     // i3 and i4 drop from 14 to 12 on whichever side the item marks compact. 20
                     // and 6 stay fixed.
-                    int i3 = areaCodeItem.compactTop ? 12 : 14;
-                    int i4 = areaCodeItem.compactBottom ? 12 : 14;
+                    int i3 = areaCodeItem.isGroupStart ? 12 : 14;
+                    int i4 = areaCodeItem.isGroupEnd ? 12 : 14;
                     x0.p_2 modifierPaddingSides = androidx.compose.foundation.layout.a_2.o(modifierClickable$default, 20, i3, 6, i4);
                     I.l0_2 rowMeasurePolicy2 = I.j0_2.a(I.j_2.a, x0.c_2.j, composer12, 0);
                     int iCompositeKeyHash2 = Long.hashCode(composer12.T);
@@ -312,7 +312,7 @@ public final class ContentLambda extends H9.m_2 implements G9.f_2 {
                         g.k_2.t(iCompositeKeyHash2, composer12, iCompositeKeyHash2, composeUiNodeSetter2);
                     }
                     l0.b_2.B(X0.j_2.d, materializedModifier2, composer12);
-                    AreaCode areaCode = areaCodeItem.areaCode;
+                    AreaCode areaCode = areaCodeItem.info;
                     // The label depends on enabled through AreaCode.format. The code column is
                     // drawn separately below.
                     String strFormat = areaCode.format(this.enabled);

@@ -4,11 +4,10 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import app.auth2.ObjectHolder;
 import app.functional.Supplier;
 import app.functional.UnaryFunction;
-import app.pool.DrawParams;
 import app.share.SheetContentLambda;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import drawscope.DrawScope;
+import app.draw.DrawScope;
 import drawscope.Stroke;
 import geometry.Rect;
 import graphics.GraphicsPath;
@@ -137,14 +136,14 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
             long size = this.size;
             GraphicsPath style = (GraphicsPath) modifier;
             long pivot = drawScope.getCenter();
-            DrawParams param = drawScope.getDrawContext();
-            long size2 = param.getSize();
+            B1.c_2 param = drawScope.getDrawContext();
+            long size2 = param.H();
             // The canvas is saved before the rotation is applied. The finally block passes the
             // size captured before save to resetAndSet, so that step runs even if drawArc or
             // drawArrow throws.
-            param.getCanvas().save();
+            param.p().f();
             try {
-                ((ObjectHolder) param.transform).rotateAt(pivot, currentArcStart);
+                ((ObjectHolder) param.b).rotateAt(pivot, currentArcStart);
                 float baseStrokeWidth = drawScope.toPx(IndicatorDrawing.arcRadius);
                 float waveThickness = drawScope.toPx(IndicatorDrawing.strokeWidth);
                 // The bounds half-width is the arc radius plus half the stroke, so the whole
