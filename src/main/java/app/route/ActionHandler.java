@@ -39,7 +39,7 @@ public final class ActionHandler extends H9.m_2 implements G9.a_2 {
                 // no item is selected.
                 if (detailViewModel.getSelectedItem() != null) {
                     Objects.toString(detailViewModel.getSelectedItem());
-                    detailViewModel.selectedItem.setValue(null);
+                    detailViewModel.getSelectedItemState().setValue(null);
                     UiHelper.launch(detailViewModel.scopeHolder.scope, null, null, null, new SelectedItemClearTask(detailViewModel, null), 15);
                 }
                 return s9.p_2.a;

@@ -109,7 +109,7 @@ public abstract class RideScreenKt {
                 }
                 G9.a_2 onDismiss = (G9.a_2) rememberedDismiss;
                 composer.q(false);
-                AlertDialogs.BottomSheetDialog(onDismiss, t0.i_2.d(343301217, new PelteZoLambda(shareListener, 11, mutableState), composer), composer, 54, 0);
+                widget.BottomDialogKt.BottomDialog(onDismiss, t0.i_2.d(343301217, new PelteZoLambda(shareListener, 11, mutableState), composer), composer, 54);
             }
             Object rememberedRules = ComposeLayoutUtils.nextGroupValue(composer, false, -1631080686);
             if (rememberedRules == l0.n_2.a) {

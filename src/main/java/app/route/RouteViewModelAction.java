@@ -99,15 +99,15 @@ public final class RouteViewModelAction extends FunctionBase implements G9.a_2 {
                 this.controller.onConfirm();
                 return Unit.INSTANCE;
             case 17:
-                return (AlarmState) this.controller.vehicleTrack.alarmState.getValue();
+                return (InCarCountDown) this.controller.vehicleTrack.alarmState.getValue();
             case 18:
                 {
                     VehicleTrackViewModel vehicleTrack = this.controller.vehicleTrack;
                     RouteModel routeModel = vehicleTrack.routeModel;
                     // Starts only from DoorClosed with a route model present. StartClicked is set
                     // before launching, so a second call while the job runs does nothing.
-                    if (routeModel != null && vehicleTrack.getDoorState() == DoorState.DoorClosed) {
-                        DoorState startClicked = DoorState.StartClicked;
+                    if (routeModel != null && vehicleTrack.currentDoorState() == BoardingEvent.DoorClosed) {
+                        BoardingEvent startClicked = BoardingEvent.StartClicked;
                         vehicleTrack.doorState.setValue(startClicked);
                         Task startTask = Coroutines.launchTracked(vehicleTrack.host.scope, null, new TaskBlock(4, vehicleTrack, null), null, new StartTripBlock(routeModel, null), 11);
                         startTask.onCompletion(new StartCompletion(vehicleTrack, 1));
@@ -124,7 +124,7 @@ public final class RouteViewModelAction extends FunctionBase implements G9.a_2 {
             case 21:
                 {
                     RouteViewModel routeViewModel = this.controller;
-                    Launcher.launch(androidx.lifecycle.T_2.i(routeViewModel), null, new RouteRefreshTask(routeViewModel, null), 3);
+                    Launcher.launch(androidx.lifecycle.T_2.i(routeViewModel), null, new RefreshTask(routeViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 22:
