@@ -136,7 +136,7 @@ public final class PaymentSheetContent extends Lambda implements Function3 {
         composer.q(false);
         // The close icon is 24 square. Clicking it runs the debounced onClose, not onClose
         // directly.
-        ToastUtils.image(closeIcon, "close", a.a_2.x(closeModifier, debouncedCallback), null, contentScale, 0.0F, null, composer, 24632, 104);
+        P4.b_2.j(closeIcon, "close", a.a_2.x(closeModifier, debouncedCallback), null, contentScale, 0.0F, null, composer, 24632, 104);
         composer.q(true);
 
         // Column with the payment options

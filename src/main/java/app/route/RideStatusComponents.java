@@ -230,7 +230,7 @@ public abstract class RideStatusComponents {
     public static final void markerIcon(final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1264968989);
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 11) != 2 || !composer.getSkipping()) {
-            ToastUtils.image(MapOverlayComposables.painterResource(2131231120, 0, composer), null, ComposeLayoutUtils.size(17, modifier), null, ContentScales.fit, 0.0f, null, composer, 24632, 104);
+            P4.b_2.j(MapOverlayComposables.painterResource(2131231120, 0, composer), null, ComposeLayoutUtils.size(17, modifier), null, ContentScales.fit, 0.0f, null, composer, 24632, 104);
         } else {
             composer.skipToGroupEnd();
         }
@@ -247,7 +247,7 @@ public abstract class RideStatusComponents {
     public static final void dotIcon(final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(1345168000);
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 11) != 2 || !composer.getSkipping()) {
-            ToastUtils.image(MapOverlayComposables.painterResource(2131231255, 0, composer), null, ComposeLayoutUtils.size(17, modifier), null, ContentScales.fit, 0.0f, null, composer, 24632, 104);
+            P4.b_2.j(MapOverlayComposables.painterResource(2131231255, 0, composer), null, ComposeLayoutUtils.size(17, modifier), null, ContentScales.fit, 0.0f, null, composer, 24632, 104);
         } else {
             composer.skipToGroupEnd();
         }
@@ -263,7 +263,7 @@ public abstract class RideStatusComponents {
     public static final void locationIcon(final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-600246823);
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 11) != 2 || !composer.getSkipping()) {
-            ToastUtils.image(MapOverlayComposables.painterResource(2131231256, 0, composer), null, ComposeLayoutUtils.size(17, modifier), null, ContentScales.fit, 0.0f, null, composer, 24632, 104);
+            P4.b_2.j(MapOverlayComposables.painterResource(2131231256, 0, composer), null, ComposeLayoutUtils.size(17, modifier), null, ContentScales.fit, 0.0f, null, composer, 24632, 104);
         } else {
             composer.skipToGroupEnd();
         }

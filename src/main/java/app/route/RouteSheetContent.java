@@ -197,7 +197,7 @@ public final class RouteSheetContent extends H9.m_2 implements G9.e_2 {
             }
             G9.c_2 imageConstraint = (G9.c_2) rememberedValue6;
             composer.q(false);
-            ToastUtils.image(painter, null, A1.h_2.a(size, nextSlot7, imageConstraint), null, contentScale, 0.0F, null, composer, 24632, 104);
+            P4.b_2.j(painter, null, A1.h_2.a(size, nextSlot7, imageConstraint), null, contentScale, 0.0F, null, composer, 24632, 104);
             String name = modifyDestState.destination.getName();
             // A missing destination name is drawn as an empty string instead of passing null to
             // the text call.

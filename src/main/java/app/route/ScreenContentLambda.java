@@ -67,7 +67,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
-import painting.IconPainter;
+import paint.IconPainter;
 import recompose.ComposeRecomposer;
 import redirect.PredicateFunction;
 import runtime.Composer;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     final ButtonStyle primary = ButtonDefaults.primary;
                     final ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    ToastUtils.icon(rememberPainter, null, boxScope.b(companion), null, primary, 0.0f, null, composer, 24632, 104);
+                    P4.b_2.j(rememberPainter, null, boxScope.b(companion), null, primary, 0.0f, null, composer, 24632, 104);
                     composer.startGroup(1752192711);
                     if (!(Boolean)((MutableState)this.state).getValue()) {
                         UiUtils.PulseAnimation(androidx.compose.foundation.layout.a_2.l(companion, Integer.valueOf(14).floatValue()), 0, composer, 48, 4);
@@ -247,7 +247,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     final MutableState mutableState = (MutableState)this.state;
                     final ObjectState objectState = (ObjectState)this.secondaryState;
                     final DragGestureHandler dragGestureHandler = new DragGestureHandler(roundToPx, supplier, coroutineScope, mutableState, objectState, scrollPosition);
-                    ToastUtils.icon(rememberIcon, null, PointerModifiers.pointerInput(modifier2, Unit.INSTANCE, dragGestureHandler), null, primary, 0.0f, null, composer, 24632, 104);
+                    P4.b_2.j(rememberIcon, null, PointerModifiers.pointerInput(modifier2, Unit.INSTANCE, dragGestureHandler), null, primary, 0.0f, null, composer, 24632, 104);
                 }
                 return Unit.INSTANCE;
             }
@@ -503,7 +503,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     // receiver's scope. It shows only while enabled.
                     if (couponItemInfo.isNewComer && this.enabled) {
                         final Modifier badgeOffset = androidx.compose.foundation.layout.a_2.i(companion, Integer.valueOf(-9).floatValue(), Integer.valueOf(-8).floatValue());
-                        ToastUtils.icon(MapOverlayComposables.rememberIcon(2131231188, 0, composer), "newcomer", badgeOffset, null, null, 0.0f, null, composer, 56, 120);
+                        P4.b_2.j(MapOverlayComposables.rememberIcon(2131231188, 0, composer), "newcomer", badgeOffset, null, null, 0.0f, null, composer, 56, 120);
                     }
                     composer.endGroup(false);
                     final Integer leftTimes = couponItemInfo.leftTimes;
