@@ -4,6 +4,7 @@ package text;
 public final class FontWeight {
     public static final m1.t_2 normal = m1.t_2.c;
     public static final m1.t_2 medium = m1.t_2.d;
+    public static final m1.t_2 bold = m1.t_2.g;
 
     private FontWeight() {
     }

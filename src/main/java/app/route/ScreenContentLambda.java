@@ -180,7 +180,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final Density density = (Density)composer.consume(DensityLocal.key);
+                    final Density density = (Density)composer.consume(DensityLocal.density);
                     // Horizontal travel left for the draggable button, in pixels
                     final int roundToPx = density.roundToPx(boxWithConstraintsScope.c() - Integer.valueOf(20).floatValue() - Integer.valueOf(88).floatValue());
                     final Integer constant = roundToPx;
@@ -206,7 +206,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     composer.endGroup(false);
                     final long titleColor = localTypographyDefault.titleColor;
                     final long sp = ComposeHelper.toSp(20);
-                    final FontWeight bold = FontWeight.defaultWeight;
+                    final m1.t_2 bold = FontWeight.bold;
                     final long lineHeight = ComposeHelper.toSp(28);
                     TextStyle.text(hint, boxScope.a(androidx.compose.foundation.layout.a_2.p(companion, Integer.valueOf(88).floatValue(), 0.0f, 0.0f, 0.0f, 14), Alignment.MIDDLE), titleColor, sp, bold, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 196608, 0, 130000);
                     // The cast truncates toward zero, so the banner stays hidden until the offset
@@ -461,7 +461,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                         array[0] = new ColorConstants(colorOfLong);
                         final long highlight = GraphicsLayerConversions.colorOfLong(4294965744L);
                         array[1] = new ColorConstants(highlight);
-                        BoxLayout.box(androidx.compose.foundation.a_2.a(shifted, BoundedQueue.brush(14, CollectionsKt2.asList(array)), Dp.roundedShape(0.0f, corner, corner, 0.0f, 9), 4), composer, 0);
+                        BoxLayout.box(androidx.compose.foundation.a_2.a(shifted, BoundedQueue.linearBrush(CollectionsKt2.asList(array), 0.0f, 0.0f, 14), Dp.roundedShape(0.0f, corner, corner, 0.0f, 9), 4), composer, 0);
                     }
                     composer.endGroup(false);
                     final BoxMeasurePolicy boxMeasurePolicy2 = BoxMeasureFactory.measurePolicy(center, (VerticalAlignment)this.extra, composer, 0);
