@@ -28,8 +28,8 @@ import app.pickpoint.LayoutInfo;
 import app.pointer.PointerActionLambda;
 import app.route.RideScreenKt;
 import app.route.RouteViewModel;
-import app.route.TripItem;
-import app.route.TripItemHandler;
+import app.route.ActionRunner;
+import app.route.ReleaseAction;
 import app.ui.AppComposeUtilKt;
 import app.ui.util.ComposeHelper;
 import app.ui.util.ResultKt;
@@ -38,11 +38,10 @@ import app.video.player.PlayerState;
 
 import kotlin.jvm.internal.Lambda;
 
-import common.TraceCompat;
+import app.ui.compose.TraceCompat;
 
 import connection.ConnectedState;
 
-import content.ComposableContent;
 
 import java.util.List;
 
@@ -86,7 +85,7 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
      * For variant 10 the last int is dropped and intArg holds the index, so invoke uses fixed
      * flags.
      */
-    public ShareComposeLambda(int index, String title, String subtitle, TripItem item, TripItemHandler handler, int ignored) {
+    public ShareComposeLambda(int index, String title, String subtitle, ReleaseAction item, ActionRunner handler, int ignored) {
         super(2);
         this.variant = 10;
         this.intArg = index;
@@ -274,8 +273,8 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 ((Number) changedArg).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.intArg | 1);
                 PointerActionLambda pointerAction = (PointerActionLambda) this.second;
-                PagerState pagerState = (PagerState) this.third;
-                TraceCompat.PagerSection((Modifier) this.first, pointerAction, pagerState, (ComposableContent) this.fourth, composer, flags);
+                N.b_2 pagerState = (N.b_2) this.third;
+                TraceCompat.PageIndicator((sharing.p_2) this.first, pointerAction, pagerState, (t0.d_2) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -284,8 +283,8 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 // This is a fixed 1 because intArg is the index, passed as the first argument
                 // below.
                 int flags = ComposerKt.updateChangedFlags(1);
-                TripItem item = (TripItem) this.third;
-                TripItemHandler handler = (TripItemHandler) this.fourth;
+                ReleaseAction item = (ReleaseAction) this.third;
+                ActionRunner handler = (ActionRunner) this.fourth;
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 Preconditions.TripItemRow(this.intArg, title, subtitle, item, handler, composer, flags);
@@ -316,11 +315,11 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.intArg | 1);
-                Supplier secondAction = (Supplier) this.third;
-                Supplier thirdAction = (Supplier) this.fourth;
-                // Variant 13 expects an AddressInfo and three Suppliers, built through the generic
+                G9.a_2 secondAction = (G9.a_2) this.third;
+                G9.a_2 thirdAction = (G9.a_2) this.fourth;
+                // Variant 13 expects an AddressInfo and three G9.a_2 functions, built through the generic
                 // constructor.
-                Preconditions.AddressPanel((AddressInfo) this.first, (Supplier) this.second, secondAction, thirdAction, composer, flags);
+                Preconditions.AddressPanel((AddressInfo) this.first, (G9.a_2) this.second, secondAction, thirdAction, composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -348,7 +347,7 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 ((Number) changedArg).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.intArg | 1);
                 PlayerState playerState = (PlayerState) this.fourth;
-                TraceCompat.OrderStatusSection((Modifier) this.first, (Supplier) this.second, (OrderStatusViewModel) this.third, playerState, composer, flags);
+                TraceCompat.PlayerScreen((sharing.p_2) this.first, (G9.a_2) this.second, (OrderStatusViewModel) this.third, playerState, composer, flags);
                 return Unit.INSTANCE;
             }
             // This catches every variant not listed above, so a mistyped variant lands here and
@@ -360,7 +359,7 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 MultiLambda content = (MultiLambda) this.third;
                 HelpLoadHandler loadHandler = (HelpLoadHandler) this.fourth;
                 OrderInfo orderInfo = (OrderInfo) this.second;
-                TraceCompat.OrderHelpSection((Modifier) this.first, orderInfo, content, loadHandler, composer, flags);
+                TraceCompat.ServiceInfoCard((sharing.p_2) this.first, orderInfo, content, loadHandler, composer, flags);
                 return Unit.INSTANCE;
             }
         }
