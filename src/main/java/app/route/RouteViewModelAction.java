@@ -162,7 +162,7 @@ public final class RouteViewModelAction extends FunctionBase implements G9.a_2 {
                     // cleared even when there is no current order.
                     boolean refreshPending = (Boolean) uiState.refreshPending.getValue();
                     Boolean no = Boolean.FALSE;
-                    uiState.refreshHint.setValue(no);
+                    uiState.getShowSafetyPrompt().setValue(no);
                     Order currentOrder = routeViewModel.orderStore.currentOrder();
                     if (currentOrder != null) {
                         int orderId = currentOrder.id;
