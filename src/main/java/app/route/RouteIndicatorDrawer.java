@@ -1,6 +1,6 @@
 package app.route;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.c_2;
 import app.auth2.ObjectHolder;
 import app.functional.Supplier;
 import app.functional.UnaryFunction;
@@ -51,7 +51,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
      * ClassCastException.
      */
     public RouteIndicatorDrawer(Density owner, long size, RouteViewModel state,
-                                BoxWithConstraintsScopeImpl modifier, int mode) {
+                                c_2 modifier, int mode) {
         super(1);
         this.mode = mode;
         this.owner = owner;
@@ -68,7 +68,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
             Rect rect = (Rect) obj;
             Intrinsics.checkNotNullParameter(rect, "it");
             RouteViewModel routeViewModel = (RouteViewModel) state;
-            BoxWithConstraintsScopeImpl layoutModifier = (BoxWithConstraintsScopeImpl) modifier;
+            c_2 layoutModifier = (c_2) modifier;
             long density = size;
             SheetContentLambda.placeCard((Density) owner, density, routeViewModel, layoutModifier, rect, 50, 50, 0.0f, 0.0f,
                     384);
@@ -78,7 +78,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
             Rect rect = (Rect) obj;
             Intrinsics.checkNotNullParameter(rect, "it");
             RouteViewModel routeViewModel = (RouteViewModel) state;
-            BoxWithConstraintsScopeImpl layoutModifier = (BoxWithConstraintsScopeImpl) modifier;
+            c_2 layoutModifier = (c_2) modifier;
             long density = size;
             // Modes 1–3 differ only in the second int passed to placePopup (50, 10, -100). Modes 0
             // and 4 use placeCard instead.
@@ -89,7 +89,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
             Rect rect = (Rect) obj;
             Intrinsics.checkNotNullParameter(rect, "it");
             RouteViewModel routeViewModel = (RouteViewModel) state;
-            BoxWithConstraintsScopeImpl layoutModifier = (BoxWithConstraintsScopeImpl) modifier;
+            c_2 layoutModifier = (c_2) modifier;
             long density = size;
             SheetContentLambda.placePopup((Density) owner, density, routeViewModel, layoutModifier, rect, 50, 10, 50, 50);
             return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
             Rect rect = (Rect) obj;
             Intrinsics.checkNotNullParameter(rect, "it");
             RouteViewModel routeViewModel = (RouteViewModel) state;
-            BoxWithConstraintsScopeImpl layoutModifier = (BoxWithConstraintsScopeImpl) modifier;
+            c_2 layoutModifier = (c_2) modifier;
             long density = size;
             SheetContentLambda.placePopup((Density) owner, density, routeViewModel, layoutModifier, rect, 50, -100, 50, 50);
             return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
             Rect rect = (Rect) obj;
             Intrinsics.checkNotNullParameter(rect, "it");
             RouteViewModel routeViewModel = (RouteViewModel) state;
-            BoxWithConstraintsScopeImpl anchor = (BoxWithConstraintsScopeImpl) modifier;
+            c_2 anchor = (c_2) modifier;
             long density = size;
             SheetContentLambda.placeCard((Density) owner, density, routeViewModel, anchor, rect, 50, 0.0f, 50, 50, 64);
             return Unit.INSTANCE;
