@@ -1,14 +1,13 @@
 package app.route;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.c_2;
 import app.auth2.ObjectHolder;
 import app.functional.Supplier;
 import app.functional.UnaryFunction;
-import app.pool.DrawParams;
 import app.share.SheetContentLambda;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import drawscope.DrawScope;
+import app.draw.DrawScope;
 import drawscope.Stroke;
 import geometry.Rect;
 import graphics.GraphicsPath;
@@ -52,7 +51,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
      * ClassCastException.
      */
     public RouteIndicatorDrawer(Density owner, long size, RouteViewModel state,
-                                BoxWithConstraintsScopeImpl modifier, int mode) {
+                                c_2 modifier, int mode) {
         super(1);
         this.mode = mode;
         this.owner = owner;
@@ -69,7 +68,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
             Rect rect = (Rect) obj;
             Intrinsics.checkNotNullParameter(rect, "it");
             RouteViewModel routeViewModel = (RouteViewModel) state;
-            BoxWithConstraintsScopeImpl layoutModifier = (BoxWithConstraintsScopeImpl) modifier;
+            c_2 layoutModifier = (c_2) modifier;
             long density = size;
             SheetContentLambda.placeCard((Density) owner, density, routeViewModel, layoutModifier, rect, 50, 50, 0.0f, 0.0f,
                     384);
@@ -79,7 +78,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
             Rect rect = (Rect) obj;
             Intrinsics.checkNotNullParameter(rect, "it");
             RouteViewModel routeViewModel = (RouteViewModel) state;
-            BoxWithConstraintsScopeImpl layoutModifier = (BoxWithConstraintsScopeImpl) modifier;
+            c_2 layoutModifier = (c_2) modifier;
             long density = size;
             // Modes 1–3 differ only in the second int passed to placePopup (50, 10, -100). Modes 0
             // and 4 use placeCard instead.
@@ -90,7 +89,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
             Rect rect = (Rect) obj;
             Intrinsics.checkNotNullParameter(rect, "it");
             RouteViewModel routeViewModel = (RouteViewModel) state;
-            BoxWithConstraintsScopeImpl layoutModifier = (BoxWithConstraintsScopeImpl) modifier;
+            c_2 layoutModifier = (c_2) modifier;
             long density = size;
             SheetContentLambda.placePopup((Density) owner, density, routeViewModel, layoutModifier, rect, 50, 10, 50, 50);
             return Unit.INSTANCE;
@@ -99,7 +98,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
             Rect rect = (Rect) obj;
             Intrinsics.checkNotNullParameter(rect, "it");
             RouteViewModel routeViewModel = (RouteViewModel) state;
-            BoxWithConstraintsScopeImpl layoutModifier = (BoxWithConstraintsScopeImpl) modifier;
+            c_2 layoutModifier = (c_2) modifier;
             long density = size;
             SheetContentLambda.placePopup((Density) owner, density, routeViewModel, layoutModifier, rect, 50, -100, 50, 50);
             return Unit.INSTANCE;
@@ -108,7 +107,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
             Rect rect = (Rect) obj;
             Intrinsics.checkNotNullParameter(rect, "it");
             RouteViewModel routeViewModel = (RouteViewModel) state;
-            BoxWithConstraintsScopeImpl anchor = (BoxWithConstraintsScopeImpl) modifier;
+            c_2 anchor = (c_2) modifier;
             long density = size;
             SheetContentLambda.placeCard((Density) owner, density, routeViewModel, anchor, rect, 50, 0.0f, 50, 50, 64);
             return Unit.INSTANCE;
@@ -137,14 +136,14 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
             long size = this.size;
             GraphicsPath style = (GraphicsPath) modifier;
             long pivot = drawScope.getCenter();
-            DrawParams param = drawScope.getDrawContext();
-            long size2 = param.getSize();
+            B1.c_2 param = drawScope.getDrawContext();
+            long size2 = param.H();
             // The canvas is saved before the rotation is applied. The finally block passes the
             // size captured before save to resetAndSet, so that step runs even if drawArc or
             // drawArrow throws.
-            param.getCanvas().save();
+            param.p().f();
             try {
-                ((ObjectHolder) param.transform).rotateAt(pivot, currentArcStart);
+                ((ObjectHolder) param.b).rotateAt(pivot, currentArcStart);
                 float baseStrokeWidth = drawScope.toPx(IndicatorDrawing.arcRadius);
                 float waveThickness = drawScope.toPx(IndicatorDrawing.strokeWidth);
                 // The bounds half-width is the arc radius plus half the stroke, so the whole

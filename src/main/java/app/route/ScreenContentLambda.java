@@ -67,7 +67,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
-import painting.IconPainter;
+import paint.IconPainter;
 import recompose.ComposeRecomposer;
 import redirect.PredicateFunction;
 import runtime.Composer;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final Density density = (Density)composer.consume(DensityLocal.key);
+                    final Density density = (Density)composer.consume(DensityLocal.density);
                     // Horizontal travel left for the draggable button, in pixels
                     final int roundToPx = density.roundToPx(boxWithConstraintsScope.c() - Integer.valueOf(20).floatValue() - Integer.valueOf(88).floatValue());
                     final Integer constant = roundToPx;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     final ButtonStyle primary = ButtonDefaults.primary;
                     final ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    ToastUtils.icon(rememberPainter, null, boxScope.b(companion), null, primary, 0.0f, null, composer, 24632, 104);
+                    P4.b_2.j(rememberPainter, null, boxScope.b(companion), null, primary, 0.0f, null, composer, 24632, 104);
                     composer.startGroup(1752192711);
                     if (!(Boolean)((MutableState)this.state).getValue()) {
                         UiUtils.PulseAnimation(androidx.compose.foundation.layout.a_2.l(companion, Integer.valueOf(14).floatValue()), 0, composer, 48, 4);
@@ -206,7 +206,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     composer.endGroup(false);
                     final long titleColor = localTypographyDefault.titleColor;
                     final long sp = ComposeHelper.toSp(20);
-                    final FontWeight bold = FontWeight.defaultWeight;
+                    final m1.t_2 bold = FontWeight.bold;
                     final long lineHeight = ComposeHelper.toSp(28);
                     TextStyle.text(hint, boxScope.a(androidx.compose.foundation.layout.a_2.p(companion, Integer.valueOf(88).floatValue(), 0.0f, 0.0f, 0.0f, 14), Alignment.MIDDLE), titleColor, sp, bold, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 196608, 0, 130000);
                     // The cast truncates toward zero, so the banner stays hidden until the offset
@@ -247,7 +247,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     final MutableState mutableState = (MutableState)this.state;
                     final ObjectState objectState = (ObjectState)this.secondaryState;
                     final DragGestureHandler dragGestureHandler = new DragGestureHandler(roundToPx, supplier, coroutineScope, mutableState, objectState, scrollPosition);
-                    ToastUtils.icon(rememberIcon, null, PointerModifiers.pointerInput(modifier2, Unit.INSTANCE, dragGestureHandler), null, primary, 0.0f, null, composer, 24632, 104);
+                    P4.b_2.j(rememberIcon, null, PointerModifiers.pointerInput(modifier2, Unit.INSTANCE, dragGestureHandler), null, primary, 0.0f, null, composer, 24632, 104);
                 }
                 return Unit.INSTANCE;
             }
@@ -461,7 +461,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                         array[0] = new ColorConstants(colorOfLong);
                         final long highlight = GraphicsLayerConversions.colorOfLong(4294965744L);
                         array[1] = new ColorConstants(highlight);
-                        BoxLayout.box(androidx.compose.foundation.a_2.a(shifted, BoundedQueue.brush(14, CollectionsKt2.asList(array)), Dp.roundedShape(0.0f, corner, corner, 0.0f, 9), 4), composer, 0);
+                        BoxLayout.box(androidx.compose.foundation.a_2.a(shifted, BoundedQueue.linearBrush(CollectionsKt2.asList(array), 0.0f, 0.0f, 14), Dp.roundedShape(0.0f, corner, corner, 0.0f, 9), 4), composer, 0);
                     }
                     composer.endGroup(false);
                     final BoxMeasurePolicy boxMeasurePolicy2 = BoxMeasureFactory.measurePolicy(center, (VerticalAlignment)this.extra, composer, 0);
@@ -503,7 +503,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     // receiver's scope. It shows only while enabled.
                     if (couponItemInfo.isNewComer && this.enabled) {
                         final Modifier badgeOffset = androidx.compose.foundation.layout.a_2.i(companion, Integer.valueOf(-9).floatValue(), Integer.valueOf(-8).floatValue());
-                        ToastUtils.icon(MapOverlayComposables.rememberIcon(2131231188, 0, composer), "newcomer", badgeOffset, null, null, 0.0f, null, composer, 56, 120);
+                        P4.b_2.j(MapOverlayComposables.rememberIcon(2131231188, 0, composer), "newcomer", badgeOffset, null, null, 0.0f, null, composer, 56, 120);
                     }
                     composer.endGroup(false);
                     final Integer leftTimes = couponItemInfo.leftTimes;
