@@ -173,7 +173,7 @@ class BusMapViewModel @Inject constructor(
         items.addAll(
             controller.routes.asSequence()
                 .filter(IdPredicate(cityId, 2))
-                .mapNotNull(RouteItemMapper(controller))
+                .mapNotNull(RouteItemMapper(controller)).map { it as BusRouteState }
                 .toList()
         )
         if (getSelectedStop().adCodeContains(adCode)) {

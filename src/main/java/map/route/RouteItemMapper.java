@@ -119,6 +119,6 @@ public final class RouteItemMapper extends Lambda implements Function1 {
         } else {
             priceText = null;
         }
-        return new RouteItem(id, name, name2, name3, name4, intValue2, intValue, available, str, str2, sb2, sb4, priceText);
+        return new BusRouteState(id, name, name2, name3, name4, intValue2, intValue, available, str, str2, sb2, sb4, priceText);
     }
 }
