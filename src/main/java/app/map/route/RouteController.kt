@@ -383,7 +383,7 @@ class RouteMapPresenter(
                 routeRequesting = true
                 mapState.scope.launch {
                     try {
-                        model.submitDestination(point, state)
+                        changeDestCoroutine(this@RouteMapPresenter, model, point, state)
                         resetRoute()
                     } catch (e: Exception) {
                         handleRouteError(e)
