@@ -29,7 +29,6 @@ import app.outline.ComposeOutlines;
 import app.pickpoint.DispatchLambda;
 import app.pickpoint.NearbyActionHandler;
 import app.promotion.ActivityData;
-import app.reference.BoundMethodReference;
 import app.route.ActionRunner;
 import app.route.BookingAction;
 import app.route.RideHost;
@@ -407,9 +406,9 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         // These references call handleConfirmModify and handleCancelModify on this
                         // rideHost instance. The name and descriptor strings must match those
                         // no-argument void methods.
-                        BoundMethodReference onConfirm = new BoundMethodReference(0, rideHost, RideHost.class,
+                        A.d0_2 onConfirm = new A.d0_2(0, rideHost, RideHost.class,
                                 "handleConfirmModify", "handleConfirmModify()V", 0, 7);
-                        BoundMethodReference onCancel = new BoundMethodReference(0, rideHost, RideHost.class,
+                        A.d0_2 onCancel = new A.d0_2(0, rideHost, RideHost.class,
                                 "handleCancelModify", "handleCancelModify()V", 0, 8);
                         ActionRunner actionRunner = new ActionRunner(rideHost, 4);
                         DispatchLambda dispatchLambda = new DispatchLambda(routeModifyDestState, 29);
