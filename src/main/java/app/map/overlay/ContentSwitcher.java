@@ -162,7 +162,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         Object remembered = composer.P();
                         l0.f0_2 offsetState = (l0.f0_2) (remembered == empty
                                 ? ComposeLayoutUtils.rememberValue(0, composer) : remembered);
-                        Object nextRemembered = ComposeLayoutUtils.restartGroup(composer, false, -947036505);
+                        Object nextRemembered = ComposeLayoutUtils.nextGroupValue(composer, false, -947036505);
                         l0.f0_2 targetOffsetState = (l0.f0_2) (nextRemembered == empty
                                 ? ComposeLayoutUtils.rememberValue(0, composer) : nextRemembered);
                         composer.q(false);
