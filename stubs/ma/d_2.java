@@ -1,5 +1,6 @@
 // Stand-in for the library members of the R8-merged holder ma.d_2: MaterialTheme.colorScheme and
-// MaterialTheme.typography (the current LocalColorScheme and LocalTypography), and the external-storage check of a
+// MaterialTheme.typography (the current LocalColorScheme and LocalTypography), the text field's visibleBounds and
+// Rect.containsInclusive, and the external-storage check of a
 // file utility. Of the app's own composables of this holder only s (two buttons and the route state they act on,
 // drawing nothing) and h (the empty-list placeholder) are here.
 package ma;
@@ -31,6 +32,19 @@ public final class d_2 {
             l0.s_2 composer, int changed, int defaults) {
         P4.b_2.j(g5.e_2.S(iconRes, 0, composer), null, modifier, null, null, 1.0f, null, composer, 56, 120);
         h0.k0_2.b(text, x0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** visibleBounds() of layout coordinates: here the node's own bounds, as no ancestor clips it in this renderer. */
+    public static D0.c_2 p0(V0.x_2 coordinates) {
+        long size = coordinates.n();
+        return new D0.c_2(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
+    }
+
+    /** Rect.containsInclusive(offset): all four edges inside. */
+    public static boolean I(long offset, D0.c_2 rect) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
     }
 
     /** Whether external storage is mounted. */
