@@ -206,7 +206,7 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
                     return unit;
                 }
             case 16:
-                ((RideHost) state).show((Context) callback, null);
+                ((RideHost) state).bindContext((Context) callback, null);
                 return unit;
             case 17:
                 {

@@ -1,7 +1,8 @@
 package app.pickpoint;
 
 /**
- * Marker interface with no members. Implementing it adds no behaviour.
+ * Receives a tab selection from the pick-point panel: k(key, count) with the tab's key.
  */
 public interface PickPointListener {
+    void k(String key, Integer count);
 }
