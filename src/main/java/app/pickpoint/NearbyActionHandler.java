@@ -149,7 +149,7 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
                     ((l0.a0_2) callback).setValue(hidden);
                     UserSettings settings = ((MapHomeViewModel) state).settingsStore.getSettings();
                     O9.c_2 property = UserSettings.delegatedProperties[0];
-                    settings.booleanDelegate.g(settings, property, hidden);
+                    settings.gpsTipStore.setValue(settings, property, hidden);
                     return unit;
                 }
             case 10:
