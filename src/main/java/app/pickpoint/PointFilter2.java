@@ -12,8 +12,8 @@ import java.util.Map;
  * Matches a single target point. A null target accepts every point, so the filter then never
  * excludes anything.
  */
-public final class PointFilter2 implements PointFilter {
-   public static final Parcelable.Creator<PointFilter2> CREATOR = new PointFilterCreator(1);
+public final class PointFilter2 implements PointFilterContract {
+   public static final Parcelable.Creator<PointFilter2> CREATOR = new ModelCreator(1);
    public final PickPoint point;
 
    public PointFilter2(PickPoint point) {
@@ -26,7 +26,7 @@ public final class PointFilter2 implements PointFilter {
    }
 
    @Override
-   public final boolean filter(PickPointParam param, Map selectedPoints, PickPoint point) {
+   public final boolean filter(SelectParam param, Map selectedPoints, PickPoint point) {
       H9.l_2.g(point, "point");
       H9.l_2.g(param, "param");
       H9.l_2.g(selectedPoints, "selectedPoints");
@@ -34,7 +34,7 @@ public final class PointFilter2 implements PointFilter {
       if (target == null) {
          return true;
       } else {
-         return AppComposeUtilKt.isSamePoint(point, target);
+         return app.util.PointMatchingKt.isSamePoint(point, target);
       }
    }
 
