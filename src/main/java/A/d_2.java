@@ -9,7 +9,6 @@ import peltezo.StopPosition;
 import peltezo.HvacScreenKt;
 import peltezo.WindDirOption;
 import peltezo.WindLevelOption;
-import arrival.ArrivalOrderer;
 import app.apis.data.GeoPoint;
 import app.geo.RegionPolygonManager;
 import app.map.overlay.ActivationState;
@@ -129,7 +128,7 @@ public final class d_2 extends H9.j_2 implements G9.c_2 {
                 if (booleanValue2) {
                     homeViewModel.reload();
                 }
-                ArrivalOrderer arrivalOrderer = homeViewModel.mapController;
+                app.map2.PickPointViewModel arrivalOrderer = homeViewModel.mapController;
                 // The center follows the camera only when nothing is selected, the status is not
                 // Unknown and activation is Activated. Every map step is null-checked.
                 if (arrivalOrderer.selectedState.getValue() == null && homeViewModel.regionSelector.status != RouteStatus.Unknown && ActivationChecker.check(homeViewModel.context()) == ActivationState.Activated) {

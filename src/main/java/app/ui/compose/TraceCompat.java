@@ -111,7 +111,7 @@ import app.di.AppComponent;
 import app.address.screen.AppStateHolder;
 import inject.Injector;
 
-import sharing.p_2;
+import x0.p_2;
 
 public abstract class TraceCompat {
 
