@@ -292,6 +292,19 @@ class RouteModel(
     var currentRoute: RoutePlanData? = null
     var selectedRouteId: String? = null
 
+    /** The way points the modify card has picked but not yet submitted; the route reset drops them. */
+    var cachedWayPoints: List<PickPoint>? = null
+
+    /**
+     * Adds [point] to the order as its way point along the drawn route plan ([selectedRouteId]), and follows the
+     * order the server returns. Nothing is sent without an order or a point the server can take.
+     */
+    suspend fun submitWaypoint(point: PickPoint) {
+        val id = orderId ?: return
+        val detail = fareEstimator.updateWaypoints(selectedRouteId?.toIntOrNull() ?: 0, point, id.toString()) ?: return
+        publish(detail)
+    }
+
     /** The ride's points and the region repository under the names the confirm screen reads. */
     val origin: PickPoint? get() = begin
     val destination: PickPoint? get() = end

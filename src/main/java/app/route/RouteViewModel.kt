@@ -96,6 +96,8 @@ class RouteViewModel(
     /** The same channel under the name the cancel flow sends on: the order and its points for the cancel-reason screen. */
     val navigationEvents get() = refreshEvents
     val cameraEvents = Channel<Unit>(1, BufferOverflow.DROP_OLDEST)
+    /** The id of the order just placed (RunPipelineCoroutine); RouteActivity then checks that notifications are on. */
+    val pendingAction: U9.h_2 = U9.h_2.of(Channel(1, BufferOverflow.DROP_OLDEST))
     var cancelJobOnClear = true
     val carConnected = mutableStateOf(false)
     val confirmState = RobotaxiCallingViewModel(uiState, ::createOrder, RouteAction(this, 2))
@@ -357,6 +359,18 @@ class RouteViewModel(
     /** Fetches the order detail again; it reaches [refreshOrder] through the ride state's callback. */
     suspend fun loadOrderDetail() {
         rideState.refreshOrderState()
+    }
+
+    /** The car-tracking step found the changed car is one the rider has already been through: the screen is refreshed for it. */
+    fun confirmNewCarInfo(orderId: Int?): Unit? {
+        refreshState()
+        return Unit
+    }
+
+    /** The rider gives up waiting for a changed car: the order is cancelled. */
+    fun cancelFindNewCar(reason: Pair<Int?, String?>): Unit? {
+        cancelOrder()
+        return Unit
     }
 
     fun cancelOrder() {
@@ -627,9 +641,9 @@ class RouteViewModel(
         // For service type 1 the type code comes from the city's car model. Otherwise it comes
         // from the reported car type or the order's car. It stays 0 when none is found.
         if (current != null && current.serviceType == 1) {
-            val model = entryPoint.globalConfigRepo().carModelFor(begin.cityCode())
+            val model = globalConfigRepo.findCarTypeByCode(begin.cityCode())
             if (model != null) {
-                typeCode = model.typeCode()
+                typeCode = model.id
             }
         } else if (carType == null) {
             carType = rideState.currentOrder()?.car?.carTypeId()

@@ -100,6 +100,12 @@ public final class CarInfo implements Serializable, Parcelable {
         return this.bleUnlockable != 0;
     }
 
+    /** A robotaxi: the car's type is the driverless "gxr" type (the route screen's car panel and job service). */
+    public final boolean isRobotaxi() {
+        CarType carType = getCarType();
+        return carType != null && carType.isGxr();
+    }
+
     public final boolean isUsable() {
         CarType carType = getCarType();
         // False whenever the type lookup fails or finds nothing.

@@ -60,10 +60,10 @@ class CarTrackingViewModel(
     get() = unlockUseCase
 
   val pageState
-    get() = owner.pageState
+    get() = routeViewModel.routeState
 
   val panelState
-    get() = owner.panelState.value
+    get() = routeViewModel.uiState.expanded.value
 
   override fun shouldFollowCamera(): Boolean {
     val order = model?.order ?: return false
