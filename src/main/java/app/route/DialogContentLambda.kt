@@ -8,6 +8,7 @@ import app.route.StateMapper as ClickLambda
 import app.config.AddressInfo
 import app.confirm.ConfirmSheet
 import app.dialog.DialogScope
+import dialog.DialogAction
 import app.form.FormActionLambda
 import app.fullscreen.FullScreenPanel
 import app.map.overlay.RouteActionLambda

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Point;
 
 import kotlin.Pair;
-import flow.ObservableState;
+import app.compose.runtime.ObservableState;
 import geometry.SizeInfo;
 import app.apis.data.EstimatePriceChangeInfo;
 import app.apis.data.Order;
@@ -103,4 +103,36 @@ public interface RideOrderView extends OrderOrderItemBase {
     void handleCallingAction(LaunchConfirmCallingAction action);
 
     ObservableState getStateFlow();
+
+    /** The ride view's commands (RouteCommandLambda): show the route, poll the order, reset or refresh it. */
+    void setShowRoute(boolean show);
+
+    void startPolling();
+
+    void stopPolling();
+
+    void resetOrder();
+
+    void refreshOrder();
+
+    void onCancel();
+
+    /** The header title and the driver's contact line (order card). */
+    String title();
+
+    String getDriverPhone();
+
+    String getOrderNo();
+
+    /** The destination the end-point check validates (PickPointLambda). */
+    PickPoint getDestination();
+
+    /** The pick-on-map result (RouteController): a way point, or new endpoints with the rider's own points. */
+    void addWayPoint(PickPoint wayPoint);
+
+    void updateRoute(PickPoint begin, PickPoint end, PickPoint beginUser, PickPoint endUser);
+
+    RouteViewModel getRouteViewModel();
+
+    PayViewModel getFinishedSubViewModel();
 }

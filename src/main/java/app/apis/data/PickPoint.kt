@@ -134,6 +134,9 @@ class PickPoint(
     fun hasRestriction() = restrictType != 0
 
     /** The walking guide's text and images, under the names the route screen's guide reads. */
+    /** The estimated arrival time stamp, under the name the route screen reads it by. */
+    fun arriveTime(): Long = arrivalTimestamp
+
     fun guideText(): String? = walkGuide
 
     /** The walk from the place the user chose to this point, as the server measured it (null when not given). */
