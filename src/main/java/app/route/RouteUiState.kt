@@ -36,7 +36,7 @@ class RouteUiState(scope: CoroutineScope) : MapState(scope) {
     val orderResult = mutableIntStateOf(0)
     val openedFromNotice = mutableStateOf(false)
     val routeLocked = mutableStateOf(false)
-    val compassEnabled = mutableStateOf(true)
+    @JvmField val compassEnabled = mutableStateOf(true)
     val waiting = mutableStateOf(false)
     val priceDialogVisible = mutableStateOf(false)
     /** The price change the create-order pipeline got (its reply's ext info), under the name it sets it by. */

@@ -69,7 +69,7 @@ import app.log.Logger
 
 class RouteViewModel(
     savedStateHandle: SavedStateHandle,
-    val rideState: RouteModel,
+    @JvmField val rideState: RouteModel,
     regionRepo: RegionRepository,
     val locationRepo: LocationRepository,
     val pelteZoApi: AirCondApi,
@@ -79,12 +79,12 @@ class RouteViewModel(
     var stateJob: Job? = null
     var cameraFramed = false
     var lastCar: Car? = null
-    var locationTrackingActive = false
-    var map: AMap? = null
+    @JvmField var locationTrackingActive = false
+    @JvmField var map: AMap? = null
     var jobService: IJobService? = null
     var busy = false
     val openOrderSource: Int? = savedStateHandle.get<Int>("open_order_source")
-    val uiState = RouteUiState(viewModelScope)
+    @JvmField val uiState = RouteUiState(viewModelScope)
     val wayPointLabelState = mutableStateOf<Pair<String, Point>?>(null)
     val currentWayPointState = mutableStateOf<Location?>(null)
     val routeState = mutableStateOf(RouteState.Init)
@@ -92,12 +92,12 @@ class RouteViewModel(
      * A capacity of 1 with DROP_OLDEST means a send never suspends, and repeated requests collapse
      * into the latest pending one.
      */
-    val refreshEvents = Channel<IndexedPair>(1, BufferOverflow.DROP_OLDEST)
+    @JvmField val refreshEvents = Channel<IndexedPair>(1, BufferOverflow.DROP_OLDEST)
     /** The same channel under the name the cancel flow sends on: the order and its points for the cancel-reason screen. */
     val navigationEvents get() = refreshEvents
     val cameraEvents = Channel<Unit>(1, BufferOverflow.DROP_OLDEST)
     /** The id of the order just placed (RunPipelineCoroutine); RouteActivity then checks that notifications are on. */
-    val pendingAction: U9.h_2 = U9.h_2.of(Channel(1, BufferOverflow.DROP_OLDEST))
+    @JvmField val pendingAction: U9.h_2 = U9.h_2.of(Channel(1, BufferOverflow.DROP_OLDEST))
     var cancelJobOnClear = true
     val carConnected = mutableStateOf(false)
     val confirmState = RobotaxiCallingViewModel(uiState, ::createOrder, RouteAction(this, 2))
@@ -111,14 +111,20 @@ class RouteViewModel(
     )
     val pickupState = RobotaxiMapPresenter(uiState, this, RouteAction(this, 6))
     val arrivalState = VehicleTrackViewModel(uiState, RouteAction(this, 5))
-    val dropOffState = RouteMapPresenter(uiState, RouteAction(this, 3), RouteAction(this, 4))
+    @JvmField val dropOffState = RouteMapPresenter(uiState, RouteAction(this, 3), RouteAction(this, 4))
     val finishState = PayViewModel(uiState, RouteAction(this, 9))
     val paymentState = DetailViewModel(uiState, RouteAction(this, 10))
     val evaluationState = DefaultSearchAction(uiState, RouteAction(this, 1))
     val orderState = mutableStateOf<Order?>(null)
     val errorEvents = MutableSharedFlow<Unit>()
     /** The same flow under the name RouteActivity collects: each emission finishes the screen. */
-    val eventFlow get() = errorEvents
+    @JvmField val eventFlow = errorEvents
+    /** Set when a resume started the order tracking (RouteActivity), so the pause stops it again. */
+    @JvmField var closeOnClear = false
+    /** The ride state, settings and boarding step under the names the screen's Java actions read them by. */
+    val orderStore: RouteModel get() = rideState
+    val settings: AppSettings get() = appSettings
+    val vehicleTrack: VehicleTrackViewModel get() = arrivalState
     /** The current state, under the name the status coroutines and the activity read. */
     val status: RouteState get() = currentState()
     /** Set while the followed order is in an end state (ProcessStatusCoroutine). */
@@ -126,7 +132,7 @@ class RouteViewModel(
     val locateEvents = Channel<Unit>(1, BufferOverflow.DROP_OLDEST)
     val orderActive = mutableStateOf(false)
     val safetyTipVisible = mutableStateOf(false)
-    val waypointRenderer = RegionOverlayManager(viewModelScope, regionRepo, RouteMarkers.region)
+    @JvmField val waypointRenderer = RegionOverlayManager(viewModelScope, regionRepo, RouteMarkers.region)
     val cameraPaddingFlow = MutableStateFlow(IntRect.Zero)
 
     init {
@@ -371,6 +377,25 @@ class RouteViewModel(
     fun cancelFindNewCar(reason: Pair<Int?, String?>): Unit? {
         cancelOrder()
         return Unit
+    }
+
+    /** Follows the order again (the route sheet's polling actions): the ride state fetches it every few seconds. */
+    fun startPolling() {
+        rideState.startTracking()
+    }
+
+    fun stopPolling() {
+        rideState.stopTracking()
+    }
+
+    /** The activity turned location tracking on: the current handler's location style is applied. */
+    fun updateMyLocation(handler: AbstractMapController) {
+        applyLocationStyle(handler)
+    }
+
+    /** The camera moved: the points' screen positions (the markers' anchors) are computed again. */
+    fun updateMapMarkers() {
+        updateScreenPoints()
     }
 
     fun cancelOrder() {
