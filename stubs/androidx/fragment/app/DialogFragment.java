@@ -23,8 +23,8 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         return new Dialog(requireContext(), f);
     }
 
-    public final void l(FragmentManager manager, String tag) {
-        show(manager, tag);
+    public final void l(g0_2 manager, String tag) {
+        show((FragmentManager) manager, tag);
     }
 
     public void show(FragmentManager manager, String tag) {

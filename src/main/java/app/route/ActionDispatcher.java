@@ -7,9 +7,9 @@ package app.route;
 public final class ActionDispatcher extends H9.m_2 implements G9.a_2 {
     public final int id;
     public final H9.m_2 action;
-    public final SelectionValidator entry;
+    public final RouteCarType entry;
 
-    public ActionDispatcher(G9.c_2 actionHandler, SelectionValidator entry, int id) {
+    public ActionDispatcher(G9.c_2 actionHandler, RouteCarType entry, int id) {
         super(0);
         this.id = id;
         // The handler is kept as H9.m_2 and cast back to G9.c_2 when run. A handler that is not an
@@ -22,13 +22,13 @@ public final class ActionDispatcher extends H9.m_2 implements G9.a_2 {
         switch(this.id) {
             case 0: {
                 H9.m_2 action = this.action;
-                SelectionValidator entry = this.entry;
+                RouteCarType entry = this.entry;
                 ((G9.c_2)action).a(entry);
                 return s9.p_2.a;
             }
             default: {
                 H9.m_2 action = this.action;
-                SelectionValidator entry = this.entry;
+                RouteCarType entry = this.entry;
                 ((G9.c_2)action).a(entry);
                 return s9.p_2.a;
             }

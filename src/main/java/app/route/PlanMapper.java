@@ -11,7 +11,7 @@ public final class PlanMapper {
      * which Q9.j_2.C0 holds.
      */
     public static List mapPlans(List plans) {
-        PlanMapper companion = RouteOptionInfo.INSTANCE;
+        PlanMapper companion = RouteOptionInfo.Companion;
         A.f0_2 formatTag = new A.f0_2(2, companion, PlanMapper.class, "formatTag", "formatTag(Ljava/lang/String;I)Ljava/lang/String;", 0, 3);
         H9.l_2.g(plans, "plans");
         // Empty input returns t9.t_2.a without building a list.

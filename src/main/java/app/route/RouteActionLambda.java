@@ -11,7 +11,7 @@ import app.cancelreason.IndexedPair;
 import app.core.AppHolder;
 import app.coupon.StringResources;
 import app.dragdrop.CallbackAction;
-import app.notification.NotificationSettingsDialog;
+import app.permission.NotificationPermissionDialog;
 import app.order.CommentInputDialog;
 import app.order.RouteEvaluateViewModel;
 import app.address.AddressUiActions;
@@ -72,7 +72,7 @@ public final class RouteActionLambda implements V9.f_2 {
                     App app = AppHolder.current;
                     // The prompt appears only when notifications are turned off for this app.
                     if (!new S1.m_2(app).a.areNotificationsEnabled()) {
-                        new NotificationSettingsDialog().l(fragmentManager, NotificationSettingsDialog.class.getName());
+                        new NotificationPermissionDialog().l(fragmentManager, NotificationPermissionDialog.class.getName());
                     }
                 } catch (Exception e) {
                     ResultKt.logError(e);

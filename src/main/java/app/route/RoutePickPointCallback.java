@@ -5,7 +5,7 @@ import android.content.Context;
 import app.apis.data.GeoPoint;
 import app.apis.data.PickPoint;
 import app.intents.AirIntents;
-import app.map.route.PickPointRequest;
+import app.pickpoint.SinglePointFilter;
 
 /**
  * Turns the three values passed to d into an intent and hands it to callback.
@@ -36,9 +36,9 @@ public final class RoutePickPointCallback extends H9.m_2 implements G9.f_2 {
                 // without it.
                 H9.l_2.g(myPos, "myPos");
                 H9.l_2.g(oldPoint, "oldPoint");
-                // oldPoint is passed both as itself and wrapped in a PickPointRequest. The pick
+                // oldPoint is passed both as itself and wrapped in a SinglePointFilter. The pick
                 // point list is read from state at call time, not when this object was built.
-                this.callback.a(AirIntents.createIntent(this.context, myPos, oldPoint, new PickPointRequest(oldPoint), currentPickPoint, this.state.getDriverInfo().carSupportRegions));
+                this.callback.a(AirIntents.createIntent(this.context, myPos, oldPoint, new SinglePointFilter(oldPoint), currentPickPoint, this.state.getDriverInfo().carSupportRegions));
                 return s9.p_2.a;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class RoutePickPointCallback extends H9.m_2 implements G9.f_2 {
                 PickPoint currentPickPoint2 = (PickPoint) p3;
                 H9.l_2.g(myPos2, "myPos");
                 H9.l_2.g(oldPoint2, "oldPoint");
-                this.callback.a(AirIntents.createIntent(this.context, myPos2, oldPoint2, new PickPointRequest(oldPoint2), currentPickPoint2, this.state.getDriverInfo().carSupportRegions));
+                this.callback.a(AirIntents.createIntent(this.context, myPos2, oldPoint2, new SinglePointFilter(oldPoint2), currentPickPoint2, this.state.getDriverInfo().carSupportRegions));
                 return s9.p_2.a;
             }
             default: {
@@ -56,7 +56,7 @@ public final class RoutePickPointCallback extends H9.m_2 implements G9.f_2 {
                 PickPoint currentPickPoint3 = (PickPoint) p3;
                 H9.l_2.g(myPos3, "myPos");
                 H9.l_2.g(oldPoint3, "oldPoint");
-                this.callback.a(AirIntents.createIntent(this.context, myPos3, oldPoint3, new PickPointRequest(oldPoint3), currentPickPoint3, this.state.getDriverInfo().carSupportRegions));
+                this.callback.a(AirIntents.createIntent(this.context, myPos3, oldPoint3, new SinglePointFilter(oldPoint3), currentPickPoint3, this.state.getDriverInfo().carSupportRegions));
                 return s9.p_2.a;
             }
         }

@@ -12,6 +12,16 @@ public final class ToastUtils {
     private ToastUtils() {
     }
 
+    /** Starts the BLE auto-unlock scan for the order (the route screen's name for app.util.ToastUtils.showValue). */
+    public static void startBleScan(android.content.Context context, int orderId) {
+        app.util.ToastUtils.showValue(context, orderId);
+    }
+
+    /** Stops the BLE auto-unlock scan (app.util.ToastUtils.showDefault). */
+    public static void stopBleScan(android.content.Context context) {
+        app.util.ToastUtils.showDefault(context);
+    }
+
     public static void show(Object message, Integer duration) {
         Context context = AppHolder.current;
         if (context == null || message == null) {
