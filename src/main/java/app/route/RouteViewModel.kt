@@ -393,6 +393,15 @@ class RouteViewModel(
         applyLocationStyle(handler)
     }
 
+    /** The rider's position moved (MapCallbackLambda): the current state's handler redraws what follows it (walk route, ETA). */
+    fun updateRouteIfNeeded() {
+        val handler = getStateForStatus(currentState()) ?: return
+        viewModelScope.launch { handler.onPrepare(rideState) }
+    }
+
+    /** Whether the safety rules still wait for the rider's confirmation (RideScreenKt opens their sheet). */
+    fun isSafetyRulesPending(): Boolean = uiState.showSafetyPrompt.value
+
     /** The camera moved: the points' screen positions (the markers' anchors) are computed again. */
     fun updateMapMarkers() {
         updateScreenPoints()
