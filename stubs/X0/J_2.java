@@ -1,9 +1,14 @@
 // Stand-in for Compose's LayoutNode (obfuscated X0.J_2): a node of the UI tree. This renderer lays out and draws
-// nothing, so a node holds nothing and no owner ever attaches it (I = isAttached).
+// nothing, so a node holds nothing, no owner ever attaches it (I = isAttached) and it is never placed (J = isPlaced).
 package X0;
 
 public final class J_2 {
     public boolean I() {
+        return false;
+    }
+
+    /** isPlaced: nothing is placed here. */
+    public boolean J() {
         return false;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder (obfuscated d4.a_2): its library members, kotlin.ranges coerceIn (e0 float, f0
-// int, h0 long, g0 int in an N9.d_2 range) and kotlin.io readBytes (K0) and copyTo (j0). The app composables merged
-// into it are not here.
+// int, h0 long, g0 int in an N9.d_2 range), kotlin.io readBytes (K0) and copyTo (j0), and Navigation's
+// SaveableStateProvider (R). The app composables merged into it are not here.
 package d4;
 
 import java.io.InputStream;
@@ -27,6 +27,12 @@ public final class a_2 {
     /** coerceIn(value, range): range.a to range.b. */
     public static int g0(int value, N9.d_2 range) {
         return RangesKt.coerceIn(value, range.a, range.b);
+    }
+
+    /** Navigation's SaveableStateProvider(holder, content): composes the back stack entry's content; the holder keeps
+     *  no state here (see u0.e_2). */
+    public static void R(u0.e_2 holder, t0.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.k(composer, 0);
     }
 
     public static byte[] K0(InputStream stream) {

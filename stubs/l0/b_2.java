@@ -29,6 +29,11 @@ public class b_2 {
     public static void B(Object setter, Object value, Composer composer) {
     }
 
+    /** currentCompositeKeyHash(composer) */
+    public static int t(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
     /** updateChangedFlags */
     public static int E(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -10,6 +10,18 @@ public abstract class s_2 extends runtime.UiComposer {
     public boolean S;
     /** compoundKeyHash */
     public long T;
+    /** groupNodeCount: no nodes are emitted here. */
+    public int l;
+    /** invalidations: none are recorded by location. */
+    public final java.util.List<Object> s = new java.util.ArrayList<>();
+    /** reusing */
+    public boolean y;
+    /** reusingGroup */
+    public int z = -1;
+    /** reader: the slot reader, whose skipToGroupEnd (t) skips the rest of the current group. */
+    public final Reader G = new Reader();
+    /** changeListWriter: records nothing, as no changes are applied here. */
+    public final ChangeListWriter M = new ChangeListWriter();
 
     protected s_2(CoroutineContext effectContext) {
         super(effectContext);
@@ -144,6 +156,47 @@ public abstract class s_2 extends runtime.UiComposer {
     /** endReplaceableGroup */
     public final void t() {
         endGroupInternal();
+    }
+
+    /** startReusableGroup(reuseKey, dataKey), as ReusableContentHost starts it. */
+    public final void d0(Object dataKey) {
+        startReusableGroup(207, dataKey);
+    }
+
+    /** skipReaderToGroupEnd */
+    public final void U() {
+        skipToGroupEnd();
+    }
+
+    /** The slot reader's fields read by inlined runtime code: g currentGroup, h currentEnd, i parent. */
+    public final class Reader {
+        public int g;
+        public int h;
+        public int i = -1;
+
+        /** skipToGroupEnd */
+        public void t() {
+            skipToGroupEnd();
+        }
+    }
+
+    /** The change list writer: e = pushPendingUpsAndDowns-like flush, b its change list. */
+    public static final class ChangeListWriter {
+        public final ChangeList b = new ChangeList();
+
+        public void e(boolean force) {
+        }
+    }
+
+    /** A change list: a its operations. */
+    public static final class ChangeList {
+        public final Operations a = new Operations();
+    }
+
+    /** Operations: Z = push; nothing is applied here, so none is kept. */
+    public static final class Operations {
+        public void Z(Object operation) {
+        }
     }
 
     /** endNode */

@@ -10,7 +10,7 @@ import cards.DetailCard
 import common.ActionText
 import coupons.CouponDetailSource4
 import dialogs.ConfirmDialog
-import entities.Station
+import app.station.Station
 import entities.StationSummary
 import items.LineItem
 import items.StationSummaryItem

@@ -1,7 +1,7 @@
 // Stand-in for the Android-only CompositionLocals of Compose UI (androidx.compose.ui.platform.
 // AndroidCompositionLocals_androidKt, R8 field names): the current Configuration (a), Context (b), Resources (c),
 // View (d) and LifecycleOwner (e). The host that sets the content (ComposeView) provides them; read where none is
-// provided, they fail as the real ones do.
+// provided, they fail as the real ones do. a(owner, content) = ProvideAndroidCompositionLocals.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -24,6 +24,12 @@ public final class AndroidCompositionLocals_androidKt {
     public static final l0.Y0_2<LifecycleOwner> e = notProvided("LocalLifecycleOwner");
 
     private AndroidCompositionLocals_androidKt() {
+    }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the owner stand-in (Y0.t_2) is no View and carries no
+     *  Context, so there is nothing to provide; the content is composed. */
+    public static void a(Y0.t_2 owner, t0.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.k(composer, 0);
     }
 
     private static <T> l0.Y0_2<T> notProvided(String name) {

@@ -1,0 +1,4 @@
+package actions
+
+/** The actions of the route confirm dialog (dialogs.ConfirmDialog): ComposeLambda branch 18 hands them on. */
+class DialogActions

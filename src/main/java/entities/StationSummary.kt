@@ -1,0 +1,4 @@
+package entities
+
+/** A station's summary, shown by items.StationSummaryItem (ComposeLambda branch 23). */
+class StationSummary

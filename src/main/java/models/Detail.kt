@@ -1,0 +1,4 @@
+package models
+
+/** The detail shown by cards.DetailCard (ComposeLambda branch 3). */
+class Detail

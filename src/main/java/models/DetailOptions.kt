@@ -1,0 +1,4 @@
+package models
+
+/** The options of cards.DetailCard (ComposeLambda branch 3). */
+class DetailOptions

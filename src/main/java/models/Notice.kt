@@ -1,0 +1,4 @@
+package models
+
+/** A notice shown by screens.NoticeCard (ComposeLambda branch 4). */
+class Notice

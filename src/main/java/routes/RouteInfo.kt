@@ -1,0 +1,4 @@
+package routes
+
+/** The route that dialogs.ConfirmDialog asks to confirm (ComposeLambda branch 18). */
+class RouteInfo
