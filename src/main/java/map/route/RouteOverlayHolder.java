@@ -71,6 +71,11 @@ public final class RouteOverlayHolder {
         this.startMarker = null;
     }
 
+    /** Whether this route runs in the city with the given id (findNearestRoute keeps only those). */
+    public final boolean matches(int cityCode) {
+        return this.routeData.getCityId() == cityCode;
+    }
+
     public final void setVisible(boolean z) {
         this.visible = z;
         TrailOverlay polylineOverlay = this.polyline;
