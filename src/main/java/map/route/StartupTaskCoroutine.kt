@@ -1,12 +1,10 @@
 package map.route
 
-import app.ui.misc.FlowRegistry
-
 /**
- * 收集组合流并交给 actions 处理的内部协程。
+ * 收集定位仓库的加载状态并交给 kind-2 收集器处理的内部协程。
  */
 suspend fun BusMapViewModel.startupTaskCoroutine() {
-    // Suspends until combinedFlow completes or the caller is cancelled, running actions one value
-    // at a time.
-    FlowRegistry.combinedFlow().collect { actions(it) }
+    // Suspends while the load state is collected, handling one value at a time: once loading ends
+    // with no stops, the kind-2 collector asks for them.
+    locationRepo.loadState.collect(BusMapCollector(this, 2))
 }
