@@ -76,7 +76,7 @@ class BusMapCollector(val owner: BusMapViewModel, val kind: Int) : FlowCollector
 							.load(mode,
 								policy)
 					val listener = owner.onDataChanged
-					owner.residentMessageUseCase
+					owner.residentMessages
 							.register(listener)
 				}
 			}
