@@ -5,6 +5,7 @@
 
 package V9
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -47,6 +48,11 @@ object V_2 {
         flow.collect()
         return Unit
     }
+
+    /** collect() called with the caller's own continuation (a Java-shaped override): may return COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun o(flow: Flow<*>, continuation: Any?): Any? =
+        (suspend { o(flow) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     /** emitAbort(downstream, value, owner): emits the value, then ends the collection the owner started. */
     @JvmStatic

@@ -47,6 +47,11 @@ public final class P_2 {
         }
     }
 
+    /** The member a flow collector (ScopedFlowCollector kind 21) calls on each value; its library part is not
+     *  named by any caller, so there is nothing for it to do here. */
+    public void P() {
+    }
+
     public static void G(Object anchorable, Object anchor, float margin, int mask) {
     }
 }

@@ -15,4 +15,10 @@ public final class AddressInfo {
         this.type = type;
         this.pickPoint = pickPoint;
     }
+
+    /** The type's name as the address list shows it: Home for type 1, Work for the others. */
+    public final String a() {
+        return app.core.AppHolder.current.getString(type == 1 ? app.R.string.fragment_address_list_home
+                : app.R.string.fragment_address_list_office);
+    }
 }

@@ -214,6 +214,27 @@ class PickPointRepository(
         return response.firstOrNull()
     }
 
+    /** What reverseGeocode finds at a place: its text (the server's description, else its name) and its city's id (0: none). */
+    class ReverseGeocode(val address: String?, val cityCode: Int)
+
+    /**
+     * Describes the place at lat/lng through the point-description endpoint; the city is the configured city whose
+     * code shares the place's adcode prefix, as fetchPointsInternal places points. Null when the server knows none.
+     */
+    suspend fun reverseGeocode(lat: Double, lng: Double): ReverseGeocode? {
+        val place = findNearestPoints(lat, lng) ?: return null
+        val cityInfo = if (place.adcode.isNullOrEmpty()) null else getStore().getCities().firstOrNull { it.adCode.isSamePrefix(place.adcode) }
+        return ReverseGeocode(place.description ?: place.name, cityInfo?.cityId ?: 0)
+    }
+
+    /** Gives a point without a name the name the point-description endpoint has for its place (kept when none). */
+    suspend fun fillPointName(point: PickPoint) {
+        val place = findNearestPoints(point.latitude, point.longitude) ?: return
+        if (point.name.isNullOrEmpty()) {
+            point.setName(place.name)
+        }
+    }
+
     suspend fun postPoints(points: List<GeoPoint>): List<PickPointApi.PointDescription> {
         val api = lazyApi.get()
         // The request body has the form {"points":[{"lat":..,"lng":..}, ...]}.

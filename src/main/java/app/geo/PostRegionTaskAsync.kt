@@ -1,8 +1,5 @@
 package app.geo
 
-import actions.ControllerCallback
-
-import collectors.ValueCollector
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,10 +7,10 @@ class PostRegionTaskAsync(
     private val mapController: CityMapController,
     completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Suspends until the updates flow completes or the caller is cancelled.
-        mapController.repository
-            .store()
-            .updates
-            .collect(ValueCollector(ControllerCallback(mapController, 3), 13))
+        // Suspends until the config flow completes or the caller is cancelled; each config loaded
+        // refreshes the city list, as LoadRegionsJob does at start.
+        mapController.globalConfigRepo
+            .configFlow
+            .collect { mapController.cityList.setValue(mapController.regionRepo.getCities()) }
     }
 }

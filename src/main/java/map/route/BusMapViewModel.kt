@@ -77,7 +77,7 @@ class BusMapViewModel @Inject constructor(
     val routeMapHandler = lazy { RouteMapHandler(this, 3) }
     val noticeTracker: RegionNoticeTracker = noticeUseCaseFactory.createRepository(viewModelScope)
     val residentMessages: ResidentMessageHolder = ResidentMessageHolder(
-        residentMsgUseCaseFactory.component.singletonComponent.globalConfigRepoProvider.get()
+        residentMsgUseCaseFactory.component.appComponent.globalConfigManagerProvider.get() as GlobalConfigManager
     )
     val cities: MutableState<List<CityInfo>> = mutableStateOf(emptyList())
     /**

@@ -21,6 +21,7 @@ public final class RouteSelector extends Lambda implements UnaryFunction {
     public static final RouteSelector routeFlagSelector = new RouteSelector(1, 4);
     public static final RouteSelector routeStopSelector = new RouteSelector(1, 5);
     public static final RouteSelector routeAllSelector = new RouteSelector(1, 6);
+    public static final RouteSelector CITY_ID = new RouteSelector(1, 7);
     public final int kind;
 
     public RouteSelector(int arity, int kind) {
@@ -56,6 +57,10 @@ public final class RouteSelector extends Lambda implements UnaryFunction {
                 RouteStatus status = (RouteStatus) obj;
                 Intrinsics.checkNotNullParameter(status, "it");
                 return Boolean.valueOf(status.getStatus() == 2);
+            case 7:
+                RouteDto line = (RouteDto) obj;
+                Intrinsics.checkNotNullParameter(line, "it");
+                return Integer.valueOf(line.getCityId());
             default:
                 Intrinsics.checkNotNullParameter((CouponData) obj, "it");
                 return Boolean.FALSE;
