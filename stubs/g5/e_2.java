@@ -1,5 +1,6 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated g5.e_2): Compose's painterResource, which
-// loads the app's drawable through the current context (LocalContext), and Guava's lenientFormat.
+// loads the app's drawable through the current context (LocalContext), Guava's lenientFormat, and g = the Pager
+// layout of HorizontalPager/VerticalPager.
 package g5;
 
 import android.content.Context;
@@ -40,5 +41,19 @@ public final class e_2 {
             builder.append(']');
         }
         return builder.toString();
+    }
+
+    /** Pager(modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled, overscrollEffect,
+     * beyondViewportPageCount, pageSpacing, pageSize, pageNestedScrollConnection, key, horizontalAlignment,
+     * verticalAlignment, snapPosition, pageContent, composer, changed, changed1). Nothing is measured, so the
+     * viewport holds the current page: its content is composed with the pager's scope. */
+    public static void g(x0.p_2 modifier, N.J_2 state, I.f0_2 contentPadding, E.A0_2 orientation, F.h_2 flingBehavior,
+            boolean userScrollEnabled, A.u overscrollEffect, int beyondViewportPageCount, float pageSpacing,
+            N.k_2 pageSize, N.a_2 pageNestedScrollConnection, G9.c_2 key, x0.f_2 horizontalAlignment,
+            x0.g_2 verticalAlignment, F.m_2 snapPosition, t0.d_2 pageContent, l0.s_2 composer, int changed,
+            int changed1) {
+        if (state.m() > 0) {
+            pageContent.j(new N.z_2(), state.k(), composer, 0);
+        }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated g5.f_2): Compose's stringResource, which
 // reads the app's strings through the current context (LocalContext), and the polygon math of the map utilities
-// (wrap, the rhumb-line crossing test), C = the context menu popup's alignPopupAxis, and d = Channel$default.
+// (wrap, the rhumb-line crossing test), C = the context menu popup's alignPopupAxis, d = Channel$default, and the
+// pager defaults M (PagerDefaults.flingBehavior) and X (the pager's nested-scroll connection); x = the DESede IV bytes
+// (an outline of the login SDK's cipher setup); P = TextLayoutResult.getBidiRunDirection.
 package g5;
 
 import android.content.Context;
@@ -94,5 +96,38 @@ public final class f_2 {
      * the defaulted onUndeliveredElement. */
     public static U9.h_2 d(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return U9.h_2.Companion.of(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null));
+    }
+
+    /** PagerDefaults.flingBehavior(state, pagerSnapDistance, ..., composer, changed, mask): remembered for the state.
+     * There are no flings here (no input), so it is a plain behaviour. */
+    public static F.h_2 M(N.J_2 state, Object pagerSnapDistance, l0.s_2 composer, int changed, int mask) {
+        Object remembered = composer.P();
+        if (!(remembered instanceof F.h_2)) {
+            remembered = new F.h_2() {
+            };
+            composer.l0(remembered);
+        }
+        return (F.h_2) remembered;
+    }
+
+    /** rememberPagerNestedScrollConnection(state, orientation, composer, changed). */
+    public static N.a_2 X(N.J_2 state, E.A0_2 orientation, l0.s_2 composer, int changed) {
+        Object remembered = composer.P();
+        if (!(remembered instanceof N.a_2) || ((N.a_2) remembered).state != state
+                || ((N.a_2) remembered).orientation != orientation) {
+            remembered = new N.a_2(state, orientation);
+            composer.l0(remembered);
+        }
+        return (N.a_2) remembered;
+    }
+
+    /** The IV for the cipher: the bytes of the IV string (platform charset). */
+    public static byte[] x(javax.crypto.Cipher cipher, String iv) {
+        return iv.getBytes();
+    }
+
+    /** TextLayoutResult.getBidiRunDirection(offset): no text is laid out here, so every run reads left to right. */
+    public static t1.j_2 P(i1.L_2 layoutResult, int offset) {
+        return t1.j_2.Ltr;
     }
 }

@@ -33,7 +33,7 @@ import I8.l2_2;
 import I8.m2_2;
 import I8.y3_2;
 
-import L7.D_2;
+import app.ui.misc.DistanceFormatter;
 
 import M8.S0_2;
 
@@ -120,11 +120,15 @@ import app.paging.LoadingState;
 import app.paging.PagingController;
 import app.paging.PagingViewModel;
 import app.paging.SuccessState;
-import app.apis.data.H_2;
-import app.apis.data.K_2;
+import app.apis.data.Order;
 
-import app.config.J1_2;
-import app.config.n1_2;
+import app.config.PickPointRepository;
+import app.config.RegionRepository;
+import app.apis.data.City;
+import app.apis.data.PickPoint;
+import app.core.AppHolder;
+import app.address.screen.AppStateHolder;
+import app.di.AppComponent;
 
 public abstract class AppComposeUtilKt {
 
@@ -311,7 +315,7 @@ public abstract class AppComposeUtilKt {
         }
     }
 
-    public static final void OrderListItem(x0.p_2 modifier, H_2 order, l0.s_2 composer, int changed) {
+    public static final void ShowOrderRow(x0.p_2 modifier, Order order, l0.s_2 composer, int changed) {
         composer.c0(-1325411812);
         x0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, E0.t_2.d, J_2.a);
         float topPadding = Integer.valueOf(18).floatValue();
@@ -360,7 +364,7 @@ public abstract class AppComposeUtilKt {
             g.k_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         l0.b_2.B(setModifier, headerMaterialized, composer);
-        String orderTime = order.k0;
+        String orderTime = order.cachedString;
         if (orderTime == null) {
             orderTime = "--";
         }
@@ -370,7 +374,7 @@ public abstract class AppComposeUtilKt {
         }
         k0_2.b(orderTime, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
                 null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65532);
-        int status = order.D;
+        int status = order.invoiceStatus;
         String statusText = g5.f_2.j0(status == 3 ? 2131821986 : 2131821988, composer);
         long statusFontSize = X4.a_2.M(12);
         long statusColor;
@@ -405,12 +409,12 @@ public abstract class AppComposeUtilKt {
             g.k_2.t(routeKeyHash, composer, routeKeyHash, setKeyHash);
         }
         l0.b_2.B(setModifier, routeMaterialized, composer);
-        K_2 from = order.b();
+        PickPoint from = order.getEffectiveOrigin();
         String fromName;
         if (from == null || (fromName = from.getName()) == null) {
             fromName = "";
         }
-        K_2 to = order.d();
+        PickPoint to = order.getEffectiveDestination();
         String toName;
         if (to == null || (toName = to.getName()) == null) {
             toName = "";
@@ -421,7 +425,7 @@ public abstract class AppComposeUtilKt {
         d4.a_2.B(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, fromName,
                 toName, 0, composer, 0, 18);
         composer.a0(908131093);
-        String priceText = g5.f_2.j0(2131821196, composer) + D_2.b(order.m);
+        String priceText = g5.f_2.j0(2131821196, composer) + DistanceFormatter.formatPrice(order.payPrice);
         H9.l_2.f(priceText, "toString(...)");
         composer.q(false);
         k0_2.b(priceText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ma.d_2.Q(composer).e, composer,
@@ -573,34 +577,34 @@ public abstract class AppComposeUtilKt {
         }
     }
 
-    public static final boolean checkCanBind(K_2 from, K_2 to) {
-        int fromId = from.a;
-        if (fromId == to.a && fromId > 0 || g5.f_2.U(from, to)) {
+    public static final boolean checkCanBind(PickPoint from, PickPoint to) {
+        int fromId = from.pointId;
+        if (fromId == to.pointId && fromId > 0 || from.equalsPoint(to)) {
             ToastUtils.show(2131822096, 1);
             return false;
         }
-        App current = s5.b_2.c;
+        App current = AppHolder.current;
         if (current == null) {
             H9.l_2.n("current");
             throw null;
         }
-        T7.d_2 entryPoint = (T7.d_2) u5.a_2.N(T7.d_2.class, current);
-        if (from.I() <= 0 || from.I() != to.I()) {
-            m7.h_2 component = (m7.h_2) entryPoint;
-            if (!((n1_2) component.m.get()).r(from, to)) {
+        AppStateHolder entryPoint = inject.Injector.get(AppStateHolder.class, current);
+        if (from.getCity() <= 0 || from.getCity() != to.getCity()) {
+            AppComponent component = (AppComponent) entryPoint;
+            if (!((PickPointRepository) component.pickPointRepositoryProvider.get()).isSameArea(from, to)) {
                 ToastUtils.show(2131822097, 1);
                 return false;
             }
-            J1_2 regionRepository = (J1_2) component.j.get();
-            app.apis.data.P_2 fromRegion = J1_2.k(regionRepository, from.R());
-            app.apis.data.P_2 toRegion = J1_2.k(regionRepository, to.R());
-            if (fromRegion != null && fromRegion.w()) {
-                fromRegion = J1_2.k(regionRepository, fromRegion.o());
+            RegionRepository regionRepository = (RegionRepository) component.regionRepositoryProvider.get();
+            City fromRegion = regionRepository.getRegionById(from.getRegion());
+            City toRegion = regionRepository.getRegionById(to.getRegion());
+            if (fromRegion != null && fromRegion.hasParent()) {
+                fromRegion = regionRepository.getRegionById(fromRegion.getParentId());
             }
-            if (toRegion != null && toRegion.w()) {
-                toRegion = J1_2.k(regionRepository, toRegion.o());
+            if (toRegion != null && toRegion.hasParent()) {
+                toRegion = regionRepository.getRegionById(toRegion.getParentId());
             }
-            if (fromRegion == null || toRegion == null || regionRepository.v(fromRegion.h(), toRegion.h())) {
+            if (fromRegion == null || toRegion == null || !regionRepository.isSameRegion(fromRegion.getId(), toRegion.getId())) {
                 ToastUtils.show(2131822090, 1);
                 return false;
             }
@@ -893,8 +897,8 @@ public abstract class AppComposeUtilKt {
         return builder.toString();
     }
 
-    public static G7.n_2 getDualManager() {
-        return (G7.n_2) n1_2.i.getValue();
+    public static app.storage.RouteRepository getDualManager() {
+        return (app.storage.RouteRepository) PickPointRepository.Companion.getLazyDefault().getValue();
     }
 
     public static final f7.a_2 createSelectionInfo(L_2 layoutResult, int start, int end, int offset, long range,
@@ -986,10 +990,9 @@ public abstract class AppComposeUtilKt {
         return editText.getInputType() != 0;
     }
 
-    public static m_2 newViewModelState(G9.e_2 block) {
-        m_2 iterator = new m_2();
-        iterator.d = ma.d_2.L(block, iterator, iterator);
-        return iterator;
+    // Kotlin's iterator(block): the sequence builder's iterator, whose block is started on the first hasNext/next.
+    public static Iterator newViewModelState(G9.e_2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 
     public static final void PageContent(x0.p_2 modifier, PageState state, int selectedIndex, kotlin.jvm.functions.Function0 onClick,
@@ -1845,7 +1848,7 @@ public abstract class AppComposeUtilKt {
 
     public static final void HorizontalPagerLayout(N.b_2 state, x0.p_2 modifier, f0_2 contentPadding,
             N.k_2 pageSize, int beyondViewportPageCount, float pageSpacing, x0.g_2 verticalAlignment,
-            F.h_2 flingBehavior, boolean userScrollEnabled, D8.h_2 key, N.a_2 pageNestedScrollConnection,
+            F.h_2 flingBehavior, boolean userScrollEnabled, G9.c_2 key, N.a_2 pageNestedScrollConnection,
             F.m_2 snapPosition, A.u overscrollEffect, t0.d_2 pageContent, l0.s_2 composer, int changed,
             int defaults) {
         composer.c0(1860873769);
@@ -1904,7 +1907,7 @@ public abstract class AppComposeUtilKt {
         x0.g_2 actualAlignment;
         A.u actualOverscroll;
         N.a_2 actualConnection;
-        D8.h_2 actualKey;
+        G9.c_2 actualKey;
         F.m_2 actualSnap;
         if (composer.S(dirty5 & 1, (dirty5 & 0x12492493) != 306783378 || (dirty6 & 0x2493) != 9362)) {
             composer.X();
