@@ -120,6 +120,10 @@ import app.paging.LoadingState;
 import app.paging.PagingController;
 import app.paging.PagingViewModel;
 import app.paging.SuccessState;
+import app.sync.SyncManager;
+import app.ui2.BooleanFlowJob;
+import app.ui2.FlowCollectJob;
+import app.dragdrop.CallbackDispatcher;
 import app.apis.data.Order;
 
 import app.config.PickPointRepository;
@@ -2084,7 +2088,7 @@ public abstract class AppComposeUtilKt {
         }
     }
 
-    public static final void ShowLoginScreen(x0.p_2 modifier, w8.a_2 vm, l0.s_2 composer, int changed) {
+    public static final void ShowLoginScreen(x0.p_2 modifier, SyncManager vm, l0.s_2 composer, int changed) {
         H9.l_2.g(vm, "vm");
         composer.c0(-687878926);
         if ((((composer.g(vm) ? 32 : 16) | changed) & 0x5b) == 18 && composer.E()) {
@@ -2097,7 +2101,7 @@ public abstract class AppComposeUtilKt {
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F,
                     Integer.valueOf(156).floatValue(), 0.0F, 0.0F, 13);
             composer.a0(-1902770506);
-            l0.b_2.g(new S7.A_2(listState, vm, null), listState, composer);
+            l0.b_2.g(new FlowCollectJob(listState, vm, null), listState, composer);
             j0.q_2 refreshState = j0.g_2.d(composer);
             PagingViewModel pagingViewModel = (PagingViewModel) vm;
             X0_2 loadState = l0.b_2.n(pagingViewModel.getStateFlow(), LoadState.initial, null, composer, 56, 2);
@@ -2108,9 +2112,9 @@ public abstract class AppComposeUtilKt {
                 refreshing = true;
             }
             Boolean refreshingKey = refreshing;
-            l0.b_2.g(new S7.D_2(refreshing, listState, null), refreshingKey, composer);
+            l0.b_2.g(new BooleanFlowJob(refreshing, listState, null), refreshingKey, composer);
             x0.p_2 boxModifier = androidx.compose.foundation.gestures.a_2.b(j0.g_2.c(q7.a_2.F(modifier), refreshing,
-                    refreshState, new l2_2(vm, 25)), I1_2.c(new A0.h_2(listState, 19, vm), composer), A0_2.Vertical,
+                    refreshState, new l2_2(vm, 25)), I1_2.c(new CallbackDispatcher(listState, 19, vm), composer), A0_2.Vertical,
                     false, false, null, 60);
             O_2 boxPolicy = I.p_2.d(x0.c_2.a, false);
             int keyHash = Long.hashCode(composer.T);
@@ -2268,7 +2272,7 @@ public abstract class AppComposeUtilKt {
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F,
                     Integer.valueOf(156).floatValue(), 0.0F, 0.0F, 13);
             composer.a0(-1902770506);
-            l0.b_2.g(new S7.A_2(listState, viewModel, null), listState, composer);
+            l0.b_2.g(new FlowCollectJob(listState, viewModel, null), listState, composer);
             j0.q_2 refreshState = j0.g_2.d(composer);
             X0_2 loadState = l0.b_2.n(viewModel.getStateFlow(), LoadState.initial, null, composer, 56, 2);
             boolean refreshing;
@@ -2278,9 +2282,9 @@ public abstract class AppComposeUtilKt {
                 refreshing = true;
             }
             Boolean refreshingKey = refreshing;
-            l0.b_2.g(new S7.D_2(refreshing, listState, null), refreshingKey, composer);
+            l0.b_2.g(new BooleanFlowJob(refreshing, listState, null), refreshingKey, composer);
             x0.p_2 boxModifier = androidx.compose.foundation.gestures.a_2.b(j0.g_2.c(q7.a_2.F(fillMax), refreshing,
-                    refreshState, new l2_2(viewModel, 25)), I1_2.c(new A0.h_2(listState, 19, viewModel), composer),
+                    refreshState, new l2_2(viewModel, 25)), I1_2.c(new CallbackDispatcher(listState, 19, viewModel), composer),
                     A0_2.Vertical, false, false, null, 60);
             O_2 listBoxPolicy = I.p_2.d(topStart, false);
             int listKeyHash = Long.hashCode(composer.T);
