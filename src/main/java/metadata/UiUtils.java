@@ -53,7 +53,7 @@ import bottombar.StyledTextRestart;
 import buttons.GradientButtonStyle;
 import buttons.OutlineButtonStyle;
 
-import callbacks.SizeCallback;
+import app.dragdrop.CallbackAction;
 
 import cards.EntryInfoRestart;
 
@@ -98,7 +98,7 @@ import l0.s_2;
 
 import app.metadata.m_2;
 
-import map.MapController;
+import app.map.marker.MapOperations;
 
 import app.apis.data.GeoPoint;
 import app.apis.data.Order;
@@ -130,32 +130,32 @@ import trip.DerivedCheck;
 import trip.EmptyStateRestart;
 import trip.GoButtonContent;
 import trip.GoButtonRestart;
-import trip.IdleState;
+import app.route.UnlockIdle;
 import app.route.InCarCountDown;
 import trip.LoadingDialogContent;
 import trip.LoadingDialogRestart;
 import trip.LoadingEffect;
 import trip.LoadingRowRestart;
 import trip.PulseRestart;
-import trip.ResultInfo;
+import app.route.CarTypeUIConfig;
 import trip.RideMarkerRestart;
 import trip.RouteSheetContent;
 import trip.ScaffoldContent;
-import trip.SheetLayoutState;
+import app.route.BottomSizeChangeReference;
 import trip.TripModifiers;
 import trip.TripPanelContent;
 import trip.TripPanelRestart;
-import trip.TripStage;
+import app.route.BoardingEvent;
 import trip.TripTransitions;
-import trip.TripViewModel;
-import trip.VmAction;
+import app.route.RouteViewModel;
+import app.route.RouteViewModelAction;
 
 import app.map.route.VehicleTrackViewModel;
 
 import app.web.bridge.ReloadWebViewAction;
 
 import welcome.ScaffoldRestart;
-import welcome.WelcomeViewModel;
+import app.login.LoginHost;
 
 import y.F_2;
 import y.G_2;
@@ -843,7 +843,7 @@ public abstract class UiUtils {
      * Has no skip test, so the body runs on every call. All eight arguments reach TripPanelContent
      * and are stored in the restart object as received.
      */
-    public static final void TripPanel(x0.p_2 modifier, boolean inService, TripStage stage, ResultInfo result, VmAction firstAction, VmAction secondAction, VmAction cancelAction, VmAction extraAction, s_2 composer,
+    public static final void TripPanel(x0.p_2 modifier, boolean inService, BoardingEvent stage, CarTypeUIConfig result, RouteViewModelAction firstAction, RouteViewModelAction secondAction, RouteViewModelAction cancelAction, RouteViewModelAction extraAction, s_2 composer,
             int changed) {
         composer.c0(-941243540);
         u5.a_2.a(modifier, 0L, 0L, 0.0F, null, false, false, null,
@@ -879,11 +879,11 @@ public abstract class UiUtils {
         if ((0x5b6db & dirty) == 74898 && composer.E()) {
             composer.V();
         } else {
-            // The sheet flag is true only when isOrder() is not IdleState and isLandscape()
+            // The sheet flag is true only when isOrder() is not UnlockIdle and isLandscape()
             // returns true. A null from isLandscape throws on unboxing. dirty >> 6 & 0x70 moves
             // onGo's slot (0x1c00) into the callee's second slot.
             g5.f_2.c(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2),
-                    1.0F), onGo, null, !H9.l_2.b(isOrder.b(), IdleState.INSTANCE) && (Boolean) isLandscape.b(), onReset,
+                    1.0F), onGo, null, !H9.l_2.b(isOrder.b(), UnlockIdle.INSTANCE) && (Boolean) isLandscape.b(), onReset,
                     t0.i_2.d(179654287, new RouteSheetContent(onGo, isOrder, onYCheckNewTaskCar, isLandscape), composer), composer,
                     dirty >> 6 & 0x70 | 0x180c00 | dirty << 3 & 0x70000);
         }
@@ -1491,7 +1491,7 @@ public abstract class UiUtils {
      * Screen frame around the welcome content. vm is not checked for changes, so its slot comes
      * only from the caller's changed bits.
      */
-    public static final void WelcomeScreen(WelcomeViewModel vm, L3.m_2 controller, G9.a_2 onBack, s_2 composer, int changed) {
+    public static final void WelcomeScreen(LoginHost vm, L3.m_2 controller, G9.a_2 onBack, s_2 composer, int changed) {
         H9.l_2.g(vm, "vm");
         H9.l_2.g(onBack, "onBack");
         composer.c0(44194211);
@@ -1637,7 +1637,7 @@ public abstract class UiUtils {
      * With an order in status 30, the marker follows the vehicle's position. Otherwise it sits at
      * the pickup position.
      */
-    public static final void RideMarker(MapController map, TripViewModel vm, s_2 composer, int changed) {
+    public static final void RideMarker(MapOperations map, RouteViewModel vm, s_2 composer, int changed) {
         composer.c0(1995151542);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1765,7 +1765,7 @@ public abstract class UiUtils {
      * Full-size box holding the marker, the status column and the trip panel, plus a dialog shown
      * while the tracker's loading state is true.
      */
-    public static final void MapScreen(MapController map, x0.p_2 modifier, TripViewModel vm, SheetLayoutState layoutState, s_2 composer, int changed) {
+    public static final void MapScreen(MapOperations map, x0.p_2 modifier, RouteViewModel vm, BottomSizeChangeReference layoutState, s_2 composer, int changed) {
         H9.l_2.g(map, "map");
         H9.l_2.g(vm, "vm");
         composer.c0(1117499096);
@@ -1831,7 +1831,7 @@ public abstract class UiUtils {
             String statusText = vm.getStatusText();
             Order order = vm.getOrder();
             B5.i_2.l(statusModifier, statusText, order != null ? Integer.valueOf(order.id) : null, false, false, false,
-                    (Boolean) enabledState.getValue(), new VmAction(vm, 14), new VmAction(vm, 15), composer, 0, 56);
+                    (Boolean) enabledState.getValue(), new RouteViewModelAction(vm, 14), new RouteViewModelAction(vm, 15), composer, 0, 56);
             x0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             composer.a0(1126865715);
             // The size callback is rebuilt only when layoutState's slot reads 4 (2048 here) or
@@ -1839,7 +1839,7 @@ public abstract class UiUtils {
             int layoutStateChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object sizeCallbackValue = composer.P();
             if (layoutStateChanged != 0 || sizeCallbackValue == l0.n_2.a) {
-                sizeCallbackValue = new SizeCallback(layoutState, 23);
+                sizeCallbackValue = new CallbackAction(layoutState, 23);
                 composer.l0(sizeCallbackValue);
             }
             G9.c_2 onSizeChanged = (G9.c_2) sizeCallbackValue;
@@ -1850,20 +1850,20 @@ public abstract class UiUtils {
             // the marker will disagree.
             boolean inService = currentOrder != null && currentOrder.status == 30;
             VehicleTrackViewModel tracker = vm.arrivalState;
-            TripStage stage = tracker.getStage();
-            ResultInfo result = tracker.store.current().result;
+            BoardingEvent stage = tracker.getStage();
+            CarTypeUIConfig result = tracker.store.current().result;
             // The cancel action is passed only while cancelVisible is true. Otherwise TripPanel
             // receives null.
-            VmAction cancelAction = ((Boolean) vm.cancelVisible.getValue()).booleanValue() ? new VmAction(vm, 16) : null;
-            TripPanel(panelModifier, inService, stage, result, new VmAction(vm, 17), new VmAction(vm, 18), cancelAction, new VmAction(vm, 19), composer, 4096);
+            RouteViewModelAction cancelAction = ((Boolean) vm.cancelVisible.getValue()).booleanValue() ? new RouteViewModelAction(vm, 16) : null;
+            TripPanel(panelModifier, inService, stage, result, new RouteViewModelAction(vm, 17), new RouteViewModelAction(vm, 18), cancelAction, new RouteViewModelAction(vm, 19), composer, 4096);
             composer.q(true);
             composer.q(true);
             // The dialog appears while loadingState is true, and there is no other condition. Its
-            // two actions are ContinueTripAction and VmAction 20.
+            // two actions are ContinueTripAction and RouteViewModelAction 20.
             if ((Boolean) tracker.loadingState.getValue()) {
                 P4.b_2.a("检测到解锁开门后，长时间未关门出发。请确认是否要继续行程？",
                         "若未及时上车，本单将自动取消并影响信用记录",
-                        false, new ContinueTripAction(0, vm, null), new VmAction(vm, 20), composer, 4534, 0);
+                        false, new ContinueTripAction(0, vm, null), new RouteViewModelAction(vm, 20), composer, 4534, 0);
             }
             current = companion;
         }
@@ -2047,7 +2047,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * Bordered gradient button. Both brushes swap when isOrder() returns IdleState. uiConfig and
+     * Bordered gradient button. Both brushes swap when isOrder() returns UnlockIdle. uiConfig and
      * onClick are null-checked; isOrder is not.
      */
     public static final void BottomBar(x0.m_2 modifier, G9.a_2 uiConfig, G9.a_2 isOrder, G9.a_2 onClick, s_2 composer, int changed) {
@@ -2062,7 +2062,7 @@ public abstract class UiUtils {
             current = modifier;
         } else {
             current = x0.m_2.a;
-            boolean idle = H9.l_2.b(isOrder.b(), IdleState.INSTANCE);
+            boolean idle = H9.l_2.b(isOrder.b(), UnlockIdle.INSTANCE);
             E0.C_2 backgroundBrush;
             // Idle uses a two-color gradient background with a solid border. Any other state uses
             // AppBrushes.buttonBrush with a gradient border.
@@ -2190,11 +2190,11 @@ public abstract class UiUtils {
      * Result image and title. When the countdown action returns a value, a countdown bar follows;
      * otherwise a 20 spacer does. There is no skip test, so this always runs.
      */
-    public static final void RideResultContent(ResultInfo result, VmAction countDownAction, s_2 composer, int changed) {
+    public static final void RideResultContent(CarTypeUIConfig result, RouteViewModelAction countDownAction, s_2 composer, int changed) {
         composer.c0(-1161946332);
         x0.m_2 companion = x0.m_2.a;
         I.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, Integer.valueOf(20).floatValue()));
-        P4.b_2.j(g5.e_2.S(result.imageRes, 0, composer), null, I7.c_2.y(135, androidx.compose.foundation.layout.d_2.c(companion, 1.0F)), null,
+        P4.b_2.j(g5.e_2.S(result.routeFinishModel, 0, composer), null, I7.c_2.y(135, androidx.compose.foundation.layout.d_2.c(companion, 1.0F)), null,
                 V0.i_2.b, 0.0F, null, composer, 24632, 104);
         I.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, Integer.valueOf(12).floatValue()));
         String resultText = g5.f_2.j0(2131821882, composer);
@@ -2475,7 +2475,7 @@ public abstract class UiUtils {
      * Constraint layout for the trip stage list, with its own key 4 for the policy, invalidator
      * and semantics objects.
      */
-    public static final void ListContent(x0.p_2 modifier, TripStage stage, s_2 composer, int changed) {
+    public static final void ListContent(x0.p_2 modifier, BoardingEvent stage, s_2 composer, int changed) {
         composer.c0(1752426948);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -27,9 +27,9 @@ public final class PairRestart extends H9.m_2 implements G9.e_2 {
     public final Object k(Object obj, Object obj2) {
         l0.s_2 composer = (l0.s_2) obj;
         if (this.kind == 10) {
-            UiUtils.RideResultContent((trip.ResultInfo) this.a, (trip.VmAction) this.b, composer, l0.b_2.E(this.changed | 1));
+            UiUtils.RideResultContent((app.route.CarTypeUIConfig) this.a, (app.route.RouteViewModelAction) this.b, composer, l0.b_2.E(this.changed | 1));
         } else if (this.kind == 11) {
-            UiUtils.ListContent((x0.p_2) this.a, (trip.TripStage) this.b, composer, l0.b_2.E(this.changed | 1));
+            UiUtils.ListContent((x0.p_2) this.a, (app.route.BoardingEvent) this.b, composer, l0.b_2.E(this.changed | 1));
         } else if (this.kind == 12) {
             RideScreenKt.RideContent((RouteViewModel) this.a, (ShareListener) this.b, composer, l0.b_2.E(this.changed | 1));
         } else {

@@ -60,7 +60,7 @@ public final class QuadRestart extends H9.m_2 implements G9.e_2 {
                 UiUtils.ShowPickPoints((app.ralnorix.ViewModelGetter) this.a, (app.ralnorix.ViewModelGetter) this.b, (app.ralnorix.ViewModelGetter) this.c, (x0.p_2) this.d, composer, l0.b_2.E(this.changed | 1));
                 break;
             case 9:
-                UiUtils.MapScreen((map.MapController) this.a, (x0.p_2) this.b, (trip.TripViewModel) this.c, (trip.SheetLayoutState) this.d, composer, l0.b_2.E(this.changed | 1));
+                UiUtils.MapScreen((app.map.marker.MapOperations) this.a, (x0.p_2) this.b, (app.route.RouteViewModel) this.c, (app.route.BottomSizeChangeReference) this.d, composer, l0.b_2.E(this.changed | 1));
                 break;
             case 20:
                 UiUtils.PickPointCard((x0.p_2) this.a, (G9.a_2) this.b, (app.ralnorix.ToPickPointInfo) this.c, (G9.a_2) this.d, composer, l0.b_2.E(this.changed | 1));

@@ -21,7 +21,7 @@ public final class RideMarkerRestart extends H9.m_2 implements G9.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         l0.s_2 composer = (l0.s_2) obj;
-        UiUtils.RideMarker((map.MapController) this.a, (TripViewModel) this.b, composer, l0.b_2.E(this.changed | 1));
+        UiUtils.RideMarker((app.map.marker.MapOperations) this.a, (app.route.RouteViewModel) this.b, composer, l0.b_2.E(this.changed | 1));
         return s9.p_2.a;
     }
 }

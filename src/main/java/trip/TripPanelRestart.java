@@ -31,7 +31,7 @@ public final class TripPanelRestart extends H9.m_2 implements G9.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         l0.s_2 composer = (l0.s_2) obj;
-        UiUtils.TripPanel((x0.p_2) this.a, this.z, (TripStage) this.b, (ResultInfo) this.c, (VmAction) this.d, (VmAction) this.e, (VmAction) this.f, (VmAction) this.g, composer, l0.b_2.E(this.changed | 1));
+        UiUtils.TripPanel((x0.p_2) this.a, this.z, (app.route.BoardingEvent) this.b, (app.route.CarTypeUIConfig) this.c, (app.route.RouteViewModelAction) this.d, (app.route.RouteViewModelAction) this.e, (app.route.RouteViewModelAction) this.f, (app.route.RouteViewModelAction) this.g, composer, l0.b_2.E(this.changed | 1));
         return s9.p_2.a;
     }
 }

@@ -795,7 +795,7 @@ public abstract class AppComposeUtilKt {
                 if (range != null) {
                     List allSlots = rule.getTimeSegments();
                     if (allSlots != null) {
-                        return t9.l_2.w0((Iterable) allSlots, "\u3001", range, app.res.ResourceStrings.getString(2131821083), n7.i_2.d, 24);
+                        return t9.l_2.w0((Iterable) allSlots, "\u3001", range, app.res.ResourceStrings.getString(2131821083), app.apis.data.ConversionFunction.FORMAT_RANGE, 24);
                     }
                 }
             }
