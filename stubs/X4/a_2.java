@@ -1,5 +1,6 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated X4.a_2): Compose's TextUnit and Dp
-// extension properties (Number.sp, Number.dp), Kotlin's lazy and createFailure, ViewBindings.findChildViewById.
+// extension properties (Number.sp, Number.dp), Kotlin's lazy and createFailure, ViewBindings.findChildViewById,
+// material3's ProvideContentColorTextStyle (h).
 package X4;
 
 public final class a_2 {
@@ -69,5 +70,11 @@ public final class a_2 {
     /** createFailure(exception): the failed Result's value. */
     public static Object u(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content): nothing is drawn here, so the
+     * content runs with the composer's locals as they are. */
+    public static void h(long contentColor, i1.P_2 textStyle, t0.d_2 content, l0.s_2 composer, int changed) {
+        content.k(composer, changed >> 6 & 0xe);
     }
 }

@@ -4,7 +4,6 @@ import A.U0_2;
 import A.d0_2;
 
 import A8.A_2;
-import A8.p0_2;
 import A8.v0_2;
 
 import E.A0_2;
@@ -42,7 +41,6 @@ import N.N_2;
 import V0.O_2;
 import V0.V_2;
 
-import Z7.b0_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -277,7 +275,7 @@ public abstract class AppComposeUtilKt {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         float spacing = ((app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact)).cardInnerPadding;
         ShowTitledSection(companion, g5.f_2.j0(2131821198, composer), null, state.waitTime, 0L, 0L, null, null, null, null,
-                t0.i_2.d(-2064738440, new Z7.i_2(onPrimaryAction, state, spacing, onClick, onSecondaryAction),
+                t0.i_2.d(-2064738440, new app.ralnorix.PriceCardContent(onPrimaryAction, state, spacing, onClick, onSecondaryAction),
                 composer), composer, 6, 1012);
         composer.a0(1126539135);
         if (state.isStartRestricted) {
@@ -292,7 +290,7 @@ public abstract class AppComposeUtilKt {
             float horizontalPadding = Integer.valueOf(6).floatValue();
             float verticalPadding = Integer.valueOf(5).floatValue();
             f0_2 badgePadding = new f0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            t0.d_2 badgeContent = b0_2.a;
+            t0.d_2 badgeContent = app.ralnorix.ComposableCache.emptyStateLambda;
             X4.b_2.c(badgeModifier, 0.0F, badgeColor, null, 0.0F, cornerStart, cornerEnd, badgePadding, composer,
                     100666368);
         }
@@ -572,8 +570,8 @@ public abstract class AppComposeUtilKt {
         } else {
             String title = g5.f_2.j0(2131821748, composer);
             s9.h_2 notice = state.detail;
-            ShowTitledSection(null, title, state.startDate + " " + state.startTime, notice, 0L, 0L, b0_2.e, null, null, null,
-                    t0.i_2.d(-444620721, new Z7.j_2(index, 1), composer), composer, 1572864, 945);
+            ShowTitledSection(null, title, state.startDate + " " + state.startTime, notice, 0L, 0L, app.ralnorix.ComposableCache.dropPointLambda, null, null, null,
+                    t0.i_2.d(-444620721, new app.ralnorix.CommonCardContent(index, 1), composer), composer, 1572864, 945);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
@@ -1072,7 +1070,7 @@ public abstract class AppComposeUtilKt {
                         A.y_2.b(composer, materialized, X0.j_2.d, 16), 0.0F, 0.0F,
                         Integer.valueOf(16).floatValue(), 6));
                 u5.a_2.a(null, 0L, 0L, 0.0F, null, false, false, null,
-                        t0.i_2.d(-353167877, new Z7.e_2(state, selectedIndex, onItemAction, 0), composer), composer,
+                        t0.i_2.d(-353167877, new app.ralnorix.BottomSheetContentLambda(state, selectedIndex, onItemAction, 0), composer), composer,
                         100663296, 255);
                 composer.q(true);
                 composer.q(false);
@@ -1106,24 +1104,24 @@ public abstract class AppComposeUtilKt {
                         A.y_2.b(composer, materialized, X0.j_2.d, 16), 0.0F, 0.0F,
                         Integer.valueOf(16).floatValue(), 6));
                 u5.a_2.a(null, 0L, 0L, 0.0F, null, false, false, null,
-                        t0.i_2.d(-361166851, new Z7.e_2(state, selectedIndex, onItemAction, 1), composer), composer,
+                        t0.i_2.d(-361166851, new app.ralnorix.BottomSheetContentLambda(state, selectedIndex, onItemAction, 1), composer), composer,
                         100663296, 255);
                 composer.q(true);
                 composer.q(false);
             } else if (state instanceof AlertState) {
                 composer.a0(-510561833);
                 u5.a_2.a(modifier, 0L, 0L, 0.0F, null, false, false, null,
-                        t0.i_2.d(2094981684, new p0_2(selectedIndex, 3, state), composer), composer,
+                        t0.i_2.d(2094981684, new app.pickpoint.ContentLambda(selectedIndex, 3, state), composer), composer,
                         dirty & 0xe | 0x6000000, 254);
                 composer.q(false);
             } else if (state.equals(app.ralnorix.LoadingState.INSTANCE)) {
                 composer.a0(-510372144);
-                u5.a_2.a(modifier, 0L, 0L, 0.0F, null, false, false, null, b0_2.a, composer, dirty & 0xe | 0x6000000,
+                u5.a_2.a(modifier, 0L, 0L, 0.0F, null, false, false, null, app.ralnorix.ComposableCache.emptyStateLambda, composer, dirty & 0xe | 0x6000000,
                         254);
                 composer.q(false);
             } else if (state instanceof app.ralnorix.ErrorState) {
                 composer.a0(-509818732);
-                u5.a_2.a(modifier, 0L, 0L, 0.0F, null, false, false, null, b0_2.b, composer, dirty & 0xe | 0x6000000,
+                u5.a_2.a(modifier, 0L, 0L, 0.0F, null, false, false, null, app.ralnorix.ComposableCache.titleLambda, composer, dirty & 0xe | 0x6000000,
                         254);
                 composer.q(false);
             } else {
@@ -1265,18 +1263,18 @@ public abstract class AppComposeUtilKt {
         return deltaDistance;
     }
 
-    public static final void CardBackground(x0.p_2 modifier, I8.h_2 uiConfig, l0.s_2 composer, int changed) {
+    public static final void CardBackground(x0.p_2 modifier, app.route.CarTypeUIConfig uiConfig, l0.s_2 composer, int changed) {
         H9.l_2.g(uiConfig, "uiConfig");
         composer.c0(-230166689);
         float radius = Integer.valueOf(16).floatValue();
         Q.d_2 shape = Q.e_2.b(radius);
         x0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier.j0(androidx.compose.foundation.layout.d_2.c),
-                uiConfig.e, shape);
+                uiConfig.carInfoBg, shape);
         x0.m_2 companion = x0.m_2.a;
-        I8.f_2 shadow = uiConfig.h;
+        app.route.ShadowStyle shadow = uiConfig.carInfoShadow;
         x0.p_2 shadowModifier;
         if (shadow == null
-                || (shadowModifier = android.support.v4.media.session.h_2.K(companion, shadow.a, radius, 8.0F, 2.0F,
+                || (shadowModifier = android.support.v4.media.session.h_2.K(companion, shadow.color, radius, 8.0F, 2.0F,
                 0.0F, 240)) == null) {
             shadowModifier = companion;
         }
@@ -1839,8 +1837,8 @@ public abstract class AppComposeUtilKt {
             String title = g5.f_2.j0(2131821748, composer);
             String subtitle = state.startDate + " " + state.startTime;
             x0.f_2 start = x0.c_2.m;
-            t0.d_2 trailing = t0.i_2.d(-1478416962, new Z7.f_2(onClick, 1), composer);
-            t0.d_2 content = t0.i_2.d(973868311, new Z7.j_2(index, 0), composer);
+            t0.d_2 trailing = t0.i_2.d(-1478416962, new app.ralnorix.CommonCardLambda(onClick, 1), composer);
+            t0.d_2 content = t0.i_2.d(973868311, new app.ralnorix.CommonCardContent(index, 0), composer);
             ShowTitledSection(companion, title, subtitle, state.info, 0L, 0L, trailing, start, null, null, content, composer,
                     14155782, 816);
         }
@@ -2964,8 +2962,8 @@ public abstract class AppComposeUtilKt {
             f0_2 headerPadding = androidx.compose.foundation.layout.a_2.c(startPadding, 0.0F,
                     Integer.valueOf(16).floatValue(), 0.0F, 10);
             x0.f_2 start = x0.c_2.m;
-            t0.d_2 trailing = t0.i_2.d(185260138, new Z7.f_2(onClick, 0), composer);
-            t0.d_2 content = t0.i_2.d(-1105638013, new p0_2(index, 4, state), composer);
+            t0.d_2 trailing = t0.i_2.d(185260138, new app.ralnorix.CommonCardLambda(onClick, 0), composer);
+            t0.d_2 content = t0.i_2.d(-1105638013, new app.pickpoint.ContentLambda(index, 4, state), composer);
             ShowTitledSection(companion, title, subtitle, state.info, 0L, 0L, trailing, start, headerPadding, null, content,
                     composer, 14155782, 560);
         }
