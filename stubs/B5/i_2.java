@@ -1,12 +1,16 @@
 // Stand-in for the library members of the R8-merged holder B5.i_2: Compose's dropShadow modifier (keeps the chain,
-// since nothing is drawn), Canvas (draws nothing) and Size(width, height) packed. The app's own composables of
-// this holder are not here.
+// since nothing is drawn), Canvas (draws nothing) and Size(width, height) packed. Of the app's own composables of
+// this holder only s (the trip detail's coupon row, drawing nothing) is here.
 package B5;
 
 import androidx.compose.ui.Modifier;
 
 public final class i_2 {
     private i_2() {
+    }
+
+    /** The app's coupon row of the trip detail (modifier, coupon, click, select): not drawn here. */
+    public static void s(Modifier modifier, Object coupon, Object onClick, Object onSelect, Object composer, int changed) {
     }
 
     /** Canvas(modifier, onDraw). */

@@ -2,13 +2,17 @@
 // roundToInt(double), b0 roundToInt(float), c0 roundToLong(float)), Compose's Constraints(minWidth, maxWidth,
 // minHeight, maxHeight) as N (the real packed long), F an error log line (tag, message), and t, an image composable
 // (modifier, model): a renderer, so it draws nothing here. Of the app composables merged into it only f, the title
-// bar, is here.
+// bar, and n, the share prompt (drawing nothing), are here.
 package J9;
 
 import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The app's share prompt (text, count, dismiss): not drawn here. */
+    public static void n(String text, int count, Object onDismiss, Object composer, int changed) {
     }
 
     public static int a0(double value) {

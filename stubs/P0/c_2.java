@@ -2,14 +2,20 @@
 // DefaultViewModelFactories.getActivityFactory, J = report a caught failure, and the class itself is coil's Dimension (s4.a_2 Pixels,
 // s4.b_2 Undefined), and AndroidX core's WindowInsetsControllerCompat.Impl (subclasses f2.m0_2, f2.n0_2, f2.o0_2:
 // C = light status bars on, Q = off; here they do nothing), and the one-key login SDK's log lines (o info, m error;
-// tag, message). The app's own members of this holder are not here.
+// tag, message). Of the app's own members of this holder only g (the tip bar, drawing nothing) is here.
 package P0;
 
 import android.app.Activity;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class c_2 {
+
+    /** The app's tip bar (modifier, icon, text, ..): not drawn here. */
+    public static void g(Modifier modifier, int iconRes, String text, boolean flag, Object composer, int changed, int defaults) {
+    }
     protected c_2() {
     }
 

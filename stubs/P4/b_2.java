@@ -1,6 +1,6 @@
 // Stand-in for the library members of the R8-merged holder P4.b_2: Compose foundation's Image (draws nothing),
 // DpSize(width, height), Float.toDp through LocalDensity, and Material's swipeable anchors (getOffset, rememberSwipeableState).
-// The app's own composables of this holder are not here.
+// Of the app's own composables of this holder only r (the options sheet, drawing nothing) is here.
 package P4;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,11 @@ import java.util.Map;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** The app's options sheet (options, selected, dismiss, select, action): its list is not drawn here. */
+    public static void r(java.util.List options, Object selected, Object onDismiss, Object onSelect, Object onAction,
+            Object composer, int changed) {
     }
 
     /** DpSize(width, height), packed as Compose does. */

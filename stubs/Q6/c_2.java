@@ -1,6 +1,6 @@
 // Stand-in for the library members of the R8-merged holder Q6.c_2: Compose's verticalScroll modifier (keeps the
 // chain, since nothing scrolls), Offset.round(), Kotlin's Duration from milliseconds, a dp-to-px helper on the
-// system density and androidx.core's Preconditions.checkArgumentNonnegative. The app's own composables of this
+// system density and androidx.core's Preconditions.checkArgumentNonnegative; i = the system display density. The app's own composables of this
 // holder are not here.
 package Q6;
 
@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 public final class c_2 {
     private c_2() {
     }
+
+    /** The system display density (px per dp). */
+    public static final float i = Resources.getSystem().getDisplayMetrics().density;
 
     /** checkArgumentNonnegative(value). */
     public static int H(int value) {

@@ -1,9 +1,13 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated X4.a_2): Compose's TextUnit and Dp
-// extension properties (Number.sp, Number.dp), Kotlin's lazy and createFailure, ViewBindings.findChildViewById.
+// extension properties (Number.sp, Number.dp), Kotlin's lazy and createFailure, ViewBindings.findChildViewById; and w, the app's web sheet (draws nothing).
 package X4;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The app's web sheet (state, url, .., close): not drawn here. */
+    public static void w(Object state, String url, Object extra, Object onClose, Object composer, int changed) {
     }
 
     /** Number.dp. */

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder (obfuscated d4.a_2): its library members, kotlin.ranges coerceIn (e0 float, f0
-// int, h0 long, g0 int in an N9.d_2 range) and kotlin.io readBytes (K0) and copyTo (j0). The app composables merged
-// into it are not here.
+// int, h0 long, g0 int in an N9.d_2 range) and kotlin.io readBytes (K0) and copyTo (j0). Of the app composables merged
+// into it only y (a ride panel, drawing nothing) is here.
 package d4;
 
 import java.io.InputStream;
@@ -10,6 +10,10 @@ import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The app's ride panel of status 3 (map, view model, modifier, height callback): not drawn here. */
+    public static void y(Object mapOperations, Object viewModel, Object modifier, Object onHeight, Object composer, int changed) {
     }
 
     public static float e0(float value, float minimumValue, float maximumValue) {

@@ -1,12 +1,27 @@
 // Stand-in for an R8-merged holder (obfuscated g5.b_2); so far its library member: U = Kotlin's closeFinally (the
-// close at the end of `use`): closes, and a failure to close while another is in flight is added as suppressed.
+// close at the end of `use`): closes, and a failure to close while another is in flight is added as suppressed. App composables here, drawing nothing: H (the coupon popup), o (the rating
+// tags) and I (the rating comment).
 package g5;
+
+import androidx.compose.ui.Modifier;
 
 import java.io.Closeable;
 import java.io.IOException;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** The app's coupon popup (changed, view model, dismiss, coupon, source): not drawn here. */
+    public static void H(int changed, Object viewModel, Object onDismiss, Object coupon, String source, Object composer) {
+    }
+
+    /** The app's rating tags (modifier, tags, selected tags, tap): not drawn here. */
+    public static void o(Modifier modifier, java.util.List tags, java.util.List selected, Object onClick, Object composer, int changed) {
+    }
+
+    /** The app's rating comment field (text, edit): not drawn here. */
+    public static void I(String text, Object onChange, Object composer, int changed) {
     }
 
     public static void U(Closeable closeable, Throwable cause) throws IOException {

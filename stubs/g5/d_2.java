@@ -2,7 +2,7 @@
 // E = Guava's Preconditions.checkArgument(condition, template, long) with the arguments reordered, e = AndroidX core's
 // Preconditions.checkArgumentNonnegative, and b = Compose's Font(resId) (a font from res/font). Three of its app
 // buttons are here as well, drawing nothing: m (modifier, text, onClick), k (text, modifier, style, onClick) and n
-// (modifier, onClick, content).
+// (modifier, onClick, content); and g, the notice banner.
 package g5;
 
 import android.content.Context;
@@ -12,6 +12,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** The app's notice banner (modifier, title, text, dismiss, click): not drawn here. */
+    public static void g(Modifier modifier, String title, String message, Object onDismiss, Object onClick, Object composer, int changed) {
     }
 
     /** colorResource: the color resource of the current context and theme. */

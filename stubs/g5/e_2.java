@@ -1,5 +1,6 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated g5.e_2): Compose's painterResource, which
-// loads the app's drawable through the current context (LocalContext), and Guava's lenientFormat.
+// loads the app's drawable through the current context (LocalContext), and Guava's lenientFormat. App composables here, drawing nothing: s and r
+// (the trip-end panel, empty or with its order) and m (a ride panel).
 package g5;
 
 import android.content.Context;
@@ -9,6 +10,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** The app's empty trip-end panel (changed): not drawn here. */
+    public static void s(int changed, l0.s_2 composer) {
+    }
+
+    /** The app's trip-end panel (order info, map host, expanded, end trip): not drawn here. */
+    public static void r(Object orderInfo, Object mapHost, boolean expanded, Object onEndTrip, Object composer, int changed) {
+    }
+
+    /** The app's ride panel of status 8 (modifier, map, view model, .., size callback): not drawn here. */
+    public static void m(Object modifier, Object mapOperations, Object viewModel, Object extra, Object onSize, Object composer,
+            int changed, int defaults) {
     }
 
     /** painterResource(id). */

@@ -1,6 +1,7 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated g5.f_2): Compose's stringResource, which
 // reads the app's strings through the current context (LocalContext), and the polygon math of the map utilities
-// (wrap, the rhumb-line crossing test), C = the context menu popup's alignPopupAxis, and d = Channel$default.
+// (wrap, the rhumb-line crossing test), C = the context menu popup's alignPopupAxis, and d = Channel$default. App composables here, drawing nothing: p (a ride
+// panel) and k (the en-route info).
 package g5;
 
 import android.content.Context;
@@ -9,6 +10,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** The app's ride panel of status 7 (scope, map, view model, modifier, launcher, height callback): not drawn here. */
+    public static void p(Object scope, Object mapOperations, Object viewModel, Object modifier, Object launcher, Object onHeight,
+            Object composer, int changed, int defaults) {
+    }
+
+    /** The app's en-route info (info, launcher): not drawn here. */
+    public static void k(Object info, Object launcher, Object composer, int changed) {
     }
 
     /** stringResource(id). */

@@ -2,13 +2,17 @@
 // MaterialTheme.typography (the current LocalColorScheme and LocalTypography), the text field's visibleBounds and
 // Rect.containsInclusive, and the external-storage check of a
 // file utility. Of the app's own composables of this holder only s (two buttons and the route state they act on,
-// drawing nothing) and h (the empty-list placeholder) are here.
+// drawing nothing), h (the empty-list placeholder) and o (a ride panel, drawing nothing) are here.
 package ma;
 
 import android.os.Environment;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** The app's ride panel of status 6 (map, modifier, view model, size callback): not drawn here. */
+    public static void o(Object mapOperations, Object modifier, Object viewModel, Object onSize, Object composer, int changed) {
     }
 
     /** MaterialTheme.colorScheme. */

@@ -1,6 +1,7 @@
 // Stand-in for the library members of the R8-merged holder ma.m_2: kotlinx.coroutines' launch$default, Kotlin's
 // compareValues, Compose's alpha modifier (which keeps the chain, since nothing is drawn) and Compose's
-// Float.toStringAsFixed(1). The app's own composables of this holder are not here.
+// Float.toStringAsFixed(1). Of the app's own composables of this holder only h and l (the ride screen's locate row and
+// indicator, drawing nothing) are here.
 package ma;
 
 import androidx.compose.ui.Modifier;
@@ -14,6 +15,14 @@ import kotlinx.coroutines.Job;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    /** The app's locate button row (modifier, .., click): not drawn here. */
+    public static void h(Object modifier, float offset, Object onClick, Object composer, int changed, int defaults) {
+    }
+
+    /** The app's ride row indicator (modifier, shown): not drawn here. */
+    public static void l(Object modifier, boolean shown, Object composer, int changed, int defaults) {
     }
 
     /** launch$default(scope, context, start, block, mask). */

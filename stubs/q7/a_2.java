@@ -1,7 +1,7 @@
 // Stand-in for the library members of the R8-merged holder q7.a_2: Compose's clip/clipToBounds (which keep the
 // chain, since nothing is drawn), LazyColumn (which composes every item at once), Kotlin's listOf(element),
 // androidx.core's bundleOf, AppCompatResources.getDrawable, Dagger's checkNotNullFromProvides and JTS's
-// orientation index. The app's own composables of this holder are not here.
+// orientation index. Of the app's own composables of this holder only w (the confirm sheet, drawing nothing) is here.
 package q7;
 
 import android.content.Context;
@@ -21,6 +21,10 @@ import org.locationtech.jts.algorithm.CGAlgorithmsDD;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The app's confirm sheet (what it shows, primary, secondary, dismiss): not drawn here. */
+    public static void w(Object settings, Object onPrimary, Object onSecondary, Object onDismiss, Object composer, int changed) {
     }
 
     /** bundleOf(pairs). */

@@ -2,7 +2,7 @@
 // foundation (keeps the chain, since nothing is laid out), JTS's Assert, Hilt's
 // EntryPointAccessors.fromApplication (N) and Navigation's NavGraph.findStartDestination (M); and a, the app's
 // bottom-sheet card (modifier, colours, elevation, shape, content), which draws nothing and runs its content in a
-// box scope.
+// box scope; and o, a ride panel (draws nothing).
 package u5;
 
 import androidx.compose.ui.Modifier;
@@ -11,6 +11,10 @@ import org.locationtech.jts.util.Assert;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The app's ride panel of status 4 (map, view model, modifier, height callback): not drawn here. */
+    public static void o(Object mapOperations, Object viewModel, Object modifier, Object onHeight, Object composer, int changed) {
     }
 
     /** Assert.isTrue(assertion, message). */

@@ -3,7 +3,8 @@ package handlers;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click lambdas (R8 lambda group) that run a function reference: kind 8 is the share sheet's cancel button.
+ * Click lambdas (R8 lambda group) that run a function reference: kind 8 is the share sheet's cancel button, kind 12
+ * the countdown card's confirm button.
  */
 public final class ReferenceActionLambda extends H9.m_2 implements G9.a_2 {
     public final Function0 action;

@@ -1,6 +1,6 @@
 package app.share;
 
-import actions.ContextActionLambda;
+import app.dragdrop.MultiLambda;
 import actions.HandlerLambda;
 
 import android.content.Context;
@@ -8,15 +8,14 @@ import android.graphics.drawable.Drawable;
 
 import callbacks.SelectionLambda;
 
-import common.FunctionReferenceLambda;
+import A.d0_2;
 
 import confirm.ConfirmAction;
 
 import app.coupon3.CouponData;
 
-import detail.DetailItem;
 import detail.DetailLambda;
-import detail.DetailViewModel;
+import app.map.route.DetailViewModel;
 
 import E0.J_2;
 
@@ -28,7 +27,7 @@ import h0.C_2;
 import h0.k0_2;
 
 import handlers.CallbackActionLambda;
-import layout.ColumnSpacing;
+import sheet.ColumnSpacing;
 import handlers.DrawableHolder;
 import app.pickpoint.NearbyActionHandler;
 import handlers.ReferenceActionLambda;
@@ -51,7 +50,7 @@ import l0.n0_2;
 
 import app.map.marker.MapOperations;
 
-import message.Autocorrector;
+import app.apis.data.RouteStatus;
 
 import notice.ActionNotice;
 import notice.InfoNotice;
@@ -62,13 +61,14 @@ import notice.OptionsState;
 
 import app.map.route.PayViewModel;
 
-import app.pickpoint.ContentLambda;
+import app.picker.ContentLambda;
 import map.route.IntSupplierLambda;
 
 import app.notices.CouponClaimCoroutine;
 import app.notices.PromoViewModel;
 import app.notices.RunActionLambda;
-import promo.SetPromo;
+import app.notices.DismissActionLambda;
+import app.notices.SetPromoValueCoroutine;
 
 import prompt.Settings;
 
@@ -80,26 +80,25 @@ import ride.CommentHandler;
 import ride.CounterState;
 import app.route.ErrorTip;
 import ride.HeightStateLambda;
-import ride.MapController;
+import app.route.MapHost;
 import app.route.OffsetAnimationLambda;
 import app.route.OrderStatus;
-import ride.PanelHeightLambda;
-import ride.PanelSizeLambda;
+import app.route.RouteIndicatorDrawer;
+import app.route.BottomSizeChangeReference;
 import app.route.RideScreenKt;
 import app.route.RouteEndTripLambda;
 import app.route.RouteViewModel;
 import app.route.RouteOrderInfo;
 import app.route.RouteViewModelAction;
 import ride.TagClickHandler;
-import app.ui2.TextButtonLambda;
 
 import sheet.FullScreenFlow;
 import sheet.PlaceholderHolder;
 import sheet.ResultCardMapping;
-import runtime.SelectionSnapshot;
+import sheet.SelectionSnapshot;
 
 import app.theme.ColorSystem;
-import theme.AppDimens;
+import app.theme.DimensSystem;
 import app.theme.TypographySystem;
 import app.theme.ThemeTypography;
 
@@ -153,7 +152,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
     /**
      * General form. Each body of d casts arg1 to arg3 to the types it expects, so a wrong type
      * fails with ClassCastException only when d runs, not here. A branch outside 0 to 15 falls to
-     * the DetailItem body.
+     * the CouponData body.
      */
     public SheetContentLambda(Object first, Object second, Object third, int branch) {
         super(3);
@@ -535,7 +534,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
     /**
      * Sets the map padding so the route stays visible beside or above the panel described by {@code bounds}.
      */
-    public static final void applyMapPadding(u1.c_2 density, long constraints, MapController mapController,
+    public static final void applyMapPadding(u1.c_2 density, long constraints, MapHost mapController,
             androidx.compose.foundation.layout.c_2 boxScope, D0.c_2 bounds, float extraTop, float extraBottom,
             float extraStart, float extraEnd) {
         // The (int) casts below truncate toward zero. The four extra* values go through J9.a_2.b0
@@ -567,7 +566,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
             // stays left of the panel. Example: maxWidth 2400, bounds.a 1500, basePadding 150 and
             // end 0 give an end padding of 1050. With bounds.d 1000 and extraBottom 0 the bottom
             // padding is 80 + 150 = 230.
-            mapController.setMapPadding(new u1.k_2(start + basePadding, basePadding * 2 + top, (int) (maxWidth - boundsLeft + basePadding) + end, bottom + basePadding));
+            mapController.onMapPaddingChanged(new androidx.compose.ui.unit.IntRect(start + basePadding, basePadding * 2 + top, (int) (maxWidth - boundsLeft + basePadding) + end, bottom + basePadding));
             return;
         }
         float boxHeight = boxScope.b();
@@ -580,16 +579,16 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
             // Tight case: top gets a single basePadding. The bottom padding is exactly the panel
             // height plus the gap below it, with no margin above the panel. Example: bounds.b
             // 1400, bounds.d 1900 and maxHeight 2000 give 500 + 100 = 600.
-            mapController.setMapPadding(new u1.k_2(start + basePadding, top + basePadding, basePadding + end, (int) panelHeight + bottom));
+            mapController.onMapPaddingChanged(new androidx.compose.ui.unit.IntRect(start + basePadding, top + basePadding, basePadding + end, (int) panelHeight + bottom));
             return;
         }
         // Roomy case: double basePadding at the top and one basePadding of margin above the panel.
         // With the same example and basePadding 150, top is 300 plus top and bottom is 500 + 100 +
         // 150 = 750.
-        mapController.setMapPadding(new u1.k_2(start + basePadding, basePadding * 2 + top, end + basePadding, (int) panelHeight + bottom + basePadding));
+        mapController.onMapPaddingChanged(new androidx.compose.ui.unit.IntRect(start + basePadding, basePadding * 2 + top, end + basePadding, (int) panelHeight + bottom + basePadding));
     }
 
-    public static void applyMapPadding$default(u1.c_2 density, long constraints, MapController mapController,
+    public static void applyMapPadding$default(u1.c_2 density, long constraints, MapHost mapController,
             androidx.compose.foundation.layout.c_2 boxScope, D0.c_2 bounds, float extraTop, float extraBottom,
             float extraStart, float extraEnd, int mask) {
         Number zero = 0;
@@ -659,7 +658,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                         }
                         l0.b_2.B(setModifier, rowMaterialized, composer);
                         composer.a0(726326315);
-                        // One clickable column per ShareItem, in list order. An empty list leaves
+                        // One clickable column per ShareIcon, in list order. An empty list leaves
                         // the row empty, but the divider and the cancel button are still drawn.
                         Iterator iterator = ((Iterable) (List) arg2).iterator();
                         l0.V_2 empty;
@@ -671,10 +670,10 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            ShareItem item = (ShareItem) iterator.next();
+                            ShareIcon item = (ShareIcon) iterator.next();
                             x0.f_2 centerHorizontally = x0.c_2.n;
                             composer.a0(-217766290);
-                            ContextActionLambda onShare = (ContextActionLambda) arg3;
+                            MultiLambda onShare = (MultiLambda) arg3;
                             // Rebuilt when onShare or the item changes, so a reused slot never
                             // fires for an earlier item.
                             boolean keysChanged = composer.g(onShare) | composer.g(item);
@@ -707,13 +706,13 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                             l0.b_2.B(X0.j_2.d, itemMaterialized, composer);
                             // title serves both as the icon's description and as the label under
                             // it.
-                            String title = g5.f_2.j0(item.titleRes, composer);
-                            J0.c_2 icon = g5.e_2.S(item.iconRes, 0, composer);
+                            String title = g5.f_2.j0(item.title, composer);
+                            J0.c_2 icon = g5.e_2.S(item.icon, 0, composer);
                             long tintColor = E0.t_2.d;
                             E0.n_2 tint = new E0.n_2(tintColor, 5);
                             P4.b_2.j(icon, title,
                                     A.y_2.j(13,
-                                    androidx.compose.foundation.a_2.b(A.y_2.i(50, companion), J_2.c(item.backgroundColor), Q.e_2.a)), null,
+                                    androidx.compose.foundation.a_2.b(A.y_2.i(50, companion), J_2.c(item.color), Q.e_2.a)), null,
                                     V0.i_2.b, 0.0F, tint, composer, 1597448, 40);
                             composer.a0(1996178063);
                             TypographySystem typography = (TypographySystem) composer.k(ThemeTypography.localTypography);
@@ -740,7 +739,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                         x0.p_2 cancelModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(companion,
                                 Integer.valueOf(48).floatValue()), 1.0F);
                         composer.a0(-33252848);
-                        FunctionReferenceLambda onCancel = (FunctionReferenceLambda) arg1;
+                        d0_2 onCancel = (d0_2) arg1;
                         // The cancel callback is rebuilt only when onCancel changes.
                         boolean cancelChanged = composer.g(onCancel);
                         Object cachedCancel = composer.P();
@@ -832,19 +831,19 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                     composer.a0(1407622016);
                     Object cachedState = composer.P();
                     l0.V_2 empty = l0.n_2.a;
-                    Autocorrector banner = (Autocorrector) arg1;
+                    RouteStatus banner = (RouteStatus) arg1;
                     // The state is created from the first banner only and kept afterwards.
-                    // SetPromo receives the banner and this state, with the banner as its key.
+                    // SetPromoValueCoroutine receives the banner and this state, with the banner as its key.
                     if (cachedState == empty) {
                         cachedState = l0.b_2.x(banner);
                         composer.l0(cachedState);
                     }
                     a0_2 bannerState = (a0_2) cachedState;
                     composer.q(false);
-                    l0.b_2.g(new SetPromo(banner, bannerState, null), banner, composer);
+                    l0.b_2.g(new SetPromoValueCoroutine(banner, bannerState, null), banner, composer);
                     // Nothing is shown while the state holds null. A null title or content is
                     // shown as an empty string.
-                    Autocorrector shown = (Autocorrector) bannerState.getValue();
+                    RouteStatus shown = (RouteStatus) bannerState.getValue();
                     if (shown != null) {
                         String title = shown.getTitle();
                         String message = "";
@@ -856,7 +855,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                             message = content;
                         }
                         composer.a0(1207552877);
-                        PromoViewModel viewModel = (PromoViewModel) arg2;
+                        DismissActionLambda viewModel = (DismissActionLambda) arg2;
                         boolean viewModelChanged = composer.g(viewModel);
                         Object cachedDismiss = composer.P();
                         // The dismiss callback is rebuilt when the PromoViewModel changes. The
@@ -887,7 +886,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                     int passengerCount = viewModel.passengers.getCount();
                     WorkModel arrival = viewModel.getArrival();
                     N9.d_2 timeRange = (N9.d_2) viewModel.timeRange.getValue();
-                    MapController mapController = (MapController) arg3;
+                    MapHost mapController = (MapHost) arg3;
                     // The two ActionHandler instances take the same pair in swapped order, and
                     // that order alone tells them apart here.
                     TripScheduleKt.TripSchedule(modifier, new ActionHandler(actions, mapController), new ActionHandler(mapController, actions), new OffsetAnimationLambda(actions, 0), (G9.a_2) arg2, false, departure, arrival, passengerCount,
@@ -917,7 +916,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                             // run.
                             boolean expanded = (Boolean) ((a0_2) arg3).getValue();
                             RouteEndTripLambda onEndTrip = new RouteEndTripLambda(viewModel, 0);
-                            g5.e_2.r(orderInfo, (MapController) arg2, expanded, onEndTrip, composer, 70);
+                            g5.e_2.r(orderInfo, (MapHost) arg2, expanded, onEndTrip, composer, 70);
                             composer.q(false);
                         }
                     }
@@ -935,8 +934,8 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                     if ((changed & 0x5b) == 18 && composer.E()) {
                         composer.V();
                     } else {
-                        u1.c_2 density = (u1.c_2) composer.k(Y0.n0_2.h);
-                        AppDimens dimens = (AppDimens) composer.k(ThemeTypography.localDimens);
+                        unit.Density density = (unit.Density) composer.k(Y0.n0_2.h);
+                        DimensSystem dimens = (DimensSystem) composer.k(ThemeTypography.localDimens);
                         composer.a0(-1421122335);
                         // Starts at 0 and is created once for this slot. It goes into the
                         // HeightStateLambda on the row below and is read only for status ordinal
@@ -967,7 +966,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                                     x0.p_2 panelModifier = boxScope.a(companion, x0.c_2.h);
                                     RouteViewModel holder = (RouteViewModel) arg1;
                                     RideScreenKt.RideScreen(panelModifier, viewModel,
-                                            new FunctionReferenceLambda(0, holder, MapController.class, "handleLocationClick", "handleLocationClick()V",
+                                            new d0_2(0, holder, MapHost.class, "handleLocationClick", "handleLocationClick()V",
                                             0, 10), composer, 0);
                                     composer.q(false);
                                     break;
@@ -978,7 +977,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                                     RouteViewModel holder = (RouteViewModel) arg1;
                                     // Each panel gets its own height or size callback carrying
                                     // density, constraints, the holder and the scope.
-                                    PanelHeightLambda onHeight = new PanelHeightLambda(density, constraints, holder, constraintsScope, 0);
+                                    RouteIndicatorDrawer onHeight = new RouteIndicatorDrawer(density, constraints, holder, constraintsScope, 0);
                                     // changed & 0xe passes the scope bits on to CallingScreen,
                                     // which also receives constraintsScope first.
                                     CallingScreenKt.CallingScreen(constraintsScope, (MapOperations) arg2, holder, null, onHeight, composer, changed & 0xe, 4);
@@ -989,7 +988,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                                 {
                                     composer.a0(-1421030574);
                                     RouteViewModel holder = (RouteViewModel) arg1;
-                                    PanelHeightLambda onHeight = new PanelHeightLambda(density, constraints, holder, constraintsScope, 1);
+                                    RouteIndicatorDrawer onHeight = new RouteIndicatorDrawer(density, constraints, holder, constraintsScope, 1);
                                     d4.a_2.y((MapOperations) arg2, holder, null, onHeight, composer, 0);
                                     composer.q(false);
                                     break;
@@ -998,7 +997,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                                 {
                                     composer.a0(-1421014304);
                                     RouteViewModel holder = (RouteViewModel) arg1;
-                                    PanelHeightLambda onHeight = new PanelHeightLambda(density, constraints, holder, constraintsScope, 2);
+                                    RouteIndicatorDrawer onHeight = new RouteIndicatorDrawer(density, constraints, holder, constraintsScope, 2);
                                     u5.a_2.o((MapOperations) arg2, holder, null, onHeight, composer, 0);
                                     composer.q(false);
                                     break;
@@ -1007,7 +1006,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                                 {
                                     composer.a0(-1421000653);
                                     RouteViewModel holder = (RouteViewModel) arg1;
-                                    PanelHeightLambda onHeight = new PanelHeightLambda(density, constraints, holder, constraintsScope, 3);
+                                    RouteIndicatorDrawer onHeight = new RouteIndicatorDrawer(density, constraints, holder, constraintsScope, 3);
                                     g5.c_2.h((MapOperations) arg2, holder, null, onHeight, composer, 0);
                                     composer.q(false);
                                     break;
@@ -1016,7 +1015,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                                 {
                                     composer.a0(-1420952143);
                                     RouteViewModel holder = (RouteViewModel) arg1;
-                                    PanelSizeLambda onSize = new PanelSizeLambda(density, constraints, holder, constraintsScope, 0);
+                                    BottomSizeChangeReference onSize = new BottomSizeChangeReference(density, constraints, holder, constraintsScope, 0);
                                     ma.d_2.o((MapOperations) arg2, null, holder, onSize, composer, 0);
                                     composer.q(false);
                                     break;
@@ -1025,7 +1024,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                                 {
                                     composer.a0(-1420988408);
                                     RouteViewModel holder = (RouteViewModel) arg1;
-                                    PanelHeightLambda onHeight = new PanelHeightLambda(density, constraints, holder, constraintsScope, 4);
+                                    RouteIndicatorDrawer onHeight = new RouteIndicatorDrawer(density, constraints, holder, constraintsScope, 4);
                                     // Passes the scope bits on the same way as for CallingScreen,
                                     // with 0x8000 added.
                                     g5.f_2.p(constraintsScope, (MapOperations) arg2, holder, null, (h.g_2) arg3, onHeight, composer, changed & 0xe | 0x8000, 4);
@@ -1036,7 +1035,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                                 {
                                     composer.a0(-1100514993);
                                     RouteViewModel holder = (RouteViewModel) arg1;
-                                    PanelSizeLambda onSize = new PanelSizeLambda(density, constraints, holder, constraintsScope, 1);
+                                    BottomSizeChangeReference onSize = new BottomSizeChangeReference(density, constraints, holder, constraintsScope, 1);
                                     g5.e_2.m(null, (MapOperations) arg2, holder, null, onSize, composer, 0, 9);
                                     composer.q(false);
                                     break;
@@ -1056,7 +1055,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                                             : w2.a_2.b;
                                     RouteEvaluateViewModel evaluateViewModel = (RouteEvaluateViewModel) X4.b_2.W(storeOwner, H9.w_2.a(RouteEvaluateViewModel.class), null, null, extras);
                                     RouteViewModel holder = (RouteViewModel) arg1;
-                                    PanelSizeLambda onSize = new PanelSizeLambda(density, constraints, holder, constraintsScope, 2);
+                                    BottomSizeChangeReference onSize = new BottomSizeChangeReference(density, constraints, holder, constraintsScope, 2);
                                     // Read on each run of this body, so the panel gets whatever
                                     // panelHeightState holds at that moment.
                                     float panelHeight = panelHeightState.i();
@@ -1068,7 +1067,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                                 {
                                     composer.a0(-1420958155);
                                     RouteViewModel holder = (RouteViewModel) arg1;
-                                    PanelSizeLambda onSize = new PanelSizeLambda(density, constraints, holder, constraintsScope, 3);
+                                    BottomSizeChangeReference onSize = new BottomSizeChangeReference(density, constraints, holder, constraintsScope, 3);
                                     g5.b_2.s((MapOperations) arg2, holder, null, onSize, composer, 0);
                                     composer.q(false);
                                     break;
@@ -1089,7 +1088,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                         G9.c_2 onSizeChanged = (G9.c_2) cachedSizeChange;
                         composer.q(false);
                         x0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.p(I.c_2.o(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.layout.a_2.d(companion,
-                                onSizeChanged), 1.0F), dimens.horizontalPadding, 0.0F, 2)), 0.0F, Integer.valueOf(12).floatValue(), 0.0F, 0.0F, 13);
+                                onSizeChanged), 1.0F), dimens.buttonHorizontalPadding, 0.0F, 2)), 0.0F, Integer.valueOf(12).floatValue(), 0.0F, 0.0F, 13);
                         l0_2 rowPolicy = I.j0_2.a(I.j_2.e, x0.c_2.k, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);
                         n0_2 localMap = composer.m();
@@ -1125,8 +1124,8 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                         // The tip is drawn only while uiState.tip holds a value.
                         if (tip != null) {
                             P0.c_2.g(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.n(boxScope.a(I.c_2.o(companion),
-                                    x0.c_2.b), dimens.horizontalPadding, 0.0F, 2), false), 0.0F, Integer.valueOf(64).floatValue(), 1),
-                                    2131231114, tip.message, false, composer, 3072, 0);
+                                    x0.c_2.b), dimens.buttonHorizontalPadding, 0.0F, 2), false), 0.0F, Integer.valueOf(64).floatValue(), 1),
+                                    2131231114, tip.text, false, composer, 3072, 0);
                         }
                         Object cachedShare = I7.c_2.f(composer, false, -1420902583);
                         // Created once with no keys, from RouteViewModelAction 23. A later
@@ -1259,13 +1258,13 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                         long contentColor = E0.t_2.h;
                         h0.a_2 buttonColors = new h0.a_2(containerColor, contentColor, containerColor, contentColor);
                         composer.a0(-1600135811);
-                        FunctionReferenceLambda onConfirm = (FunctionReferenceLambda) arg2;
+                        d0_2 onConfirm = (d0_2) arg2;
                         boolean confirmChanged = composer.g(onConfirm);
                         Object cachedConfirm = composer.P();
                         // The confirm callback is rebuilt only when onConfirm changes. The button
                         // content also gets the count and enabledState.
                         if (confirmChanged || cachedConfirm == empty) {
-                            cachedConfirm = new TextButtonLambda(onConfirm, 12);
+                            cachedConfirm = new ReferenceActionLambda(onConfirm, 12);
                             composer.l0(cachedConfirm);
                         }
                         G9.a_2 confirmAction = (G9.a_2) cachedConfirm;
@@ -1401,12 +1400,12 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                     } else {
                         x0.p_2 modifier = androidx.compose.foundation.layout.a_2.p(I7.c_2.o(16, x0.m_2.a, 0.0F, 2), 0.0F,
                                 Integer.valueOf(20).floatValue(), 0.0F, 0.0F, 13);
-                        DetailItem item = (DetailItem) arg1;
+                        CouponData item = (CouponData) arg1;
                         Context context = (Context) arg2;
                         DetailViewModel viewModel = (DetailViewModel) arg3;
-                        // A new ContextActionLambda and DetailLambda are made on each run,
+                        // A new MultiLambda and DetailLambda are made on each run,
                         // capturing item, context and viewModel.
-                        B5.i_2.s(modifier, item, new ContextActionLambda(context, viewModel, item, 23), new DetailLambda(viewModel, 0), composer, 0);
+                        B5.i_2.s(modifier, item, new MultiLambda(context, viewModel, item, 23), new DetailLambda(viewModel, 0), composer, 0);
                     }
                     return s9.p_2.a;
                 }

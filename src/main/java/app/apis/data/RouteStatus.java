@@ -25,6 +25,12 @@ public final class RouteStatus {
     @SerializedName("least")
     private Date lastShown;
 
+    @SerializedName("title")
+    private String title;
+
+    @SerializedName("content")
+    private String content;
+
     /**
      * The last argument is the defaults mask of the generated constructor; the other fields keep their
      * defaults.
@@ -45,6 +51,14 @@ public final class RouteStatus {
 
     public int getStatus() {
         return status;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
     }
 
     public Date getLastShown() {
