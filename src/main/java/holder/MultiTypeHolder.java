@@ -898,9 +898,9 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
 
     @Override
     public void setRange(Element element) {
-        double value = element.value;
+        double value = element.x;
         ((Accumulator) this.first).add(value);
-        ((Accumulator) this.second).add(element.weight);
+        ((Accumulator) this.second).add(element.y);
     }
 
     @Override

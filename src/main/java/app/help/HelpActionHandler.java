@@ -64,7 +64,7 @@ public final class HelpActionHandler extends Lambda implements Function1 {
             case 0:
                 Order it = (Order) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((FocusState) target).invoke(it);
+                ((Function1) target).invoke(it);
                 return unit;
             case 1:
                 boolean success = ((Boolean) arg).booleanValue();

@@ -63,7 +63,7 @@ public final class MessageContentLambda extends Lambda implements Function2
                 }
 
                 composer.end(false);
-                StringResources.show(message, (Function0) remembered, composer, 8);
+                MessageScreensKt.MessageDetail(message, (Function0) remembered, composer, 8);
             }
             return Unit.INSTANCE;
         default:

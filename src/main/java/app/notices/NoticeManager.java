@@ -153,13 +153,13 @@ public final class NoticeManager {
                     P9.i_2 filtered = P9.n_2.i0(P9.n_2.i0(t9.l_2.k0((Iterable) notice), unaryFunction2), new NoticeFilter(this, 0));
                     ItemComparator itemComparator = new ItemComparator(6);
                     // Notices are added before coupons, so they come first in the queue.
-                    P9.n_2.p0(P9.n_2.i0(P9.n_2.l0(new P9.c_2(filtered, itemComparator), AppConfig.noticeMapper), new NoticeFilter(this, 1)), arrayList);
+                    P9.n_2.p0(P9.n_2.i0(P9.n_2.l0(new P9.c_2(filtered, itemComparator), PromoSwitchLambda.three), new NoticeFilter(this, 1)), arrayList);
                 }
             }
             List list = this.couponRepository.coupons;
             if (list != null) {
-                P9.n_2.p0(P9.n_2.i0(P9.n_2.l0(P9.n_2.i0(P9.n_2.i0(t9.l_2.k0((Iterable) list), AppConfig.couponFilter), unaryFunction),
-                        AppConfig.couponMapper), new NoticeFilter(this, 2)), arrayList);
+                P9.n_2.p0(P9.n_2.i0(P9.n_2.l0(P9.n_2.i0(P9.n_2.i0(t9.l_2.k0((Iterable) list), PromoSwitchLambda.four), unaryFunction),
+                        PromoSwitchLambda.five), new NoticeFilter(this, 2)), arrayList);
             }
             // An empty result keeps the previous queue rather than clearing it.
             if (!arrayList.isEmpty()) {

@@ -131,7 +131,7 @@ public final class FeedbackComposableLambda extends Lambda implements BinaryFunc
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                StringResources.MessageItem((MessageData) this.first, (Supplier) this.second, composer4, ComposerKt.updateChangedFlags(9));
+                app.messages.MessageScreensKt.MessageItem((MessageData) this.first, (Supplier) this.second, composer4, ComposerKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
