@@ -2,7 +2,8 @@
 // reads the app's strings through the current context (LocalContext), and the polygon math of the map utilities
 // (wrap, the rhumb-line crossing test), C = the context menu popup's alignPopupAxis, d = Channel$default, and the
 // pager defaults M (PagerDefaults.flingBehavior) and X (the pager's nested-scroll connection); x = the DESede IV bytes
-// (an outline of the login SDK's cipher setup); P = TextLayoutResult.getBidiRunDirection.
+// (an outline of the login SDK's cipher setup); P = TextLayoutResult.getBidiRunDirection. App composables here,
+// drawing nothing: p (a ride panel) and k (the en-route info).
 package g5;
 
 import android.content.Context;
@@ -11,6 +12,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** The app's ride panel of status 7 (scope, map, view model, modifier, launcher, height callback): not drawn here. */
+    public static void p(Object scope, Object mapOperations, Object viewModel, Object modifier, Object launcher, Object onHeight,
+            Object composer, int changed, int defaults) {
+    }
+
+    /** The app's en-route info (info, launcher): not drawn here. */
+    public static void k(Object info, Object launcher, Object composer, int changed) {
     }
 
     /** stringResource(id). */
