@@ -2,4 +2,10 @@
 package app.util.bidi;
 
 public class SpecEvent {
+    public SpecEvent() {
+    }
+
+    /** The parcel constructor its creator calls (app.pickpoint.ModelCreator kind 10). */
+    public SpecEvent(android.os.Parcel parcel) {
+    }
 }

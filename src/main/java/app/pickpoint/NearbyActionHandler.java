@@ -3,14 +3,14 @@ package app.pickpoint;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import bus.BusRoute;
-import bus.BusRouteSelector;
+import map.route.BusRouteState;
+import map.route.RouteMapHandler;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.utils.overlay.MovingPointOverlay;
 import com.sydenex.passenger.app.modules.help.HelpActivity;
 import com.sydenex.passenger.app.modules.message.MessageContentActivity;
 import dialog.DialogAction;
-import dialog.DialogController;
+import app.ui2.ControlledPaddingModifier;
 import entry.EntryHolder;
 import entry.EntryValue;
 import home.HelpOpenedTask;
@@ -19,7 +19,7 @@ import home.HomeEventHandler;
 import app.map.overlay.MapHomeViewModel;
 import java.util.Date;
 import java.util.List;
-import launch.ActivityStarter;
+import app.ui.util.ComposeHelper;
 import map.CarMarkerController;
 import app.messages.MessageData;
 import model.CardItem;
@@ -29,7 +29,6 @@ import app.pay.flow.PayType;
 import app.prefs.UserSettings;
 import records.DefaultRecordHandler;
 import records.RecordHandler;
-import route.MapViewHolder;
 import route.PanelMode;
 import route.PanelModeDefault;
 import route.PanelPhase;
@@ -40,7 +39,7 @@ import app.route.RideOrderView;
 import route.RouteCallback;
 import app.route.RouteViewModel;
 import route.TabItem;
-import track.EventTracker;
+import app.order2.Preconditions;
 
 /**
  * 按 index 分派的无参回调：state 与 callback 的含义随 index 而定。
@@ -57,7 +56,7 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
     /**
      * This constructor always uses index 28, and action may be null.
      */
-    public NearbyActionHandler(G9.a_2 action, DialogController dialog) {
+    public NearbyActionHandler(G9.a_2 action, ControlledPaddingModifier dialog) {
         super(0);
         this.index = 28;
         this.state = (H9.m_2) action;
@@ -107,11 +106,11 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
                     s9.h_2[] params = new s9.h_2[1];
                     // Only the first route is tracked and selected. An empty list throws
                     // IndexOutOfBoundsException.
-                    Integer busRouteId = ((BusRoute) ((List) state).get(0)).id;
+                    Integer busRouteId = ((BusRouteState) ((List) state).get(0)).id;
                     params[0] = new s9.h_2("busRouteId", busRouteId);
-                    EventTracker.trackEvent("Main_RobobusTab_BusLine_Click", params);
+                    Preconditions.trackEventWithParams("Main_RobobusTab_BusLine_Click", params);
                     Integer firstIndex = 0;
-                    ((BusRouteSelector) callback).a(firstIndex);
+                    ((RouteMapHandler) callback).invoke(firstIndex);
                     return unit;
                 }
             case 5:
@@ -155,9 +154,9 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
             case 10:
                 {
                     // Home is started first, then callback runs, then the tracking event is sent.
-                    ActivityStarter.startHome((Context) state);
+                    ComposeHelper.startHomeActivity((Context) state);
                     ((G9.a_2) callback).b();
-                    EventTracker.trackEventMap("Main_PromotionPopup_AutoReceive_Click", t9.u.a);
+                    Preconditions.trackEvent("Main_PromotionPopup_AutoReceive_Click", t9.u.a);
                     return unit;
                 }
             case 11:
@@ -170,7 +169,7 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
                     // empty string.
                     if (url != null && url.length() != 0 && url.length() >= 2) {
                         String title = message.getTitle();
-                        ActivityStarter.startRuleWeb(context, title == null ? "" : title, url);
+                        ComposeHelper.startRuleWebActivity(context, title == null ? "" : title, url);
                     } else {
                         int id = message.getId();
                         String title = message.getTitle();
@@ -232,7 +231,7 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
             case 19:
                 // The screen x is divided by the width in the upper 32 bits of the stored size.
                 // The ratio is passed to d4.a_2.e0 together with 0.2 and 0.8.
-                return d4.a_2.e0((float) ((MapViewHolder) state).getScreenPoint().x / (int) (((u1.l_2) ((l0.a0_2) callback).getValue()).a >> 32),
+                return d4.a_2.e0((float) ((RideHost) state).getMapCenter().x / (int) (((u1.l_2) ((l0.a0_2) callback).getValue()).a >> 32),
                         0.2F, 0.8F);
             case 20:
                 ((RideOrderView) state).show((Context) callback, null);
@@ -261,7 +260,7 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
                 }
             case 24:
                 {
-                    ((DialogController) state).b();
+                    ((ControlledPaddingModifier) state).b();
                     ((RouteCallback) callback).b();
                     return unit;
                 }
@@ -286,7 +285,7 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
                     if (action != null) {
                         ((G9.a_2) action).b();
                     }
-                    ((DialogController) callback).b();
+                    ((ControlledPaddingModifier) callback).b();
                     return unit;
                 }
             default:
@@ -297,7 +296,7 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
                     Intent intent = new Intent("android.intent.action.DIAL");
                     intent.setData(uri);
                     ((Context) state).startActivity(intent);
-                    ((DialogController) callback).b();
+                    ((ControlledPaddingModifier) callback).b();
                     return unit;
                 }
         }

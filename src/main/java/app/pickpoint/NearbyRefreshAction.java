@@ -1,6 +1,6 @@
 package app.pickpoint;
 
-import dialog.DialogController;
+import app.ui2.ControlledPaddingModifier;
 
 /**
  * 调用 callback 的无参回调。
@@ -11,12 +11,12 @@ public final class NearbyRefreshAction extends H9.m_2 implements G9.a_2 {
      * exactly once. It only distinguishes instances from each other.
      */
     public final int index;
-    public final DialogController callback;
+    public final ControlledPaddingModifier callback;
 
     /**
      * callback must be non-null, because b() calls it without a check.
      */
-    public NearbyRefreshAction(DialogController callback, int index) {
+    public NearbyRefreshAction(ControlledPaddingModifier callback, int index) {
         super(0);
         this.index = index;
         this.callback = callback;

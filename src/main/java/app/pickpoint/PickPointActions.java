@@ -88,7 +88,7 @@ public final class PickPointActions extends H9.m_2 implements G9.c_2 {
                 GeoPoint currentPoint = activity.getViewModel().getCurrentPoint();
                 CityInfo city = RegionUtils.currentCity(activity.getViewModel().regionRepo);
                 // When no current city is known, -1 is passed as the city id.
-                activity.startActivity(intents.newIntent(activity, currentPoint, addressInfo, city != null ? city.getCityId() : -1));
+                activity.startActivity(intents.createIntent(activity, currentPoint, addressInfo.type, city != null ? city.getCityId() : -1));
                 return unit;
             }
             // Opens the map picker. The start position, title, hint and current name are worked

@@ -66,7 +66,7 @@ public final class SegmentFilter implements PointFilterContract {
             int i = pickPoint.pointId;
             // Ids count as equal only when they are positive, so two points with id 0 are compared
             // by location alone.
-            if (i == pickPoint2.pointId && i > 0 || StringResources.isSameLocation(pickPoint, pickPoint2)) {
+            if (i == pickPoint2.pointId && i > 0 || app.util.PointMatchingKt.isSamePoint(pickPoint, pickPoint2)) {
                 ToastUtils.show(errorRes, 1);
                 return false;
             }

@@ -26,4 +26,9 @@ public final class ControlledPaddingModifier implements BottomSheetScope {
    public final void dismiss() {
       this.controller.launch();
    }
+
+   /** dismiss under the name the sheet's callbacks call (NearbyRefreshAction, NearbyActionHandler). */
+   public final void b() {
+      dismiss();
+   }
 }
