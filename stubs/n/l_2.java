@@ -10,6 +10,14 @@ public abstract class l_2 {
     public static b2.c_2 c;
     public static boolean f;
 
+    /** installViewFactory: views inflate with the platform's inflater here, so nothing is installed. */
+    public void a() {
+    }
+
+    /** onCreate: no night-mode or locale work is applied to the activity here. */
+    public void c() {
+    }
+
     protected l_2() {
         synchronized (g) {
             g.add(new WeakReference<>(this));

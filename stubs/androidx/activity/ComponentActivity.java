@@ -34,6 +34,9 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
     /** The same registry under the obfuscated field name the code reads (activity.a). */
     public final androidx.lifecycle.p_2 a = lifecycleRegistry;
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
+    /** The controller under the field names subclasses read (d_4, savedStateController). */
+    public final SavedStateRegistryController d_4 = savedStateRegistryController;
+    public final SavedStateRegistryController savedStateController = savedStateRegistryController;
     private final CopyOnWriteArrayList<i.a_2> contextAvailableListeners = new CopyOnWriteArrayList<>();
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     private ViewModelStore viewModelStore;

@@ -23,6 +23,11 @@ public final class SavedStateRegistry {
     private Bundle restoredState;
     private boolean restored;
 
+    /** consumeRestoredStateForKey under its obfuscated name (a). */
+    public final Bundle a(String key) {
+        return consumeRestoredStateForKey(key);
+    }
+
     public Bundle consumeRestoredStateForKey(String key) {
         if (!restored) {
             throw new IllegalStateException("You can consumeRestoredStateForKey only after super.onCreate of corresponding component");

@@ -8,6 +8,9 @@ import androidx.lifecycle.Lifecycle;
 public final class SavedStateRegistryController {
     private final SavedStateRegistryOwner owner;
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+    /** The registry under the field names callers read (b, registry). */
+    public final SavedStateRegistry b = savedStateRegistry;
+    public final SavedStateRegistry registry = savedStateRegistry;
 
     private SavedStateRegistryController(SavedStateRegistryOwner owner) {
         this.owner = owner;

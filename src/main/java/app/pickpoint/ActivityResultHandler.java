@@ -88,7 +88,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             }
             case 1: {
                 j.a_2 result = (j.a_2) it;
-                int i = SelectAnyPointOnMapActivity.sortComparator;
+                int i = SelectAnyPointOnMapActivity.DEFAULT_FLAG;
                 SelectAnyPointOnMapActivity activity = (SelectAnyPointOnMapActivity) target;
                 H9.l_2.g(result, "it");
                 // This branch never checks the result code. Any returned Intent is used.
@@ -136,7 +136,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         if (mapHolder != null) {
                             CameraUpdate update = CameraUpdateFactory.newLatLng(UiUtils.toLatLng(point));
                             H9.l_2.f(update, "newLatLng(...)");
-                            mapHolder.map.animateCamera(update);
+                            mapHolder.aMap.animateCamera(update);
                         }
                     }
                 }
@@ -144,7 +144,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             }
             case 2: {
                 j.a_2 result = (j.a_2) it;
-                int i = RouteActivity.sortComparator;
+                int i = RouteActivity.DEFAULT_FLAG;
                 RouteActivity activity = (RouteActivity) target;
                 H9.l_2.g(result, "it");
                 if (result.a == -1) {
@@ -174,7 +174,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     // Start, end and myPos are all needed. If any is missing, the null values are
                     // only logged and this activity stays open.
                     if (start != null && end != null && myPos != null) {
-                        int i2 = RouteActivity.sortComparator;
+                        int i2 = RouteActivity.DEFAULT_FLAG;
                         Intent intent = RouteIntentFactory.buildRouteIntent(activity, start, end, myPos,
                                 (PickPoint) activity.getRouteViewModel().data.savedStateHandle.get("begin.user"),
                                 activity.getRouteViewModel().data.getOptions(), list);

@@ -35,6 +35,8 @@ import com.amap.api.maps.AMap;
  * PickPointViewModel and closes at once when that param is absent.
  */
 public final class SelectAnyPointOnMapActivity extends BaseActivity implements GeneratedComponentOwner {
+    /** The companion value callers read before using the activity (ActivityResultHandler). */
+    public static final int DEFAULT_FLAG = 0;
     public MultiHandler injectionHolder;
     public volatile ActivityComponentManager componentManager;
     public boolean injected = false;
