@@ -87,7 +87,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 if ((intValue & 91) != 18 || !composer.skipping()) {
                     Modifier align = CommonCard.align(androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), Alignment.CenterStart);
                     composer.startReplaceableGroup(-1470584939);
-                    Bill bill = (Bill) this.target;
+                    PickPointActions bill = (PickPointActions) this.target;
                     // The click handler is rebuilt only when bill or value changes, or when the
                     // slot still holds EMPTY on first composition. Otherwise the clickable gets
                     // the same handler object each time.

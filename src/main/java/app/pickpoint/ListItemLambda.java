@@ -51,7 +51,7 @@ public final class ListItemLambda implements G9.g_2 {
                   // count.
                   ShadowEdges edges = StringResources.shadowEdgesFor(this.$tabs.size(), index, false);
                   x0.p_2 modifier = androidx.compose.foundation.a_2.e(x0.m_2.a, null, new PickPointClickAction(this.$callback, item, 1), 15);
-                  StringResources.PickPointItem(modifier, item, edges, composer, 64);
+                  PickPointScreensKt.PickPointItem(modifier, item, edges, composer, 64);
                   composer.q(false);
                 } else {
                   composer.V();
@@ -79,7 +79,7 @@ public final class ListItemLambda implements G9.g_2 {
                   composer.a0(-1290864278);
                   ShadowEdges edges = StringResources.shadowEdgesFor(this.$tabs.size(), index, true);
                   x0.p_2 modifier = androidx.compose.foundation.a_2.e(x0.m_2.a, null, new PickPointClickAction(this.$callback, item, 0), 15);
-                  StringResources.PickPointItem(modifier, item, edges, composer, 64);
+                  PickPointScreensKt.PickPointItem(modifier, item, edges, composer, 64);
                   composer.q(false);
                 } else {
                   composer.V();

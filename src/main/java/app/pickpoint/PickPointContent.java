@@ -60,7 +60,7 @@ public final class PickPointContent extends Lambda implements Function2 {
                 // In compact mode this slot of the screen receives null instead of an action
                 // handler.
                 PickPointActions actions = compact ? null : new PickPointActions(activity, 5);
-                StringResources.SelectPickPointScreen(
+                PickPointScreensKt.SelectPickPointScreen(
                         new PickPointStateProvider(activity, 4),
                         new PickPointStateProvider(activity, 5),
                         new PickPointStateProvider(activity, 6),
@@ -84,7 +84,7 @@ public final class PickPointContent extends Lambda implements Function2 {
                         new PickPointActions(activity, 7),
                         new PickPointActions(activity, 8),
                         composer,
-                        0
+                        0, 0, 0
                 );
                 AirIntents sortComparator = SelectPickPointActivity.sortComparator;
                 // The loading overlay below is composed only while showLoading is true; otherwise

@@ -112,13 +112,13 @@ public final class PickPointRecomposer extends Lambda implements Function2 {
                 // Every case except 17 and 21 sets the lowest bit of the saved flags before
                 // passing them through l0.b_2.E.
                 int updatedLineIndex = l0.b_2.E(this.lineIndexOrSelection | 1);
-                StringResources.PickPointItem((x0.p_2) this.target, (PickPointUIInfo) this.argument, (ShadowEdges) this.closure, composer, updatedLineIndex);
+                PickPointScreensKt.PickPointItem((x0.p_2) this.target, (PickPointUIInfo) this.argument, (ShadowEdges) this.closure, composer, updatedLineIndex);
                 return Unit.INSTANCE;
             case 1:
                 l0.s_2 composer2 = (l0.s_2) obj;
                 ((Number) obj2).intValue();
                 int updatedLineIndex2 = l0.b_2.E(this.lineIndexOrSelection | 1);
-                StringResources.PoiItemDialog((PoiItemDialogState) this.target, (Function0) this.argument, (PickPointActions) this.closure, composer2, updatedLineIndex2);
+                PickPointScreensKt.PoiItemDialog((PoiItemDialogState) this.target, (Function0) this.argument, (PickPointActions) this.closure, composer2, updatedLineIndex2);
                 return Unit.INSTANCE;
             case 2:
                 l0.s_2 composer3 = (l0.s_2) obj;

@@ -1,0 +1,119 @@
+package app.pickpoint
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.config.AddressInfo
+import com.sydenex.passenger.R
+
+/**
+ * One row of the pick-point lists: the point's title and description, its distance, greyed when the point cannot be
+ * picked. The click comes with the caller's modifier; edges only shape the row's card shadow.
+ */
+@Composable
+fun PickPointItem(modifier: Modifier, info: PickPointUIInfo, @Suppress("UNUSED_PARAMETER") edges: ShadowEdges) {
+    Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Column(Modifier.weight(1f)) {
+            Text(info.title?.toString() ?: "", color = if (info.disabled) Color.Gray else Color.Unspecified)
+            val description = info.description?.toString()
+            if (!description.isNullOrEmpty()) Text(description, color = Color.Gray)
+        }
+        info.displayDistance?.let { Text(it) }
+    }
+}
+
+/** The points near a picked POI: its type, name and description, then the points to choose from. */
+@Composable
+fun PoiItemDialog(state: PoiItemDialogState, onDismiss: () -> Unit, onItemClick: (PickPointUIInfo) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(state.typeName + " " + (state.name ?: ""))
+        if (!state.desc.isNullOrEmpty()) Text(state.desc, color = Color.Gray)
+        Text(stringResource(state.listTitle), Modifier.padding(top = 12.dp))
+        for (item in state.list ?: emptyList<Any?>()) {
+            if (item is PickPointUIInfo) {
+                PickPointItem(Modifier.clickable { onItemClick(item) }, item, ShadowEdges.None)
+            }
+        }
+        Text(stringResource(R.string.dialog_close), Modifier.clickable { onDismiss() }.padding(top = 12.dp))
+    }
+}
+
+/**
+ * The pick-point screen: a search box per point of the ride (start, stops, end; the selected one takes the typed
+ * keyword and searches), the user's home and work addresses, the message of the data source, and the lists of
+ * results, recent points and points near the start; a picked POI shows the points near it.
+ */
+@Composable
+fun SelectPickPointScreen(
+    items: () -> Any?,
+    pageIndex: () -> Any?,
+    recentPoints: () -> Any?,
+    selectedPoints: () -> Any?,
+    loading: () -> Any?,
+    poiState: () -> Any?,
+    routeState: () -> Any?,
+    message: () -> Any?,
+    addresses: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") inputFocused: () -> Any?,
+    onItemClick: (Any?) -> Any?,
+    keywordOf: (Any?) -> Any?,
+    onSearch: (Any?, Any?) -> Any?,
+    onSelectBox: (Any?) -> Any?,
+    onOpenMap: ((Any?) -> Any?)?,
+    onBack: () -> Any?,
+    onClearPoi: () -> Any?,
+    onAddressClick: (Any?) -> Any?,
+    onAddressEdit: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") onAddressRelease: (Any?) -> Any?,
+    onAddWaypoint: (Any?) -> Any?,
+    onRemove: (Any?) -> Any?,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(stringResource(R.string.help_content_back), Modifier.clickable { onBack() }.padding(16.dp))
+        val boxes = (items() as? List<*>).orEmpty().filterIsInstance<SearchBoxState>()
+        val selected = pageIndex() as? Int ?: -1
+        boxes.forEachIndexed { index, box ->
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                Text(if (index == selected) "›" else " ", Modifier.padding(8.dp))
+                OutlinedTextField(
+                    value = keywordOf(box.param) as? String ?: "",
+                    onValueChange = { onSearch(box.param, it) },
+                    modifier = Modifier.weight(1f).clickable { onSelectBox(index) },
+                    placeholder = { Text(box.hint ?: "") },
+                    singleLine = true,
+                )
+                if (onOpenMap != null) Text("◎", Modifier.clickable { onOpenMap(box.param) }.padding(8.dp))
+                if (box.removable) Text("×", Modifier.clickable { onRemove(box.param) }.padding(8.dp))
+            }
+        }
+        if (boxes.size >= 2) {
+            Text(stringResource(R.string.pick_hint_waypoint), Modifier.clickable { onAddWaypoint(boxes.size - 1) }.padding(16.dp))
+        }
+        (message() as? Int)?.let { Text(stringResource(it), Modifier.padding(16.dp), color = Color.Gray) }
+        for (address in (addresses() as? List<*>).orEmpty().filterIsInstance<AddressInfo>()) {
+            val label = stringResource(if (address.type == 1) R.string.fragment_address_list_home else R.string.fragment_address_list_office)
+            val point = address.pickPoint
+            Text(
+                label + (point?.name?.let { " · $it" } ?: ""),
+                Modifier.fillMaxWidth().clickable { if (point != null) onAddressClick(address) else onAddressEdit(address) }.padding(16.dp),
+            )
+        }
+        if (loading() == true) Text(stringResource(R.string.loading), Modifier.padding(16.dp))
+        val route = routeState() as? NearBeginListState
+        if (route != null) Text(route.name ?: "", Modifier.padding(16.dp))
+        val lists = listOf((selectedPoints() as? List<*>).orEmpty(), (recentPoints() as? List<*>).orEmpty(), route?.list.orEmpty())
+        for (info in lists.flatten().filterIsInstance<PickPointUIInfo>()) {
+            PickPointItem(Modifier.clickable { onItemClick(info) }, info, ShadowEdges.None)
+        }
+        (poiState() as? PoiItemDialogState)?.let { PoiItemDialog(it, { onClearPoi() }, { point -> onItemClick(point) }) }
+    }
+}
