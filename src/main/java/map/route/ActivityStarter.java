@@ -33,7 +33,7 @@ public final class ActivityStarter implements FlowCollector {
                 // type throws ClassCastException.
                 BusDetailParam busDetailParam = (BusDetailParam) p0;
                 Context context = this.context;
-                int defaultIndex = BusDetailActivity.DEFAULT_INDEX;
+                int defaultIndex = BusDetailActivity.$stable;
                 Intent intent = new Intent(context, (Class<?>) BusDetailActivity.class);
                 intent.putExtra("param", busDetailParam);
                 context.startActivity(intent);
@@ -43,7 +43,7 @@ public final class ActivityStarter implements FlowCollector {
                 // Kind 1 ignores the value and always opens RegionsActivity.
                 Unit unit = (Unit) p0;
                 Context context2 = this.context;
-                int defaultFlag = RegionsActivity.DEFAULT_FLAG;
+                int defaultFlag = RegionsActivity.$stable;
                 context2.startActivity(new Intent(context2, RegionsActivity.class));
                 return Unit.INSTANCE;
 

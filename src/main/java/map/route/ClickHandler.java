@@ -34,7 +34,7 @@ public final class ClickHandler implements View.OnClickListener {
         // click.
         switch (this.mode) {
             case 0:
-                int i2 = BusDetailActivity.DEFAULT_INDEX;
+                int i2 = BusDetailActivity.$stable;
                 ((BusDetailActivity) this.target).finish();
                 break;
             case 1:

@@ -1,4 +1,5 @@
-// Stand-in for Tencent Bugly's activity watcher (obfuscated com.tencent.bugly.proguard.P): records nothing about the activities.
+// Stand-in for Tencent Bugly's activity watcher (obfuscated com.tencent.bugly.proguard.P): records nothing about the activities;
+// kind 1, the one-key login flow's callbacks merged into it, keeps app.activity.ActivityStack up to date.
 package com.tencent.bugly.proguard;
 
 import android.app.Activity;
@@ -14,6 +15,9 @@ public class P_2 implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        if (kind == 1) {
+            app.activity.ActivityStack.getInstance().activities.add(activity);
+        }
     }
 
     @Override
@@ -38,5 +42,8 @@ public class P_2 implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        if (kind == 1) {
+            app.activity.ActivityStack.getInstance().activities.remove(activity);
+        }
     }
 }

@@ -6,7 +6,7 @@ import java.util.Date;
 
 /**
  * A system notice from the global config ("notice_v2"): its id, how often it may be shown (frequency: 0 once,
- * 1 once a day, 2 and more every time), its type (code), its status (0 online) and when it was last shown
+ * 1 once a day, 2 and more every time), its type (code), its status (0 online), its city and when it was last shown
  * on this device.
  */
 public final class RouteStatus {
@@ -21,6 +21,10 @@ public final class RouteStatus {
 
     @SerializedName("status")
     private int status;
+
+    /** The city the notice is shown in (the home and bus maps show only their city's notices). */
+    @SerializedName("city")
+    private int cityId;
 
     @SerializedName("least")
     private Date lastShown;
@@ -41,6 +45,10 @@ public final class RouteStatus {
 
     public int code() {
         return type;
+    }
+
+    public int getCityId() {
+        return cityId;
     }
 
     public int getStatus() {

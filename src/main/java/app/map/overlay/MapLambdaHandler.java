@@ -157,7 +157,7 @@ public final class MapLambdaHandler extends Lambda implements UnaryFunction {
                         Intent intent = intents.createIntent(host.application, coord, addressData.type, cityId);
                         Builders.launch(ViewModelKt.getViewModelScope(host), null,
                                 new LaunchIntentCoroutine(host, intent, null), 3);
-                    } else if (pickPoint != null && pickPoint.getServiceState() == -1) {
+                    } else if (pickPoint != null && pickPoint.getStatus() == -1) {
                         // A service state of -1 shows a toast instead of planning a route.
                         ToastUtils.show(0x7F1105FE, 1);
                     } else {

@@ -30,7 +30,7 @@ import com.sydenex.passenger.app.modules.setting.permission.PermissionSettingAct
 import com.sydenex.passenger.app.modules.setting.rule.RuleActivity;
 import com.sydenex.passenger.app.modules.setting.staff.SwitchAccountTypeActivity;
 
-import imaging.BitmapConfigs;
+
 import kotlin.Unit;
 import stdcollections.EmptyMap;
 
@@ -63,7 +63,7 @@ public final class NavigationAction extends Lambda implements Supplier {
                 return unit;
             // Cases 0 and 16 are identical and both open the regions screen.
             case 0: {
-                int stability = RegionsActivity.STABILITY;
+                int stability = RegionsActivity.$stable;
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.startActivity(new Intent(context, RegionsActivity.class));
                 return unit;
@@ -85,7 +85,7 @@ public final class NavigationAction extends Lambda implements Supplier {
                 context.startActivity(new Intent(context, AddressManagerActivity.class));
                 return unit;
             case 5: {
-                int stability = SwitchAccountTypeActivity.$stable;
+                int stability = SwitchAccountTypeActivity.initialValue;
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.startActivity(new Intent(context, SwitchAccountTypeActivity.class));
                 return unit;
@@ -100,7 +100,7 @@ public final class NavigationAction extends Lambda implements Supplier {
             // null. The result of mkdirs is ignored, so the directory is returned even if it could
             // not be created.
             case 8: {
-                Bitmap.Config[] configs = BitmapConfigs.CONFIGS;
+                Bitmap.Config[] configs = v4.d_2.a;
                 File cacheDir = context.getCacheDir();
                 if (cacheDir == null) {
                     throw new IllegalStateException("cacheDir == null");
@@ -109,7 +109,7 @@ public final class NavigationAction extends Lambda implements Supplier {
                 return cacheDir;
             }
             case 9: {
-                Bitmap.Config[] configs = BitmapConfigs.CONFIGS;
+                Bitmap.Config[] configs = v4.d_2.a;
                 File cacheDir = context.getCacheDir();
                 if (cacheDir == null) {
                     throw new IllegalStateException("cacheDir == null");
@@ -156,7 +156,7 @@ public final class NavigationAction extends Lambda implements Supplier {
                 Analytics.track("Main_MyTab_PushAndMessage_Click", emptyMap);
                 return unit;
             case 16: {
-                int stability = RegionsActivity.STABILITY;
+                int stability = RegionsActivity.$stable;
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.startActivity(new Intent(context, RegionsActivity.class));
                 return unit;

@@ -13,7 +13,7 @@ import app.jsapi.ToastApi;
 import app.route.nav.Router;
 import app.promotion.ActivityDataV2;
 import app.promotion.BannerActivityData;
-import com.sydenex.passenger.app.web.bridge.FuncList;
+import app.funcs.FuncList;
 import app.web.bridge.NativeJsFunction;
 import app.web.bridge.TitledItem;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class SessionStartLambda extends Lambda implements Function0 {
             if (url != null) {
                 // A new set of bridge function objects is built on every call, so no instance is
                 // shared between two opened pages.
-                Router.openWebViewWithBridge(this.$context, url, new TitledItem("", true), new FuncList((NativeJsFunction[]) new NativeJsFunction[]{new ToastApi(), new LifecycleStateApi("__onResume", "__onPause"), new OpenUrlApi(), new LoginApi(), new CloseWindowApi(), new GetUserApi(), new AppInfoApi(), new ApiFetchApi(), new ShareApi()}), 8);
+                Router.openWebViewWithItem(this.$context, url, new TitledItem("", true), new FuncList((NativeJsFunction[]) new NativeJsFunction[]{new ToastApi(), new LifecycleStateApi("__onResume", "__onPause"), new OpenUrlApi(), new LoginApi(), new CloseWindowApi(), new GetUserApi(), new AppInfoApi(), new ApiFetchApi(), new ShareApi()}), 8);
             }
         }
     }

@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
  * here.
  */
 public final class RegionsActivity extends BaseActivity implements GeneratedComponentOwner {
+    public static final int $stable = 0;
     public MultiHandler injectionHolder;
     public volatile ActivityComponentManager componentManager;
     public boolean injected = false;
