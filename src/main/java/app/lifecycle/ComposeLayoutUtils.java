@@ -173,6 +173,23 @@ public abstract class ComposeLayoutUtils {
         return androidx.compose.foundation.layout.a_2.n(modifier, size, amount, flags);
     }
 
+    /** companionPadded under the name the route card uses: horizontal padding of value dp. */
+    public static x0.p_2 padding(int value, x0.m_2 modifier, float amount, int flags) {
+        return companionPadded(value, modifier, amount, flags);
+    }
+
+    /** Modifier.height(value.dp) on the companion, as the route card's divider row takes it. */
+    public static x0.p_2 requiredHeight(int value, x0.m_2 modifier) {
+        return androidx.compose.foundation.layout.d_2.e(modifier, Integer.valueOf(value).floatValue());
+    }
+
+    /** A whole number of dp read inside its own group key, as the home sheet's dialog row takes it. */
+    public static float dimen(int key, int value, l0.s_2 composer) {
+        composer.a0(key);
+        composer.q(false);
+        return Integer.valueOf(value).floatValue();
+    }
+
     public static x0.p_2 companionPadded(int value, x0.m_2 modifier, float amount, int flags) {
         return androidx.compose.foundation.layout.a_2.n(modifier, Integer.valueOf(value).floatValue(), amount, flags);
     }

@@ -219,7 +219,7 @@ public final class CardContentLambda extends H9.m_2 implements G9.f_2 {
             l0.b_2.B(X0.j_2.d, materialized, $composer);
             I.n0_2 rowScope = I.n0_2.a;
             String firstLabel = StringResources.stringResource(2131821827, $composer);
-            P_2 labelStyle = app.coupon.UiUtils.typography($composer).j;
+            P_2 labelStyle = app.coupon.UiUtils.typography($composer).body1;
             X0_2 textColor = (X0_2) this.fourth;
             MapOverlayComposables.ActionItem(rowScope, null, firstLabel, P_2.a(labelStyle, ((E0.t_2) textColor.getValue()).a, 0L, null, null, 0L, null, 0L, null, null, 16777214), false, null, new OrderActionLambda(state, 4), $composer, 6, 25);
             x0.p_2 dividerModifier = androidx.compose.foundation.layout.d_2.e(modifier, (float) 16);
@@ -230,16 +230,16 @@ public final class CardContentLambda extends H9.m_2 implements G9.f_2 {
             // (variant 5 instead of 6).
             if (order != null && order.status == 30) {
                $composer.a0(-2061141259);
-               MapOverlayComposables.ActionItem(rowScope, null, StringResources.stringResource(2131821366, $composer), P_2.a(app.coupon.UiUtils.typography($composer).j, ((E0.t_2) textColor.getValue()).a, 0L, null, null, 0L, null, 0L, null, null, 16777214), false, null, new OrderActionLambda(state, 5), $composer, 6, 25);
+               MapOverlayComposables.ActionItem(rowScope, null, StringResources.stringResource(2131821366, $composer), P_2.a(app.coupon.UiUtils.typography($composer).body1, ((E0.t_2) textColor.getValue()).a, 0L, null, null, 0L, null, 0L, null, null, 16777214), false, null, new OrderActionLambda(state, 5), $composer, 6, 25);
                $composer.q(false);
             } else {
                $composer.a0(-2060793501);
-               MapOverlayComposables.ActionItem(rowScope, null, StringResources.stringResource(2131821897, $composer), P_2.a(app.coupon.UiUtils.typography($composer).j, ((E0.t_2) textColor.getValue()).a, 0L, null, null, 0L, null, 0L, null, null, 16777214), false, null, new OrderActionLambda(state, 6), $composer, 6, 25);
+               MapOverlayComposables.ActionItem(rowScope, null, StringResources.stringResource(2131821897, $composer), P_2.a(app.coupon.UiUtils.typography($composer).body1, ((E0.t_2) textColor.getValue()).a, 0L, null, null, 0L, null, 0L, null, null, 16777214), false, null, new OrderActionLambda(state, 6), $composer, 6, 25);
                $composer.q(false);
             }
 
             C_2.c(androidx.compose.foundation.layout.d_2.e(modifier, (float) 16), (float) 1, ((E0.t_2) dividerColor.getValue()).a, $composer, 0, 0);
-            MapOverlayComposables.ActionItem(rowScope, null, StringResources.stringResource(2131821896, $composer), P_2.a(app.coupon.UiUtils.typography($composer).j, ((E0.t_2) textColor.getValue()).a, 0L, null, null, 0L, null, 0L, null, null, 16777214), false, null, new RouteViewModelAction(viewModel, 6), $composer, 6, 25);
+            MapOverlayComposables.ActionItem(rowScope, null, StringResources.stringResource(2131821896, $composer), P_2.a(app.coupon.UiUtils.typography($composer).body1, ((E0.t_2) textColor.getValue()).a, 0L, null, null, 0L, null, 0L, null, null, 16777214), false, null, new RouteViewModelAction(viewModel, 6), $composer, 6, 25);
             // q(true) balances the e0() that opened this row.
             $composer.q(true);
          }
@@ -321,7 +321,7 @@ public final class CardContentLambda extends H9.m_2 implements G9.f_2 {
             // This string is read through PayHelper rather than through the composer like the
             // others.
             String priceHint = PayHelper.getString(2131822186);
-            P_2 hintStyle = app.coupon.UiUtils.typography($composer).k;
+            P_2 hintStyle = app.coupon.UiUtils.typography($composer).body2;
             k0_2.b(priceHint, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, (float) 12, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65532);
             // Closes the price row. The detail link and route row that follow are siblings in the
             // column.
@@ -349,9 +349,9 @@ public final class CardContentLambda extends H9.m_2 implements G9.f_2 {
             }
 
             l0.b_2.B(setModifier, detailLinkMaterialized, $composer);
-            k0_2.b(StringResources.stringResource(2131821894, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, app.coupon.UiUtils.typography($composer).m, $composer, 0, 0, 65534);
+            k0_2.b(StringResources.stringResource(2131821894, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, app.coupon.UiUtils.typography($composer).body3, $composer, 0, 0, 65534);
             J0.c_2 arrowIcon = MapOverlayComposables.painterResource(2131231126, 0, $composer);
-            long iconTint = app.coupon.UiUtils.colors($composer).k;
+            long iconTint = app.coupon.UiUtils.colors($composer).subtitleColor;
             h0.t_2.a(arrowIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, (float) 16), iconTint, $composer, 56, 0);
             $composer.q(true);
 
@@ -383,7 +383,7 @@ public final class CardContentLambda extends H9.m_2 implements G9.f_2 {
             }
 
             MathUtils.RouteEndpoints(new LayoutWeightElement(1.0F, true), null, viewModel.getOrigin(), viewModel.getDestination(), 0, $composer, 0, 18);
-            C_2.c(androidx.compose.foundation.layout.a_2.n(ComposeLayoutUtils.requiredHeight(40, modifier), (float) 16, 0.0F, 2), (float) 1, app.coupon.UiUtils.colors($composer).n, $composer, 0, 0);
+            C_2.c(androidx.compose.foundation.layout.a_2.n(ComposeLayoutUtils.requiredHeight(40, modifier), (float) 16, 0.0F, 2), (float) 1, app.coupon.UiUtils.colors($composer).dividerColor, $composer, 0, 0);
             $composer.a0(764240566);
             // The label is the total distance followed by the km suffix. Missing details or
             // distance leave only the suffix.
@@ -396,7 +396,7 @@ public final class CardContentLambda extends H9.m_2 implements G9.f_2 {
 
             String summaryLabel = builder.append(summary).append(StringResources.stringResource(2131821443, $composer)).toString();
             $composer.q(false);
-            k0_2.b(summaryLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, app.coupon.UiUtils.typography($composer).o, $composer, 0, 0, 65534);
+            k0_2.b(summaryLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, app.coupon.UiUtils.typography($composer).hint13, $composer, 0, 0, 65534);
             $composer.q(true);
 
             // Plate row
@@ -459,20 +459,20 @@ public final class CardContentLambda extends H9.m_2 implements G9.f_2 {
                $composer.q(false);
             } else {
                $composer.a0(-2075900204);
-               k0_2.b("--", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, app.coupon.UiUtils.typography($composer).b, $composer, 6, 0, 65534);
+               k0_2.b("--", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, app.coupon.UiUtils.typography($composer).heading2, $composer, 6, 0, 65534);
                $composer.q(false);
             }
 
             $composer.a0(764324804);
-            // Only primaryText and secondaryText are passed, in that order, to the format
+            // Only palette and type are passed, in that order, to the format
             // resource.
             Object[] formatArgs = new Object[2];
             RouteCarInfo carInfo = detailViewModel.getStore();
-            formatArgs[0] = carInfo.primaryText;
-            formatArgs[1] = carInfo.secondaryText;
+            formatArgs[0] = carInfo.palette;
+            formatArgs[1] = carInfo.type;
             String carDescription = StringResources.formattedStringResource(2131821158, formatArgs, $composer);
             $composer.q(false);
-            k0_2.b(carDescription, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, app.coupon.UiUtils.typography($composer).m, $composer, 0, 0, 65534);
+            k0_2.b(carDescription, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, app.coupon.UiUtils.typography($composer).body3, $composer, 0, 0, 65534);
             $composer.q(true);
 
             // Activity banner

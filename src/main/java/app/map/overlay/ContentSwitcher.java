@@ -337,7 +337,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                     x0.p_2 boxModifier = androidx.compose.foundation.layout.d_2.c(
                             androidx.compose.foundation.layout.b_2.a.a(modifier, topAlignment), 1.0F);
                     DimensSystem dimens = (DimensSystem) secondValue;
-                    x0.p_2 columnModifier = I.c_2.n(androidx.compose.foundation.layout.a_2.n(boxModifier, dimens.spacing,
+                    x0.p_2 columnModifier = I.c_2.n(androidx.compose.foundation.layout.a_2.n(boxModifier, dimens.cardOuterPadding,
                             0.0F, 2));
                     I.x_2 measurePolicy = I.w_2.a(I.j_2.c, x0.c_2.m, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
@@ -361,7 +361,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                     l0.b_2.B(X0.j_2.d, materialized, composer);
                     x0.f_2 centerHorizontally = x0.c_2.o;
                     x0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.p(
-                            new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, dimens.spacing, 7);
+                            new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, dimens.cardOuterPadding, 7);
                     RideOrderView rideOrderView = (RideOrderView) modelValue;
                     String title = rideOrderView.title();
                     Order order = rideOrderView.getOrder();
@@ -483,7 +483,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                             composer.a0(-650195475);
                             ColorSystem colors = (ColorSystem) composer.k(ThemeTypography.localColors);
                             composer.q(false);
-                            long color = colors.secondaryText;
+                            long color = colors.textSecondary;
                             h0.k0_2.b(message,
                                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(modifier,
                                     0.0F, Integer.valueOf(8).floatValue(), 0.0F, 0.0F, 13), 1.0F), color, 0L, fontWeight,

@@ -21,7 +21,7 @@ import app.apis.data.ServiceRoboTime;
 import app.shop.DragOffsetLambda;
 import app.shop.ShopActions;
 import app.theme.ColorPalette;
-import app.theme.Dimens;
+import app.theme.DimensSystem;
 import app.theme.ThemeTypography;
 import app.theme.TypographySystem;
 import app.ui.util.ComposeHelper;
@@ -443,7 +443,7 @@ public abstract class ServiceHoursScreens {
         composer.c0(-940026492);
         float carouselHeight = Integer.valueOf(90).floatValue();
         u1.c_2 density = (u1.c_2) composer.k(Y0.n0_2.h);
-        float spacing = ((Dimens) composer.k(ThemeTypography.LocalDimens)).spacing;
+        float spacing = ((DimensSystem) composer.k(ThemeTypography.LocalDimens)).cardOuterPadding;
         // Collapsed distance is the carousel height plus one spacing: with spacing 12, that is 90
         // + 12 = 102. density.q0 turns it into the collapsed anchor below.
         float collapsedOffset = carouselHeight + spacing;
@@ -724,7 +724,7 @@ public abstract class ServiceHoursScreens {
         // hoursExpanded is passed to both the lifecycle effect and the arrow toggle. That effect
         // restarts when either the lifecycle owner or serviceTime changes.
         l0.a0_2 hoursExpanded = (l0.a0_2) u0.l_2.c(new Object[0], RestrictInfo.INIT_EXPANDED_STATE, composer, 56);
-        Dimens dimens = (Dimens) composer.k(ThemeTypography.LocalDimens);
+        DimensSystem dimens = (DimensSystem) composer.k(ThemeTypography.LocalDimens);
         androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(u2.a_2.a);
         l0.b_2.h(lifecycleOwner, serviceTime,
                 new ServiceTimeLifecycleEffect(lifecycleOwner, serviceTime, hoursExpanded, null), composer);
@@ -789,7 +789,7 @@ public abstract class ServiceHoursScreens {
         // no label and no spacer.
         if (brandLabel != null && brandLabel.length() != 0 && brandIcon != null && brandIcon.length() != 0) {
             PlaceholderLabel(null, brandIcon, brandLabel, composer, 0);
-            I.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, dimens.spacing));
+            I.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, dimens.cardOuterPadding));
         }
         composer.q(false);
         // isOpen sits in the 0x70 slot both here and in OpenStatusLabel, so the caller's bits pass
@@ -797,7 +797,7 @@ public abstract class ServiceHoursScreens {
         UiHelper.OpenStatusLabel(companion, isOpen, 0L, statusState, composer, changed & 0x70 | 6, 4);
         composer.a0(971319413);
         if (showHours) {
-            I.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, dimens.spacing));
+            I.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, dimens.cardOuterPadding));
             Q.d_2 badgeShape = Q.e_2.b(Integer.valueOf(8).floatValue());
             x0.g_2 centerVertically = x0.c_2.k;
             I.l0_2 hoursRowPolicy = I.j0_2.a(I.j_2.a, centerVertically, composer, 48);

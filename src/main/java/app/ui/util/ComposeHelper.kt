@@ -7,6 +7,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.os.SystemClock
 import android.text.TextUtils
+import app.pickpoint.NearbyActionHandler
 import android.view.View
 import android.view.ViewGroup
 import androidx.collection.MutableScatterMap
@@ -38,6 +39,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -1140,6 +1142,31 @@ abstract class ComposeHelper {
                     Spacer(Modifier.width(spacing))
                     Text(text, style = textStyle)
                 }
+            }
+        }
+
+        /** The map card's error layer: the load-failed text and a retry button that runs onRetry. */
+        @JvmStatic
+        @Composable
+        fun ErrorPanel(modifier: Modifier?, onRetry: NearbyActionHandler) {
+            Column(
+                (modifier ?: Modifier).fillMaxWidth().padding(16.dp),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Text(stringResource(0x7f1102f5))
+                TextButton(onClick = { onRetry.b() }) { Text(stringResource(0x7f110283)) }
+            }
+        }
+
+        /** The map card's empty layer: the no-data text. */
+        @JvmStatic
+        @Composable
+        fun EmptyPanel(modifier: Modifier?) {
+            Column(
+                (modifier ?: Modifier).fillMaxWidth().padding(16.dp),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Text(stringResource(0x7f1105de))
             }
         }
 
