@@ -1,10 +1,19 @@
 // Stand-in for Compose foundation's LazyListState (obfuscated K.A_2): the scroll state of a lazy list. Nothing is
-// measured, so the list rests at its first item and cannot scroll back. b(priority, block) is scroll: it runs the
+// measured, so the list rests at its first item and cannot scroll back; e.b = the first visible index. b(priority, block) is scroll: it runs the
 // scroll block (such as K.z_2, scrollToItem's).
 package K
 
 class A_2 internal constructor() {
     private val layoutInfo = q_2()
+
+    /** The scroll position (LazyListScrollPosition): b = the first visible item's index, 0 as nothing scrolls. */
+    @JvmField
+    val e = ScrollPosition()
+
+    class ScrollPosition {
+        @JvmField
+        val b = l0.f0_2(0)
+    }
 
     /** The layout info as Compose state (read by prefetch). */
     @JvmField

@@ -2,7 +2,7 @@ package peltezo;
 
 import java.util.List;
 
-import app.coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.functional.Supplier;
 import app.loader.RouteLoader;
@@ -52,14 +52,14 @@ public final class BusLineClickAction extends Lambda implements Supplier {
                 // here, RouteLoader in mode 1.
                 RetryCoroutine fn1 = new RetryCoroutine(i, pagerState, null);
                 CoroutineScope uiScope = (CoroutineScope) this.payload;
-                CoroutineLauncher.v(uiScope, null, fn1, 3);
+                CoroutineLauncher.launch(uiScope, null, fn1, 3);
                 return Unit.INSTANCE;
             case 1:
                 PagerState pagerState2 = (PagerState) this.owner;
                 int i2 = this.index;
                 RouteLoader fn2 = new RouteLoader(i2, pagerState2, null);
                 CoroutineScope uiScope2 = (CoroutineScope) this.payload;
-                CoroutineLauncher.v(uiScope2, null, fn2, 3);
+                CoroutineLauncher.launch(uiScope2, null, fn2, 3);
                 return Unit.INSTANCE;
             default:
                 Pair[] pairs = new Pair[1];

@@ -1446,4 +1446,16 @@ public abstract class HvacScreenKt {
         // quotients toward zero, so -2.5 gives -2.
         return (int) (float) Math.ceil(dragOffset.i() / segmentWidth.i());
     }
+    /**
+     * Moves a stepped control to value, kept inside range: the state takes the value and, when notify is
+     * true, onStep is told it (an Integer).
+     */
+    public static final void applyStep(kotlin.ranges.IntRange range, androidx.compose.runtime.MutableIntState state,
+            G9.c_2 onStep, int value, boolean notify) {
+        int clamped = Math.max(range.getFirst(), Math.min(range.getLast(), value));
+        state.setIntValue(clamped);
+        if (notify && onStep != null) {
+            onStep.a(Integer.valueOf(clamped));
+        }
+    }
 }

@@ -6,9 +6,8 @@ import app.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import app.functional.Supplier;
 import app.functional.UnaryFunction;
-import app.source.Source;
-import app.viewmodel.ViewModelScope;
-import app.widget.Handle;
+import kotlin.ranges.IntRange;
+import G9.c_2;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -54,7 +53,7 @@ public final class ListItemChecker extends Lambda implements Supplier {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                HvacScreenKt.applyStep((Source) this.owner, (IntState) this.items, (Handle) this.lock, this.index, true);
+                HvacScreenKt.applyStep((IntRange) this.owner, (IntState) this.items, (c_2) this.lock, this.index, true);
                 return Unit.INSTANCE;
             case 1:
                 List addressList = (List) ((Supplier) (Lambda) this.items).invoke();
@@ -66,15 +65,15 @@ public final class ListItemChecker extends Lambda implements Supplier {
                 }
                 return Unit.INSTANCE;
             default:
-                ViewModelScope this_with = (ViewModelScope) this.owner;
-                int currentPage = this_with.store.pagerState.currentPage();
+                K.A_2 this_with = (K.A_2) this.owner;
+                int currentPage = this_with.e.b.i();
                 int i = this.index;
                 boolean z = true;
                 // The result is true at once on the current page. Elsewhere, the title of the row
                 // at the current page (null when there is no row) goes to Intrinsics.b with the
                 // header title, and the result is false when that returns false.
                 if (i != currentPage) {
-                    AreaCodeRow row = (AreaCodeRow) CollectionsKt.s0(this_with.store.pagerState.currentPage(), (List) this.items);
+                    AreaCodeRow row = (AreaCodeRow) CollectionsKt.s0(this_with.e.b.i(), (List) this.items);
                     if (!Intrinsics.b(row != null ? row.title : null, ((AreaCodeHeader) this.lock).title)) {
                         z = false;
                     }

@@ -2,8 +2,8 @@ package peltezo;
 
 import app.compose.runtime.IntState;
 import app.functional.Supplier;
-import app.source.Source;
-import app.widget.Handle;
+import kotlin.ranges.IntRange;
+import G9.c_2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -15,11 +15,11 @@ import kotlin.Unit;
 public final class LoadTask extends Lambda implements Supplier {
     public final int mode;
     public final int key;
-    public final Source source;
+    public final IntRange source;
     public final IntState state;
-    public final Handle callback;
+    public final c_2 callback;
 
-    public LoadTask(int key, Source source, IntState state, Handle callback, int mode) {
+    public LoadTask(int key, IntRange source, IntState state, c_2 callback, int mode) {
         super(0);
         this.mode = mode;
         this.key = key;
