@@ -2,7 +2,8 @@
 // DefaultViewModelFactories.getActivityFactory, J = report a caught failure, and the class itself is coil's Dimension (s4.a_2 Pixels,
 // s4.b_2 Undefined), and AndroidX core's WindowInsetsControllerCompat.Impl (subclasses f2.m0_2, f2.n0_2, f2.o0_2:
 // C = light status bars on, Q = off; here they do nothing), and the one-key login SDK's log lines (o info, m error;
-// tag, message). The app's own members of this holder are not here.
+// tag, message), and Compose UI's KeyEvent type (A: KeyDown 2, KeyUp 1, Unknown 0). The app's own members of this
+// holder are not here.
 package P0;
 
 import android.app.Activity;
@@ -29,6 +30,18 @@ public abstract class c_2 {
 
     public static void m(String tag, String message) {
         android.util.Log.e(tag, String.valueOf(message));
+    }
+
+    /** KeyEvent.type: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int A(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 
     /** Reports a caught failure (printStackTrace). */

@@ -1,8 +1,16 @@
 // Stand-in for Compose's LayoutNode (obfuscated X0.J_2): a node of the UI tree. This renderer lays out and draws
-// nothing, so a node holds nothing and no owner ever attaches it (I = isAttached).
+// nothing, so a node holds nothing and no owner ever attaches it (I = isAttached); E = its node chain, u() = its
+// parent (none).
 package X0;
 
 public final class J_2 {
+    public final g0_2 E = new g0_2();
+
+    /** parent. */
+    public J_2 u() {
+        return null;
+    }
+
     public boolean I() {
         return false;
     }

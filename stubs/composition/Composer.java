@@ -429,6 +429,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         startGroupInternal(key, dataKey, false);
     }
 
+    /** startMovableGroup(key, dataKey) as AnimatedContent (androidx.compose.animation.a_2) calls it. */
+    public void startMovableGroup(Object dataKey, int key, Object unused1, int unused2) {
+        startGroupInternal(key, dataKey, false);
+    }
+
     // ---- androidx.compose.runtime.Composer ----
 
     @Override

@@ -4,7 +4,7 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class C_2 implements transitions.ExitTransition {
+public final class C_2 implements transitions.ExitTransition, contenttransform.ExitSpec {
     final List<Object> parts = new ArrayList<>();
 
     public C_2(Object part) {

@@ -1,18 +1,24 @@
-// Stand-in for Compose animation-core's Transition (obfuscated y.A0_2): d = its target state, a its transition
-// state. Transitions settle at once, so the current state is the target state and the transition is never seeking.
+// Stand-in for Compose animation-core's Transition (obfuscated y.A0_2; transitions.StateTransition under its
+// invented name): d = its target state, a its transition state. Transitions settle at once, so the current state is
+// the target state and the transition is never seeking.
 package y;
 
 import androidx.compose.runtime.MutableState;
 
-public final class A0_2 {
+public final class A0_2 extends transitions.StateTransition {
     /** targetState. */
     public final MutableState<Object> d;
 
     /** transitionState. */
     public final TransitionState a = new TransitionState();
 
-    A0_2(Object targetState) {
-        this.d = l0.b_2.x(targetState);
+    public A0_2(Object targetState) {
+        this(l0.b_2.x(targetState));
+    }
+
+    private A0_2(l0.i0_2<Object> targetState) {
+        super(targetState);
+        this.d = targetState;
     }
 
     /** Compose's TransitionState as the transition holds it: f() = currentState, here the target state. */

@@ -1,12 +1,12 @@
-// Stand-in for Compose animation-core's TwoWayConverter (obfuscated y.G0_2): a = convertToVector,
-// b = convertFromVector.
+// Stand-in for Compose animation-core's TwoWayConverter (obfuscated y.G0_2; transitions.ValueConverter under its
+// invented name): a = convertToVector, b = convertFromVector.
 package y;
 
-public final class G0_2 {
+public final class G0_2 implements transitions.ValueConverter {
     public final G9.c_2 a;
     public final G9.c_2 b;
 
-    G0_2(G9.c_2 convertToVector, G9.c_2 convertFromVector) {
+    public G0_2(G9.c_2 convertToVector, G9.c_2 convertFromVector) {
         this.a = convertToVector;
         this.b = convertFromVector;
     }

@@ -78,6 +78,7 @@ import org.json.JSONObject
 object OneKeyLoginManager {
 
     private val apiServiceLazy = lazy { UserSessionManager.instance }
+    @JvmStatic
     val apiService: UserSessionManager get() = apiServiceLazy.value
 
     // ---- 状态 ----

@@ -158,10 +158,10 @@ public final class PointerActionLambda extends Lambda implements Function1 {
                 BookmarkStore bookmarkStore = (BookmarkStore) obj2;
                 bookmarkStore.getClass();
                 OneKeyLoginManager oneKeyLoginManager = OneKeyLoginManager.INSTANCE;
-                // With i unset, a login event is emitted and neither the state nor the sync
+                // With no saved user, a login event is emitted and neither the state nor the sync
                 // changes.
-                if (OneKeyLoginManager.getApiService().i == null) {
-                    OneKeyLoginManager.loginEvents.r(Boolean.TRUE);
+                if (OneKeyLoginManager.getApiService().savedUser == null) {
+                    OneKeyLoginManager.loginEvents.tryEmit(Boolean.TRUE);
                 } else {
                     bookmarkStore.state.setValue(Boolean.valueOf(booleanValue2));
                     S9.C_2.v(T_2.i(bookmarkStore), null, new BookmarkSync(booleanValue2, bookmarkStore, null), 3);

@@ -51,13 +51,14 @@ import transitions.TransitionSegment;
 import transitions.Converters;
 
 import app.functional.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.functional.BinaryFunction;
 
 import app.map.ComposeBlockLambda;
 
 import app.order2.Preconditions;
 
-import arrays.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import composition.ComposerKt;
 
@@ -88,7 +89,7 @@ public abstract class a_2 {
      * bit 1 up: obj at 1-3, modifier at 4-6, transform at 7-9, and so on. In i2, values 2, 4 and
      * 16 mark modifier, transformFactory and label as defaulted.
      */
-    public static final void a(Object obj, Modifier modifier, UnaryFunction transformFactory, AlignmentHolder alignmentLine, String str, UnaryFunction keySelector, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void a(Object obj, Modifier modifier, Function1 transformFactory, AlignmentHolder alignmentLine, String str, Function1 keySelector, t0.d_2 content, Composer composer, int i, int i2) {
         composer.startRestartGroup(1501828832);
         // Bit flags recording which arguments changed or were defaulted
         int dirty;
@@ -129,9 +130,9 @@ public abstract class a_2 {
         if ((1572864 & i) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        UnaryFunction keySelector2;
+        Function1 keySelector2;
         AlignmentHolder alignmentLine2;
-        UnaryFunction transformFactory2;
+        Function1 transformFactory2;
         Modifier modifier2;
         // The body runs unless bit 0 is clear and every argument's unchanged bit (2, 16, 128,
         // 1024, 8192, 65536, 524288) is set. 599187 is their sum plus 1.
@@ -184,7 +185,7 @@ public abstract class a_2 {
      * Draws the content of every state in the transition's list, and animates size while a size
      * transform is present.
      */
-    public static final void b(StateTransition transition, Modifier modifier, UnaryFunction transformFactory, AlignmentHolder alignmentLine, UnaryFunction keySelector, ComposableLambda content, Composer composer, int i) {
+    public static final void b(StateTransition transition, Modifier modifier, Function1 transformFactory, AlignmentHolder alignmentLine, Function1 keySelector, t0.d_2 content, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(511725103);
         if ((i & 6) == 0) {
@@ -293,7 +294,7 @@ public abstract class a_2 {
                 int size = currentStates.size();
                 for (int position = 0; position < size; position++) {
                     Object obj = currentStates.get(position);
-                    contentMap.set(obj, ComposableLambdas.composableLambda(-23915175, new ComposeBlockLambda(transition, obj, transformFactory, scope, currentStates, content), composer));
+                    contentMap.set(obj, ComposableLambdas.composableLambda(-23915175, new ComposeBlockLambda((y.A0_2) transition, obj, transformFactory, scope, currentStates, content), composer));
                 }
                 composer.end(false);
             }
@@ -336,7 +337,7 @@ public abstract class a_2 {
                 Object clipValue = composer.rememberedValue();
                 if (animationChanged || clipValue == emptyComposerKey) {
                     SizeTransformSpec sizeTransform = (SizeTransformSpec) sizeTransformState.getValue();
-                    clipValue = Preconditions.clip(sizeModifier);
+                    clipValue = Preconditions.clip((sharing.p_2) sizeModifier);
                     composer.updateRememberedValue(clipValue);
                 }
                 sizeModifier = (Modifier) clipValue;
@@ -399,7 +400,7 @@ public abstract class a_2 {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RouteCardLambda2(transition, modifier, transformFactory, alignmentLine, keySelector, content, i);
+            scopeUpdate.block = new RouteCardLambda2((y.A0_2) transition, (x0.p_2) modifier, transformFactory, (x0.h_2) alignmentLine, keySelector, content, i);
         }
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's FocusOwnerImpl (obfuscated C0.l_2): c = the root focus node, h = the active focus target
+// (none until one takes focus); d() = clear the focus, which the owner that makes one supplies.
+package C0;
+
+public abstract class l_2 {
+    public u c;
+    public u h;
+
+    public abstract void d();
+}
