@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's FocusTargetNode (obfuscated C0.u): a Modifier.Node (x0.o) whose focus state is f1();
-// g1 = invalidateFocus. Nothing is laid out, so a node stays Inactive and never takes focus.
+// g1 = invalidateFocus; redirect.TargetNode is another name of it. Nothing is laid out, so a node stays Inactive
+// and never takes focus.
 package C0;
 
-public class u extends x0.o {
+public class u extends x0.o implements redirect.TargetNode {
     /** focusState. */
     public t_2 f1() {
         return t_2.Inactive;
@@ -10,6 +11,12 @@ public class u extends x0.o {
 
     /** invalidateFocus: the state does not depend on anything here. */
     public void g1() {
+    }
+
+    /** requestFocus(focusDirection): a node in no layout cannot take focus. */
+    @Override
+    public Boolean request(int focusDirection) {
+        return Boolean.FALSE;
     }
 
     /** requestFocus(node): a node in no layout cannot take focus. */

@@ -24,7 +24,7 @@ public final class b_2 implements d_2 {
 
     @Override
     public long f() {
-        return b.c;
+        return b.H();
     }
 
     @Override

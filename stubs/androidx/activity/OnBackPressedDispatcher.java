@@ -1,6 +1,7 @@
 // Stand-in for AndroidX activity's OnBackPressedDispatcher: the most recently added enabled callback takes the
 // back press; with none, the fallback (the Activity's own back handling) runs. Callbacks added with an owner
-// are active while it is STARTED and removed when it is destroyed.
+// are active while it is STARTED and removed when it is destroyed. app.navigation.BackDispatcherOwner is another
+// name of it.
 package androidx.activity;
 
 import androidx.lifecycle.Lifecycle;
@@ -10,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 
-public class OnBackPressedDispatcher {
+public class OnBackPressedDispatcher implements app.navigation.BackDispatcherOwner {
     private final Runnable fallbackOnBackPressed;
     private final ArrayDeque<OnBackPressedCallback> callbacks = new ArrayDeque<>();
 

@@ -15,7 +15,7 @@ import app.di.StorageFactory;
 
 import android.view.View;
 
-import items.ItemEntry;
+import pickpoint.PickPointItem;
 
 import map.route.RouteOverlayHolder;
 
@@ -70,14 +70,14 @@ public final class PredicateFunction extends m_2 implements G9.c_2 {
                 long offset3 = (long) this.value << 32 | 0 & 0xffffffffL;
                 return new u1.j_2(offset3);
             case 6:
-                ItemEntry itemEntry = (ItemEntry) obj;
+                PickPointItem itemEntry = (PickPointItem) obj;
                 l_2.g(itemEntry, "it");
-                return itemEntry.getKind() == this.value;
+                return itemEntry.getTimeType() == this.value;
             case 7:
-                ItemEntry itemEntry2 = (ItemEntry) obj;
+                PickPointItem itemEntry2 = (PickPointItem) obj;
                 l_2.g(itemEntry2, "it");
-                // A value of 0 tests primary; any other value tests secondary.
-                return this.value == 0 ? itemEntry2.getPrimary() != null : itemEntry2.getSecondary() != null;
+                // A value of 0 tests the first point; any other value tests the second.
+                return this.value == 0 ? itemEntry2.getFirstName() != null : itemEntry2.getSecondName() != null;
             case 8:
                 // Does the same as case 0.
                 return ((TargetNode) obj).request(this.value);
@@ -86,7 +86,7 @@ public final class PredicateFunction extends m_2 implements G9.c_2 {
             case 10:
                 OrderPointReport orderPointReport = (OrderPointReport) obj;
                 l_2.g(orderPointReport, "it");
-                return OrderPointReport.matches(orderPointReport, this.value);
+                return OrderPointReport.copyWithOrderId(orderPointReport, this.value);
             case 11:
                 StorageFactory storageFactory = (StorageFactory) obj;
                 l_2.g(storageFactory, "factory");

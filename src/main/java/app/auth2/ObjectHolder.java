@@ -32,7 +32,7 @@ import java.util.concurrent.CountDownLatch;
  * Each instance holds one payload whose type is fixed by kind. Every method casts payload to the
  * type it expects, so calling a method meant for another kind throws ClassCastException.
  */
-public final class ObjectHolder implements F.b_2, g2.n_2, ea.f_2, PolylineOverlay, N5.a_2, f2.c_2 {
+public final class ObjectHolder implements F.b_2, g2.n_2, ea.f_2, PolylineOverlay, N5.a_2, f2.c_2, okhttp3.CookieJar {
     public static ObjectHolder connectivityInstance;
     public static ObjectHolder secondaryInstance;
     public Object payload;
@@ -69,6 +69,27 @@ public final class ObjectHolder implements F.b_2, g2.n_2, ea.f_2, PolylineOverla
     /**
      * Leaves payload null, so the caller must assign it before any method that casts it.
      */
+    /**
+     * The HTTP client's cookie jar (no kind): the caller sets store, where the cookies of each host are kept in
+     * memory.
+     */
+    public ObjectHolder() {
+        this.kind = -1;
+    }
+
+    public java.util.concurrent.ConcurrentHashMap<String, java.util.List<okhttp3.Cookie>> store;
+
+    @Override
+    public void saveFromResponse(okhttp3.HttpUrl url, java.util.List<okhttp3.Cookie> cookies) {
+        store.put(url.host(), cookies);
+    }
+
+    @Override
+    public java.util.List<okhttp3.Cookie> loadForRequest(okhttp3.HttpUrl url) {
+        java.util.List<okhttp3.Cookie> cookies = store.get(url.host());
+        return cookies != null ? cookies : java.util.Collections.emptyList();
+    }
+
     public ObjectHolder(int constructorType, boolean dummyToDistinguishSignature) {
         this.kind = constructorType;
     }

@@ -6,6 +6,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import geometry.segments.MonotoneRun
+import org.locationtech.jts.geom.Coordinate
+import org.locationtech.jts.index.chain.MonotoneChain
+import org.locationtech.jts.index.chain.MonotoneChainBuilder
 
 /**
  * Launching of the screens' coroutines: block runs in scope (plus context); a failure other than
@@ -91,4 +95,20 @@ object UiHelper {
             kotlinx.coroutines.delay(delayMs)
         }
     }
+
+    /**
+     * JTS's MonotoneChainBuilder.getChains (merged into this holder): splits points into the runs that are monotone in x
+     * and y, each tagged with context.
+     */
+    @JvmStatic
+    fun splitIntoRuns(points: Array<out Coordinate>, context: Any?): ArrayList<MonotoneRun> {
+        val runs = ArrayList<MonotoneRun>()
+        @Suppress("UNCHECKED_CAST")
+        for (chain in MonotoneChainBuilder.getChains(points as Array<Coordinate>, context)) {
+            chain as MonotoneChain
+            runs.add(MonotoneRun(points, chain.startIndex, chain.endIndex, context))
+        }
+        return runs
+    }
 }
+
