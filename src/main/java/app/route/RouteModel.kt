@@ -305,6 +305,17 @@ class RouteModel(
         publish(detail)
     }
 
+    /**
+     * Changes the order's destination on the server (OrderRepo.modifyDestination with the chosen points and the drawn
+     * plan's route id) and follows the order it returns; the result is that order's rerouting flag.
+     */
+    suspend fun modifyDestination(start: PickPoint, end: PickPoint, routeId: String?): Boolean {
+        val id = orderId ?: return false
+        val detail = orderRepo.modifyDestination(id, start, end, routeId)
+        publish(detail)
+        return detail.order?.isRerouting == true
+    }
+
     /** The ride's points and the region repository under the names the confirm screen reads. */
     val origin: PickPoint? get() = begin
     val destination: PickPoint? get() = end

@@ -16,6 +16,11 @@ public final class RouteModifyDestState {
     public final Integer errorCode;
     public final RuntimeException loadException;
 
+    /** The chosen destination, under the getter name ChangeDestCoroutine reads it by. */
+    public final PickPoint getDest() {
+        return dest;
+    }
+
     public RouteModifyDestState(String price, PickPoint dest, PickPoint userDest, boolean isWayPoint, boolean isLoading, long updateTime, Integer errorCode, RuntimeException loadException) {
         this.price = price;
         this.dest = dest;

@@ -19,8 +19,8 @@ internal suspend fun changeDestCoroutine(
         routeMapPresenter.setRerouting(true)
         currentRouteId = routeMapPresenter.getRouteResponse()?.getRouteId()
         val changeResult = routeModel.modifyDestination(newDest, oldDest.getDest(), currentRouteId)
-        routeMapPresenter.getRerouting().setValue(changeResult)
-        Preconditions.trackEvent("Robotaxi_GotoDest_ChangeDest_Success", emptyMap())
+        routeMapPresenter.getRerouting().value = changeResult
+        Preconditions.trackEvent("Robotaxi_GotoDest_ChangeDest_Success", emptyMap<String, Any>())
         // Success clears the pending choice before refreshing.
         routeMapPresenter.setDestState(null)
         routeMapPresenter.setChosen(null)

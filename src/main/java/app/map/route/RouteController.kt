@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import app.apis.data.GeoPoint as LocationPoint
 import app.apis.data.PickPoint
 import app.apis.data.RoutePlanData
@@ -396,6 +397,36 @@ class RouteMapPresenter(
             ToastUtils.showMessage(2131822087, null)
             return
         }
+    }
+
+    /**
+     * Whether the car reroutes to a changed destination (ChangeDestCoroutine): set while the change is submitted,
+     * then the order's own rerouting flag, false after a failure.
+     */
+    private val rerouting = mutableStateOf(false)
+
+    fun setRerouting(value: Boolean) {
+        rerouting.value = value
+    }
+
+    fun getRerouting(): MutableState<Boolean> = rerouting
+
+    /** The drawn drop-off plan, whose route id a destination change is submitted with. */
+    fun getRouteResponse(): RoutePlanData? = routeResponse
+
+    /** The modify card's state under the name the destination change clears it by. */
+    fun setDestState(state: RouteModifyDestState?) {
+        setRouteDataState(state)
+    }
+
+    /** Ends the submit guard once the destination change has run (ChangeDestCoroutine's finally). */
+    fun setRouteRequesting(value: Boolean) {
+        routeRequesting = value
+    }
+
+    /** The ride's points and markers are drawn again (the owner lambda's mode 3: updatePoints, updateScreenPoints). */
+    fun refreshMarkers() {
+        owner.invoke()
     }
 
     fun getRouteDataState(): RouteModifyDestState? {
