@@ -1,5 +1,6 @@
 // Stand-in for the library members of the R8-merged holder Z4.b_2: Compose's TextUnit pack(unitType, value) and
-// checkArithmetic, and coil's computeSizeMultiplier (x). The app's own composables of this holder are not here.
+// checkArithmetic, coil's computeSizeMultiplier (x) and foundation's BasicTextField on a text field state (k: draws
+// nothing, the state keeps its text). The app's own composables of this holder are not here.
 package Z4;
 
 public final class b_2 {
@@ -19,6 +20,13 @@ public final class b_2 {
     }
 
     /** coil's computeSizeMultiplier: the scale from the source size to the destination, larger for FILL, smaller for FIT. */
+    /** BasicTextField(state, modifier, enabled, textStyle, .., cursorBrush, .., .., decorator); the last int is the defaults mask. */
+    public static void k(Object state, androidx.compose.ui.Modifier modifier, boolean enabled, Object textStyle,
+            Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10,
+            Object cursorBrush, Object arg12, Object arg13, Object decorator, Object composer, int changed,
+            int changed1, int defaults) {
+    }
+
     public static double x(int srcWidth, int srcHeight, int dstWidth, int dstHeight, s4.f_2 scale) {
         double widthPercent = dstWidth / (double) srcWidth;
         double heightPercent = dstHeight / (double) srcHeight;

@@ -12,7 +12,7 @@ internal class NearbyPoiSearchStep(
 ) {
     suspend operator fun invoke(): Any {
         val nearby = mutableListOf<PickPoint>()
-        val points = repository.loadPoints(categoryId, -1)
+        val points = repository.queryFiltered(categoryId, -1)
         // With no points this returns an empty sequence rather than a list, so callers must handle
         // both types.
         val closest = points.firstOrNull() ?: return emptySequence<PickPoint>()

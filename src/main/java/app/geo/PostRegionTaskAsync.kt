@@ -11,6 +11,6 @@ class PostRegionTaskAsync(
         // refreshes the city list, as LoadRegionsJob does at start.
         mapController.globalConfigRepo
             .configFlow
-            .collect { mapController.cityList.setValue(mapController.regionRepo.getCities()) }
+            .collect { (mapController.cityList as l0.i0_2<Any?>).value = mapController.regionRepo.getCities() }
     }
 }
