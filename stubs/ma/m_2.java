@@ -1,6 +1,7 @@
 // Stand-in for the library members of the R8-merged holder ma.m_2: kotlinx.coroutines' launch$default, Kotlin's
 // compareValues, Compose's alpha modifier (which keeps the chain, since nothing is drawn) and Compose's
-// Float.toStringAsFixed(1). The app's own composables of this holder are not here.
+// Float.toStringAsFixed(1); h and l are the app's top-bar back button (modifier, .., onBack) and its bar's title
+// row (modifier, flag), which draw nothing. The app's other own composables of this holder are not here.
 package ma;
 
 import androidx.compose.ui.Modifier;
@@ -23,6 +24,15 @@ public final class m_2 {
                 ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         return BuildersKt.launch((CoroutineScope) scope, ctx, how, (Function2) block);
+    }
+
+    /** The app's back button (modifier, .., onBack); defaults marks omitted parameters. */
+    public static void h(Object modifier, float size, Object onBack, Object composer, int changed,
+            int defaults) {
+    }
+
+    /** The app's top bar row (modifier, flag); defaults marks omitted parameters. */
+    public static void l(Object modifier, boolean flag, Object composer, int changed, int defaults) {
     }
 
     /** Float.toStringAsFixed(1). */

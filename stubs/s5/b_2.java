@@ -1,6 +1,6 @@
 // Stand-in for the library members of the R8-merged holder s5.b_2: Compose's rotate modifier (keeps the chain,
 // since nothing is drawn), Kotlin's Int.coerceIn, LazyColumn (every item composes at once) and HeyTap push's DES
-// decryption (decrypts no payload), and e, the app's loading box. The app's other own members of this holder are not here.
+// decryption (decrypts no payload), and e, the app's loading indicator dialog. The app's other own members of this holder are not here.
 package s5;
 
 import androidx.compose.ui.Modifier;
@@ -28,9 +28,8 @@ public final class b_2 {
         throw new IllegalStateException("the push stand-in decrypts no payload");
     }
 
-    /** The app's loading box (modifier, content; defaults bit 0: no modifier): runs its content. */
-    public static void e(Object modifier, Object content, Object composer, int changed, int defaults) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
+    /** The app's loading indicator dialog (modifier, onDismissRequest; defaults bit 0: no modifier): draws nothing. */
+    public static void e(Object modifier, G9.a_2<?> onDismissRequest, Object composer, int changed, int defaults) {
     }
 
     /** LazyColumn(modifier, state, contentPadding, ..., content): every item composes at once, with the list's composer. */

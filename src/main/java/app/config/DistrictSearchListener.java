@@ -84,7 +84,7 @@ public final class DistrictSearchListener implements DistrictSearch.OnDistrictSe
                      path.add(latLng);
                   }
                }
-               polygons.add(StringResources.simplifyPath(path, 50.0D));
+               polygons.add(polyline.SimplifyKt.simplifyPolyline(path, 50.0D));
             }
          }
          // Each matching district adds one list of polygons to the shared boundaries list.

@@ -10,8 +10,8 @@ public final class ActionLambda extends H9.m_2 implements G9.e_2 {
      * The first argument is unused; only i2 selects what is drawn.
      */
     public ActionLambda(int i, int i2) {
-        this.index = i2;
         super(2);
+        this.index = i2;
     }
 
     @Override

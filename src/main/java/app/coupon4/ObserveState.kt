@@ -6,8 +6,8 @@ suspend fun observeState(
     viewModel: CouponOrderViewModel,
     provider: SelectedItemProvider,
 ) {
-    // Every emitted selection overwrites the whole state with a new SelectedState2.
-    l0.b_2.C { provider.selectedItem }.collect {
-        viewModel.state.value = app.coupon4.SelectedState2(it)
+    // Every last visible index (none while nothing is laid out) asks for the page after it.
+    l0.b_2.C { provider.invoke() as Int? }.collect {
+        if (it != null) viewModel.loadNextData(it)
     }
 }

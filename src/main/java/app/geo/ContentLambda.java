@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The constructor's parameter order selects kind. Title before enabled gives 0 (StatusText).
- * Enabled before title gives 1 (showSelectableItem).
+ * Enabled before title gives 1 (the same StatusText).
  */
 public final class ContentLambda extends Lambda implements BinaryFunction {
     public final int kind;
@@ -54,7 +54,7 @@ public final class ContentLambda extends Lambda implements BinaryFunction {
             default: {
                 Composer composer_ = (Composer) composer;
                 ((Number) changed).intValue();
-                CommonUtils.showSelectableItem(ComposerKt.updateChangedFlags(this.flags | 1), this.title, composer_, this.content, this.enabled);
+                RegionScreenKt.StatusText(ComposerKt.updateChangedFlags(this.flags | 1), this.title, composer_, (x0.p_2) this.content, this.enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ public abstract class RegionScreenKt {
      * isUpdating is true, an indicator. vm must be a CityMapController, because every cast below
      * assumes it.
      */
-    public static final void RegionScreen(x0.m_2 modifier, BaseViewModel vm, G9.a_2 onBackClick, l0.s_2 composer, int changed) {
+    public static final void RegionScreen(x0.m_2 modifier, BaseViewModel vm, app.functional.Supplier onBackClick, l0.s_2 composer, int changed) {
         H9.l_2.g(vm, "vm");
         H9.l_2.g(onBackClick, "onBackClick");
         composer.c0(-89183190);

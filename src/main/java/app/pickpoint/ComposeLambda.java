@@ -135,7 +135,7 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                 l0.s_2 composer = (l0.s_2) arg0;
                 ((Number) arg1).intValue();
                 int flags = l0.b_2.E(65);
-                G9.a_2 onBack = (G9.a_2) this.capture2;
+                app.functional.Supplier onBack = (app.functional.Supplier) this.capture2;
                 app.geo.RegionScreenKt.RegionScreen(((x0.m_2) this.capture0), ((app.geo.BaseViewModel) this.capture1), onBack, composer, flags);
                 return s9.p_2.a;
             }

@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * The kind decides which cast is applied to target. A kind paired with a target of another type
  * fails with ClassCastException when invoke runs, not when the object is built.
  */
-public final class DispatchLambda extends Lambda implements Function0 {
+public final class DispatchLambda extends Lambda implements Function0, app.functional.Supplier {
     public final int kind;
     public final Object target;
 

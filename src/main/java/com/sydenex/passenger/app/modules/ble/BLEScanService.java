@@ -132,7 +132,7 @@ public final class BLEScanService extends Hilt_BLEScanService {
     public final void onCreate() {
         super.onCreate();
         z0_2 supervisorJob = C_2.b();
-        Z9.e_2 defaultDispatcher = L_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = L_2.a;
         i_2 context = a.a_2.J(supervisorJob, n_2.a).I(new z_2());
         scope = new e_2(context);
         String str = this.channelId;
