@@ -1,7 +1,7 @@
 // Stand-in for the library members of the R8-merged holder ma.m_2: kotlinx.coroutines' launch$default, Kotlin's
 // compareValues, Compose's alpha modifier (which keeps the chain, since nothing is drawn) and Compose's
-// Float.toStringAsFixed(1); h and l are the app's top-bar back button (modifier, .., onBack) and its bar's title
-// row (modifier, flag), which draw nothing. The app's other own composables of this holder are not here.
+// Float.toStringAsFixed(1). Of the app's own composables of this holder only h and l (the ride screen's locate row and
+// indicator, drawing nothing) are here.
 package ma;
 
 import androidx.compose.ui.Modifier;
@@ -17,6 +17,14 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** The app's locate button row (modifier, .., click): not drawn here. */
+    public static void h(Object modifier, float offset, Object onClick, Object composer, int changed, int defaults) {
+    }
+
+    /** The app's ride row indicator (modifier, shown): not drawn here. */
+    public static void l(Object modifier, boolean shown, Object composer, int changed, int defaults) {
+    }
+
     /** launch$default(scope, context, start, block, mask). */
     @SuppressWarnings("unchecked")
     public static Job S(Object scope, Object context, Object start, Object unused, Object block, int mask) {
@@ -24,15 +32,6 @@ public final class m_2 {
                 ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         return BuildersKt.launch((CoroutineScope) scope, ctx, how, (Function2) block);
-    }
-
-    /** The app's back button (modifier, .., onBack); defaults marks omitted parameters. */
-    public static void h(Object modifier, float size, Object onBack, Object composer, int changed,
-            int defaults) {
-    }
-
-    /** The app's top bar row (modifier, flag); defaults marks omitted parameters. */
-    public static void l(Object modifier, boolean flag, Object composer, int changed, int defaults) {
     }
 
     /** Float.toStringAsFixed(1). */
