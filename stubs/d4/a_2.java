@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder (obfuscated d4.a_2): its library members, kotlin.ranges coerceIn (e0 float, f0
-// int, h0 long, g0 int in an N9.d_2 range) and kotlin.io readBytes (K0) and copyTo (j0). The app composables merged
-// into it are not here.
+// int, h0 long, g0 int in an N9.d_2 range) and kotlin.io readBytes (K0) and copyTo (j0). Of the app composables
+// merged into it, B = the trip row: the start and destination names, each a Text in the given style.
 package d4;
 
 import java.io.InputStream;
@@ -35,5 +35,17 @@ public final class a_2 {
 
     public static long j0(InputStream in, OutputStream out) {
         return ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** The trip row (modifier, style, from, to, flags, composer, changed, defaults): the start name, then the
+     * destination name, in the given style (defaults bit 2: the texts' own). Both callers default the int
+     * argument (bit 16), so it is not read. */
+    public static void B(androidx.compose.ui.Modifier modifier, i1.P_2 style, String from, String to, int flags,
+            l0.s_2 composer, int changed, int defaults) {
+        Object textStyle = (defaults & 2) != 0 ? null : style;
+        h0.k0_2.b(from, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, textStyle,
+                composer, 0, 0, 0);
+        h0.k0_2.b(to, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, textStyle,
+                composer, 0, 0, 0);
     }
 }

@@ -2,7 +2,7 @@
 // E = Guava's Preconditions.checkArgument(condition, template, long) with the arguments reordered, e = AndroidX core's
 // Preconditions.checkArgumentNonnegative, and b = Compose's Font(resId) (a font from res/font). Three of its app
 // buttons are here as well, drawing nothing: m (modifier, text, onClick), k (text, modifier, style, onClick) and n
-// (modifier, onClick, content).
+// (modifier, onClick, content); f is its loading spinner (modifier, color), also drawing nothing.
 package g5;
 
 import android.content.Context;
@@ -53,5 +53,9 @@ public final class d_2 {
         if (!condition) {
             throw new IllegalArgumentException(String.format(template, value));
         }
+    }
+
+    /** The app's loading spinner (modifier, color): draws nothing. */
+    public static void f(Modifier modifier, E0.t_2 color, l0.s_2 composer, int changed, int defaults) {
     }
 }
