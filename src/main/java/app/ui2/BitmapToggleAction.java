@@ -7,7 +7,7 @@ import app.functional.Supplier;
 import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import imaging.BitmapUtils;
+import app.ui.AppComposeUtilKt;
 
 /**
  * Kinds 0 and 1 both pass the negation of checked to a UnaryFunction target. Any other kind treats
@@ -43,10 +43,10 @@ public final class BitmapToggleAction extends Lambda implements Supplier {
             default:
                 {
                     Bitmap bitmap = BitmapFactory.decodeResource(((Context) this.target).getResources(), 2131231127);
-                    // The decoded bitmap goes through BitmapUtils.transformBitmap only when
+                    // The decoded bitmap is turned upside down (rotateBitmap180) only when
                     // checked is false. Otherwise it is returned as decoded.
                     if (!this.checked) {
-                        bitmap = BitmapUtils.transformBitmap(bitmap);
+                        bitmap = AppComposeUtilKt.rotateBitmap180(bitmap);
                     }
                     return bitmap;
                 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.coupon.UiUtils;
 import app.lifecycle.ComposeLayoutUtils;
 
 public final class ButtonContentLambda extends H9.m_2 implements G9.f_2 {
@@ -31,14 +30,14 @@ public final class ButtonContentLambda extends H9.m_2 implements G9.f_2 {
             composer.a0(-1248946696);
             // The icon is drawn only when showIcon is set, using color.
             if (this.showIcon) {
-                UiUtils.ButtonIcon(ComposeLayoutUtils.withSize(12, androidx.compose.foundation.layout.a_2.l(x0.m_2.a, Integer.valueOf(4).floatValue())), new E0.t_2(this.color), composer, 0, 0);
+                g5.d_2.f(ComposeLayoutUtils.withSize(12, androidx.compose.foundation.layout.a_2.l(x0.m_2.a, Integer.valueOf(4).floatValue())), new E0.t_2(this.color), composer, 0, 0);
             }
             composer.q(false);
             i1.P_2 baseTextStyle = i1.P_2.d;
             ButtonStyle style = this.style;
-            // Text style comes from i1.P_2.d with the style's textSize, fontWeight and
-            // horizontalSpacing.
-            h0.k0_2.a(i1.P_2.a(baseTextStyle, 0L, style.textSize, style.fontWeight, null, 0L, null, style.horizontalSpacing, null, null, 16646137),
+            // Text style comes from i1.P_2.d with the style's text size (held in color), fontWeight and
+            // line height (held in backgroundColor), as the button sizes build them.
+            h0.k0_2.a(i1.P_2.a(baseTextStyle, 0L, style.color, style.fontWeight, null, 0L, null, style.backgroundColor, null, null, 16646137),
                     t0.i_2.d(-1332571367, new ScopedContentLambda(this.content, rowScope, 1), composer), composer, 48);
         }
         return s9.p_2.a;
