@@ -4,12 +4,12 @@ package E0;
 
 public abstract class J_2 {
     /** RectangleShape. */
-    public static final N_2 a = new N_2() {
-        @Override
-        public J_2 a(long size, u1.m_2 layoutDirection, u1.c_2 density) {
-            return new Rectangle(size);
-        }
-    };
+    public static final I_2 a = new I_2();
+
+    /** The Outline.Rectangle of the given size. */
+    static J_2 rectangle(long size) {
+        return new Rectangle(size);
+    }
 
     /** Outline.Rectangle. */
     private static final class Rectangle extends J_2 {
