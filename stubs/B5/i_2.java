@@ -1,6 +1,7 @@
 // Stand-in for the library members of the R8-merged holder B5.i_2: Compose's dropShadow modifier (keeps the chain,
 // since nothing is drawn), Canvas (draws nothing) and Size(width, height) packed. Of the app's own composables of
-// this holder only s (the trip detail's coupon row, drawing nothing) is here.
+// this holder s (the trip detail's coupon row) and l (the map screens' status tips with the locate button) are
+// here, drawing nothing.
 package B5;
 
 import androidx.compose.ui.Modifier;
@@ -25,5 +26,10 @@ public final class i_2 {
     /** Size(width, height), packed. */
     public static long m(int width, int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** The map screens' status column (modifier, tips, order id, .., .., .., .., onLocate, onTips): draws nothing. */
+    public static void l(Modifier modifier, String tips, Integer orderId, boolean flag1, boolean flag2, Object flag3,
+            Object flag4, Object onLocate, Object onTips, Object composer, int changed, int defaults) {
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated X4.b_2): Kotlin's Result helpers
-// (throwOnFailure, createFailure), Throwable.printStackTrace, and Compose's polyFitLeastSquares (degree 2).
+// (throwOnFailure, createFailure), Throwable.printStackTrace, and Compose's polyFitLeastSquares (degree 2). Of the
+// app's composables merged into it, m is the notice box (modifier, .., color, .., padding, content): nothing is
+// drawn here, so it runs its content.
 package X4;
 
 public final class b_2 {
@@ -83,5 +85,12 @@ public final class b_2 {
             sum += a[i] * b[i];
         }
         return sum;
+    }
+
+    /** The app's notice box (modifier, .., background color, .., .., .., .., padding, content): draws nothing and
+     * runs its content (bits 24-26 of changed are the content's). */
+    public static void m(androidx.compose.ui.Modifier modifier, float arg1, long color, Object arg3, float arg4,
+            float arg5, float arg6, Object padding, t0.d_2 content, l0.s_2 composer, int changed) {
+        content.k(composer, changed >> 24 & 0xe);
     }
 }

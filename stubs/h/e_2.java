@@ -1,11 +1,9 @@
-// Stand-in for AndroidX activity-compose's LocalActivityResultRegistryOwner (obfuscated h.e_2; a = the local).
+// Stand-in for AndroidX activity-compose's LocalActivityResultRegistryOwner (obfuscated h.e_2; a = the local, a
+// dynamic composition local whose default is no owner).
 package h;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class e_2 {
-    public static final ProvidableCompositionLocal<j.k_2> a = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final l0.C_2<j.k_2> a = new l0.C_2<>(() -> null);
 
     private e_2() {
     }

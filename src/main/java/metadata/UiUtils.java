@@ -117,9 +117,8 @@ import route.SlotContent;
 import route.ValueRestart;
 import route.VmContent;
 
-import theme.AppBrushes;
 import app.theme.ColorSystem;
-import theme.AppInsets;
+import app.theme.DimensSystem;
 import app.theme.TypographySystem;
 import app.theme.ThemeTypography;
 
@@ -321,11 +320,11 @@ public abstract class UiUtils {
         Aa.i_2 envelope = geometry.s();
         // For example, an envelope 2000 by 500 gives a floor of 500 × 1e-9 = 5e-7.
         double minSize = Math.min(envelope.f(), envelope.g()) * 1e-09;
-        D_2 projection = (D_2) geometry.b.b;
+        D_2 projection = (D_2) geometry.getFactory().getPrecisionModel();
         if (projection.a == D_2.d) {
-            // Evaluated left to right. With projection.b = 1000 the result is 1 / 1000 × 2 / 1.415
+            // Evaluated left to right. With a scale of 1000 the result is 1 / 1000 × 2 / 1.415
             // ≈ 0.001413, which beats the 5e-7 floor above.
-            double size = 1.0 / projection.b * 2.0 / 1.415;
+            double size = 1.0 / projection.getScale() * 2.0 / 1.415;
             if (size > minSize) {
                 return size;
             }
@@ -1744,7 +1743,7 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composer.E()) {
             composer.V();
         } else {
-            String message = restrictedInfo.message;
+            String message = restrictedInfo.timeDesc;
             if (message != null) {
                 X4.b_2.m(modifier, 0.0F, 0L, null, 0.0F, 0.0F, 0.0F, null,
                         t0.i_2.d(34149810, new TitleContent(restrictedInfo, message, 0), composer), composer, dirty & 0xe | 0x6000000);
@@ -1779,7 +1778,7 @@ public abstract class UiUtils {
         } else {
             x0.m_2 companion = x0.m_2.a;
             X0_2 enabledState = l0.b_2.o(vm.locationRepo.enabled, composer, 8);
-            AppInsets insets = (AppInsets) composer.k(ThemeTypography.localInsets);
+            DimensSystem insets = (DimensSystem) composer.k(ThemeTypography.localInsets);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             O_2 boxPolicy = I.p_2.d(x0.c_2.a, false);
             int hash = Long.hashCode(composer.T);
@@ -1826,7 +1825,7 @@ public abstract class UiUtils {
             l0.b_2.B(setModifier, columnMaterialized, composer);
             x0.f_2 alignEnd = x0.c_2.o;
             float margin;
-            x0.p_2 statusModifier = androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(alignEnd), 0.0F, 0.0F, margin = insets.margin,
+            x0.p_2 statusModifier = androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(alignEnd), 0.0F, 0.0F, margin = insets.buttonHorizontalPadding,
                     margin, 3);
             String statusText = vm.getStatusText();
             Order order = vm.getOrder();
@@ -2065,7 +2064,7 @@ public abstract class UiUtils {
             boolean idle = H9.l_2.b(isOrder.b(), UnlockIdle.INSTANCE);
             E0.C_2 backgroundBrush;
             // Idle uses a two-color gradient background with a solid border. Any other state uses
-            // AppBrushes.buttonBrush with a gradient border.
+            // the primary gradient (ColorPalette.primaryGradient) with a gradient border.
             if (idle) {
                 t_2[] colors = new t_2[2];
                 long startColor = E0.J_2.d(4278296783L);
@@ -2075,7 +2074,7 @@ public abstract class UiUtils {
                 List list = t9.m_2.Y(colors);
                 backgroundBrush = new E0.C_2(list, null, 0L, 9187343241974906880L, 0);
             } else {
-                backgroundBrush = AppBrushes.buttonBrush;
+                backgroundBrush = app.theme.ColorPalette.primaryGradient;
             }
             E0.p_2 borderBrush;
             if (idle) {

@@ -47,6 +47,7 @@ public abstract class ThemeTypography {
     public static final Y0_2 typography = LocalTypographyAlt;
     public static final Y0_2 LocalDimens = LocalTypographyCompact;
     public static final Y0_2 localDimens = LocalTypographyCompact;
+    public static final Y0_2 localInsets = LocalTypographyCompact;
 
     /** ThemedScreen under the names other callers use. */
     public static final void AppTheme(ColorSystem colorSystem, TypographySystem typographySystem, DimensSystem dimensSystem, t0.d_2 composableLambda, s_2 composer, int changed) {
