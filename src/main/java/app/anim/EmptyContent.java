@@ -4,7 +4,7 @@ import A.y_2;
 
 import V0.O_2;
 
-import app.holder.AppHolder;
+import app.core.AppHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.anim;
 
-import app.holder.AppHolder;
+import app.core.AppHolder;
 
 import app.ui2.ControlledPaddingModifier;
 
