@@ -1,7 +1,7 @@
 // Stand-in for the library members of the R8-merged holder B5.a_2: Compose foundation's BorderKt (border modifiers,
 // which keep the chain since nothing is drawn), ui-geometry's RoundRect builder, Hilt's Contexts.getApplication and
 // an SDK's debug/error log helpers; and h, the app's sheet (title, subtitle, padding, content), which draws nothing and
-// runs its content in a column scope.
+// runs its content in a column scope; and b, the video card footer (draws nothing).
 package B5;
 
 import android.app.Application;
@@ -17,6 +17,10 @@ public final class a_2 {
     private static final String TAG = "SdkLog";
 
     private a_2() {
+    }
+
+    /** The app's video card footer (modifier): not drawn here. */
+    public static void b(Modifier modifier, Object composer, int changed) {
     }
 
     /** RoundRect(left, top, right, bottom, radiusX, radiusY). */

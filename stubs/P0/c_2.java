@@ -2,7 +2,8 @@
 // DefaultViewModelFactories.getActivityFactory, J = report a caught failure, and the class itself is coil's Dimension (s4.a_2 Pixels,
 // s4.b_2 Undefined), and AndroidX core's WindowInsetsControllerCompat.Impl (subclasses f2.m0_2, f2.n0_2, f2.o0_2:
 // C = light status bars on, Q = off; here they do nothing), and the one-key login SDK's log lines (o info, m error;
-// tag, message). Of the app's own members of this holder only g (the tip bar, drawing nothing) is here.
+// tag, message). Of the app's own members of this holder only g (the tip bar, drawing nothing) and b (a title bar
+// of a given height, the title bar J9.a_2.f) are here.
 package P0;
 
 import android.app.Activity;
@@ -12,6 +13,13 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class c_2 {
+
+    /** The app's title bar of a given height (modifier, title, back, .., height, padding, ..): the title bar (J9.a_2.f). */
+    public static void b(Modifier modifier, String title, Object onBack, Object elevation, float height, Object contentPadding,
+            Object actions, Object composer, int changed, int defaults) {
+        J9.a_2.f(modifier, title, (kotlin.jvm.functions.Function0<?>) onBack, 0.0F, contentPadding, actions, (l0.s_2) composer,
+                changed, defaults);
+    }
 
     /** The app's tip bar (modifier, icon, text, ..): not drawn here. */
     public static void g(Modifier modifier, int iconRes, String text, boolean flag, Object composer, int changed, int defaults) {

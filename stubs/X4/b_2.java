@@ -1,9 +1,26 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated X4.b_2): Kotlin's Result helpers
-// (throwOnFailure, createFailure), Throwable.printStackTrace, and Compose's polyFitLeastSquares (degree 2).
+// (throwOnFailure, createFailure), Throwable.printStackTrace, Compose's polyFitLeastSquares (degree 2), and
+// lifecycle-viewmodel-compose's viewModel (W).
 package X4;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /**
+     * lifecycle-viewmodel-compose's viewModel(viewModelStoreOwner, modelClass, key, factory, extras): the owner's
+     * view model of that class (made by the factory, or the owner's default factory, on first use).
+     */
+    public static Object W(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass, String key,
+            Object factory, Object extras) {
+        androidx.lifecycle.ViewModelProvider.Factory actualFactory = factory != null
+                ? (androidx.lifecycle.ViewModelProvider.Factory) factory
+                : owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                        : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
+                actualFactory, (androidx.lifecycle.viewmodel.CreationExtras) extras);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
 
     /** createFailure(exception): the failed Result's value. */

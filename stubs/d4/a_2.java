@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder (obfuscated d4.a_2): its library members, kotlin.ranges coerceIn (e0 float, f0
 // int, h0 long, g0 int in an N9.d_2 range) and kotlin.io readBytes (K0) and copyTo (j0). Of the app composables merged
-// into it only y (a ride panel, drawing nothing) is here.
+// into it only y (a ride panel, drawing nothing) and B (a detail line, its text) are here.
 package d4;
 
 import java.io.InputStream;
@@ -10,6 +10,12 @@ import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The app's detail line (modifier, style, text, highlighted part): shows the text. */
+    public static void B(androidx.compose.ui.Modifier modifier, Object style, String text, String highlight, int flags, Object composer,
+            int changed, int defaults) {
+        h0.k0_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** The app's ride panel of status 3 (map, view model, modifier, height callback): not drawn here. */

@@ -1,7 +1,7 @@
 // Stand-in for the library members of the R8-merged holder ma.m_2: kotlinx.coroutines' launch$default, Kotlin's
 // compareValues, Compose's alpha modifier (which keeps the chain, since nothing is drawn) and Compose's
 // Float.toStringAsFixed(1). Of the app's own composables of this holder only h and l (the ride screen's locate row and
-// indicator, drawing nothing) are here.
+// indicator), o (the selection dialog), i and j (action buttons) are here, drawing nothing.
 package ma;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +15,18 @@ import kotlinx.coroutines.Job;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    /** The app's selection dialog (selected index, changed, dismiss, select): not drawn here. */
+    public static void o(int selected, int changed, Object onDismiss, Object onSelect, Object composer) {
+    }
+
+    /** The app's primary action button (changed, click, modifier, enabled): not drawn here. */
+    public static void i(int changed, Object onClick, Object composer, Object modifier, boolean enabled) {
+    }
+
+    /** The app's secondary action button (modifier, enabled, colour, click): not drawn here. */
+    public static void j(Object modifier, boolean enabled, long color, Object onClick, Object composer, int changed, int defaults) {
     }
 
     /** The app's locate button row (modifier, .., click): not drawn here. */

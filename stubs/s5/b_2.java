@@ -1,12 +1,17 @@
 // Stand-in for the library members of the R8-merged holder s5.b_2: Compose's rotate modifier (keeps the chain,
 // since nothing is drawn), Kotlin's Int.coerceIn, LazyColumn (every item composes at once) and HeyTap push's DES
-// decryption (decrypts no payload). The app's own members of this holder are not here.
+// decryption (decrypts no payload). Of the app's own members of this holder only g (the loading indicator, drawing
+// nothing) is here.
 package s5;
 
 import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** The app's loading indicator (changed, defaults, modifier): not drawn here. */
+    public static void g(int changed, int defaults, Object composer, Modifier modifier) {
     }
 
     /** rotate(degrees). */

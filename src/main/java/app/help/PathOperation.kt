@@ -1,7 +1,6 @@
 package app.help
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,9 +13,7 @@ class PathOperation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val api = viewModel.lazyHolder.value as HelpConfigApi
-        val config = runCatching {
-            suspendCoroutineUninterceptedOrReturn<CustomerHelpConfig> { cont -> api.fetchConfig(cont) }
-        }.getOrNull() ?: return
+        val config = runCatching { api.fetchConfig() }.getOrNull() ?: return
         viewModel.messageState.value = config.questions ?: emptyList<Any>()
     }
 }

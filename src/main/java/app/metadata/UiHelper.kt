@@ -68,6 +68,10 @@ object UiHelper {
     fun runCoroutine(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): S9.x0_2 =
         runCoroutine(scope, null, null, null, block as Function2<*, *, *>, 15)
 
+    /** Compose's Modifier.alpha(alpha), which keeps the chain (nothing is drawn). */
+    @JvmStatic
+    fun withAlpha(modifier: androidx.compose.ui.Modifier, alpha: Float): x0.p_2 = ma.m_2.v(modifier, alpha)
+
     /**
      * Runs block; while it throws (not a cancellation) and shouldRetry accepts the failure, waits delayMs and
      * runs it again, at most times runs in all. The last failure is thrown.

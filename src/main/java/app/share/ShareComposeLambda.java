@@ -274,7 +274,7 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 int flags = ComposerKt.updateChangedFlags(this.intArg | 1);
                 PointerActionLambda pointerAction = (PointerActionLambda) this.second;
                 N.b_2 pagerState = (N.b_2) this.third;
-                TraceCompat.PageIndicator((sharing.p_2) this.first, pointerAction, pagerState, (t0.d_2) this.fourth, composer, flags);
+                TraceCompat.PageIndicator((x0.p_2) this.first, pointerAction, pagerState, (t0.d_2) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -296,10 +296,10 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 int flags = ComposerKt.updateChangedFlags(this.intArg | 1);
                 d0_2 firstState = (d0_2) this.third;
                 d0_2 secondState = (d0_2) this.fourth;
-                // onDismiss was stored as a Lambda and is cast back to Supplier for
+                // onDismiss was stored as a Lambda and is cast back to G9.a_2 for
                 // ShowCallStatus.
                 Lambda onDismiss = (Lambda) this.second;
-                AppComposeUtilKt.ShowCallStatus((ConfirmState) this.first, (Supplier) onDismiss, firstState, secondState, composer, flags);
+                AppComposeUtilKt.ShowCallStatus((ConfirmState) this.first, (G9.a_2) onDismiss, firstState, secondState, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -347,7 +347,7 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 ((Number) changedArg).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.intArg | 1);
                 PlayerState playerState = (PlayerState) this.fourth;
-                TraceCompat.PlayerScreen((sharing.p_2) this.first, (G9.a_2) this.second, (OrderStatusViewModel) this.third, playerState, composer, flags);
+                TraceCompat.PlayerScreen((x0.p_2) this.first, (G9.a_2) this.second, (OrderStatusViewModel) this.third, playerState, composer, flags);
                 return Unit.INSTANCE;
             }
             // This catches every variant not listed above, so a mistyped variant lands here and
@@ -359,7 +359,7 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 MultiLambda content = (MultiLambda) this.third;
                 HelpLoadHandler loadHandler = (HelpLoadHandler) this.fourth;
                 OrderInfo orderInfo = (OrderInfo) this.second;
-                TraceCompat.ServiceInfoCard((sharing.p_2) this.first, orderInfo, content, loadHandler, composer, flags);
+                TraceCompat.ServiceInfoCard((x0.p_2) this.first, orderInfo, content, loadHandler, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -24,8 +24,6 @@ import app.messages.MessageData;
 
 import app.coupon.StringResources;
 
-import sync.LoginConfig;
-
 import app.sync.SyncManager;
 
 import androidx.compose.ui.Modifier;
@@ -68,7 +66,7 @@ import addresses.AddressUiActions;
 
 import semantics.SemanticsModifiers;
 
-import semantics.SemanticsNode;
+import semantics.SemanticsTreeNode;
 
 import popup.PopupLayout;
 
@@ -208,14 +206,14 @@ public final class FeedbackComposableLambda extends Lambda implements BinaryFunc
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppComposeUtilKt.ShowLoginScreen((Modifier) this.first, (LoginConfig) this.second, (l0.s_2) composer6, ComposerKt.updateChangedFlags(7));
+                AppComposeUtilKt.ShowLoginScreen((x0.p_2) this.first, (w8.a_2) this.second, (l0.s_2) composer6, ComposerKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 // The default kind takes an index and a semantics node. Nodes whose id the
                 // validator accepts are skipped. Others go to the channel, followed by a Unit
                 // signal.
                 int index = ((Number) obj).intValue();
-                SemanticsNode semanticsNode = (SemanticsNode) obj2;
+                SemanticsTreeNode semanticsNode = (SemanticsTreeNode) obj2;
                 boolean known = ((ValidatorHolder) this.first).validator.validate(semanticsNode.id);
                 Unit unit = Unit.INSTANCE;
                 if (!known) {

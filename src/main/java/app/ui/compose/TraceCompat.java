@@ -2018,7 +2018,7 @@ public abstract class TraceCompat {
                 }
                 G9.a_2 onDismiss = (G9.a_2) rememberedDismiss;
                 composer.t();
-                int selected = info.a;
+                int selected = info.id;
                 composer.a0(1140908756);
                 boolean selectInvalid = (dirty & 0x1c00) == 2048;
                 Object rememberedSelect = composer.P();
