@@ -44,16 +44,16 @@ public final class j_2 extends H9.m_2 implements G9.e_2 {
                 app.order2.Preconditions.TripItemRow(((Number) a[0]).intValue(), (String) a[1], (String) a[2], (app.route.ReleaseAction) a[3], (app.route.ActionRunner) a[4], composer, flags);
                 break;
             case 9:
-                app.ui.compose.TraceCompat.PageIndicator((sharing.p_2) a[0], (app.pointer.PointerActionLambda) a[1], (N.b_2) a[2], (t0.d_2) a[3], composer, flags);
+                app.ui.compose.TraceCompat.PageIndicator((x0.p_2) a[0], (app.pointer.PointerActionLambda) a[1], (N.b_2) a[2], (t0.d_2) a[3], composer, flags);
                 break;
             case 13:
                 app.order2.Preconditions.AddressPanel((app.config.AddressInfo) a[0], (G9.a_2) a[1], (G9.a_2) a[2], (G9.a_2) a[3], composer, flags);
                 break;
             case 16:
-                app.ui.compose.TraceCompat.PlayerScreen((sharing.p_2) a[0], (G9.a_2) a[1], (app.help.OrderStatusViewModel) a[2], (b9.g_2) a[3], composer, flags);
+                app.ui.compose.TraceCompat.PlayerScreen((x0.p_2) a[0], (G9.a_2) a[1], (app.help.OrderStatusViewModel) a[2], (app.video.player.PlayerState) a[3], composer, flags);
                 break;
             default: // kind 17
-                app.ui.compose.TraceCompat.ServiceInfoCard((sharing.p_2) a[0], (app.help.OrderInfo) a[1], (A0.e_2) a[2], (app.help.HelpLoadHandler) a[3], composer, flags);
+                app.ui.compose.TraceCompat.ServiceInfoCard((x0.p_2) a[0], (app.help.OrderInfo) a[1], (A0.e_2) a[2], (app.help.HelpLoadHandler) a[3], composer, flags);
                 break;
         }
         return s9.p_2.a;

@@ -47,13 +47,13 @@ public final class ComposeLambdaWrapper extends H9.m_2 implements G9.e_2 {
                 int changed = l0.b_2.E(this.value | 1);
                 PlayerState playerState = (PlayerState) this.second;
                 // Kind 0 needs first to be an x0.m_2 instance, while the other kinds take x0.p_2.
-                B5.i_2.h((x0.m_2) this.first, playerState, composer, changed);
+                app.ui.compose.TraceCompat.ListContent((x0.m_2) this.first, playerState, composer, changed);
                 return s9.p_2.a;
             }
             case 1: {
                 int changed = l0.b_2.E(this.value | 1);
                 PlayerState playerState2 = (PlayerState) this.second;
-                B5.i_2.o((x0.p_2) this.first, playerState2, composer, changed);
+                app.ui.compose.TraceCompat.ContentWrapper((x0.p_2) this.first, playerState2, composer, changed);
                 return s9.p_2.a;
             }
             case 2: {
@@ -62,7 +62,7 @@ public final class ComposeLambdaWrapper extends H9.m_2 implements G9.e_2 {
                 int changed = l0.b_2.E(7);
                 G9.c_2 function = (G9.c_2) this.second;
                 G9.a_2 supplier = (G9.a_2) this.first;
-                UiHelper.SelectionDialog(this.value, changed, supplier, function, composer);
+                ma.m_2.o(this.value, changed, supplier, function, composer);
                 return s9.p_2.a;
             }
             case 3: {

@@ -104,6 +104,7 @@ import app.auth2.H_2;
 import app.help.OrderStatusViewModel;
 import app.help.OrderInfo;
 import app.help.QuestionIcon;
+import app.video.player.PlayerState;
 
 import app.config.UserSessionManager;
 import app.core.AppHolder;
@@ -735,7 +736,7 @@ public abstract class TraceCompat {
         }
     }
 
-    public static final void PlayerScreen(p_2 modifier, G9.a_2 onBackClick, OrderStatusViewModel viewModel, b9.g_2 playerState, l0.s_2 composer, int changed) {
+    public static final void PlayerScreen(p_2 modifier, G9.a_2 onBackClick, OrderStatusViewModel viewModel, PlayerState playerState, l0.s_2 composer, int changed) {
         composer.c0(1275547212);
         float horizontalPadding = ((app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact)).searchPadding;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -889,22 +890,22 @@ public abstract class TraceCompat {
             composer.a0(149269906);
             Object p = composer.P();
             if (p == n_2.a) {
-                b9.g_2 newState = new b9.g_2();
+                PlayerState newState = new PlayerState();
                 p = newState;
                 if (uri != null) {
-                    newState.c = uri;
-                    N2.E_2 exoPlayer = newState.a;
+                    newState.mediaUri = uri;
+                    engine.PlayerEngine exoPlayer = newState.player;
                     if (exoPlayer != null) {
-                        i0_2 playingState = newState.g;
+                        compose.MutableState2 playingState = newState.isPlaying;
                         Boolean stopped = Boolean.FALSE;
                         playingState.setValue(stopped);
-                        newState.h.setValue(stopped);
-                        b9.c_2.b(exoPlayer, uri);
+                        newState.isEnded.setValue(stopped);
+                        app.video.player.PlayerSetup.loadUri(exoPlayer, uri);
                     }
                 }
                 composer.l0(p);
             }
-            b9.g_2 playerState = (b9.g_2) p;
+            PlayerState playerState = (PlayerState) p;
             composer.q(false);
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(u2.a_2.a);
             l0.b_2.g(new b9.e_2(lifecycleOwner, playerState, null), lifecycleOwner, composer);
@@ -914,9 +915,9 @@ public abstract class TraceCompat {
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             l0.b_2.g(new m8.g_2(configuration, playerState, context, null), configuration, composer);
-            Boolean fullScreen = (Boolean) playerState.i.getValue();
-            l0.b_2.g(new m8.h_2(context, playerState, null), fullScreen, composer);
-            if ((Boolean) playerState.i.getValue()) {
+            Boolean fullScreen = (Boolean) playerState.controlsVisible.getValue();
+            l0.b_2.g(new app.help.OrientationLockUpdater(context, playerState, null), fullScreen, composer);
+            if ((Boolean) playerState.controlsVisible.getValue()) {
                 composer.a0(1933327337);
                 ListContent(actualModifier, playerState, composer, 6);
                 F_2 pressed = h.f_2.a(composer);
@@ -955,7 +956,7 @@ public abstract class TraceCompat {
                 (converter = v1.b_2.a(fontScale)) == null ? new u1.n_2(fontScale) : converter);
     }
 
-    public static final void ListContent(x0.m_2 modifier, b9.g_2 playerState, l0.s_2 composer, int changed) {
+    public static final void ListContent(x0.m_2 modifier, PlayerState playerState, l0.s_2 composer, int changed) {
         composer.c0(2003611116);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -992,7 +993,7 @@ public abstract class TraceCompat {
             l0.b_2.B(X0.j_2.d, materialized, composer);
             x0.m_2 companion = x0.m_2.a;
             ContentWrapper(fillMaxSize, playerState, composer, dirty & 0x70 | 6);
-            androidx.compose.animation.b_2.d((Boolean) playerState.j.getValue(), I7.c_2.y(48, I.c_2.o(companion)),
+            androidx.compose.animation.b_2.d((Boolean) playerState.hasStarted.getValue(), I7.c_2.y(48, I.c_2.o(companion)),
                     x.w_2.c(y.d_2.q(300, 6, null), 2), x.w_2.d(y.d_2.q(300, 6, null), 2), null,
                     t0.i_2.d(-850357938, new m8.j_2(playerState, 0), composer), composer, 200064, 16);
             composer.q(true);
@@ -1003,7 +1004,7 @@ public abstract class TraceCompat {
         }
     }
 
-    public static final void GuideVideoCard(OrderStatusViewModel viewModel, b9.g_2 playerState, l0.s_2 composer, int changed) {
+    public static final void GuideVideoCard(OrderStatusViewModel viewModel, PlayerState playerState, l0.s_2 composer, int changed) {
         x0.m_2 companion = x0.m_2.a;
         l_2.g(viewModel, "viewModel");
         composer.c0(-1875662505);
@@ -1091,13 +1092,13 @@ public abstract class TraceCompat {
         if (!(Boolean) viewModel.refreshingState.getValue()) {
             composer.a0(-670273912);
             s9.p_2 unit = s9.p_2.a;
-            l0.b_2.g(new m8.l_2(playerState, null), unit, composer);
+            l0.b_2.g(new app.help.ResetOrientationLock(playerState, null), unit, composer);
             J0.c_2 cover = g5.e_2.S(2131231204, 0, composer);
             V0.V_2 fillWidth = V0.i_2.g;
             P4.b_2.j(cover, null,
                     a.a_2.y(I7.c_2.y(111,
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(companion, 0.0F,
-                    Integer.valueOf(8).floatValue(), 0.0F, 0.0F, 13), 1.0F)), new m8.m_2(viewModel, 0)), null, fillWidth, 0.0F, null,
+                    Integer.valueOf(8).floatValue(), 0.0F, 0.0F, 13), 1.0F)), new app.help.HelpInitAction(viewModel, 0)), null, fillWidth, 0.0F, null,
                     composer, 24632, 104);
             composer.q(false);
         } else {
@@ -1124,7 +1125,7 @@ public abstract class TraceCompat {
             l0.b_2.B(X0.j_2.d, materialized2, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ContentWrapper(q7.a_2.E(androidx.compose.foundation.layout.d_2.c, Q.e_2.b(Integer.valueOf(16).floatValue())), playerState, composer, 0);
-            androidx.compose.animation.b_2.d((Boolean) playerState.j.getValue(), boxScope.a(companion, x0.c_2.c),
+            androidx.compose.animation.b_2.d((Boolean) playerState.hasStarted.getValue(), boxScope.a(companion, x0.c_2.c),
                     x.w_2.c(y.d_2.q(300, 6, null), 2), x.w_2.d(y.d_2.q(300, 6, null), 2), null,
                     t0.i_2.d(-1283827361, new m8.j_2(playerState, 1), composer), composer, 200064, 16);
             composer.q(true);
@@ -1458,7 +1459,7 @@ public abstract class TraceCompat {
         }
     }
 
-    public static final void ContentWrapper(p_2 modifier, b9.g_2 playerState, l0.s_2 composer, int changed) {
+    public static final void ContentWrapper(p_2 modifier, PlayerState playerState, l0.s_2 composer, int changed) {
         composer.c0(2010771153);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1472,7 +1473,7 @@ public abstract class TraceCompat {
         if ((dirty & 0x5b) == 18 && composer.E()) {
             composer.V();
         } else {
-            X4.a_2.o(playerState,
+            app.ui.util.ComposeHelper.VideoPlayer(playerState,
                     modifier,
                     t0.i_2.d(1247485433, new m8.j_2(playerState, 2), composer),
                     composer,
