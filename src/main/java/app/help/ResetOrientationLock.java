@@ -23,12 +23,12 @@ public final class ResetOrientationLock extends z9.i_2 implements G9.e_2 {
     @Override
     public final Object r(Object obj) {
         X4.b_2.c0(obj);
-        // Counterpart of ScreenLockAction kind 2. It calls V(false) only with a player present,
+        // Counterpart of ScreenLockAction kind 2. It calls setPlayWhenReady(false) only with a player present,
         // but always sets isPlaying to false.
         PlayerState orientationState = this.$orientationState;
-        N2.E_2 player = orientationState.player;
+        engine.PlayerEngine player = orientationState.player;
         if (player != null) {
-            player.V(false);
+            player.setPlayWhenReady(false);
         }
         orientationState.isPlaying.setValue(Boolean.FALSE);
         return s9.p_2.a;

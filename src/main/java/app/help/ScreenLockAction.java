@@ -14,7 +14,7 @@ public final class ScreenLockAction extends H9.m_2 implements G9.a_2 {
 
     @Override
     public final Object b() {
-        // Kind 0 hides controls and kind 1 shows them. Other kinds call player.V(true) only if a
+        // Kind 0 hides controls and kind 1 shows them. Other kinds call player.setPlayWhenReady(true) only if a
         // player exists, yet always set isPlaying to true.
         switch (getArity) {
             case 0:
@@ -25,9 +25,9 @@ public final class ScreenLockAction extends H9.m_2 implements G9.a_2 {
                 return s9.p_2.a;
             default: {
                 PlayerState controller = this.controller;
-                N2.E_2 player = controller.player;
+                engine.PlayerEngine player = controller.player;
                 if (player != null) {
-                    player.V(true);
+                    player.setPlayWhenReady(true);
                 }
                 controller.isPlaying.setValue(Boolean.TRUE);
                 return s9.p_2.a;
