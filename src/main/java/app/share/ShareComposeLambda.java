@@ -356,7 +356,7 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.intArg | 1);
-                MultiLambda content = (MultiLambda) this.third;
+                A0.e_2 content = (A0.e_2) this.third;
                 HelpLoadHandler loadHandler = (HelpLoadHandler) this.fourth;
                 OrderInfo orderInfo = (OrderInfo) this.second;
                 TraceCompat.ServiceInfoCard((x0.p_2) this.first, orderInfo, content, loadHandler, composer, flags);

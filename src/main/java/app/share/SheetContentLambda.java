@@ -600,6 +600,26 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                 (mask & 0x80) != 0 ? zero.floatValue() : extraStart, (mask & 0x100) != 0 ? zero.floatValue() : extraEnd);
     }
 
+    /** applyMapPadding under the name the ride panels' size callbacks use. */
+    public static final void placePopup(u1.c_2 density, long constraints, MapHost mapController,
+            androidx.compose.foundation.layout.c_2 boxScope, D0.c_2 bounds, float extraTop, float extraBottom,
+            float extraStart, float extraEnd) {
+        applyMapPadding(density, constraints, mapController, boxScope, bounds, extraTop, extraBottom, extraStart, extraEnd);
+    }
+
+    /** applyMapPadding$default under the names the ride panels' size callbacks use. */
+    public static void placePopup(u1.c_2 density, long constraints, MapHost mapController,
+            androidx.compose.foundation.layout.c_2 boxScope, D0.c_2 bounds, float extraTop, float extraBottom,
+            float extraStart, float extraEnd, int mask) {
+        applyMapPadding$default(density, constraints, mapController, boxScope, bounds, extraTop, extraBottom, extraStart, extraEnd, mask);
+    }
+
+    public static void placeCard(u1.c_2 density, long constraints, MapHost mapController,
+            androidx.compose.foundation.layout.c_2 boxScope, D0.c_2 bounds, float extraTop, float extraBottom,
+            float extraStart, float extraEnd, int mask) {
+        applyMapPadding$default(density, constraints, mapController, boxScope, bounds, extraTop, extraBottom, extraStart, extraEnd, mask);
+    }
+
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         // Dispatch on branch. Every body returns s9.p_2.a except branch 12, which returns whether
