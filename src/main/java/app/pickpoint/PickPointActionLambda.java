@@ -16,11 +16,11 @@ import app.geo.CityMapController;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lists.CollectionsKt;
-import platform.IndexCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind decides how owner is cast. 0 is PickPointActions, 1 is BaseViewModel, 2 is UnaryFunction, 3
- * is CallbackDispatcher, and any other value is IndexCallback.
+ * is CallbackDispatcher, and any other value is a Function1 taking the index.
  */
 public final class PickPointActionLambda extends Lambda implements Supplier {
     public final int kind;
@@ -72,7 +72,7 @@ public final class PickPointActionLambda extends Lambda implements Supplier {
                 // This is the only kind that returns the callback's result instead of Unit.
                 return (Integer) ((CallbackDispatcher) this.owner).invoke(Integer.valueOf(this.index));
             default:
-                IndexCallback indexCallback = (IndexCallback) this.owner;
+                Function1 indexCallback = (Function1) this.owner;
                 indexCallback.invoke(Integer.valueOf(this.index));
                 break;
         }

@@ -3,10 +3,10 @@ package app.ui.misc;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LruMap extends LinkedHashMap<Long, Long> {
-    // Keeps at most five entries
+public final class LruMap extends LinkedHashMap<Object, Long> {
+    // Keeps at most five entries: the last click time of each click action (its key)
     @Override
-    public final boolean removeEldestEntry(Map.Entry<Long, Long> eldest) {
+    public final boolean removeEldestEntry(Map.Entry<Object, Long> eldest) {
         return super.size() > 5;
     }
 
