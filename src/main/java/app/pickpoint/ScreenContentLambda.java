@@ -27,16 +27,16 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      */
     public final int index;
     /**
-     * Each case casts this to a different type, for example a ScreenState in case 0 and a Drawable
+     * Each case casts this to a different type, for example a SelectPickPointViewModel in case 0 and a Drawable
      * in case 11. A mismatched object is only caught by a ClassCastException when invoke runs, not
      * when the lambda is built.
      */
     public final Object captured;
 
     public ScreenContentLambda(Object captured, int index) {
+        super(3);
         this.index = index;
         this.captured = captured;
-        super(3);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // A null receiver throws here, before any composer call, so no a0 is left open.
                 Intrinsics.checkNotNullParameter(builder, "$this$$receiver");
                 composer.a0(445485584);
-                int count = ((ScreenState) this.captured).H();
+                int count = ((SelectPickPointViewModel) this.captured).getWaypointCount();
                 // Only a count of exactly 1 selects 2131821409. Zero, negative counts and anything
                 // above 1 all select 2131821150.
                 int textRes = count == 1 ? 2131821409 : 2131821150;
@@ -173,10 +173,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // The skip test compares changed & 91 with 18. Using the example, 18 & 91 = 18 may
                 // skip, while 20 & 91 = 16 always runs the body.
                 if ((changed & 91) != 18 || !composer.E()) {
-                    H8.B_2 viewModel = (H8.B_2) ((H8.d_2) this.captured);
-                    // f must hold a Boolean. When it is true, only the image and message are
+                    app.geo.CityMapController viewModel = (app.geo.CityMapController) ((app.geo.BaseViewModel) this.captured);
+                    // isLoading must hold a Boolean. When it is true, only the image and message are
                     // drawn, and no column or item list is built.
-                    boolean empty = ((Boolean) viewModel.f.getValue()).booleanValue();
+                    boolean empty = ((Boolean) viewModel.isLoading.getValue()).booleanValue();
                     x0.m_2 modifier = x0.m_2.a;
                     if (empty) {
                         composer.a0(269708780);
@@ -237,9 +237,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         l0.b_2.B(modifierSetter, rowMaterialized, composer);
                         composer.a0(-2046561261);
                         int position = 0;
-                        // Items come from c in list order. position counts them from 0 so that
+                        // Cities come from cityList in list order. position counts them from 0 so that
                         // only the first one goes without the leading gap.
-                        for (Object next : (List) viewModel.c.getValue()) {
+                        for (Object next : (List) viewModel.cityList.getValue()) {
                             int nextPosition = position + 1;
                             // position only turns negative if it overflows past Integer.MAX_VALUE
                             // items. In that case b0 runs and null is thrown, so the loop never
@@ -248,7 +248,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                 t9.m_2.b0();
                                 throw null;
                             }
-                            n7.n_2 item = (n7.n_2) next;
+                            app.apis.data.CityInfo item = (app.apis.data.CityInfo) next;
                             // every item after the first is spaced from the previous one
                             if (position > 0) {
                                 // A 19-unit start gap, used only for the second and later items.
@@ -257,23 +257,23 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                 // A fresh ScreenItemLambda with index 12, bound to this viewModel
                                 // and item, is built for every item on every run.
                                 x0.p_2 clickModifier = a.a_2.x(I7.c_2.y(40, paddedModifier), new ScreenItemLambda(viewModel, 12, item));
-                                String label = item.c();
+                                String label = item.getName();
                                 // A null label is shown as "-" so that b always receives a
                                 // non-null string.
                                 if (label == null) {
                                     label = "-";
                                 }
-                                // An item is marked when it equals e's current value. Duplicates
-                                // in c are all marked together, and a null item fails in equals.
-                                H8.t_2.b(0, label, composer, clickModifier, item.equals((n7.n_2) viewModel.e.getValue()));
+                                // An item is marked when it equals selectedCity's value. Duplicates
+                                // in cityList are all marked together, and a null item fails in equals.
+                                H8.t_2.b(0, label, composer, clickModifier, item.equals((app.apis.data.CityInfo) viewModel.selectedCity.getValue()));
                                 position = nextPosition;
                             } else {
                                 x0.p_2 clickModifier = a.a_2.x(I7.c_2.y(40, textModifier), new ScreenItemLambda(viewModel, 12, item));
-                                String label = item.c();
+                                String label = item.getName();
                                 if (label == null) {
                                     label = "-";
                                 }
-                                H8.t_2.b(0, label, composer, clickModifier, item.equals((n7.n_2) viewModel.e.getValue()));
+                                H8.t_2.b(0, label, composer, clickModifier, item.equals((app.apis.data.CityInfo) viewModel.selectedCity.getValue()));
                                 position = nextPosition;
                             }
                         }
@@ -285,7 +285,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         I.f0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, Integer.valueOf(12).floatValue(), 0.0f, 0.0f, 13);
                         // Called after the row is closed, so this goes into the column below the
                         // items, with 12 top content padding.
-                        q7.a_2.l(6, 506, null, null, new H8.r_2(viewModel, 2), null, contentPadding, null, composer, null, textModifier, false);
+                        q7.a_2.l(6, 506, null, null, new app.geo.RegionLambda(viewModel, 2), null, contentPadding, null, composer, null, textModifier, false);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -320,8 +320,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$RouteBottomCard");
                 if ((flags & 81) != 16 || !composer.E()) {
                     // A 16-unit top padding, with ActionRunner index 3 bound to the captured
-                    // RouteState.
-                    P9.p_2.e(androidx.compose.foundation.layout.a_2.p(x0.m_2.a, 0.0f, 16, 0.0f, 0.0f, 13), new ActionRunner((RouteState) this.captured, 3), composer, 6);
+                    // ride host.
+                    P9.p_2.e(androidx.compose.foundation.layout.a_2.p(x0.m_2.a, 0.0f, 16, 0.0f, 0.0f, 13), new ActionRunner((app.route.RideHost) this.captured, 3), composer, 6);
                 } else {
                     composer.V();
                 }
@@ -443,14 +443,14 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         g.k_2.t(compositeKey, composer, compositeKey, keySetter);
                     }
                     l0.b_2.B(X0.j_2.d, materialized, composer);
-                    X7.G_2 viewModel = (X7.G_2) this.captured;
-                    s9.h_2[] tabs = (s9.h_2[]) viewModel.H.getValue();
+                    air.home.BookingSelectViewModel viewModel = (air.home.BookingSelectViewModel) this.captured;
+                    kotlin.Pair[] tabs = (kotlin.Pair[]) viewModel.timeSlots.getValue();
                     composer.a0(1299552994);
-                    // tab.a must be a Number and tab.b a String. A tab is marked when its id
-                    // equals o.i(), so duplicate ids mark several tabs.
-                    for (s9.h_2 tab : tabs) {
-                        int tabId = ((Number) tab.a).intValue();
-                        J9.a_2.C(androidx.compose.foundation.layout.d_2.o(modifier, itemWidth), viewModel, tabId, viewModel.o.i() == tabId, (String) tab.b, composer, 0);
+                    // The first of each pair must be a Number and the second a String. A tab is marked when its id
+                    // equals selectedDay, so duplicate ids mark several tabs.
+                    for (kotlin.Pair tab : tabs) {
+                        int tabId = ((Number) tab.getFirst()).intValue();
+                        J9.a_2.C(androidx.compose.foundation.layout.d_2.o(modifier, itemWidth), viewModel, tabId, viewModel.selectedDay.i() == tabId, (String) tab.getSecond(), composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -509,7 +509,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // Two sizes from M: 30 for the value and 24 for the unit text.
                     long valueSize = X4.a_2.M(30);
                     long unitSize = X4.a_2.M(24);
-                    P9.p_2.o(((Z7.k_2) this.captured).d, valueSize, 2.0f, unitSize, composer, 384);
+                    P9.p_2.o(((app.ralnorix.DetailState) this.captured).info, valueSize, 2.0f, unitSize, composer, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -655,7 +655,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composer.a0(-163036760);
                     StringBuilder sb = new StringBuilder();
                     sb.append(g5.f_2.j0(2131821229, composer));
-                    int count = ((j8.p_2) this.captured).e.i();
+                    int count = ((app.coupon4.CouponOrderViewModel) this.captured).pageState.i();
                     // A zero count still shows, as "title (0)", and 3 gives "title (3)". A
                     // negative count leaves the title alone.
                     if (count >= 0) {
@@ -709,13 +709,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 int flags = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FormField");
                 if ((flags & 81) != 16 || !composer.E()) {
-                    x8.a_2 form = (x8.a_2) this.captured;
-                    x8.h_2 formState = (x8.h_2) form;
-                    // Option 2131821438 is marked when c is 0 and option 2131821439 when it is 1.
+                    app.invoice.AcConfig form = (app.invoice.AcConfig) this.captured;
+                    app.invoice.InvoiceApplyViewModel formState = (app.invoice.InvoiceApplyViewModel) form;
+                    // Option 2131821438 is marked when amountField is 0 and option 2131821439 when it is 1.
                     // Any other value marks neither, with a 24-unit gap between the two.
-                    X4.a_2.k(null, formState.c.i() == 0, new x8.e_2(form, 0), g5.f_2.j0(2131821438, composer), null, 0.0f, 0.0f, composer, 0, 113);
+                    X4.a_2.k(null, formState.amountField.i() == 0, new app.invoice.InvoiceStateToggle(form, 0), g5.f_2.j0(2131821438, composer), null, 0.0f, 0.0f, composer, 0, 113);
                     I.c_2.d(composer, androidx.compose.foundation.layout.d_2.o(x0.m_2.a, Integer.valueOf(24).floatValue()));
-                    X4.a_2.k(null, formState.c.i() == 1, new x8.e_2(form, 1), g5.f_2.j0(2131821439, composer), null, 0.0f, 0.0f, composer, 0, 113);
+                    X4.a_2.k(null, formState.amountField.i() == 1, new app.invoice.InvoiceStateToggle(form, 1), g5.f_2.j0(2131821439, composer), null, 0.0f, 0.0f, composer, 0, 113);
                 } else {
                     composer.V();
                 }
@@ -898,14 +898,14 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 g.k_2.t(compositeKey, composer, compositeKey, keySetter);
             }
             l0.b_2.B(X0.j_2.d, materialized, composer);
-            r8.c_2 loginState = (r8.c_2) this.captured;
-            ma.m_2.s(((app.login.C_2) loginState).h, composer, 0);
+            app.login.LoginScreenModel loginState = (app.login.LoginScreenModel) this.captured;
+            ma.m_2.s(((app.login.LoginViewModel) loginState).getCodeInput(), composer, 0);
             I.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, Integer.valueOf(16).floatValue()));
-            // countdown.i() is read up to three times in one run. All branches open and close
+            // countdown.getIntValue() is read up to three times in one run. All branches open and close
             // their own a0 key.
-            l0.f0_2 countdown = ((app.login.C_2) loginState).i;
+            androidx.compose.runtime.MutableIntState countdown = ((app.login.LoginViewModel) loginState).resendCountdown;
             // 0: resend link, up to 60: remaining seconds, above: nothing
-            if (countdown.i() == 0) {
+            if (countdown.getIntValue() == 0) {
                 composer.a0(2045646152);
                 String resendText = g5.f_2.j0(2131821184, composer);
                 composer.a0(1996178063);
@@ -917,7 +917,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composer.q(false);
                 h0.k0_2.b(resendText, a.a_2.x(modifier, new g8.b_2(loginState, 24)), colors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                 composer.q(false);
-            } else if (countdown.i() <= 60) {
+            } else if (countdown.getIntValue() <= 60) {
                 composer.a0(2046032753);
                 composer.a0(620191271);
                 i1.d_2 builder = new i1.d_2();
@@ -928,7 +928,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // e(styleIndex) closes what f opened even if an append throws. The 2131821185 text
                 // is appended after that, outside the range f opened.
                 try {
-                    builder.c(String.valueOf(countdown.i()));
+                    builder.c(String.valueOf(countdown.getIntValue()));
                     builder.a.append('s');
                 } finally {
                     builder.e(styleIndex);

@@ -58,7 +58,8 @@ class SelectPickPointViewModel(
         savedStateHandle.get<PickPoint>("begin_point")
 
     @JvmField var currentLatLng: LatLng? = null
-    @JvmField var pointList = emptyList<PickPoint>()
+    /** The search boxes' items in order (start, stops, end), as the Java callers rebuild and read them. */
+    @JvmField var pointList = emptyList<SelectParam>()
 
     /**
      * -1 means no item is selected yet.
@@ -127,6 +128,9 @@ class SelectPickPointViewModel(
     fun getCurrentPoint(): GeoPoint = currentLatLng?.let { GeoConvert.toGeoPoint(it) } ?: GeoPoint.DEFAULT
 
     fun getPointByKey(key: String): PickPoint? = pointMap[key]
+
+    /** How many of the boxes are stops (way points). */
+    fun getWaypointCount(): Int = pointList.count { it.isWaypointType() }
 
 
     fun canAutoCollect(): Boolean {
