@@ -6,7 +6,7 @@ import java.util.Date;
 
 /**
  * A system notice from the global config ("notice_v2"): its id, how often it may be shown (frequency: 0 once,
- * 1 once a day, 2 and more every time), its type (code), its status (0 online) and when it was last shown
+ * 1 once a day, 2 and more every time), its type (code), its status (0 online), its city and when it was last shown
  * on this device.
  */
 public final class RouteStatus {
@@ -22,8 +22,18 @@ public final class RouteStatus {
     @SerializedName("status")
     private int status;
 
+    /** The city the notice is shown in (the home and bus maps show only their city's notices). */
+    @SerializedName("city")
+    private int cityId;
+
     @SerializedName("least")
     private Date lastShown;
+
+    @SerializedName("title")
+    private String title;
+
+    @SerializedName("content")
+    private String content;
 
     /**
      * The last argument is the defaults mask of the generated constructor; the other fields keep their
@@ -43,8 +53,20 @@ public final class RouteStatus {
         return type;
     }
 
+    public int getCityId() {
+        return cityId;
+    }
+
     public int getStatus() {
         return status;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
     }
 
     public Date getLastShown() {
