@@ -117,7 +117,7 @@ public final class ActionHandler extends H9.m_2 implements G9.e_2 {
                 String routeId = (String) obj;
                 int intValue = ((Number) obj2).intValue();
                 H9.l_2.g(routeId, "routeId");
-                ((RouteDataSource) owner).selectRoute(intValue, routeId);
+                ((RouteDataSource) owner).setItem(intValue, routeId);
                 return unit;
             }
             case 4: {

@@ -24,7 +24,7 @@ import app.databinding.RuleDialogBinding;
 import app.databinding.RuleRowBinding;
 import app.lambdas.RuleRowMapper;
 import app.paging.BaseFragment;
-import app.ui.helper.ContextHelper;
+import app.address.AddressUiActions;
 import app.ui.util.ComposeHelper;
 import app.address.screen.DispatchLambda;
 import app.pay.ui.PayHelper;
@@ -80,8 +80,8 @@ public final class RuleDialogFragment extends BaseFragment {
         Intrinsics.g(inflater, "inflater");
         Context requireContext = requireContext();
         Intrinsics.f(requireContext, "requireContext(...)");
-        // Paired with the endInflate call below.
-        ContextHelper.beginInflate(requireContext);
+        // The app's density factors are put on the context before and after inflating.
+        AddressUiActions.refresh(requireContext);
         View v = inflater.inflate(R.layout.rule_dialog, container, false);
         // Each view the binding needs is looked up in turn. The first missing one throws a
         // NullPointerException naming its resource id, so a layout change fails on first show.
@@ -113,7 +113,7 @@ public final class RuleDialogFragment extends BaseFragment {
                                                         this.binding = it;
                                                         Context requireContext2 = requireContext();
                                                         Intrinsics.f(requireContext2, "requireContext(...)");
-                                                        ContextHelper.endInflate(requireContext2);
+                                                        AddressUiActions.refresh(requireContext2);
                                                         RuleDialogBinding ruleDialogBinding = this.binding;
                                                         if (ruleDialogBinding != null) {
                                                             return ruleDialogBinding.root;
@@ -158,7 +158,7 @@ public final class RuleDialogFragment extends BaseFragment {
             if (getArguments() != null && getArguments().getBoolean("upgrade")) {
                 // In upgrade mode a 180dp web container replaces the scrolling rule list. Cache
                 // mode 2 is LOAD_NO_CACHE, so the page is fetched again every time.
-                it.upgradeWebContainer.getLayoutParams().height = ContextHelper.dpToPx(180.0f);
+                it.upgradeWebContainer.getLayoutParams().height = AddressUiActions.dpToPx(180.0f);
                 it.upgradeWebContainer.requestLayout();
                 it.contentScroll.setVisibility(8);
                 WebView wv = new WebView(requireContext());
@@ -169,7 +169,7 @@ public final class RuleDialogFragment extends BaseFragment {
                 // -1 is MATCH_PARENT: the page fills the container minus a 35dp bottom margin.
                 // Index 0 places it beneath any other children.
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
-                params.bottomMargin = ContextHelper.dpToPx(35.0f);
+                params.bottomMargin = AddressUiActions.dpToPx(35.0f);
                 it.upgradeWebContainer.addView(wv, 0, params);
             } else {
                 // Flag 63 is FROM_HTML_MODE_COMPACT, so the notice's HTML markup renders as styled
@@ -188,7 +188,7 @@ public final class RuleDialogFragment extends BaseFragment {
             this.rowBindings.clear();
             Context requireContext = requireContext();
             Intrinsics.f(requireContext, "requireContext(...)");
-            ContextHelper.beginInflate(requireContext);
+            AddressUiActions.refresh(requireContext);
             // Each rule is mapped to a freshly inflated row paired with the rule itself.
             TransformedSequence rows = SequencesKt.l0(CollectionsKt.k0((Iterable) (List) RuleSet.RULES.getValue()), new RuleRowMapper(this, 2, it));
             for (Iterator iterator = rows.sequence.iterator(); iterator.hasNext();) {
@@ -206,7 +206,7 @@ public final class RuleDialogFragment extends BaseFragment {
             }
             Context requireContext2 = requireContext();
             Intrinsics.f(requireContext2, "requireContext(...)");
-            ContextHelper.endInflate(requireContext2);
+            AddressUiActions.refresh(requireContext2);
             it.selectAllButton.setOnClickListener(new RuleDialogClickListener(this, 2));
         }
         // Draws the initial check state from the selected set, which may already hold choices.
