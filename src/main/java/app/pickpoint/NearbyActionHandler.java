@@ -11,8 +11,6 @@ import com.sydenex.passenger.app.modules.help.HelpActivity;
 import com.sydenex.passenger.app.modules.message.MessageContentActivity;
 import dialog.DialogAction;
 import app.ui2.ControlledPaddingModifier;
-import entry.EntryHolder;
-import entry.EntryValue;
 import home.HelpOpenedTask;
 import home.HomeEvent;
 import home.HomeEventHandler;
@@ -115,8 +113,8 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
                 }
             case 5:
                 {
-                    EntryValue value = ((EntryHolder) callback).value;
-                    ((A0.e_2) state).a(value);
+                    app.share.Platform value = ((app.share.ShareIcon) callback).platform;
+                    ((G9.c_2) state).a(value);
                     return unit;
                 }
             case 6:

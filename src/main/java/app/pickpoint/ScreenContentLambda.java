@@ -813,12 +813,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if ((flags & 81) != 16 || !composer.E()) {
-            l8.l_2 viewModel = (l8.l_2) this.captured;
+            app.feedback.ui.FeedbackViewModel viewModel = (app.feedback.ui.FeedbackViewModel) this.captured;
             // Options are drawn in h's order. areEqual tolerates a null i value, in which case no
             // option is marked.
-            for (l8.m_2 option : (List<l8.m_2>) viewModel.h.getValue()) {
-                boolean selected = Intrinsics.areEqual(option, (l8.m_2) viewModel.i.getValue());
-                String label = option.b;
+            for (app.feedback.ui.FeedbackType option : (List<app.feedback.ui.FeedbackType>) viewModel.tags.getValue()) {
+                boolean selected = Intrinsics.areEqual(option, (app.feedback.ui.FeedbackType) viewModel.selectedType.getValue());
+                String label = option.text;
                 long fontSize = X4.a_2.M(14);
                 long lineHeight = X4.a_2.M(20);
                 long textColor;
@@ -840,9 +840,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composer.q(false);
                 x0.m_2 modifier = x0.m_2.a;
                 float topPadding = Integer.valueOf(12).floatValue();
-                // S7.m0_2 with index 26 is built per option on each run, bound to the viewModel
+                // A DispatchLambda of variant 26 is built per option on each run, bound to the viewModel
                 // and that option.
-                x0.p_2 clickModifier = a.a_2.x(androidx.compose.foundation.layout.a_2.p(modifier, Integer.valueOf(12).floatValue(), topPadding, 0.0f, 0.0f, 12), new S7.m0_2(viewModel, 26, option));
+                x0.p_2 clickModifier = a.a_2.x(androidx.compose.foundation.layout.a_2.p(modifier, Integer.valueOf(12).floatValue(), topPadding, 0.0f, 0.0f, 12), new app.ui2.DispatchLambda(viewModel, 26, option));
                 float borderWidth = Integer.valueOf(1).floatValue();
                 long borderColor;
                 if (selected) {
