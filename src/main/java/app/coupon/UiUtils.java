@@ -40,4 +40,19 @@ public final class UiUtils {
     public static long keyOf(int keyCode) {
         return ((long) keyCode) << 32;
     }
+    /**
+     * The common dialog's confirm button (app.map.overlay.DialogButtons): size and icon are the button's look,
+     * which the plain button does not draw.
+     */
+    public static void primaryButton(androidx.compose.ui.Modifier modifier, boolean loading, Object size, Object icon,
+            kotlin.jvm.functions.Function0 onClick, String text, s_2 composer, int changed, int defaults) {
+        app.map.overlay.DialogButtonsKt.DialogPrimaryButton(modifier, loading, text, onClick, composer, 0);
+    }
+
+    /** The common dialog's dismiss button; the brush, like size, is the button's look. */
+    public static void secondaryButton(androidx.compose.ui.Modifier modifier, boolean loading, boolean outlined,
+            Object size, Object brush, kotlin.jvm.functions.Function0 onClick, String text, s_2 composer, int changed,
+            int defaults) {
+        app.map.overlay.DialogButtonsKt.DialogSecondaryButton(modifier, loading, text, onClick, composer, 0);
+    }
 }

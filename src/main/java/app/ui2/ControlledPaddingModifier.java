@@ -5,7 +5,7 @@ import layout.BottomSheetScope;
 import unit.Density;
 import androidx.compose.ui.Modifier;
 
-public final class ControlledPaddingModifier implements BottomSheetScope {
+public final class ControlledPaddingModifier implements BottomSheetScope, app.dialog.DialogScope {
    public final WebViewLoadEffect controller;
 
    public ControlledPaddingModifier(WebViewLoadEffect ctrl) {
@@ -23,6 +23,7 @@ public final class ControlledPaddingModifier implements BottomSheetScope {
    /**
     * Dismissing only launches the controller; nothing else is reset here.
     */
+   @Override
    public final void dismiss() {
       this.controller.launch();
    }

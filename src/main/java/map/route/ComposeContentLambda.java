@@ -55,8 +55,8 @@ public final class ComposeContentLambda extends H9.m_2 implements G9.g_2 {
                 H9.l_2.g(pagerScope, "$this$HorizontalPager");
                 final List items = (List) this.receiver;
                 // The page index must lie within items, or get throws IndexOutOfBoundsException.
-                RouteItem routeItem = (RouteItem) items.get(intValue);
-                final PolygonGroup polygonGroup = (PolygonGroup) this.argument;
+                trip.TripCardState routeItem = (trip.TripCardState) items.get(intValue);
+                final RouteMapHandler polygonGroup = (RouteMapHandler) this.argument;
                 // The click action gets the whole list and the index rather than only this page's
                 // item.
                 ComposeHelper.ResultCard(AppUiUtils.clickableWithRipple(x0.m_2.a, new BusLineClickAction(items, intValue, polygonGroup)), routeItem, composer, 0);
@@ -93,7 +93,7 @@ public final class ComposeContentLambda extends H9.m_2 implements G9.g_2 {
                     // The arrival card is drawn only for a non-empty distance; an empty one leaves
                     // this branch showing nothing, and a null one throws.
                     if (distance.length() > 0) {
-                        RideStatusComponents.showArrivalCard(modifierCompanion, routeEnRouteInfo.toDestMinute, distance, false, true, composer3, 27654);
+                        RideStatusComponents.etaCard(modifierCompanion, routeEnRouteInfo.toDestMinute, distance, false, true, (runtime.Composer) composer3, 27654);
                     }
                     composer3.q(false);
                 } else {
@@ -102,7 +102,7 @@ public final class ComposeContentLambda extends H9.m_2 implements G9.g_2 {
                     // branch below runs.
                     if (rideHost.getStatusText().length() > 0) {
                         composer3.a0(-144961291);
-                        RideStatusComponents.showArrivalCard(modifierCompanion, rideHost.getAddress(), rideHost.getStatusText(), false, false, composer3, 27654);
+                        RideStatusComponents.etaCard(modifierCompanion, rideHost.getAddress(), rideHost.getStatusText(), false, false, (runtime.Composer) composer3, 27654);
                         composer3.q(false);
                     } else {
                         // Each branch passes its own key to a0 and pairs it with q(false); keep

@@ -86,7 +86,7 @@ public final class BottomBarContent extends H9.m_2 implements G9.f_2 {
             G9.a_2 supplier2 = (G9.a_2) next2;
             composer.q(false);
             x0.p_2 backgroundModifier = ComposeLayoutUtils.backgroundWithDp(20, AppUiUtils.clickable(sizedModifier, supplier2), E0.t_2.d);
-            x0.p_2 borderedModifier = androidx.compose.foundation.layout.a_2.n(B5.a_2.m(Integer.valueOf(2).floatValue(), ColorSystem.borderColor, Q.e_2.b(Integer.valueOf(20).floatValue()), backgroundModifier), number.floatValue(), 0.0f, 2);
+            x0.p_2 borderedModifier = androidx.compose.foundation.layout.a_2.n(B5.a_2.m(Integer.valueOf(2).floatValue(), app.theme.ColorPalette.borderColor, Q.e_2.b(Integer.valueOf(20).floatValue()), backgroundModifier), number.floatValue(), 0.0f, 2);
             I.l0_2 measurePolicy = I.j0_2.a(I.j_2.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             l0.n0_2 localMap = composer.m();

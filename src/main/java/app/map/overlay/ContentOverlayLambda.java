@@ -2,7 +2,7 @@ package app.map.overlay;
 
 import app.areacode.AreaCodeHeader;
 import app.pickpoint.NearbyActionHandler;
-import com.sydenex.passenger.app.util.ToastUtils;
+import app.toast.ToastUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -59,7 +59,7 @@ public final class ContentOverlayLambda extends Lambda implements Function2 {
                 int iUpdateChangedFlags2 = l0.b_2.E(this.$$changed | 1);
                 // This cast relies on $index 1 coming only from the AreaCodeHeader constructor.
                 AreaCodeHeader areaCodeHeader = (AreaCodeHeader) this.$onPickCurrentLocation;
-        ToastUtils.showAreaCodeHeader(areaCodeHeader, this.$enabled, composer, iUpdateChangedFlags2);
+        ToastUtils.ShowStickyHeader(areaCodeHeader, this.$enabled, composer, iUpdateChangedFlags2);
                 break;
         }
     }

@@ -4,7 +4,7 @@ import app.apis.data.CityInfo;
 import app.apis.data.RouteStatus;
 import app.apis.data.Order;
 import app.apis.data.ServiceRoboTime;
-import app.callback.DialogCallback;
+import kotlin.jvm.functions.Function0;
 import app.config.LocationViewModel;
 import app.coupon.CommonUtils;
 import app.coupon.StringResources;
@@ -109,7 +109,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
         this.context = context;
     }
 
-    public ContentSwitcher(String title, String message, E.A0_2 orientation, String confirmText, DialogCallback onConfirm,
+    public ContentSwitcher(String title, String message, E.A0_2 orientation, String confirmText, Function0 onConfirm,
             String dismissText, G9.a_2 onDismiss, LargeButtonSize buttonSize, E0.C_2 brush) {
         super(3);
         this.kind = 2;
@@ -493,7 +493,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         E.A0_2 horizontal = E.A0_2.Horizontal;
                         E.A0_2 orientation = (E.A0_2) modelValue;
                         String confirmText = (String) handlerValue;
-                        DialogCallback onConfirm = (DialogCallback) viewModelValue;
+                        Function0 onConfirm = (Function0) viewModelValue;
                         String dismissText = (String) callbackValue;
                         G9.a_2 onDismiss = (G9.a_2) stateValue;
                         // Only E.A0_2.Horizontal puts the buttons side by side; any other
