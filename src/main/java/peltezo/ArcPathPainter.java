@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Shape picks the behaviour. Cases 0 to 3 build a path filled with color. Case 4 returns color.
  * Case 5 and the default read color as a reference time in milliseconds.
  */
-public final class ArcPathPainter extends Lambda implements UnaryFunction {
+public final class ArcPathPainter extends Lambda implements UnaryFunction, G9.c_2 {
     public final int shape;
     public final long color;
 
@@ -26,6 +26,12 @@ public final class ArcPathPainter extends Lambda implements UnaryFunction {
         super(1);
         this.shape = shape;
         this.color = color;
+    }
+
+    /** The segment composables take the painter as a Canvas draw block (G9.c_2); it runs invoke. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -870,7 +870,7 @@ public abstract class HvacScreenKt {
         if (last - first > 1) {
             l0.f0_2 widthState;
             x0.p_2 trackModifier = R0.E_2.b(I7.c_2.y(32, rowScope.b(base, 1.0F)), enabled,
-                    new SliderDragHandler(enabled, onLevelDrag, dragOffset, widthState = segmentWidth, range, levelState,
+                    new PointerGestureHandler(enabled, onLevelDrag, dragOffset, widthState = segmentWidth, range, levelState,
                             onLevelSelect));
             composer.a0(-1835511643);
             // The single `|` runs both comparisons every time. The measure callback captures last,
@@ -878,7 +878,7 @@ public abstract class HvacScreenKt {
             boolean boundsChanged = composer.e(last) | composer.e(first);
             Object cachedMeasure = composer.P();
             if (boundsChanged || cachedMeasure == empty) {
-                cachedMeasure = new SliderMeasureLambda(last, first, widthState);
+                cachedMeasure = new PageIndexAction(last, first, widthState);
                 composer.l0(cachedMeasure);
             }
             G9.c_2 onPositioned = (G9.c_2) cachedMeasure;
@@ -1216,7 +1216,7 @@ public abstract class HvacScreenKt {
     }
 
     /**
-     * The last, middle and first segments differ only in the number passed to SegmentDrawLambda
+     * The last, middle and first segments differ only in the number passed to ArcPathPainter
      * and SegmentRestartLambda: 0, 1 and 2. The draw callback captures color and is rebuilt when
      * color's slot reads code 4 (32).
      */
@@ -1231,7 +1231,7 @@ public abstract class HvacScreenKt {
             int colorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedDraw = composer.P();
             if (colorChanged != 0 || cachedDraw == l0.n_2.a) {
-                cachedDraw = new SegmentDrawLambda(color, 0);
+                cachedDraw = new ArcPathPainter(color, 0);
                 composer.l0(cachedDraw);
             }
             G9.c_2 onDraw = (G9.c_2) cachedDraw;
@@ -1257,7 +1257,7 @@ public abstract class HvacScreenKt {
             int colorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedDraw = composer.P();
             if (colorChanged != 0 || cachedDraw == l0.n_2.a) {
-                cachedDraw = new SegmentDrawLambda(color, 1);
+                cachedDraw = new ArcPathPainter(color, 1);
                 composer.l0(cachedDraw);
             }
             G9.c_2 onDraw = (G9.c_2) cachedDraw;
@@ -1283,7 +1283,7 @@ public abstract class HvacScreenKt {
             int colorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedDraw = composer.P();
             if (colorChanged != 0 || cachedDraw == l0.n_2.a) {
-                cachedDraw = new SegmentDrawLambda(color, 2);
+                cachedDraw = new ArcPathPainter(color, 2);
                 composer.l0(cachedDraw);
             }
             G9.c_2 onDraw = (G9.c_2) cachedDraw;
@@ -1392,7 +1392,7 @@ public abstract class HvacScreenKt {
             }
             List items = (List) cachedItems;
             composer.q(false);
-            N.b_2 listState = N.N_2.b(0, new InitialIndexLambda(visibleCount, 0, items), composer, 6, 2);
+            N.b_2 listState = N.N_2.b(0, new ListCountLambda(visibleCount, 0, items), composer, 6, 2);
             Integer valueKey = value;
             // A new ScrollToValueEffect is built on every pass, with value as its key.
             l0.b_2.g(new ScrollToValueEffect(items, value, listState, null), valueKey, composer);
@@ -1427,7 +1427,7 @@ public abstract class HvacScreenKt {
                 composer.l0(cachedScope);
             }
             S9.A_2 coroutineScope = (S9.A_2) cachedScope;
-            I.c_2.a(modifier, null, t0.i_2.d(842315899, new WheelPickerContent(edgeAlpha, alphaRange, itemSpacing,
+            I.c_2.a(modifier, null, t0.i_2.d(842315899, new BoxConstraintsContent(edgeAlpha, alphaRange, itemSpacing,
                     visibleCount, halfVisible, listState, coroutineScope, selectedStyle, itemStyle, items), composer),
                     composer, finalDirty & 0xe | 0xc00, 6);
         }

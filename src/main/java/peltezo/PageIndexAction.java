@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The constructor fixes the mode. The IntState constructor gives mode 0, which writes a page
  * number. The WalkingInfo constructor gives mode 1, which places that item.
  */
-public final class PageIndexAction extends Lambda implements UnaryFunction {
+public final class PageIndexAction extends Lambda implements UnaryFunction, G9.c_2 {
     public final int mode;
     public final Object target;
     public final int index;
@@ -33,6 +33,12 @@ public final class PageIndexAction extends Lambda implements UnaryFunction {
         this.mode = 1;
         this.target = target;
         this.size = size;
+    }
+
+    /** The level slider takes mode 0 as its track's placement callback (G9.c_2); it runs invoke. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

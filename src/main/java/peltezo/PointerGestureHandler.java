@@ -39,6 +39,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         this.onEnd = onEnd;
     }
 
+    /** The level slider hands its range as N9.d_2; the gestures work on the same bounds as an IntRange. */
+    public PointerGestureHandler(boolean enabled, d_2 onStart, e0_2 anchor, MutableIntState sizes, N9.d_2 range, MutableIntState state, d_2 onEnd) {
+        this(enabled, onStart, anchor, sizes, new IntRange(range.a, range.b), state, onEnd);
+    }
+
     @Override
     public final Object invoke(PointerInputScope p1, Continuation p2) {
         // Gesture detection is only installed while enabled.
