@@ -171,11 +171,11 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         Integer offset = offsetState.i();
                         composer.a0(-947029961);
                         Object effect = composer.P();
-                        // OverlayOffsetEffect is created once and stored. It captures
+                        // CameraSyncSuspend is created once and stored. It captures
                         // expandedState, offsetState and targetOffsetState directly, so later
                         // changes reach it through those states, not through new instances.
                         if (effect == empty) {
-                            effect = new OverlayOffsetEffect(expandedState, offsetState, targetOffsetState, null);
+                            effect = new CameraSyncSuspend(expandedState, offsetState, targetOffsetState, null);
                             composer.l0(effect);
                         }
                         G9.e_2 effectBlock = (G9.e_2) effect;
@@ -295,11 +295,11 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         v0.p_2 listState = homeViewModel.sheetController.listState;
                         composer.a0(-946796290);
                         Object updater = composer.P();
-                        // OffsetUpdater is created once. bottomPanel receives it as
+                        // StateLambdaHandler is created once. bottomPanel receives it as
                         // onOffsetChange, and it holds the same offsetState the effect above was
                         // built with.
                         if (updater == empty) {
-                            updater = new OffsetUpdater(offsetState, 0);
+                            updater = new StateLambdaHandler(offsetState, 0);
                             composer.l0(updater);
                         }
                         G9.c_2 onOffsetChange = (G9.c_2) updater;

@@ -845,7 +845,7 @@ public abstract class ServiceHoursScreens {
             Object toggleCached = composer.P();
             // The toggle is rebuilt only when hoursExpanded is a different state object.
             if (stateChanged || toggleCached == l0.n_2.a) {
-                toggleCached = new ToggleExpanded(hoursExpanded, 0);
+                toggleCached = new ToggleStateAction(hoursExpanded, 0);
                 composer.l0(toggleCached);
             }
             G9.a_2 toggle = (G9.a_2) toggleCached;

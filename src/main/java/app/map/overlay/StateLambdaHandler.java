@@ -15,7 +15,7 @@ import unit.IntOffset;
  * Writes into one IntState, picked by caseIndex. For DpOffset input, the high 32 bits hold x and
  * the low 32 bits hold y.
  */
-public final class StateLambdaHandler extends Lambda implements UnaryFunction {
+public final class StateLambdaHandler extends Lambda implements UnaryFunction, G9.c_2 {
 
     public final int caseIndex;
     public final IntState state;
@@ -24,6 +24,12 @@ public final class StateLambdaHandler extends Lambda implements UnaryFunction {
         super(1);
         this.caseIndex = caseIndex;
         this.state = state;
+    }
+
+    /** The home sheet takes case 0 as its offset callback (G9.c_2); it runs invoke. */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 
     @Override
