@@ -27,4 +27,9 @@ public final class ControlledPaddingModifier implements BottomSheetScope, app.di
    public final void dismiss() {
       this.controller.launch();
    }
+
+   /** dismiss under the name the sheet's callbacks call (NearbyRefreshAction, NearbyActionHandler). */
+   public final void b() {
+      dismiss();
+   }
 }
