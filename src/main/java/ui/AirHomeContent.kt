@@ -68,7 +68,7 @@ fun MainPanel(viewModel: BookingSelectViewModel, onPickPoint: Supplier<*>) {
         }
         PointRow(
             Modifier.fillMaxWidth().clickable { onPickPoint.get() },
-            viewModel.getFirstItem(),
+            viewModel.firstItem,
             viewModel.firstSelection.value,
             0,
             true,
@@ -77,7 +77,7 @@ fun MainPanel(viewModel: BookingSelectViewModel, onPickPoint: Supplier<*>) {
         )
         PointRow(
             Modifier.fillMaxWidth().clickable { onPickPoint.get() },
-            viewModel.getSecondItem(),
+            viewModel.secondItem,
             viewModel.secondSelection.value,
             1,
             true,

@@ -76,7 +76,7 @@ import app.common.AppHolder;
 
 import app.pay.ui.PayHelper;
 
-import app.slot.SlotViews;
+import app.security.ComposeViews;
 
 import app.coupon.StringResources;
 import app.coupon.MapOverlayComposables;
@@ -151,11 +151,11 @@ public final class CardContentLambda extends H9.m_2 implements G9.f_2 {
             AcConfig actionConfig = (AcConfig) this.fourth;
             boolean configChanged = $composer.g(actionConfig);
             Object cachedAction = $composer.P();
-            // A new AcConfigAction is built only when g reports a different config or P() returns
+            // A new LabelSupplier is built only when g reports a different config or P() returns
             // the marker. Otherwise the stored object is reused, so the action stays bound to the
             // config it was built with.
             if (configChanged || cachedAction == l0.n_2.a) {
-               cachedAction = new AcConfigAction(actionConfig, 1);
+               cachedAction = new LabelSupplier(actionConfig, 1);
                $composer.l0(cachedAction);
             }
 
@@ -567,7 +567,7 @@ public final class CardContentLambda extends H9.m_2 implements G9.f_2 {
          }
 
          l0.b_2.B(X0.j_2.d, materialized, $composer);
-         SlotViews.DualSlotView((DualSlotHolder) this.first, fillMaxSize, false, null, $composer, 56, 28);
+         ComposeViews.MapViewContainer((DualSlotHolder) this.first, fillMaxSize, false, null, $composer, 56, 28);
          $composer.a0(-784808045);
          MapOperations mapOperations = (MapOperations) this.second;
          // second may be null. The map content is then left out, but the slot view above is still

@@ -17,7 +17,6 @@ import app.ui2.MiddleButtonSize;
 import app.dragdrop.MultiLambda;
 import layout.BoxMeasureFactory;
 import app.lifecycle.ComposeLayoutUtils;
-import app.lifecycle.DefaultMapViewHolder;
 import app.lifecycle.MapViewHolder;
 import app.loading.LoadingIndicator;
 import app.map2.PickPointViewModel;
@@ -35,7 +34,7 @@ import app.route.RideHost;
 import app.route.RideOrderView;
 import app.route.RouteCommandLambda;
 import app.route.RouteModifyDestState;
-import app.security.SecurityUtils;
+import app.security.ComposeViews;
 import app.theme.ColorSystem;
 import app.theme.DimensSystem;
 import app.theme.ThemeBrushes;
@@ -211,12 +210,12 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         PickPointViewModel mapController = homeViewModel.mapController;
                         // The locate icon id depends only on whether the map mode is FULL.
                         Integer locateIcon = mapController.getState().mode == MapMode.FULL ? 2131231250 : 2131231251;
-                        SecurityUtils.showLocateButton((MapViewHolder) modelValue, mapModifier, false, locateIcon, composer,
+                        ComposeViews.MapViewContainer((MapViewHolder) modelValue, mapModifier, false, locateIcon, composer,
                                 3080, 4);
-                        // The model must be a DefaultMapViewHolder even though the constructor
-                        // accepts any MapViewHolder. Any other implementation makes this cast
-                        // throw ClassCastException. The value read from mapState may be null.
-                        MapOperations mapOperations = (MapOperations) ((DefaultMapViewHolder) modelValue).mapState.getValue();
+                        // The model is the screen's MapViewHolder, whose mapState holds the map
+                        // once its map view is made (MapViewContainer). The value read from
+                        // mapState may be null.
+                        MapOperations mapOperations = (MapOperations) ((MapViewHolder) modelValue).mapState.getValue();
                         composer.a0(-946987957);
                         // When mapState holds null, no markers are drawn, but the center update
                         // and mapLayer below still receive the null value.
