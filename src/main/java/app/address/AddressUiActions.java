@@ -77,4 +77,9 @@ public final class AddressUiActions {
         target.scaledDensity = scaledDensity;
         target.densityDpi = metrics.densityDpi;
     }
+
+    /** Whether e is a failure of the network itself (no connection, timeout, unknown host): an IOException. */
+    public static boolean isNetworkError(Exception e) {
+        return e instanceof java.io.IOException;
+    }
 }

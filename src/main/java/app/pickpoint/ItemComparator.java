@@ -12,6 +12,7 @@ import java.util.Comparator;
  * 6 (NoticeManager): system notices by id; the callers don't show the key, so the plainest one is used.
  * 13 (TrailFactory): gradient stops by position (Pair2.first).
  * 23 (AreaCodeListBuilder): area codes by their pinyin sort key (null last).
+ * 25 (ViewModelTaskLambda): order list rows, newest first.
  * Other kinds keep the given order (every pair equal).
  */
 public final class ItemComparator implements Comparator<Object> {
@@ -38,6 +39,9 @@ public final class ItemComparator implements Comparator<Object> {
                 }
                 return y == null ? -1 : x.compareTo(y);
             }
+            case 25:
+                // The order list: newest first, by creation time.
+                return Long.compare(((app.order.OrderItem) b).time, ((app.order.OrderItem) a).time);
             default:
                 return 0;
         }

@@ -16,7 +16,7 @@ import app.coupon2.CouponViewModel;
 import app.coupon2.CouponClaimState;
 
 import app.coupon4.CouponOrderViewModel;
-import app.coupon4.OrderErrorState;
+
 
 import app.rule.RuleErrorHandler;
 
@@ -29,7 +29,7 @@ import app.paging.LoadingState;
 import app.paging.ErrorState;
 
 import app.route.BoardingEvent;
-import app.route.RouteIdle;
+import app.route.HiddenDetail;
 
 import app.log.Logger2;
 
@@ -201,7 +201,7 @@ public final class ViewModelTaskLambda extends SuspendLambda implements Function
             case 2:
                 X4.b_2.c0(value);
                 final Throwable t2 = (Throwable) payload;
-                ((TripInfoViewModel) receiver).detailState.setValue(RouteIdle.INSTANCE);
+                ((TripInfoViewModel) receiver).detailState.setValue(HiddenDetail.INSTANCE);
                 ToastUtils.showError(t2, null);
                 X4.b_2.a0(t2);
                 return Unit.INSTANCE;
@@ -237,7 +237,7 @@ public final class ViewModelTaskLambda extends SuspendLambda implements Function
                 X4.b_2.c0(value);
                 final Throwable t6 = (Throwable) payload;
                 // The dialog may be null when none was shown. It is dismissed only if it exists.
-                Dialog dialog = ((SwitchAccountTypeActivity) this.receiver).accountRepo;
+                Dialog dialog = ((SwitchAccountTypeActivity) this.receiver).pagDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -261,7 +261,7 @@ public final class ViewModelTaskLambda extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 11:
                 X4.b_2.c0(value);
-                ((CouponOrderViewModel) this.receiver).errorState.setValue(new OrderErrorState(String.valueOf(((Throwable) payload).getMessage())));
+                ((CouponOrderViewModel) this.receiver).loadState.setValue(new app.coupon4.ErrorState(String.valueOf(((Throwable) payload).getMessage())));
                 return Unit.INSTANCE;
             case 12:
                 X4.b_2.c0(value);
