@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class (obfuscated android.support.v4.media.session.h_2); its library member here is
 // MediaSessionCompat.unparcelWithClassLoader (O), and okio's Source.buffer() (w); O gives the bundle the media classes' loader and returns it, or
 // null when it cannot be unparcelled. K is the app's drop-shadow modifier (colour, corner radius, blur, two offsets,
-// defaults mask): it only draws, and drawing is not rebuilt, so the modifier comes back unchanged.
+// defaults mask): it only draws, and drawing is not rebuilt, so the modifier comes back unchanged. j is the app's
+// login navigation host (navigation-compose's NavHost with its start destination).
 package android.support.v4.media.session;
 
 import android.os.BadParcelableException;
@@ -14,6 +15,26 @@ public final class h_2 {
     public static x0.p_2 K(androidx.compose.ui.Modifier modifier, long color, float cornerRadius, float blurRadius,
             float offsetY, float offsetX, int mask) {
         return x0.m_2.a.j0(modifier);
+    }
+
+    /**
+     * The login screen's navigation host (the app's NavHost(navController, startDestination = "/login/welcome",
+     * builder)): the graph is built once from builder and set on the controller, then the top entry's composable
+     * destination runs, following the controller's back stack.
+     */
+    public static void j(L3.E_2 navController, G9.c_2 builder, l0.s_2 composer, int changed) {
+        if (navController.c == null) {
+            L3.A_2 graph = new L3.A_2(null, "/login/welcome");
+            builder.a(graph);
+            navController.setGraph(graph);
+        }
+        java.util.List<?> entries = (java.util.List<?>) l0.b_2.o(navController.currentBackStack, composer, 0).getValue();
+        if (!entries.isEmpty()) {
+            L3.h_2 entry = (L3.h_2) entries.get(entries.size() - 1);
+            if (entry.b instanceof M3.h_2) {
+                ((M3.h_2) entry.b).j.j(new x.f_2(), entry, composer, 0);
+            }
+        }
     }
 
     /** okio's Source.buffer(): a buffered source reading from source. */

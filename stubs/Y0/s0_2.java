@@ -1,0 +1,21 @@
+// Stand-in for the R8 lambda group Y0.s0_2 (ctor: a capture, a kind and a second capture; invoke is a). Its kinds
+// (placement blocks, effect setups, lazy list contents) belong to the parts that use them; one not yet written here
+// fails loudly.
+package Y0;
+
+public final class s0_2 implements G9.c_2<Object, Object> {
+    private final Object first;
+    private final int kind;
+    private final Object second;
+
+    public s0_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object a(Object argument) {
+        throw new UnsupportedOperationException("Y0.s0_2 kind " + kind);
+    }
+}
