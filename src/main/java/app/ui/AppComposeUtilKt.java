@@ -4,7 +4,6 @@ import A.U0_2;
 import A.d0_2;
 
 import A8.A_2;
-import A8.p0_2;
 import A8.v0_2;
 
 import E.A0_2;
@@ -33,7 +32,7 @@ import I8.l2_2;
 import I8.m2_2;
 import I8.y3_2;
 
-import L7.D_2;
+import app.ui.misc.DistanceFormatter;
 
 import M8.S0_2;
 
@@ -42,7 +41,6 @@ import N.N_2;
 import V0.O_2;
 import V0.V_2;
 
-import Z7.b0_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -120,11 +118,19 @@ import app.paging.LoadingState;
 import app.paging.PagingController;
 import app.paging.PagingViewModel;
 import app.paging.SuccessState;
-import app.apis.data.H_2;
-import app.apis.data.K_2;
+import app.sync.SyncManager;
+import app.ui2.BooleanFlowJob;
+import app.ui2.FlowCollectJob;
+import app.dragdrop.CallbackDispatcher;
+import app.apis.data.Order;
 
-import app.config.J1_2;
-import app.config.n1_2;
+import app.config.PickPointRepository;
+import app.config.RegionRepository;
+import app.apis.data.City;
+import app.apis.data.PickPoint;
+import app.core.AppHolder;
+import app.address.screen.AppStateHolder;
+import app.di.AppComponent;
 
 public abstract class AppComposeUtilKt {
 
@@ -269,7 +275,7 @@ public abstract class AppComposeUtilKt {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         float spacing = ((app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact)).cardInnerPadding;
         ShowTitledSection(companion, g5.f_2.j0(2131821198, composer), null, state.waitTime, 0L, 0L, null, null, null, null,
-                t0.i_2.d(-2064738440, new Z7.i_2(onPrimaryAction, state, spacing, onClick, onSecondaryAction),
+                t0.i_2.d(-2064738440, new app.ralnorix.PriceCardContent(onPrimaryAction, state, spacing, onClick, onSecondaryAction),
                 composer), composer, 6, 1012);
         composer.a0(1126539135);
         if (state.isStartRestricted) {
@@ -284,7 +290,7 @@ public abstract class AppComposeUtilKt {
             float horizontalPadding = Integer.valueOf(6).floatValue();
             float verticalPadding = Integer.valueOf(5).floatValue();
             f0_2 badgePadding = new f0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            t0.d_2 badgeContent = b0_2.a;
+            t0.d_2 badgeContent = app.ralnorix.ComposableCache.emptyStateLambda;
             X4.b_2.c(badgeModifier, 0.0F, badgeColor, null, 0.0F, cornerStart, cornerEnd, badgePadding, composer,
                     100666368);
         }
@@ -311,7 +317,7 @@ public abstract class AppComposeUtilKt {
         }
     }
 
-    public static final void OrderListItem(x0.p_2 modifier, H_2 order, l0.s_2 composer, int changed) {
+    public static final void ShowOrderRow(x0.p_2 modifier, Order order, l0.s_2 composer, int changed) {
         composer.c0(-1325411812);
         x0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, E0.t_2.d, J_2.a);
         float topPadding = Integer.valueOf(18).floatValue();
@@ -360,7 +366,7 @@ public abstract class AppComposeUtilKt {
             g.k_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         l0.b_2.B(setModifier, headerMaterialized, composer);
-        String orderTime = order.k0;
+        String orderTime = order.cachedString;
         if (orderTime == null) {
             orderTime = "--";
         }
@@ -370,7 +376,7 @@ public abstract class AppComposeUtilKt {
         }
         k0_2.b(orderTime, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
                 null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65532);
-        int status = order.D;
+        int status = order.invoiceStatus;
         String statusText = g5.f_2.j0(status == 3 ? 2131821986 : 2131821988, composer);
         long statusFontSize = X4.a_2.M(12);
         long statusColor;
@@ -405,12 +411,12 @@ public abstract class AppComposeUtilKt {
             g.k_2.t(routeKeyHash, composer, routeKeyHash, setKeyHash);
         }
         l0.b_2.B(setModifier, routeMaterialized, composer);
-        K_2 from = order.b();
+        PickPoint from = order.getEffectiveOrigin();
         String fromName;
         if (from == null || (fromName = from.getName()) == null) {
             fromName = "";
         }
-        K_2 to = order.d();
+        PickPoint to = order.getEffectiveDestination();
         String toName;
         if (to == null || (toName = to.getName()) == null) {
             toName = "";
@@ -421,7 +427,7 @@ public abstract class AppComposeUtilKt {
         d4.a_2.B(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, fromName,
                 toName, 0, composer, 0, 18);
         composer.a0(908131093);
-        String priceText = g5.f_2.j0(2131821196, composer) + D_2.b(order.m);
+        String priceText = g5.f_2.j0(2131821196, composer) + DistanceFormatter.formatPrice(order.payPrice);
         H9.l_2.f(priceText, "toString(...)");
         composer.q(false);
         k0_2.b(priceText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ma.d_2.Q(composer).e, composer,
@@ -564,8 +570,8 @@ public abstract class AppComposeUtilKt {
         } else {
             String title = g5.f_2.j0(2131821748, composer);
             s9.h_2 notice = state.detail;
-            ShowTitledSection(null, title, state.startDate + " " + state.startTime, notice, 0L, 0L, b0_2.e, null, null, null,
-                    t0.i_2.d(-444620721, new Z7.j_2(index, 1), composer), composer, 1572864, 945);
+            ShowTitledSection(null, title, state.startDate + " " + state.startTime, notice, 0L, 0L, app.ralnorix.ComposableCache.dropPointLambda, null, null, null,
+                    t0.i_2.d(-444620721, new app.ralnorix.CommonCardContent(index, 1), composer), composer, 1572864, 945);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
@@ -573,34 +579,34 @@ public abstract class AppComposeUtilKt {
         }
     }
 
-    public static final boolean checkCanBind(K_2 from, K_2 to) {
-        int fromId = from.a;
-        if (fromId == to.a && fromId > 0 || g5.f_2.U(from, to)) {
+    public static final boolean checkCanBind(PickPoint from, PickPoint to) {
+        int fromId = from.pointId;
+        if (fromId == to.pointId && fromId > 0 || from.equalsPoint(to)) {
             ToastUtils.show(2131822096, 1);
             return false;
         }
-        App current = s5.b_2.c;
+        App current = AppHolder.current;
         if (current == null) {
             H9.l_2.n("current");
             throw null;
         }
-        T7.d_2 entryPoint = (T7.d_2) u5.a_2.N(T7.d_2.class, current);
-        if (from.I() <= 0 || from.I() != to.I()) {
-            m7.h_2 component = (m7.h_2) entryPoint;
-            if (!((n1_2) component.m.get()).r(from, to)) {
+        AppStateHolder entryPoint = inject.Injector.get(AppStateHolder.class, current);
+        if (from.getCity() <= 0 || from.getCity() != to.getCity()) {
+            AppComponent component = (AppComponent) entryPoint;
+            if (!((PickPointRepository) component.pickPointRepositoryProvider.get()).isSameArea(from, to)) {
                 ToastUtils.show(2131822097, 1);
                 return false;
             }
-            J1_2 regionRepository = (J1_2) component.j.get();
-            app.apis.data.P_2 fromRegion = J1_2.k(regionRepository, from.R());
-            app.apis.data.P_2 toRegion = J1_2.k(regionRepository, to.R());
-            if (fromRegion != null && fromRegion.w()) {
-                fromRegion = J1_2.k(regionRepository, fromRegion.o());
+            RegionRepository regionRepository = (RegionRepository) component.regionRepositoryProvider.get();
+            City fromRegion = regionRepository.getRegionById(from.getRegion());
+            City toRegion = regionRepository.getRegionById(to.getRegion());
+            if (fromRegion != null && fromRegion.hasParent()) {
+                fromRegion = regionRepository.getRegionById(fromRegion.getParentId());
             }
-            if (toRegion != null && toRegion.w()) {
-                toRegion = J1_2.k(regionRepository, toRegion.o());
+            if (toRegion != null && toRegion.hasParent()) {
+                toRegion = regionRepository.getRegionById(toRegion.getParentId());
             }
-            if (fromRegion == null || toRegion == null || regionRepository.v(fromRegion.h(), toRegion.h())) {
+            if (fromRegion == null || toRegion == null || !regionRepository.isSameRegion(fromRegion.getId(), toRegion.getId())) {
                 ToastUtils.show(2131822090, 1);
                 return false;
             }
@@ -787,7 +793,7 @@ public abstract class AppComposeUtilKt {
                 if (range != null) {
                     List allSlots = rule.getTimeSegments();
                     if (allSlots != null) {
-                        return t9.l_2.w0((Iterable) allSlots, "\u3001", range, app.res.ResourceStrings.getString(2131821083), n7.i_2.d, 24);
+                        return t9.l_2.w0((Iterable) allSlots, "\u3001", range, app.res.ResourceStrings.getString(2131821083), app.apis.data.ConversionFunction.FORMAT_RANGE, 24);
                     }
                 }
             }
@@ -893,8 +899,8 @@ public abstract class AppComposeUtilKt {
         return builder.toString();
     }
 
-    public static G7.n_2 getDualManager() {
-        return (G7.n_2) n1_2.i.getValue();
+    public static app.storage.RouteRepository getDualManager() {
+        return (app.storage.RouteRepository) PickPointRepository.Companion.getLazyDefault().getValue();
     }
 
     public static final f7.a_2 createSelectionInfo(L_2 layoutResult, int start, int end, int offset, long range,
@@ -986,10 +992,9 @@ public abstract class AppComposeUtilKt {
         return editText.getInputType() != 0;
     }
 
-    public static m_2 newViewModelState(G9.e_2 block) {
-        m_2 iterator = new m_2();
-        iterator.d = ma.d_2.L(block, iterator, iterator);
-        return iterator;
+    // Kotlin's iterator(block): the sequence builder's iterator, whose block is started on the first hasNext/next.
+    public static Iterator newViewModelState(G9.e_2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 
     public static final void PageContent(x0.p_2 modifier, PageState state, int selectedIndex, kotlin.jvm.functions.Function0 onClick,
@@ -1065,7 +1070,7 @@ public abstract class AppComposeUtilKt {
                         A.y_2.b(composer, materialized, X0.j_2.d, 16), 0.0F, 0.0F,
                         Integer.valueOf(16).floatValue(), 6));
                 u5.a_2.a(null, 0L, 0L, 0.0F, null, false, false, null,
-                        t0.i_2.d(-353167877, new Z7.e_2(state, selectedIndex, onItemAction, 0), composer), composer,
+                        t0.i_2.d(-353167877, new app.ralnorix.BottomSheetContentLambda(state, selectedIndex, onItemAction, 0), composer), composer,
                         100663296, 255);
                 composer.q(true);
                 composer.q(false);
@@ -1099,24 +1104,24 @@ public abstract class AppComposeUtilKt {
                         A.y_2.b(composer, materialized, X0.j_2.d, 16), 0.0F, 0.0F,
                         Integer.valueOf(16).floatValue(), 6));
                 u5.a_2.a(null, 0L, 0L, 0.0F, null, false, false, null,
-                        t0.i_2.d(-361166851, new Z7.e_2(state, selectedIndex, onItemAction, 1), composer), composer,
+                        t0.i_2.d(-361166851, new app.ralnorix.BottomSheetContentLambda(state, selectedIndex, onItemAction, 1), composer), composer,
                         100663296, 255);
                 composer.q(true);
                 composer.q(false);
             } else if (state instanceof AlertState) {
                 composer.a0(-510561833);
                 u5.a_2.a(modifier, 0L, 0L, 0.0F, null, false, false, null,
-                        t0.i_2.d(2094981684, new p0_2(selectedIndex, 3, state), composer), composer,
+                        t0.i_2.d(2094981684, new app.pickpoint.ContentLambda(selectedIndex, 3, state), composer), composer,
                         dirty & 0xe | 0x6000000, 254);
                 composer.q(false);
             } else if (state.equals(app.ralnorix.LoadingState.INSTANCE)) {
                 composer.a0(-510372144);
-                u5.a_2.a(modifier, 0L, 0L, 0.0F, null, false, false, null, b0_2.a, composer, dirty & 0xe | 0x6000000,
+                u5.a_2.a(modifier, 0L, 0L, 0.0F, null, false, false, null, app.ralnorix.ComposableCache.emptyStateLambda, composer, dirty & 0xe | 0x6000000,
                         254);
                 composer.q(false);
             } else if (state instanceof app.ralnorix.ErrorState) {
                 composer.a0(-509818732);
-                u5.a_2.a(modifier, 0L, 0L, 0.0F, null, false, false, null, b0_2.b, composer, dirty & 0xe | 0x6000000,
+                u5.a_2.a(modifier, 0L, 0L, 0.0F, null, false, false, null, app.ralnorix.ComposableCache.titleLambda, composer, dirty & 0xe | 0x6000000,
                         254);
                 composer.q(false);
             } else {
@@ -1258,18 +1263,18 @@ public abstract class AppComposeUtilKt {
         return deltaDistance;
     }
 
-    public static final void CardBackground(x0.p_2 modifier, I8.h_2 uiConfig, l0.s_2 composer, int changed) {
+    public static final void CardBackground(x0.p_2 modifier, app.route.CarTypeUIConfig uiConfig, l0.s_2 composer, int changed) {
         H9.l_2.g(uiConfig, "uiConfig");
         composer.c0(-230166689);
         float radius = Integer.valueOf(16).floatValue();
         Q.d_2 shape = Q.e_2.b(radius);
         x0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier.j0(androidx.compose.foundation.layout.d_2.c),
-                uiConfig.e, shape);
+                uiConfig.carInfoBg, shape);
         x0.m_2 companion = x0.m_2.a;
-        I8.f_2 shadow = uiConfig.h;
+        app.route.ShadowStyle shadow = uiConfig.carInfoShadow;
         x0.p_2 shadowModifier;
         if (shadow == null
-                || (shadowModifier = android.support.v4.media.session.h_2.K(companion, shadow.a, radius, 8.0F, 2.0F,
+                || (shadowModifier = android.support.v4.media.session.h_2.K(companion, shadow.color, radius, 8.0F, 2.0F,
                 0.0F, 240)) == null) {
             shadowModifier = companion;
         }
@@ -1832,8 +1837,8 @@ public abstract class AppComposeUtilKt {
             String title = g5.f_2.j0(2131821748, composer);
             String subtitle = state.startDate + " " + state.startTime;
             x0.f_2 start = x0.c_2.m;
-            t0.d_2 trailing = t0.i_2.d(-1478416962, new Z7.f_2(onClick, 1), composer);
-            t0.d_2 content = t0.i_2.d(973868311, new Z7.j_2(index, 0), composer);
+            t0.d_2 trailing = t0.i_2.d(-1478416962, new app.ralnorix.CommonCardLambda(onClick, 1), composer);
+            t0.d_2 content = t0.i_2.d(973868311, new app.ralnorix.CommonCardContent(index, 0), composer);
             ShowTitledSection(companion, title, subtitle, state.info, 0L, 0L, trailing, start, null, null, content, composer,
                     14155782, 816);
         }
@@ -1845,7 +1850,7 @@ public abstract class AppComposeUtilKt {
 
     public static final void HorizontalPagerLayout(N.b_2 state, x0.p_2 modifier, f0_2 contentPadding,
             N.k_2 pageSize, int beyondViewportPageCount, float pageSpacing, x0.g_2 verticalAlignment,
-            F.h_2 flingBehavior, boolean userScrollEnabled, D8.h_2 key, N.a_2 pageNestedScrollConnection,
+            F.h_2 flingBehavior, boolean userScrollEnabled, G9.c_2 key, N.a_2 pageNestedScrollConnection,
             F.m_2 snapPosition, A.u overscrollEffect, t0.d_2 pageContent, l0.s_2 composer, int changed,
             int defaults) {
         composer.c0(1860873769);
@@ -1904,7 +1909,7 @@ public abstract class AppComposeUtilKt {
         x0.g_2 actualAlignment;
         A.u actualOverscroll;
         N.a_2 actualConnection;
-        D8.h_2 actualKey;
+        G9.c_2 actualKey;
         F.m_2 actualSnap;
         if (composer.S(dirty5 & 1, (dirty5 & 0x12492493) != 306783378 || (dirty6 & 0x2493) != 9362)) {
             composer.X();
@@ -2081,7 +2086,7 @@ public abstract class AppComposeUtilKt {
         }
     }
 
-    public static final void ShowLoginScreen(x0.p_2 modifier, w8.a_2 vm, l0.s_2 composer, int changed) {
+    public static final void ShowLoginScreen(x0.p_2 modifier, SyncManager vm, l0.s_2 composer, int changed) {
         H9.l_2.g(vm, "vm");
         composer.c0(-687878926);
         if ((((composer.g(vm) ? 32 : 16) | changed) & 0x5b) == 18 && composer.E()) {
@@ -2094,7 +2099,7 @@ public abstract class AppComposeUtilKt {
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F,
                     Integer.valueOf(156).floatValue(), 0.0F, 0.0F, 13);
             composer.a0(-1902770506);
-            l0.b_2.g(new S7.A_2(listState, vm, null), listState, composer);
+            l0.b_2.g(new FlowCollectJob(listState, vm, null), listState, composer);
             j0.q_2 refreshState = j0.g_2.d(composer);
             PagingViewModel pagingViewModel = (PagingViewModel) vm;
             X0_2 loadState = l0.b_2.n(pagingViewModel.getStateFlow(), LoadState.initial, null, composer, 56, 2);
@@ -2105,9 +2110,9 @@ public abstract class AppComposeUtilKt {
                 refreshing = true;
             }
             Boolean refreshingKey = refreshing;
-            l0.b_2.g(new S7.D_2(refreshing, listState, null), refreshingKey, composer);
+            l0.b_2.g(new BooleanFlowJob(refreshing, listState, null), refreshingKey, composer);
             x0.p_2 boxModifier = androidx.compose.foundation.gestures.a_2.b(j0.g_2.c(q7.a_2.F(modifier), refreshing,
-                    refreshState, new l2_2(vm, 25)), I1_2.c(new A0.h_2(listState, 19, vm), composer), A0_2.Vertical,
+                    refreshState, new l2_2(vm, 25)), I1_2.c(new CallbackDispatcher(listState, 19, vm), composer), A0_2.Vertical,
                     false, false, null, 60);
             O_2 boxPolicy = I.p_2.d(x0.c_2.a, false);
             int keyHash = Long.hashCode(composer.T);
@@ -2265,7 +2270,7 @@ public abstract class AppComposeUtilKt {
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F,
                     Integer.valueOf(156).floatValue(), 0.0F, 0.0F, 13);
             composer.a0(-1902770506);
-            l0.b_2.g(new S7.A_2(listState, viewModel, null), listState, composer);
+            l0.b_2.g(new FlowCollectJob(listState, viewModel, null), listState, composer);
             j0.q_2 refreshState = j0.g_2.d(composer);
             X0_2 loadState = l0.b_2.n(viewModel.getStateFlow(), LoadState.initial, null, composer, 56, 2);
             boolean refreshing;
@@ -2275,9 +2280,9 @@ public abstract class AppComposeUtilKt {
                 refreshing = true;
             }
             Boolean refreshingKey = refreshing;
-            l0.b_2.g(new S7.D_2(refreshing, listState, null), refreshingKey, composer);
+            l0.b_2.g(new BooleanFlowJob(refreshing, listState, null), refreshingKey, composer);
             x0.p_2 boxModifier = androidx.compose.foundation.gestures.a_2.b(j0.g_2.c(q7.a_2.F(fillMax), refreshing,
-                    refreshState, new l2_2(viewModel, 25)), I1_2.c(new A0.h_2(listState, 19, viewModel), composer),
+                    refreshState, new l2_2(viewModel, 25)), I1_2.c(new CallbackDispatcher(listState, 19, viewModel), composer),
                     A0_2.Vertical, false, false, null, 60);
             O_2 listBoxPolicy = I.p_2.d(topStart, false);
             int listKeyHash = Long.hashCode(composer.T);
@@ -2957,8 +2962,8 @@ public abstract class AppComposeUtilKt {
             f0_2 headerPadding = androidx.compose.foundation.layout.a_2.c(startPadding, 0.0F,
                     Integer.valueOf(16).floatValue(), 0.0F, 10);
             x0.f_2 start = x0.c_2.m;
-            t0.d_2 trailing = t0.i_2.d(185260138, new Z7.f_2(onClick, 0), composer);
-            t0.d_2 content = t0.i_2.d(-1105638013, new p0_2(index, 4, state), composer);
+            t0.d_2 trailing = t0.i_2.d(185260138, new app.ralnorix.CommonCardLambda(onClick, 0), composer);
+            t0.d_2 content = t0.i_2.d(-1105638013, new app.pickpoint.ContentLambda(index, 4, state), composer);
             ShowTitledSection(companion, title, subtitle, state.info, 0L, 0L, trailing, start, headerPadding, null, content,
                     composer, 14155782, 560);
         }
