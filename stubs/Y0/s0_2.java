@@ -1,6 +1,7 @@
-// Stand-in for the R8 lambda group Y0.s0_2 (ctor: a capture, a kind and a second capture; invoke is a). Its kinds
-// (placement blocks, effect setups, lazy list contents) belong to the parts that use them; one not yet written here
-// fails loudly.
+// Stand-in for the R8 lambda group Y0.s0_2 (ctor: a capture, a kind and a second capture; invoke is a). Kind 18 is
+// AnimatedContent's child placement (the placeable at the origin, at the content transform's z index; placing draws
+// nothing here). Its other kinds (effect setups, lazy list contents) belong to the parts that use them; one not yet
+// written here fails loudly.
 package Y0;
 
 public final class s0_2 implements G9.c_2<Object, Object> {
@@ -16,6 +17,10 @@ public final class s0_2 implements G9.c_2<Object, Object> {
 
     @Override
     public Object a(Object argument) {
+        if (kind == 18) {
+            V0.b0_2.h((V0.b0_2) argument, (V0.c0_2) first, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("Y0.s0_2 kind " + kind);
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for Compose animation's ExitTransition (obfuscated x.C_2): its parts; a = plus.
+// Stand-in for Compose animation's ExitTransition (obfuscated x.C_2): its parts; a = plus, b = ExitTransition.None.
 package x;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class C_2 implements transitions.ExitTransition, contenttransform.ExitSpec {
+    public static final C_2 b = new C_2("None");
+
     final List<Object> parts = new ArrayList<>();
 
     public C_2(Object part) {

@@ -1,13 +1,11 @@
 // Stand-in for Compose animation-core's Transition (obfuscated y.A0_2; transitions.StateTransition under its
-// invented name): d = its target state, a its transition state. Transitions settle at once, so the current state is
-// the target state and the transition is never seeking.
+// invented name): d = its target state, a (also f()) its transition state. Transitions settle at once, so the
+// current state is the target state and the transition is never seeking.
 package y;
-
-import androidx.compose.runtime.MutableState;
 
 public final class A0_2 extends transitions.StateTransition {
     /** targetState. */
-    public final MutableState<Object> d;
+    public final l0.i0_2<Object> d;
 
     /** transitionState. */
     public final TransitionState a = new TransitionState();
@@ -21,9 +19,21 @@ public final class A0_2 extends transitions.StateTransition {
         this.d = targetState;
     }
 
-    /** Compose's TransitionState as the transition holds it: f() = currentState, here the target state. */
+    /** transitionState. */
+    public TransitionState f() {
+        return a;
+    }
+
+    /**
+     * Compose's TransitionState as the transition holds it: f() = currentState, here the target state; c() =
+     * targetState.
+     */
     public final class TransitionState {
         public Object f() {
+            return d.getValue();
+        }
+
+        public Object c() {
             return d.getValue();
         }
     }

@@ -1,19 +1,24 @@
-// Stand-in for Compose animation's AnimatedVisibilityKt (obfuscated androidx.compose.animation.b_2, with
-// AnimatedContent merged in). Transitions settle at once: the content runs, with its scope, while it is visible.
+// Stand-in for Compose animation's AnimatedVisibilityKt (obfuscated androidx.compose.animation.b_2). Transitions
+// settle at once: the content runs, with its scope, while it is visible.
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 public final class b_2 {
     private b_2() {
     }
 
-    /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content). */
-    public static void a(y.A0_2 transition, Object modifier, Object transitionSpec, Object contentAlignment,
-            Object contentKey, Object unused, Object content, Object composer, int changed) {
-        ((Function4) content).invoke(new x.f_2(), transition.d.getValue(), composer, 0);
+    /**
+     * Transition.AnimatedEnterExitImpl(visible, modifier, enter, exit, shouldDisposeBlock, content), as
+     * AnimatedContent runs each of its contents: the content runs, with its scope, while visible(targetState) holds.
+     */
+    public static void a(y.A0_2 transition, Object visible, Object modifier, Object enter, Object exit,
+            Object shouldDisposeBlock, Object content, Object composer, int changed) {
+        Object shown = ((Function1) visible).invoke(transition.d.getValue());
+        if (Boolean.TRUE.equals(shown)) {
+            ((Function3) content).invoke(new x.o(), composer, 0);
+        }
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
