@@ -1,0 +1,6 @@
+// Stand-in for Compose animation-core's SeekableTransitionState (obfuscated y.h0_2): the transition state NavHost
+// seeks while a predictive back gesture runs.
+package y;
+
+public final class h0_2 {
+}
