@@ -320,6 +320,11 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
         return getOnBackPressedDispatcher();
     }
 
+    /** getOnBackPressedDispatcher under the name UpgradeActivity calls. */
+    public final g.E_2 getBackDispatcher() {
+        return getOnBackPressedDispatcher();
+    }
+
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {

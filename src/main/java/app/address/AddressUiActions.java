@@ -65,6 +65,12 @@ public final class AddressUiActions {
         return dpToPx(dp);
     }
 
+    /** The upgrade prompt (app.upgrade.UpgradeDialog): skip and download actions, version, release notes, forced. */
+    public static void upgradeDialog(kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function0 onDownload, String version,
+            java.util.List notes, boolean forced, androidx.compose.runtime.Composer composer, int changed) {
+        app.upgrade.UpgradeScreensKt.UpgradeDialog(onSkip, onDownload, version, notes, forced, composer, 0);
+    }
+
     /** Before an activity inflates views: its resources use these density factors. */
     public static void prepare(Activity activity) {
         refresh(activity);

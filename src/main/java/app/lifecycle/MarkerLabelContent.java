@@ -13,7 +13,7 @@ import i1.P_2;
 public final class MarkerLabelContent extends H9.m_2 implements G9.e_2 {
     public final modifiers.UiModifier $modifier;
     public final String $label;
-    public final G9.a_2 $onClick;
+    public final app.functional.Supplier $onClick;
     public final P_2 $textStyle;
     public final float $size;
     public final f0_2 $padding;
@@ -21,7 +21,7 @@ public final class MarkerLabelContent extends H9.m_2 implements G9.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public MarkerLabelContent(modifiers.UiModifier modifier, String label, G9.a_2 onClick, P_2 textStyle, float size, f0_2 padding, t0.d_2 content, int changed, int defaults) {
+    public MarkerLabelContent(modifiers.UiModifier modifier, String label, app.functional.Supplier onClick, P_2 textStyle, float size, f0_2 padding, t0.d_2 content, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$label = label;

@@ -4,7 +4,7 @@ package app.ui2;
  * Captures the arguments of PayHelper.Label so k can repeat the call with the same values.
  */
 public final class StyledTextContent extends H9.m_2 implements G9.e_2 {
-    public final x0.p_2 modifier;
+    public final modifiers.UiModifier modifier;
     public final String text;
     public final int style;
     public final long color;
@@ -14,7 +14,7 @@ public final class StyledTextContent extends H9.m_2 implements G9.e_2 {
     public final int changedBits;
 
     // The last argument is accepted but not stored.
-    public StyledTextContent(x0.p_2 modifier, String text, int style, long color, long fontSize, long letterSpacing, long lineHeight, int changedBits, int arguments) {
+    public StyledTextContent(modifiers.UiModifier modifier, String text, int style, long color, long fontSize, long letterSpacing, long lineHeight, int changedBits, int arguments) {
         super(2);
         this.modifier = modifier;
         this.text = text;

@@ -78,7 +78,7 @@ public final class UpgradeAction extends Lambda implements Supplier {
                     // with the default locale.
                     String format = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Long.valueOf(System.currentTimeMillis()));
                     KProperty kProperty = kPropertyArr[15];
-                    appSettings.ignoredVersionDate.putValue(appSettings, kProperty, format);
+                    appSettings.ignoredVersionDate.setValue(appSettings, kProperty, format);
                 }
                 upgradeActivity.finish();
                 if (restart) {

@@ -36,7 +36,7 @@ import support.ComposeRecomposer;
 
 import lambdas.ComposableLambdas;
 
-import dialogs.AddressUiActions;
+import app.address.AddressUiActions;
 
 import kotlin.Unit;
 

@@ -43,7 +43,7 @@ public final class AddressManagerContentLambda extends Lambda implements BinaryF
                 if ((intValue & 11) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    AddressUiActions.AddressContent(null, new DispatchLambda(this.activity, 5), composer, 0);
+                    app.address.AddressScreenKt.AddressScreen(new DispatchLambda(this.activity, 5), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

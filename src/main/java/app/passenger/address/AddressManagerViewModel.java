@@ -32,7 +32,7 @@ public final class AddressManagerViewModel extends BaseViewModel2 {
     public final int getDefaultRegionId() {
         Integer valueOf;
         RegionRepository regionRepository = this.regionRepo;
-        CityInfo findCityByLocation = RegionRepository.findCityByLocation(regionRepository);
+        CityInfo findCityByLocation = regionRepository.findCityByLocation();
         if (findCityByLocation != null) {
             valueOf = findCityByLocation.getCityId();
         } else {
@@ -41,7 +41,7 @@ public final class AddressManagerViewModel extends BaseViewModel2 {
         if (valueOf != null && valueOf.intValue() > 0) {
             return valueOf.intValue();
         }
-        CityInfo cityInfo = regionRepository.currentCity;
+        CityInfo cityInfo = regionRepository.getCurrentCity();
         Integer cityId = cityInfo != null ? cityInfo.getCityId() : null;
         if (cityId != null && cityId.intValue() > 0) {
             return cityId.intValue();

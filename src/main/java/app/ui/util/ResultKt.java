@@ -57,6 +57,40 @@ public final class ResultKt {
         com.tencent.bugly.crashreport.CrashReport.postCatchedException(error);
     }
 
+    /**
+     * OnBackPressedDispatcher.addCallback(owner, enabled = true, onBackPressed): an enabled callback that hands
+     * itself to onBackPressed, added with the owner's lifecycle when one is given. Bits 1 and 2 of defaults mark
+     * the owner and enabled as defaulted.
+     */
+    public static androidx.activity.OnBackPressedCallback setContent(androidx.activity.OnBackPressedDispatcher dispatcher,
+            androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 onBackPressed, int defaults) {
+        if ((defaults & 1) != 0) {
+            owner = null;
+        }
+        peltezo.BackPressedCallback callback = new peltezo.BackPressedCallback(new BackHandler(onBackPressed));
+        if (owner != null) {
+            dispatcher.addCallback(owner, callback);
+        } else {
+            dispatcher.addCallback(callback);
+        }
+        return callback;
+    }
+
+    /** The addCallback body as the callback's one-argument handler. */
+    private static final class BackHandler extends H9.m_2 implements G9.c_2 {
+        private final kotlin.jvm.functions.Function1 body;
+
+        BackHandler(kotlin.jvm.functions.Function1 body) {
+            super(1);
+            this.body = body;
+        }
+
+        @Override
+        public Object a(Object callback) {
+            return body.invoke(callback);
+        }
+    }
+
     /** A caught error, logged. */
     public static void logError(Throwable error) {
         app.log.Logger.report(error);

@@ -1,0 +1,41 @@
+package order.report
+
+import app.config.OrderPointApi
+import app.log.Logger2
+import app.ui.util.ResultKt
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Sends the stored order-point reports that already carry their order id (updateOrderId attaches it later to
+ * the ones persisted before the order existed), one by one, and drops each sent one from the store. A failed
+ * send is reported and ends the flush, leaving it and the rest for the next one.
+ */
+class FlushPendingJob(
+    private val reporter: OrderPointReporter,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val store = reporter.store
+        val pending = synchronized(store) {
+            store.load()
+            store.entries.filterIsInstance<PendingReport>().filter { it.report.orderId != null }
+        }
+        if (pending.isEmpty()) return
+        val api = reporter.analyticsApi.get() as OrderPointApi
+        for (entry in pending) {
+            try {
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> api.reportOrderPoint(entry.report, cont) }
+            } catch (e: Throwable) {
+                ResultKt.reportError(e)
+                return
+            }
+            Logger2.debug("OrderPointReport", "flushed uuid=" + entry.uuid + " orderId=" + entry.report.orderId)
+            synchronized(store) {
+                store.entries.remove(entry)
+            }
+            store.save()
+        }
+    }
+}
