@@ -40,8 +40,8 @@ public final class CardBoxLambda extends H9.m_2 implements G9.f_2 {
                 l0.s_2 composer2 = (l0.s_2) obj2;
                 ((Number) obj3).intValue();
                 H9.l_2.g(visibilityScope, "$this$AnimatedVisibility");
-                AirConditionerController airConditionerController = cardData.waitTimer;
-                // The waitTimer field holds the controller; while it is null no panel is drawn and
+                AirConditionerController airConditionerController = cardData.getJobService();
+                // The view model's job service is the controller; while it is null no panel is drawn and
                 // the visibility content stays empty.
                 if (airConditionerController != null) {
                     HvacScreenKt.AirflowPanel(new OwnerProviderLambda(cardData, 0), airConditionerController, composer2, 0);

@@ -71,7 +71,7 @@ class RouteViewModel(
     savedStateHandle: SavedStateHandle,
     @JvmField val rideState: RouteModel,
     regionRepo: RegionRepository,
-    val locationRepo: LocationRepository,
+    @JvmField val locationRepo: LocationRepository,
     val pelteZoApi: AirCondApi,
     val appSettings: AppSettings,
     val globalConfigRepo: GlobalConfigRepository
@@ -110,7 +110,7 @@ class RouteViewModel(
         RouteAction(this, 7)
     )
     val pickupState = RobotaxiMapPresenter(uiState, this, RouteAction(this, 6))
-    val arrivalState = VehicleTrackViewModel(uiState, RouteAction(this, 5))
+    @JvmField val arrivalState = VehicleTrackViewModel(uiState, RouteAction(this, 5))
     @JvmField val dropOffState = RouteMapPresenter(uiState, RouteAction(this, 3), RouteAction(this, 4))
     val finishState = PayViewModel(uiState, RouteAction(this, 9))
     val paymentState = DetailViewModel(uiState, RouteAction(this, 10))
@@ -122,9 +122,9 @@ class RouteViewModel(
     /** Set when a resume started the order tracking (RouteActivity), so the pause stops it again. */
     @JvmField var closeOnClear = false
     /** The ride state, settings and boarding step under the names the screen's Java actions read them by. */
-    val orderStore: RouteModel get() = rideState
-    val settings: AppSettings get() = appSettings
-    val vehicleTrack: VehicleTrackViewModel get() = arrivalState
+    @JvmField val orderStore: RouteModel = rideState
+    @JvmField val settings: AppSettings = appSettings
+    @JvmField val vehicleTrack: VehicleTrackViewModel = arrivalState
     /** The current state, under the name the status coroutines and the activity read. */
     val status: RouteState get() = currentState()
     /** Set while the followed order is in an end state (ProcessStatusCoroutine). */
@@ -480,6 +480,13 @@ class RouteViewModel(
     }
 
     override fun startName(): String = uiState.startName.value
+
+    /** The names and plate under the getter names the Java route panels call. */
+    fun getStartName(): String = startName()
+
+    fun getEndName(): String = endName()
+
+    fun getPlateNumber(): String? = plateNumber()
 
     /** The car-tracking step saw the route start: the screen's state is refreshed for the next step. */
     fun onRouteStart() {
