@@ -60,8 +60,6 @@ import node.ComposeUiNodeSetters;
 
 import app.ui.compose.TraceCompat;
 
-import numbers.FloatMath;
-
 import addresses.AddressUiActions;
 
 import semantics.SemanticsModifiers;
@@ -124,7 +122,7 @@ public final class FeedbackComposableLambda extends Lambda implements BinaryFunc
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                FloatMath.ActionText((String) this.first, (Supplier) this.second, composer3, ComposerKt.updateChangedFlags(1));
+                common.ActionTextKt.ActionText((String) this.first, (Supplier) this.second, composer3, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
