@@ -4,7 +4,7 @@ import app.functional.BinaryFunction;
 
 import app.help.HelpActionHandler;
 
-import app.map.overlay.MapOverlayViewModel;
+import app.map.overlay.MapHomeViewModel;
 
 import app.ui.util.HomeUi;
 
@@ -46,7 +46,7 @@ public final class HomeContentLambda extends Lambda implements BinaryFunction {
                 // only V() is called.
                 if ((iIntValue & 11) != 2 || !composer.E()) {
                     int mode = HomeActivity.$stable;
-                    MapOverlayViewModel value = (MapOverlayViewModel) homeActivity.sessionViewModel.getValue();
+                    MapHomeViewModel value = (MapHomeViewModel) homeActivity.sessionViewModel.getValue();
                     HomeUi.homeContent(homeActivity.getHomeViewModel(), value, new HelpActionHandler(homeActivity, 1), new ActivityViewModelGetter(homeActivity, 0), composer, 576);
                     break;
                 } else {

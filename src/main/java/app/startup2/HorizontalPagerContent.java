@@ -16,7 +16,7 @@ import app.lambdas.IndexedFunction;
 
 import app.lifecycle.DualSlotHolder;
 
-import app.map.overlay.MapOverlayViewModel;
+import app.map.overlay.MapHomeViewModel;
 
 import app.notification.NotificationStore;
 
@@ -39,7 +39,7 @@ import map.route.BusMapViewModel;
  */
 public final class HorizontalPagerContent extends Lambda implements QuaternaryFunction {
 
-    public final MapOverlayViewModel homeState;
+    public final MapHomeViewModel homeState;
 
     public final DualSlotHolder contentHolder;
 
@@ -53,7 +53,7 @@ public final class HorizontalPagerContent extends Lambda implements QuaternaryFu
 
     public final int pageType;
 
-    public HorizontalPagerContent(MapOverlayViewModel mapOverlayViewModel, DualSlotHolder dualSlotHolder, HelpActionHandler helpActionHandler, ActivityViewModelGetter activityViewModelGetter, DualSlotHolder dualSlotHolder2, BusMapViewModel busMapViewModel, int i2) {
+    public HorizontalPagerContent(MapHomeViewModel mapOverlayViewModel, DualSlotHolder dualSlotHolder, HelpActionHandler helpActionHandler, ActivityViewModelGetter activityViewModelGetter, DualSlotHolder dualSlotHolder2, BusMapViewModel busMapViewModel, int i2) {
         super(4);
         this.homeState = mapOverlayViewModel;
         this.contentHolder = dualSlotHolder;

@@ -5,7 +5,7 @@ import app.functional.BinaryFunction;
 import app.lifecycle.DualSlotHolder;
 import app.lifecycle.MapViewHolder;
 
-import app.map.overlay.MapOverlayViewModel;
+import app.map.overlay.MapHomeViewModel;
 
 import app.ui.util.HomeUi;
 
@@ -33,7 +33,7 @@ public final class MapLifecycleEffect extends SuspendLambda implements BinaryFun
 
     public final int event;
 
-    public final MapOverlayViewModel locationRepo;
+    public final MapHomeViewModel locationRepo;
 
     public final DualSlotHolder mapController;
 
@@ -41,7 +41,7 @@ public final class MapLifecycleEffect extends SuspendLambda implements BinaryFun
 
     public final BusMapViewModel apiService;
 
-    public MapLifecycleEffect(int i2, MapOverlayViewModel mapOverlayViewModel, DualSlotHolder dualSlotHolder, DualSlotHolder dualSlotHolder2, BusMapViewModel busMapViewModel, Continuation continuation) {
+    public MapLifecycleEffect(int i2, MapHomeViewModel mapOverlayViewModel, DualSlotHolder dualSlotHolder, DualSlotHolder dualSlotHolder2, BusMapViewModel busMapViewModel, Continuation continuation) {
         super(2, continuation);
         this.event = i2;
         this.locationRepo = mapOverlayViewModel;
@@ -80,7 +80,7 @@ public final class MapLifecycleEffect extends SuspendLambda implements BinaryFun
             if (textureMapView2 != null) {
                 textureMapView2.onPause();
             }
-            MapOverlayViewModel mapOverlayViewModel = this.locationRepo;
+            MapHomeViewModel mapOverlayViewModel = this.locationRepo;
             // Cleanup runs only while cleared is set and resets the flag, so repeated pauses do
             // not repeat it.
             if (mapOverlayViewModel.cleared) {

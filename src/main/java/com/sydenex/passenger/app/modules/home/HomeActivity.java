@@ -3,7 +3,7 @@ package com.sydenex.passenger.app.modules.home;
 import app.prefs.AppSettings;
 
 import app.map.overlay.FlagsCoroutine;
-import app.map.OverlayViewModel;
+import app.map.overlay.MapHomeViewModel;
 
 import collections.Intrinsics;
 import collections.Reflection;
@@ -103,7 +103,7 @@ public final class HomeActivity extends BaseActivity
         ActivityViewModelGetter sessionGetter =
                 new ActivityViewModelGetter(this, 4);
         sessionViewModel = new LazyViewModel(
-                Reflection.getOrCreateKotlinClass(OverlayViewModel.class),
+                Reflection.getOrCreateKotlinClass(MapHomeViewModel.class),
                 new ActivityViewModelGetter(this, 5),
                 sessionGetter,
                 new ActivityViewModelGetter(this, 6));
@@ -239,7 +239,7 @@ public final class HomeActivity extends BaseActivity
             HomeContentLambda HomeContentLambda = new HomeContentLambda(this, 1);
             ContentSetter.setContent(this, new ComposableLambda(HomeContentLambda, 834305924, true));
             ReadonlyFlow bleFlow = FlowKt.asReadonly(
-                    ((OverlayViewModel) sessionViewModel.getValue()).eventChannel);
+                    ((MapHomeViewModel) sessionViewModel.getValue()).eventChannel);
             BleReportCollector bleReportCollector = new BleReportCollector(
                     BleAvailability.availability, BluetoothHelper.bluetoothEnabled, new FlagsCoroutine(3, null, 4));
             IntBooleanPairCollector boolCollector = new IntBooleanPairCollector(3, null);
