@@ -27,8 +27,8 @@ public final class NavConfigCoroutine extends z9.i_2 implements G9.e_2 {
         X4.b_2.c0(obj);
         // The RegionRepository is fetched from the provider on every run, not kept in a field.
         Object obj2 = this.service.regionRepoProvider.get();
-        // Argument order is city id, longitude, latitude, radius, all taken from the request's
+        // Argument order is city id, region id, latitude, longitude, all taken from the request's
         // address detail.
-        return ((RegionRepository) obj2).resolveRegionInfo(new Integer(this.request.getAddressDetail().getCityId()), this.request.getAddressDetail().getLongitude(), this.request.getAddressDetail().getLatitude(), this.request.getAddressDetail().getRadius());
+        return ((RegionRepository) obj2).resolveRegionInfo(new Integer(this.request.getAddressDetail().getCity()), this.request.getAddressDetail().getRegion(), this.request.getAddressDetail().getLatitude(), this.request.getAddressDetail().getLongitude());
     }
 }

@@ -5,5 +5,5 @@ import com.sydenex.passenger.app.base.net.Unwrap;
 public interface OrderPointApi {
     @Unwrap
     @retrofit2.http.POST("/api/analytics/reports/order_point")
-    Object reportOrderPoint(@retrofit2.http.Body f9.a_2 orderPointReport, kotlin.coroutines.Continuation<Object> continuation);
+    Object reportOrderPoint(@retrofit2.http.Body order.report.OrderPointReport orderPointReport, kotlin.coroutines.Continuation<Object> continuation);
 }

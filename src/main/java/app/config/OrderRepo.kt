@@ -556,6 +556,10 @@ class OrderRepo(
      * A flow stays cached while its value is null or a failure. It is removed only once a loaded
      * order reports isOperation() == false.
      */
+    /** The order's result flow (getOrderFlow) the route screen follows; with no order id, a flow that emits nothing. */
+    fun observe(orderId: Int?): kotlinx.coroutines.flow.Flow<Result<OrderDetail?>> =
+        if (orderId == null) kotlinx.coroutines.flow.emptyFlow() else getOrderFlow(orderId)
+
     fun getOrderFlow(orderId: Int): MutableStateFlow<Result<OrderDetail?>> {
         orderFlows[orderId]?.let { return it }
         val newFlow = MutableStateFlow<Result<OrderDetail?>>(Result.success(null))

@@ -60,6 +60,10 @@ class PickPointRepository(
     val statusFlow: MutableStateFlow<StateValue> = MutableStateFlow(LoadingStateValue)
 
     companion object {
+        /** The repository of the running app (the component makes one); the route screen's jobs read it. */
+        @JvmStatic
+        lateinit var instance: PickPointRepository
+
         /** fetchPoint's lookup on the IO dispatcher: the synced point with this id (none when it is not among them). */
         @JvmStatic
         fun loadAddressMaps(repository: PickPointRepository, id: Int): Sequence<PickPoint> =
@@ -75,6 +79,7 @@ class PickPointRepository(
     }
 
     init {
+        instance = this
         // A failure to get the session manager is swallowed. restore() runs asynchronously on the
         // application scope and may not finish before the repository is used.
         runCatching {

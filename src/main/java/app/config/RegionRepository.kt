@@ -193,7 +193,8 @@ class RegionRepository(
 
     fun getRegionById(id: Int): City? = getConfig().regionMap[id]
 
-    private fun findCityByAdCode(adCode: String?): CityInfo? =
+    /** The configured city whose code shares adCode's prefix (the search screens and the Java callers look it up). */
+    fun findCityByCode(adCode: String?): CityInfo? =
         getDistricts().firstOrNull { it.adCode.isSamePrefix(adCode) }
 
     fun findCityByLocation(): CityInfo? {
@@ -376,6 +377,10 @@ class RegionRepository(
         searchRegeocode(lat, lng)?.regeocodeAddress ?: throw IllegalStateException("no address at $lat,$lng")
 
     companion object {
+        /** findCityByCode for the Java callers, which hand the repository in. */
+        @JvmStatic
+        fun findCityByCode(repository: RegionRepository, adCode: String?): CityInfo? = repository.findCityByCode(adCode)
+
         private suspend fun searchRegeocode(lat: Double, lng: Double): RegeocodeResult? {
             val search = GeocodeSearch(AppHolder.current)
             return suspendCoroutine { cont ->

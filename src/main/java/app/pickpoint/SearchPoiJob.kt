@@ -19,7 +19,7 @@ class SearchPoiJob(
         viewModel.cityStore.ensureLoaded()
         // With a current city and not busy, its status decides; otherwise hasRegion does.
         val registeredStart = if (viewModel.currentPoint != 0 && !viewModel.isBusy) {
-            viewModel.regionRepo.getCityById(viewModel.currentPoint)?.status == 1
+            viewModel.regionRepo.getRegionById(viewModel.currentPoint)?.status == 1
         } else {
             viewModel.hasRegion
         }
