@@ -42,7 +42,7 @@ import app.connectivity.TimeMapper;
 import app.input.ContentRequest;
 import app.photo.PickPointViewModel;
 import app.ui.bridge.ProxyDelegate;
-import app.ui.bridge.VideoBinding;
+import bindings.ActivityBinding;
 import app.video.player.PlayerState;
 import app.address.screen.BaseUrl;
 import app.widget.InputTarget;
@@ -243,15 +243,15 @@ public final class SwitchableListener
     @Override
     public void onVisibilityChange(int visibility) {
         Object obj = this.target;
-        // Kind 19 toggles the activity's container; every other kind publishes visibility to the
+        // Kind 19 toggles the activity's close-button layout; every other kind publishes visibility to the
         // player state.
         switch (kind) {
             case 19:
                 {
-                    int flag = VideoPlayerActivity.stableFlag;
+                    int flag = VideoPlayerActivity.INITIAL_VALUE;
                     VideoPlayerActivity activity = (VideoPlayerActivity) obj;
-                    VideoBinding binding = activity.binding;
-                    ((FrameLayout) binding.container).setVisibility(visibility);
+                    ActivityBinding binding = activity.binding;
+                    ((FrameLayout) binding.primary).setVisibility(visibility);
                     return;
                 }
             default:
