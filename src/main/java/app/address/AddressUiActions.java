@@ -65,6 +65,12 @@ public final class AddressUiActions {
         return dpToPx(dp);
     }
 
+    /** The upgrade prompt (app.upgrade.UpgradeDialog): skip and download actions, version, release notes, forced. */
+    public static void upgradeDialog(kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function0 onDownload, String version,
+            java.util.List notes, boolean forced, androidx.compose.runtime.Composer composer, int changed) {
+        app.upgrade.UpgradeScreensKt.UpgradeDialog(onSkip, onDownload, version, notes, forced, composer, 0);
+    }
+
     /** Before an activity inflates views: its resources use these density factors. */
     public static void prepare(Activity activity) {
         refresh(activity);
@@ -76,5 +82,10 @@ public final class AddressUiActions {
         target.density = density;
         target.scaledDensity = scaledDensity;
         target.densityDpi = metrics.densityDpi;
+    }
+
+    /** Whether e is a failure of the network itself (no connection, timeout, unknown host): an IOException. */
+    public static boolean isNetworkError(Exception e) {
+        return e instanceof java.io.IOException;
     }
 }

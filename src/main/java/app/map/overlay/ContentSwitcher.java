@@ -4,7 +4,7 @@ import app.apis.data.CityInfo;
 import app.apis.data.RouteStatus;
 import app.apis.data.Order;
 import app.apis.data.ServiceRoboTime;
-import app.callback.DialogCallback;
+import kotlin.jvm.functions.Function0;
 import app.config.LocationViewModel;
 import app.coupon.CommonUtils;
 import app.coupon.StringResources;
@@ -17,7 +17,6 @@ import app.ui2.MiddleButtonSize;
 import app.dragdrop.MultiLambda;
 import layout.BoxMeasureFactory;
 import app.lifecycle.ComposeLayoutUtils;
-import app.lifecycle.DefaultMapViewHolder;
 import app.lifecycle.MapViewHolder;
 import app.loading.LoadingIndicator;
 import app.map2.PickPointViewModel;
@@ -35,7 +34,7 @@ import app.route.RideHost;
 import app.route.RideOrderView;
 import app.route.RouteCommandLambda;
 import app.route.RouteModifyDestState;
-import app.security.SecurityUtils;
+import app.security.ComposeViews;
 import app.theme.ColorSystem;
 import app.theme.DimensSystem;
 import app.theme.ThemeBrushes;
@@ -109,7 +108,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
         this.context = context;
     }
 
-    public ContentSwitcher(String title, String message, E.A0_2 orientation, String confirmText, DialogCallback onConfirm,
+    public ContentSwitcher(String title, String message, E.A0_2 orientation, String confirmText, Function0 onConfirm,
             String dismissText, G9.a_2 onDismiss, LargeButtonSize buttonSize, E0.C_2 brush) {
         super(3);
         this.kind = 2;
@@ -171,11 +170,11 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         Integer offset = offsetState.i();
                         composer.a0(-947029961);
                         Object effect = composer.P();
-                        // OverlayOffsetEffect is created once and stored. It captures
+                        // CameraSyncSuspend is created once and stored. It captures
                         // expandedState, offsetState and targetOffsetState directly, so later
                         // changes reach it through those states, not through new instances.
                         if (effect == empty) {
-                            effect = new OverlayOffsetEffect(expandedState, offsetState, targetOffsetState, null);
+                            effect = new CameraSyncSuspend(expandedState, offsetState, targetOffsetState, null);
                             composer.l0(effect);
                         }
                         G9.e_2 effectBlock = (G9.e_2) effect;
@@ -211,12 +210,12 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         PickPointViewModel mapController = homeViewModel.mapController;
                         // The locate icon id depends only on whether the map mode is FULL.
                         Integer locateIcon = mapController.getState().mode == MapMode.FULL ? 2131231250 : 2131231251;
-                        SecurityUtils.showLocateButton((MapViewHolder) modelValue, mapModifier, false, locateIcon, composer,
+                        ComposeViews.MapViewContainer((MapViewHolder) modelValue, mapModifier, false, locateIcon, composer,
                                 3080, 4);
-                        // The model must be a DefaultMapViewHolder even though the constructor
-                        // accepts any MapViewHolder. Any other implementation makes this cast
-                        // throw ClassCastException. The value read from mapState may be null.
-                        MapOperations mapOperations = (MapOperations) ((DefaultMapViewHolder) modelValue).mapState.getValue();
+                        // The model is the screen's MapViewHolder, whose mapState holds the map
+                        // once its map view is made (MapViewContainer). The value read from
+                        // mapState may be null.
+                        MapOperations mapOperations = (MapOperations) ((MapViewHolder) modelValue).mapState.getValue();
                         composer.a0(-946987957);
                         // When mapState holds null, no markers are drawn, but the center update
                         // and mapLayer below still receive the null value.
@@ -295,11 +294,11 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         v0.p_2 listState = homeViewModel.sheetController.listState;
                         composer.a0(-946796290);
                         Object updater = composer.P();
-                        // OffsetUpdater is created once. bottomPanel receives it as
+                        // StateLambdaHandler is created once. bottomPanel receives it as
                         // onOffsetChange, and it holds the same offsetState the effect above was
                         // built with.
                         if (updater == empty) {
-                            updater = new OffsetUpdater(offsetState, 0);
+                            updater = new StateLambdaHandler(offsetState, 0);
                             composer.l0(updater);
                         }
                         G9.c_2 onOffsetChange = (G9.c_2) updater;
@@ -493,7 +492,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         E.A0_2 horizontal = E.A0_2.Horizontal;
                         E.A0_2 orientation = (E.A0_2) modelValue;
                         String confirmText = (String) handlerValue;
-                        DialogCallback onConfirm = (DialogCallback) viewModelValue;
+                        Function0 onConfirm = (Function0) viewModelValue;
                         String dismissText = (String) callbackValue;
                         G9.a_2 onDismiss = (G9.a_2) stateValue;
                         // Only E.A0_2.Horizontal puts the buttons side by side; any other
