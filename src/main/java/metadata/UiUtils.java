@@ -2064,7 +2064,7 @@ public abstract class UiUtils {
             boolean idle = H9.l_2.b(isOrder.b(), UnlockIdle.INSTANCE);
             E0.C_2 backgroundBrush;
             // Idle uses a two-color gradient background with a solid border. Any other state uses
-            // the primary gradient (ColorPalette.primaryGradient) with a gradient border.
+            // the theme's ThemeBrushes.buttonBrush with a gradient border.
             if (idle) {
                 t_2[] colors = new t_2[2];
                 long startColor = E0.J_2.d(4278296783L);
@@ -2074,7 +2074,7 @@ public abstract class UiUtils {
                 List list = t9.m_2.Y(colors);
                 backgroundBrush = new E0.C_2(list, null, 0L, 9187343241974906880L, 0);
             } else {
-                backgroundBrush = app.theme.ColorPalette.primaryGradient;
+                backgroundBrush = app.theme.ThemeBrushes.buttonBrush;
             }
             E0.p_2 borderBrush;
             if (idle) {
