@@ -141,7 +141,6 @@ import trip.RideMarkerRestart;
 import trip.RouteSheetContent;
 import trip.ScaffoldContent;
 import app.route.BottomSizeChangeReference;
-import trip.TripModifiers;
 import trip.TripPanelContent;
 import trip.TripPanelRestart;
 import app.route.BoardingEvent;
@@ -1841,9 +1840,9 @@ public abstract class UiUtils {
                 sizeCallbackValue = new CallbackAction(layoutState, 23);
                 composer.l0(sizeCallbackValue);
             }
-            G9.c_2 onSizeChanged = (G9.c_2) sizeCallbackValue;
+            kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) sizeCallbackValue;
             composer.q(false);
-            x0.p_2 panelModifier = a.a_2.y(androidx.compose.ui.layout.a_2.d(fullWidth, onSizeChanged), TripModifiers.panel);
+            x0.p_2 panelModifier = a.a_2.y(androidx.compose.ui.layout.a_2.d(fullWidth, onSizeChanged), app.pickpoint.UnitLambda.DEFAULT_ONE);
             Order currentOrder = vm.getOrder();
             // Uses the same status 30 test as RideMarker. Keep the two in step, or the panel and
             // the marker will disagree.
