@@ -3,7 +3,6 @@ package app.ui2;
 import app.functional.BinaryFunction;
 import app.auth.AuthInterceptor;
 import auth.AuthState;
-import auth.AuthStatus;
 import kotlin.Unit;
 import collections.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -13,9 +12,9 @@ import coroutines.SuspendLambda;
 
 public final class CollectAndRun extends SuspendLambda implements BinaryFunction {
     public final AuthInterceptor interceptor;
-    public final IdleState callback;
+    public final ControlledPaddingModifier callback;
 
-    public CollectAndRun(AuthInterceptor authInterceptor, IdleState idleState, Continuation continuation) {
+    public CollectAndRun(AuthInterceptor authInterceptor, ControlledPaddingModifier idleState, Continuation continuation) {
         super(2, continuation);
         this.interceptor = authInterceptor;
         this.callback = idleState;
@@ -37,7 +36,7 @@ public final class CollectAndRun extends SuspendLambda implements BinaryFunction
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (Intrinsics.areEqual((AuthStatus) this.interceptor.state.getValue(), AuthState.SIGNED_OUT)) {
+        if (Intrinsics.areEqual((AuthState) this.interceptor.state.getValue(), AuthState.SIGNED_OUT)) {
             this.callback.invoke();
         }
         return Unit.INSTANCE;

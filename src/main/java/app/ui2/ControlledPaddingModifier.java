@@ -32,4 +32,9 @@ public final class ControlledPaddingModifier implements BottomSheetScope, app.di
    public final void b() {
       dismiss();
    }
+
+   /** dismiss under the name the dialog contents call (CollectAndRun, DispatchLambda kinds 19 and 20). */
+   public final void invoke() {
+      dismiss();
+   }
 }

@@ -417,11 +417,11 @@ public final class DispatchLambda extends Lambda implements G9.a_2 {
                 }
                 case 19:
                     ((InvokeCallbackAction) obj2).invoke();
-                    ((kotlin.jvm.functions.Function0) obj).invoke();
+                    ((ControlledPaddingModifier) obj).invoke();
                     return unit;
                 case 20:
                     ((InvokeCallbackAction) obj2).invoke();
-                    ((kotlin.jvm.functions.Function0) obj).invoke();
+                    ((ControlledPaddingModifier) obj).invoke();
                     return unit;
                 case 21:
                     ((MutableState) obj).setValue((AddressInfo) obj2);

@@ -68,7 +68,7 @@ public final class FeedbackDialogContent extends H9.m_2 implements G9.f_2 {
     @Override
     public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
         int flags = ((Number) changedObject).intValue();
-        IdleState scope = (IdleState) scopeObject;
+        ControlledPaddingModifier scope = (ControlledPaddingModifier) scopeObject;
         l0.s_2 composer = (l0.s_2) composerObject;
         H9.l_2.g(scope, "$this$FullScreenDialog");
         // Bits under mask 14 describe the scope argument. Zero means not yet known, so they become
