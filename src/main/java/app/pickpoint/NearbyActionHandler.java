@@ -34,7 +34,6 @@ import route.PanelPhaseFirst;
 import route.PanelPhaseSecond;
 import app.route.RideHost;
 import app.route.RideOrderView;
-import route.RouteCallback;
 import app.route.RouteViewModel;
 import route.TabItem;
 import app.order2.Preconditions;
@@ -259,7 +258,7 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
             case 24:
                 {
                     ((ControlledPaddingModifier) state).b();
-                    ((RouteCallback) callback).b();
+                    ((G9.a_2) callback).b();
                     return unit;
                 }
             case 25:

@@ -1,6 +1,5 @@
 package app.address.screen;
 
-import account.AccountTask;
 
 import androidx.savedstate.internal.ActionContinuation;
 
@@ -84,7 +83,6 @@ import air.home.ResultState;
 import app.rule.selection.RuleDialogFragment;
 import app.rule.selection.RuleSet;
 
-import screens.ScreenLambda;
 
 import app.config.UserSessionManager;
 
@@ -94,7 +92,6 @@ import snapshot.DisconnectedState;
 import snapshot.SnapshotHolder;
 import snapshot.SnapshotProvider;
 
-import tasks.LayoutTask;
 
 import app.text2.HashUtils;
 
@@ -181,7 +178,7 @@ public final class DispatchLambda extends Lambda implements Supplier {
                 return Unit.INSTANCE;
             }
             case 1, 2 -> {
-                ((AccountTask) this.receiver).invoke();
+                ((kotlin.jvm.functions.Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             }
             case 3 -> {
@@ -351,11 +348,11 @@ public final class DispatchLambda extends Lambda implements Supplier {
                 return printer;
             }
             case 27 -> {
-                ((LayoutTask) this.receiver).invoke();
+                ((kotlin.jvm.functions.Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             }
             case 28 -> {
-                ((ScreenLambda) this.receiver).invoke();
+                ((kotlin.jvm.functions.Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             }
             case 24 -> {
@@ -432,7 +429,7 @@ public final class DispatchLambda extends Lambda implements Supplier {
                 return configuration;
             }
             case 23 -> {
-                ((LayoutTask) this.receiver).invoke();
+                ((kotlin.jvm.functions.Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             }
             case 26 -> {
