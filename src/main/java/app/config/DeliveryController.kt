@@ -31,6 +31,9 @@ class DeliveryController(
      */
     val slots = SnapshotStateList<AddressInfo>()
 
+    /** The same slots as the pick-point screen offers them (home and work). */
+    @JvmField val cachedPoints: List<AddressInfo> = slots
+
     /** The rider's position for the pick-point search's distances: each device fix of LocationViewModel, as a LatLng. */
     val currentLocation: Flow<LatLng?> = LocationViewModel.lastLocationFlow.map { it?.let { fix -> LatLng(fix.latitude, fix.longitude) } }
 

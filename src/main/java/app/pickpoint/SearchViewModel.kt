@@ -71,7 +71,14 @@ class SelectPickPointViewModel(
     @JvmField val selectedPoints = mutableStateOf(emptyList<PickPointUIInfo>())
 
     val sourcePoints = mutableStateOf(emptyList<PickPointUIInfo>())
-    @JvmField val loadingFlag = mutableStateOf(false)
+    /** The loading overlay over the screen, shown while a search runs (PickPointContent). */
+    @JvmField val showLoading = mutableStateOf(false)
+    /** The same state as the screen's loading line reads it. */
+    @JvmField val loadingState = showLoading
+    /** Whether a search runs; the usual addresses are offered only while none does. */
+    @JvmField var loadingFlag = false
+    /** Whether the search box has the input focus. */
+    @JvmField val inputFocused = mutableStateOf(false)
     @JvmField val keyword = mutableStateOf("")
     @JvmField val refreshFlag = mutableStateOf(false)
     @JvmField val routeFlag = mutableStateOf(false)
@@ -145,7 +152,8 @@ class SelectPickPointViewModel(
     }
 
     fun setLoading(value: Boolean) {
-        loadingFlag.value = value
+        loadingFlag = value
+        showLoading.value = value
     }
 
     fun setSelectPoints(v: List<PickPointUIInfo>) {
