@@ -61,7 +61,7 @@ public final class PickPointStateProvider extends Lambda implements Function0 {
             }
             case 5: {
                 AirIntents airIntents = SelectPickPointActivity.sortComparator;
-                return activity.getViewModel().pageIndex.snapshot();
+                return activity.getViewModel().pageIndex.i();
             }
             case 6: {
                 AirIntents airIntents = SelectPickPointActivity.sortComparator;

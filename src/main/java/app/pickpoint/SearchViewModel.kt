@@ -64,7 +64,7 @@ class SelectPickPointViewModel(
     /**
      * -1 means no item is selected yet.
      */
-    @JvmField val pageIndex = mutableIntStateOf(-1)
+    @JvmField val pageIndex = l0.f0_2(-1)
     @JvmField val visibleItems = mutableStateOf(emptyList<SearchBoxState>())
 
     @JvmField val recentPoints = mutableStateOf(emptyList<PickPointUIInfo>())
