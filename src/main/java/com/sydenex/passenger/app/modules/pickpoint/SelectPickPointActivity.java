@@ -121,7 +121,7 @@ public final class SelectPickPointActivity extends BaseActivity implements Gener
             source = str2;
         }
         // Sent on every resume, so returning to this screen tracks it again.
-        Preconditions.trackEvent("Robotaxi_SearchPage_Show", new Pair("referer", source));
+        Preconditions.logEvent("Robotaxi_SearchPage_Show", new Pair("referer", source));
     }
 
     // Double-checked locking so the component manager is created only once.
