@@ -72,7 +72,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 l0.s_2 composer = (l0.s_2) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                C8.a_2 state = (C8.a_2) this.captured;
+                app.map.AcConfig state = (app.map.AcConfig) this.captured;
                 List gradient;
                 x0.m_2 modifier = x0.m_2.a;
                 // b() must yield a Boolean, because a null value fails on unboxing. Each branch
@@ -352,7 +352,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if ((flags & 81) != 16 || !composer.E()) {
                     // element is read on each run, so reassigning the ref takes effect the next
                     // time this lambda runs. Case 9 instead receives the field state itself.
-                    S7.J0_2 fieldState = (S7.J0_2) ((Ref.ObjectRef) this.captured).element;
+                    app.ui2.TextFieldController fieldState = (app.ui2.TextFieldController) ((collections.BooleanRef2) this.captured).element;
                     String placeholder = g5.f_2.j0(2131821356, composer);
                     x0.h_2 alignment = x0.c_2.a;
                     x0.p_2 fieldModifier = I7.c_2.y(177, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(x0.m_2.a, Integer.valueOf(20).floatValue(), 0.0f, 2), 1.0f));
@@ -379,7 +379,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composer.q(false);
                     x0.p_2 backgroundModifier = I7.c_2.q(12, fieldModifier, colors.backgroundColor);
                     x0.p_2 paddedModifier = I7.c_2.w(Integer.valueOf(12).floatValue(), 12, backgroundModifier);
-                    Z4.b_2.k((S7.J0_2) this.captured, paddedModifier, false, null, placeholder, null, null, null, null, null, x0.c_2.a, null, null, null, null, composer, 0, 3072, 516060);
+                    Z4.b_2.k((app.ui2.TextFieldController) this.captured, paddedModifier, false, null, placeholder, null, null, null, null, null, x0.c_2.a, null, null, null, null, composer, 0, 3072, 516060);
                 } else {
                     composer.V();
                 }
