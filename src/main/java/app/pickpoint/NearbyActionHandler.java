@@ -206,7 +206,7 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
                 return unit;
             case 17:
                 {
-                    ((A0.f_2) state).a((PayType) callback);
+                    ((G9.c_2) state).a((PayType) callback);
                     return unit;
                 }
             case 18:

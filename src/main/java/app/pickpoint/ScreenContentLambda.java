@@ -300,13 +300,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 int flags = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$RouteBottomCard");
                 if ((flags & 81) != 16 || !composer.E()) {
-                    M8.a0_2 viewModel = (M8.a0_2) this.captured;
-                    // Content appears only when G1() returns 1. Every other value leaves this card
+                    app.map.route.CarTrackingViewModel viewModel = (app.map.route.CarTrackingViewModel) this.captured;
+                    // Content appears only in order phase 1. Every other phase leaves this card
                     // body empty.
-                    if (viewModel.G1() == 1) {
+                    if (viewModel.getOrderPhase() == 1) {
                         // The A.d0_2 is built on each run and refers to cancelFindNewCar on this
                         // viewModel.
-                        u5.a_2.A(null, new A.d0_2(0, viewModel, M8.a0_2.class, "cancelFindNewCar", "cancelFindNewCar()V", 0, 5), composer, 0);
+                        u5.a_2.A(null, new A.d0_2(0, viewModel, app.map.route.CarTrackingViewModel.class, "cancelFindNewCar", "cancelFindNewCar()V", 0, 5), composer, 0);
                     }
                 } else {
                     composer.V();
