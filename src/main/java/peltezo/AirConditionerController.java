@@ -67,14 +67,14 @@ public final class AirConditionerController implements ControllerContract {
         airConditionerController.getClass();
         o6.s_2 acSetting = new o6.s_2();
         acSetting.h("order_id", new Integer(airConditionerController.orderId));
-        // Starts from the device's stored config, or ACConfig(0) when there is none.
-        CarType carType = (CarType) airConditionerController.deviceStore.a(Integer.valueOf(airConditionerController.deviceId));
+        // Starts from the device's stored config, or the default ACConfig() when there is none.
+        CarType carType = (CarType) airConditionerController.deviceStore.invoke(Integer.valueOf(airConditionerController.deviceId));
         ACConfig acConfig = null;
         if (carType != null) {
             acConfig = carType.getAcConfig();
         }
         if (acConfig == null) {
-            acConfig = new ACConfig(0);
+            acConfig = new ACConfig();
         }
         // Power is set from the shown model before the options run. TempOption.apply relies on
         // this: when the shown model is Off, power is 1, so the temperature request also carries
@@ -108,7 +108,7 @@ public final class AirConditionerController implements ControllerContract {
         if (airConditionerController.paused) {
             return;
         }
-        CarType carType = (CarType) airConditionerController.deviceStore.a(Integer.valueOf(airConditionerController.deviceId));
+        CarType carType = (CarType) airConditionerController.deviceStore.invoke(Integer.valueOf(airConditionerController.deviceId));
         ACConfig localConfig;
         o6.s_2 maxCooling;
         if (carType != null && (localConfig = carType.getAcConfig()) != null) {

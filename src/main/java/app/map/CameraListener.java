@@ -57,7 +57,7 @@ public final class CameraListener implements AMap.OnCameraChangeListener {
             if (nearest != null) {
                 // If this call reports a camera move, the method returns with busy still true and
                 // nothing selected.
-                boolean moving = OverlayViewModel.moveCameraIfFar(viewModel, metadata.UiUtils.toLatLng(nearest), null, 4);
+                boolean moving = OverlayViewModel.Companion.moveCameraIfFar(viewModel, metadata.UiUtils.toLatLng(nearest), null);
                 ((Boolean) busyFlag.getValue()).booleanValue();
                 if (moving) {
                     return;
