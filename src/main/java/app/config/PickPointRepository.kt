@@ -65,7 +65,7 @@ class PickPointRepository(
         fun loadAddressMaps(repository: PickPointRepository, id: Int): Sequence<PickPoint> =
             repository.pickPoints.asSequence().filter { it.id == id }
 
-        var currentPoint: PickPoint? = null
+        @JvmField var currentPoint: PickPoint? = null
         val lazyDefault: Lazy<Any?> = lazy(LazyDependency.ROUTE_REPOSITORY)
 
         @JvmStatic

@@ -272,9 +272,9 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         boolean countChanged = composer.h(online) | composer.h(busyValue) | composer.g(status);
                         Object count = composer.P();
                         // This state is rebuilt on changes to online, busyValue or status, while
-                        // StateLambdaHandler itself is built from busyValue alone.
+                        // ResourceLambda itself is built from busyValue alone.
                         if (countChanged || count == empty) {
-                            count = l0.b_2.r(new StateLambdaHandler(busyValue, 0));
+                            count = l0.b_2.r(new ResourceLambda(busyValue, 0));
                             composer.l0(count);
                         }
                         l0.X0_2 countState = (l0.X0_2) count;
@@ -289,7 +289,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         boolean expandedValue = (Boolean) expandedState.getValue();
                         boolean locatingValue = (Boolean) locatingState.getValue();
                         ServiceRoboTime serviceTime = (ServiceRoboTime) homeViewModel.serviceTime.getValue();
-                        StatusTip statusTip = (StatusTip) tipState.getValue();
+                        StartPointDisplay statusTip = (StartPointDisplay) tipState.getValue();
                         int tipCount = ((Number) countState.getValue()).intValue();
                         v0.p_2 listState = homeViewModel.sheetController.listState;
                         composer.a0(-946796290);
