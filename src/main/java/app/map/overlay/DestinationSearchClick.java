@@ -4,7 +4,7 @@ import android.content.Context;
 import app.apis.data.GeoPoint;
 import app.apis.data.PickPoint;
 import app.apis.data.UserProfile;
-import app.events.LoginEvents;
+import app.login.OneKeyLoginManager;
 import app.intents.AirIntents;
 import app.metadata.UiHelper;
 import metadata.UiUtils;
@@ -80,7 +80,7 @@ public final class DestinationSearchClick extends H9.m_2 implements G9.a_2 {
                         launcher.a(AirIntents.createIntent(this.context, geoPoint, geoPoint2, currentRegion, count, list, 36));
                     }
                 } else {
-                    LoginEvents.showLogin.r(Boolean.TRUE);
+                    OneKeyLoginManager.INSTANCE.getLoginEvents().tryEmit(Boolean.TRUE);
                 }
                 break;
             default:

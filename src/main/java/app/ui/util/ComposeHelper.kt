@@ -40,6 +40,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -1142,6 +1143,44 @@ abstract class ComposeHelper {
                     Spacer(Modifier.width(spacing))
                     Text(text, style = textStyle)
                 }
+            }
+        }
+
+        /** The shop info card's session panel: the loaded session, tapped to open it through navAction. */
+        @JvmStatic
+        @Composable
+        fun SessionPanel(modifier: Modifier, data: Any?, navAction: app.map.overlay.SessionAction) {
+            Column(modifier.fillMaxWidth().padding(16.dp)) {
+                TextButton(onClick = { navAction.a(data) }) { Text(stringResource(0x7f1102cf)) }
+            }
+        }
+
+        /**
+         * The shop info card's address panel: the title, the start point's text, one row per saved address (its
+         * point's name, tapped to pick it through onEditClick) and a row that adds one through onAddClick.
+         */
+        @JvmStatic
+        @Composable
+        fun AddressPanel(
+            modifier: Modifier,
+            startPointDisplay: app.map.overlay.StartPointDisplay,
+            title: String,
+            addressList: List<*>,
+            onRetry: app.map.overlay.ToggleState,
+            onMapTap: app.map.overlay.UiCallback,
+            onEditClick: app.map.overlay.AddressAction,
+            onAddClick: app.map.overlay.AddressAction,
+            serviceQualityActions: app.shop.ShopActions,
+            onLine: app.map.overlay.UiCallback
+        ) {
+            Column(modifier.fillMaxWidth().padding(16.dp)) {
+                Text(title)
+                Text(startPointDisplay.resolveStartText(currentComposer as l0.s_2) ?: "")
+                addressList.forEach { address ->
+                    val name = (address as? app.config.AddressInfo)?.pickPoint?.name ?: ""
+                    TextButton(onClick = { onEditClick.a(address) }) { Text(name) }
+                }
+                TextButton(onClick = { onAddClick.a(null) }) { Text("+") }
             }
         }
 
