@@ -6,13 +6,11 @@ import air.home.AirHomeViewModelAction
 import air.home.BookingSelectViewModel
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -140,14 +138,6 @@ fun PointRowWithIcon(
                 TextButton(onClick = { onGuide.get() }) { Text(stringResource(R.string.pick_point_subtitle)) }
             }
         }
-    }
-}
-
-/** The loading overlay's spinner, centred in the overlay. */
-@Composable
-fun LoadingOverlay(modifier: Modifier) {
-    Box(modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator()
     }
 }
 

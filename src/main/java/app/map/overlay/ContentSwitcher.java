@@ -18,7 +18,7 @@ import app.dragdrop.MultiLambda;
 import layout.BoxMeasureFactory;
 import app.lifecycle.ComposeLayoutUtils;
 import app.lifecycle.MapViewHolder;
-import app.loading.LoadingIndicator;
+import widgets.AppHolder;
 import app.map2.PickPointViewModel;
 import app.map.marker.MapOperations;
 import app.map.settings.MapMode;
@@ -320,7 +320,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         // The loading indicator is emitted after the panels and the location bar,
                         // and only while loadingVisible is true.
                         if ((Boolean) homeViewModel.loadingVisible.getValue()) {
-                            LoadingIndicator.show(0, 0, composer, boxScope.a(modifier, x0.c_2.e));
+                            AppHolder.Content(0, 0, composer, boxScope.a(modifier, x0.c_2.e));
                         }
                     }
                     return unit;
