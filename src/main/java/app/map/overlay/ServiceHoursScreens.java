@@ -676,7 +676,7 @@ public abstract class ServiceHoursScreens {
             composer.a0(-1789152247);
             ComposeHelper.AddressPanel(androidx.compose.foundation.layout.a_2.p(companion, 0.0F, contentTop, 0.0F, 0.0F,
                     13), startPointDisplay, title, addressList, onRetry, onMapTap, onEditClick, onAddClick,
-                    serviceQualityActions, onLine, composer, 4096);
+                    serviceQualityActions, onLine, composer, 4096, 0);
             composer.q(false);
         }
         composer.q(true);
