@@ -1,6 +1,6 @@
 // Stand-in for the library members of the R8-merged holder P4.b_2: Compose foundation's Image (draws nothing),
 // DpSize(width, height), Float.toDp through LocalDensity, and Material's swipeable anchors (getOffset, rememberSwipeableState).
-// Of the app's own composables of this holder only r (the options sheet, drawing nothing) is here.
+// Of the app's own composables of this holder only r (the options sheet) and g (a tip banner) are here, drawing nothing.
 package P4;
 
 import androidx.compose.ui.Modifier;
@@ -14,6 +14,10 @@ public final class b_2 {
     /** The app's options sheet (options, selected, dismiss, select, action): its list is not drawn here. */
     public static void r(java.util.List options, Object selected, Object onDismiss, Object onSelect, Object onAction,
             Object composer, int changed) {
+    }
+
+    /** One of the app's tip banners (modifier): its text is not in the code; only TipBannerLambda 1 restarts it. Draws nothing. */
+    public static void g(x0.m_2 modifier, l0.s_2 composer, int changed) {
     }
 
     /** DpSize(width, height), packed as Compose does. */

@@ -1,9 +1,13 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated X4.b_2): Kotlin's Result helpers
-// (throwOnFailure, createFailure), Throwable.printStackTrace, and Compose's polyFitLeastSquares (degree 2).
+// (throwOnFailure, createFailure), Throwable.printStackTrace, and Compose's polyFitLeastSquares (degree 2); and o, one of the app's tip banners (draws nothing).
 package X4;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** One of the app's tip banners (modifier): its text is not in the code; only TipBannerLambda 2 restarts it. Draws nothing. */
+    public static void o(x0.m_2 modifier, l0.s_2 composer, int changed) {
     }
 
     /** createFailure(exception): the failed Result's value. */

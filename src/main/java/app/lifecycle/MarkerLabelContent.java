@@ -14,14 +14,14 @@ public final class MarkerLabelContent extends H9.m_2 implements G9.e_2 {
     public final modifiers.UiModifier $modifier;
     public final String $label;
     public final app.functional.Supplier $onClick;
-    public final P_2 $textStyle;
+    public final richtext.TextSpanStyle $textStyle;
     public final float $size;
-    public final f0_2 $padding;
-    public final t0.d_2 $content;
+    public final layout.EdgePadding $padding;
+    public final lambdas.ContentLambda $content;
     public final int $$changed;
     public final int $$default;
 
-    public MarkerLabelContent(modifiers.UiModifier modifier, String label, app.functional.Supplier onClick, P_2 textStyle, float size, f0_2 padding, t0.d_2 content, int changed, int defaults) {
+    public MarkerLabelContent(modifiers.UiModifier modifier, String label, app.functional.Supplier onClick, richtext.TextSpanStyle textStyle, float size, layout.EdgePadding padding, lambdas.ContentLambda content, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$label = label;

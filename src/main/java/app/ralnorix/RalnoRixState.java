@@ -100,9 +100,9 @@ public final class RalnoRixState {
         String endWalkGuide = this.endWalkGuide;
         int hash4 = (hash3 + (endWalkGuide == null ? 0 : endWalkGuide.hashCode())) * 31;
         ToPickPointInfo toPickPointInfo = this.toPickPointInfo;
-        // Only toPickPointInfo.value feeds the hash, while equals compares the whole object. The
-        // two stay consistent only while equal infos share the same value.
-        int hash5 = (hash4 + (toPickPointInfo == null ? 0 : Integer.hashCode(toPickPointInfo.value))) * 31;
+        // toPickPointInfo adds its parkMinute, the one field its own equals compares, so equal
+        // infos hash the same.
+        int hash5 = (hash4 + (toPickPointInfo == null ? 0 : Integer.hashCode(toPickPointInfo.parkMinute))) * 31;
         DropPointToEntryInfo toEntryInfo = this.toEntryInfo;
         // The last field is added without a trailing multiply by 31.
         return hash5 + (toEntryInfo != null ? toEntryInfo.hashCode() : 0);

@@ -4,7 +4,6 @@ import app.config.OrderPointApi
 import app.log.Logger2
 import app.ui.util.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,7 +25,7 @@ class FlushPendingJob(
         val api = reporter.analyticsApi.get() as OrderPointApi
         for (entry in pending) {
             try {
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> api.reportOrderPoint(entry.report, cont) }
+                api.reportOrderPoint(entry.report)
             } catch (e: Throwable) {
                 ResultKt.reportError(e)
                 return
