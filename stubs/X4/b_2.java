@@ -1,11 +1,16 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated X4.b_2): Kotlin's Result helpers
 // (throwOnFailure, createFailure), Throwable.printStackTrace, Compose's polyFitLeastSquares (degree 2), and
 // lifecycle-viewmodel-compose's viewModel (W). Of the app's composables merged into it, m is the notice box (modifier,
-// .., color, .., padding, content): nothing is drawn here, so it runs its content.
+// .., color, .., padding, content): nothing is drawn here, so it runs its content; and o, one of the app's tip banners
+// (draws nothing).
 package X4;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** One of the app's tip banners (modifier): its text is not in the code; only TipBannerLambda 2 restarts it. Draws nothing. */
+    public static void o(x0.m_2 modifier, l0.s_2 composer, int changed) {
     }
 
     /**
