@@ -1,10 +1,7 @@
 package app.ui.util;
 
-import android.content.Context;
-
 import androidx.compose.foundation.pager.PagerScopeImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -33,8 +30,9 @@ import map.route.BusMapViewModel;
  * The home screen (HomeActivity's content) and its pages: a row of the three tabs (taxi, robobus, mine) over the
  * page of the selected tab (HorizontalPagerContent; the tab lives in HomeViewModel.tabState and the tabs set it
  * through HelpActionHandler kind 2). Each time the tab changes, MapLifecycleEffect resumes the shown page's map and
- * pauses the other. The taxi and robobus pages each keep a map view (MapViewHolder), made on first show. Drawing is
- * the renderer's: the texts and taps below are what the pages offer.
+ * pauses the other. The taxi and robobus pages each keep a map view (MapViewHolder) in the map slot of the map
+ * screens (ComposeViews.MapViewContainer). Drawing is the renderer's: the texts and taps below are what the pages
+ * offer.
  */
 public final class HomeUi {
     private static final int[] TAB_LABELS = {app.R.string.home_tab_taxi, app.R.string.home_tab_robobus,
@@ -86,7 +84,7 @@ public final class HomeUi {
      */
     public static void homeMainPage(MapHomeViewModel mapViewModel, DualSlotHolder mapHolder, Supplier onLaunch,
             Supplier onSetup, l0.s_2 composer, int changed) {
-        attachMapView((MapViewHolder) mapHolder, composer);
+        app.security.ComposeViews.MapViewContainer(mapHolder, x0.m_2.a, false, null, composer, 0, 0);
         Object done = composer.P();
         if (done == l0.n_2.a) {
             composer.l0(Boolean.TRUE);
@@ -97,8 +95,9 @@ public final class HomeUi {
     /** The robobus page: the bus map (its view made on first show, its map handed to the view model). */
     public static void busMapPage(Modifier modifier, DualSlotHolder mapHolder, BusMapViewModel busViewModel,
             boolean selected, l0.s_2 composer, int changed) {
-        TextureMapView view = attachMapView((MapViewHolder) mapHolder, composer);
-        if (busViewModel.getAMap() == null) {
+        app.security.ComposeViews.MapViewContainer(mapHolder, modifier, false, null, composer, 0, 0);
+        TextureMapView view = ((MapViewHolder) mapHolder).mapView;
+        if (view != null && busViewModel.getAMap() == null) {
             busViewModel.setAMap(view.getMap());
         }
     }
@@ -127,13 +126,5 @@ public final class HomeUi {
             composer.l0(holder);
         }
         return (MapViewHolder) holder;
-    }
-
-    private static TextureMapView attachMapView(MapViewHolder holder, l0.s_2 composer) {
-        if (holder.mapView == null) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            holder.mapView = new TextureMapView(context);
-        }
-        return holder.mapView;
     }
 }
