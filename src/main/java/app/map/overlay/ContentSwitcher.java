@@ -365,7 +365,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                     String title = rideOrderView.title();
                     Order order = rideOrderView.getOrder();
                     // A missing order passes null as the number shown in the header.
-                    RideOrderCard.header(headerModifier, title, order != null ? Integer.valueOf(order.number) : null, false,
+                    RideOrderCard.header(headerModifier, title, order != null ? Integer.valueOf(order.id) : null, false,
                             false, false, (Boolean) ((l0.a0_2) handlerValue).getValue(),
                             new RouteCommandLambda(rideOrderView, 9), new RouteCommandLambda(rideOrderView, 10), composer, 0,
                             56);
