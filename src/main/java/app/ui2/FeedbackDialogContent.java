@@ -12,7 +12,7 @@ import java.util.Set;
 
 // Content of the feedback full-screen dialog.
 public final class FeedbackDialogContent extends H9.m_2 implements G9.f_2 {
-    public final p8.f_2 viewModel;
+    public final app.auth.AuthInterceptor viewModel;
     /**
      * Holds a Boolean; while it is true, the confirmation dialog is shown.
      */
@@ -43,7 +43,7 @@ public final class FeedbackDialogContent extends H9.m_2 implements G9.f_2 {
     public final int maxCount;
     public final long accentColor;
 
-    public FeedbackDialogContent(p8.f_2 viewModel, l0.a0_2 isVisible, A.d1_2 bringIntoViewModifier, String title, String subtitle, List options, l0.a0_2 selectedItems, List choices, l0.a0_2 selectedIndex, l0.a0_2 inputText, A.d1_2 textFieldModifier, S9.A_2 callback, int maxCount, long accentColor) {
+    public FeedbackDialogContent(app.auth.AuthInterceptor viewModel, l0.a0_2 isVisible, A.d1_2 bringIntoViewModifier, String title, String subtitle, List options, l0.a0_2 selectedItems, List choices, l0.a0_2 selectedIndex, l0.a0_2 inputText, A.d1_2 textFieldModifier, S9.A_2 callback, int maxCount, long accentColor) {
         super(3);
         this.viewModel = viewModel;
         this.isVisible = isVisible;
@@ -95,15 +95,15 @@ public final class FeedbackDialogContent extends H9.m_2 implements G9.f_2 {
 
             C0.q_2 holder = (C0.q_2) rememberedHolder;
             composer.q(false);
-            p8.f_2 viewModel = this.viewModel;
-            l0.i0_2 authStateHolder = viewModel.d;
-            p8.d_2 value = (p8.d_2) authStateHolder.getValue();
-            p8.c_2 expectedAuth = p8.c_2.b;
-            // True when the auth state equals p8.c_2.b. In that case the chips get enabled false,
+            app.auth.AuthInterceptor viewModel = this.viewModel;
+            l0.i0_2 authStateHolder = viewModel.state;
+            auth.AuthState value = (auth.AuthState) authStateHolder.getValue();
+            auth.AuthState expectedAuth = auth.AuthState.SIGNED_OUT;
+            // True when the auth state equals AuthState.SIGNED_OUT. In that case the chips get enabled false,
             // the text field flags flip, and the bottom row shows the g5.d_2.n button in place of
             // the send button.
             boolean isExpectedState = H9.l_2.b(value, expectedAuth);
-            p8.d_2 authStateCurrent = (p8.d_2) authStateHolder.getValue();
+            auth.AuthState authStateCurrent = (auth.AuthState) authStateHolder.getValue();
             l0.b_2.g(new CollectAndRun(viewModel, scope, null), authStateCurrent, composer);
             Q.d_2 cornerShape = Q.e_2.d(Integer.valueOf(24).floatValue(), Integer.valueOf(24).floatValue(), 0.0F, 0.0F, 12);
             l0.a0_2 isVisibleState;
@@ -419,8 +419,8 @@ public final class FeedbackDialogContent extends H9.m_2 implements G9.f_2 {
             String actionLabel = g5.f_2.j0(2131821703, composer);
             g5.d_2.p(I7.c_2.n(99, companion), false, geoSource, null, new SetTrueAndDismiss(invalidation, density, isVisibleState, 1), actionLabel, composer, 0, 22);
             // The auth state is read again here rather than reusing isExpectedState. Both use the
-            // same comparison with p8.c_2.b.
-            boolean isLoggedIn = H9.l_2.b((p8.d_2) authStateHolder.getValue(), expectedAuth);
+            // same comparison with AuthState.SIGNED_OUT.
+            boolean isLoggedIn = H9.l_2.b((auth.AuthState) authStateHolder.getValue(), expectedAuth);
             float weight;
             if (isLoggedIn) {
                 x0.p_2 weightedModifier = androidx.compose.foundation.layout.a_2.p(companion, I7.c_2.a(199050677, 13, composer), 0.0F, 0.0F, 0.0F, 14);
