@@ -197,7 +197,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(CommonCard2, "$this$CommonCard");
                 // Same mask as kind 1: the receiver's bits play no part in skipping.
                 if ((intValue5 & 81) != 16 || !composer5.skipping()) {
-                    Modifier p = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 16.0f, 16.0f, 16.0f, 0.0f, 8);
+                    x0.p_2 p = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     DetailState detailState = (DetailState) this.target;
                     AppComposeUtilKt.ShowLabeledIcon(p, ComposableLambdas.composableLambda(93756531, new ScreenContentLambda(detailState, 15), composer5), detailState.subtitle, this.value, false, composer5, 48, 16);
                     AppComposeUtilKt.ShowTipBanner(null, composer5, 0);

@@ -204,7 +204,7 @@ public final class PickPointContent2 implements QuaternaryFunction {
                 if (composer3.S(iIntValue4 & 1, (iIntValue4 & 147) != 146)) {
                     City city = (City) this.items.get(iIntValue3);
                     composer3.a0(-1126034716);
-                    Modifier modifierP2 = a_2.p(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7);
+                    x0.p_2 modifierP2 = a_2.p(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7);
                     CityMapController cityMapController = (CityMapController) this.owner;
                     // Kind 1 of PickPointActionLambda casts owner to BaseViewModel and looks up
                     // the city by the index in its regionList.

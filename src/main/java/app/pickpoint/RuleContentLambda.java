@@ -299,7 +299,7 @@ public final class RuleContentLambda extends H9.m_2 implements G9.e_2 {
                 ((Number) p2).intValue();
                 int changedFlags = l0.b_2.E(385);
                 // TextDialog receives second before first.
-                AlertDialogs.TextDialog((String) this.second, (String) this.first, (y1.q_2) this.third, (RouteEndTripLambda) this.fourth, (l0.s_2) p1, changedFlags);
+                AlertDialogs.TextDialog((String) this.second, (String) this.first, (y1.q_2) this.third, (RouteEndTripLambda) this.fourth, (runtime.Composer) p1, changedFlags);
                 return unit;
             }
             case 12: {
