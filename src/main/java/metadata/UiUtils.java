@@ -141,7 +141,6 @@ import trip.RideMarkerRestart;
 import trip.RouteSheetContent;
 import trip.ScaffoldContent;
 import app.route.BottomSizeChangeReference;
-import trip.TripModifiers;
 import trip.TripPanelContent;
 import trip.TripPanelRestart;
 import app.route.BoardingEvent;
@@ -1841,9 +1840,9 @@ public abstract class UiUtils {
                 sizeCallbackValue = new CallbackAction(layoutState, 23);
                 composer.l0(sizeCallbackValue);
             }
-            G9.c_2 onSizeChanged = (G9.c_2) sizeCallbackValue;
+            kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) sizeCallbackValue;
             composer.q(false);
-            x0.p_2 panelModifier = a.a_2.y(androidx.compose.ui.layout.a_2.d(fullWidth, onSizeChanged), TripModifiers.panel);
+            x0.p_2 panelModifier = a.a_2.y(androidx.compose.ui.layout.a_2.d(fullWidth, onSizeChanged), app.pickpoint.UnitLambda.DEFAULT_ONE);
             Order currentOrder = vm.getOrder();
             // Uses the same status 30 test as RideMarker. Keep the two in step, or the panel and
             // the marker will disagree.
@@ -2064,7 +2063,7 @@ public abstract class UiUtils {
             boolean idle = H9.l_2.b(isOrder.b(), UnlockIdle.INSTANCE);
             E0.C_2 backgroundBrush;
             // Idle uses a two-color gradient background with a solid border. Any other state uses
-            // the primary gradient (ColorPalette.primaryGradient) with a gradient border.
+            // the theme's ThemeBrushes.buttonBrush with a gradient border.
             if (idle) {
                 t_2[] colors = new t_2[2];
                 long startColor = E0.J_2.d(4278296783L);
@@ -2074,7 +2073,7 @@ public abstract class UiUtils {
                 List list = t9.m_2.Y(colors);
                 backgroundBrush = new E0.C_2(list, null, 0L, 9187343241974906880L, 0);
             } else {
-                backgroundBrush = app.theme.ColorPalette.primaryGradient;
+                backgroundBrush = app.theme.ThemeBrushes.buttonBrush;
             }
             E0.p_2 borderBrush;
             if (idle) {
