@@ -21,6 +21,8 @@ public final class BleReportCollector2 {
     public final LocationViewModel locationRepo;
     public final MutableStateFlow collecting;
     public final MutableStateFlow collectingState;
+    /** The running state again, as ScanStartCollector follows it. */
+    public final MutableStateFlow reportFlow;
     public Job collectJob;
     public boolean autoCollect;
     public OrderDetail currentOrder;
@@ -39,6 +41,7 @@ public final class BleReportCollector2 {
         this.collecting = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // The same flow object as collecting, not a separate copy.
         this.collectingState = collecting;
+        this.reportFlow = collecting;
         this.autoCollect = true;
         this.pendingLocation = StateFlowKt.MutableStateFlow(null);
         this.connectState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);

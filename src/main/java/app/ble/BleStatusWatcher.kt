@@ -1,10 +1,12 @@
 package app.ble
 
-import app.pickpoint.CombinedFlow
 import com.sydenex.passenger.app.modules.ble.BLEScanService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.onEach
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class BleStatusWatcher(
     val service: BLEScanService,
@@ -15,7 +17,9 @@ class BleStatusWatcher(
         val statusFlow = ConnectStatusReporter(2, null)
         val combined = BleScanner.connectionState
 
-        val transformLatest = CombinedFlow(combined, statusFlow)
+        val transformLatest = (combined as Flow<Any?>).onEach { state ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> statusFlow.invoke(state, cont) }
+        }
 
         // Equal consecutive values are dropped, so BleScanCollector only receives changes.
         FlowCombinator(transformLatest, 0)

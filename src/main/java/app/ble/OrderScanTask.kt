@@ -2,6 +2,7 @@ package app.ble
 
 import app.bluetooth.BleAvailability
 import app.bluetooth.BluetoothHelper
+import app.config.LocationViewModel
 import app.map.overlay.RouteController
 import com.sydenex.passenger.app.modules.ble.BLEScanService
 import kotlin.coroutines.Continuation
@@ -26,8 +27,8 @@ class OrderScanTask(
 
         val orderFlow = orderRepo.getOrderFlow(caseId)
 
-        val settingVm = service.settingsViewModel.value
-        val statusFlow = settingVm.locationState
+        val settingVm = service.settingsViewModel.value as LocationViewModel
+        val statusFlow = settingVm.location
         val bleFlow = BleAvailability.flow
         val btFlow = BluetoothHelper.bluetoothEnabled
 
