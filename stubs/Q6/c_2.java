@@ -1,6 +1,7 @@
 // Stand-in for the library members of the R8-merged holder Q6.c_2: Compose's verticalScroll modifier (keeps the
 // chain, since nothing scrolls), Offset.round(), Kotlin's Duration from milliseconds, a dp-to-px helper on the
-// system density and androidx.core's Preconditions.checkArgumentNonnegative; i = the system display density. The app's own composables of this
+// system density and androidx.core's Preconditions.checkArgumentNonnegative; i = the system display density; S =
+// rememberScrollState (a ScrollState at 0, remembered). The app's own composables of this
 // holder are not here.
 package Q6;
 
@@ -43,5 +44,15 @@ public final class c_2 {
     /** verticalScroll(state). */
     public static x0.p_2 X(Modifier modifier, Object state) {
         return x0.m_2.a.j0(modifier);
+    }
+
+    /** rememberScrollState(composer): a ScrollState (A.d1_2) starting at 0, remembered by the composer. */
+    public static A.d1_2 S(l0.s_2 composer) {
+        Object remembered = composer.P();
+        if (!(remembered instanceof A.d1_2)) {
+            remembered = new A.d1_2(0);
+            composer.l0(remembered);
+        }
+        return (A.d1_2) remembered;
     }
 }
