@@ -11,10 +11,10 @@ public final class m2_2 extends H9.m_2 implements G9.e_2 {
     private final M8.S0_2 detail;
     private final O8.u evalVM;
     private final float topInset;
-    private final y3_2 sizeListener;
+    private final app.route.BottomSizeChangeReference sizeListener;
     private final int changed;
 
-    public m2_2(x0.p_2 modifier, y7.b_2 map, d4_2 vm, M8.S0_2 detail, O8.u evalVM, float topInset, y3_2 sizeListener,
+    public m2_2(x0.p_2 modifier, y7.b_2 map, d4_2 vm, M8.S0_2 detail, O8.u evalVM, float topInset, app.route.BottomSizeChangeReference sizeListener,
             int changed) {
         super(2);
         this.modifier = modifier;

@@ -30,7 +30,6 @@ import I8.j2_2;
 import I8.k2_2;
 import I8.l2_2;
 import I8.m2_2;
-import I8.y3_2;
 
 import app.ui.misc.DistanceFormatter;
 
@@ -2467,7 +2466,7 @@ public abstract class AppComposeUtilKt {
     }
 
     public static final void OrderMapScreen(x0.p_2 modifier, y7.b_2 map, d4_2 vm, S0_2 detail, O8.u evalVM,
-            float topInset, y3_2 sizeListener, l0.s_2 composer, int changed) {
+            float topInset, app.route.BottomSizeChangeReference sizeListener, l0.s_2 composer, int changed) {
         H9.l_2.g(map, "map");
         H9.l_2.g(vm, "vm");
         H9.l_2.g(evalVM, "evalVM");
@@ -2495,7 +2494,7 @@ public abstract class AppComposeUtilKt {
                 actualModifier = companion;
             }
             composer.r();
-            H_2 order = vm.getOrder();
+            Order order = vm.getOrder();
             composer.a0(-1373883746);
             if (order != null) {
                 l0.b_2.g(new k2_2(evalVM, order, null), evalVM, composer);
@@ -2550,8 +2549,8 @@ public abstract class AppComposeUtilKt {
             x0.p_2 locateModifier = androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(end), 0.0F,
                     0.0F, horizontalMargin, 0.0F, 11);
             String tips = vm.n();
-            H_2 currentOrder = vm.getOrder();
-            B5.i_2.l(locateModifier, tips, currentOrder != null ? Integer.valueOf(currentOrder.a) : null, true, false,
+            Order currentOrder = vm.getOrder();
+            B5.i_2.l(locateModifier, tips, currentOrder != null ? Integer.valueOf(currentOrder.id) : null, true, false,
                     (Boolean) actualDetail.m.getValue(), false, new W_2(vm, 13), null, composer, 27648, 320);
             x0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, horizontalMargin, 0.0F,
                     0.0F, 13);
