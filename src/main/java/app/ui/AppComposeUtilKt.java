@@ -2558,10 +2558,10 @@ public abstract class AppComposeUtilKt {
             int listenerChanged = (0x380000 & dirty2) == 1048576 ? 1 : 0;
             Object remembered = composer.P();
             if (listenerChanged != 0 || remembered == l0.n_2.a) {
-                remembered = new A0.f_2(sizeListener, 22);
+                remembered = new app.dragdrop.CallbackAction(sizeListener, 22);
                 composer.l0(remembered);
             }
-            G9.c_2 onSizeChanged = (G9.c_2) remembered;
+            kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             ShowTagList(androidx.compose.ui.layout.a_2.d(panelModifier, onSizeChanged), actualDetail, vm, evalVM,
                     topInset, composer, dirty2 & 0x380 | 0x1000 | dirty2 >> 3 & 0xe000);
