@@ -17,6 +17,11 @@ public final class AddressInfo {
     }
 
     /** The type's name as the address list shows it: Home for type 1, Work for the others. */
+    /** The slot's title (a()), under the name the address sheet (DialogContentLambda kind 7) reads it by. */
+    public final String getTitle() {
+        return a();
+    }
+
     public final String a() {
         return app.core.AppHolder.current.getString(type == 1 ? app.R.string.fragment_address_list_home
                 : app.R.string.fragment_address_list_office);

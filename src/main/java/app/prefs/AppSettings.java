@@ -225,6 +225,7 @@ public final class AppSettings {
     public final void setLegalUrl(String url) { preferences.edit().putString("legalUrl", url).apply(); }
     public final String getCurrentCityId() { return preferences.getString("currentCityId", "0"); }
     public final void setCurrentCityId(String id) { preferences.edit().putString("currentCityId", id).apply(); }
+    public final int mapStyle() { return preferences.getInt("mapStyle", 0); }
     public final String getDefaultCityId() { return preferences.getString("defaultCityId", "0"); }
     public final void setBleLimitedStrength(int value) { bleLimitedStrength.setValue(this, PROPERTIES[3], value); }
     public final void setBleSatisfyRate(float value) { bleSatisfyRate.setValue(this, PROPERTIES[4], value); }

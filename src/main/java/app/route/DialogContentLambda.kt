@@ -2,7 +2,7 @@ package app.route
 
 import app.ralnorix.ConfirmState
 import app.apis.data.CityInfo
-import app.card.ActionWrapper
+import app.dialog.DialogConfirmHandler
 import app.card.ListItemsLambda
 import app.route.StateMapper as ClickLambda
 import app.config.AddressInfo
@@ -568,7 +568,7 @@ class DialogContentLambda : H9.m_2, G9.f_2<Any?, Any?, Any?, Any?> {
                         if (changed || confirmAction === empty) {
                             // Pressing the button runs onConfirm through a wrapper that also holds
                             // dialogScope; a null onConfirm is still wrapped.
-                            confirmAction = ActionWrapper(onConfirm, dialogScope)
+                            confirmAction = DialogConfirmHandler(onConfirm, dialogScope, 1)
                             composer.l0(confirmAction)
                         }
                         val confirmHandler = confirmAction as G9.a_2<*>?

@@ -16,6 +16,7 @@ import gif.view.support.GifParcelCreator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Vehicle record that is both Serializable and Parcelable. The Parcel layout follows constructor
@@ -37,6 +38,10 @@ public final class CarInfo implements Serializable, Parcelable {
     private ArrayList<Integer> availableRegions;
     @SerializedName("ble_unlockable")
     private int bleUnlockable;
+    @SerializedName("brand")
+    public String brand;
+    @SerializedName("tags")
+    private List<String> tags;
 
     public CarInfo() {
         // Each mask test selects null, so carCode, plate and color all start null. id, type and
@@ -104,6 +109,16 @@ public final class CarInfo implements Serializable, Parcelable {
     public final boolean isRobotaxi() {
         CarType carType = getCarType();
         return carType != null && carType.isGxr();
+    }
+
+    /** The car's model: its type from the global config (the route screen's car panel reads its id). */
+    public final CarType model() {
+        return getCarType();
+    }
+
+    /** The car's tags (the route screen's car panel shows them). */
+    public final List<String> tags() {
+        return this.tags;
     }
 
     public final boolean isUsable() {

@@ -29,6 +29,10 @@ public final class CarPos {
     private String plate;
     @SerializedName("unlockable")
     private boolean unlockable;
+    @SerializedName("update_time")
+    private long updateTime;
+    @SerializedName("board_status")
+    private int boardStatus;
 
     public CarPos() {
         // trans starts as {0, 0}, so JSON without "trans" gives LatLng(0, 0) rather than null. An
@@ -79,6 +83,15 @@ public final class CarPos {
             return this.doorState == carPos.doorState;
         }
         return false;
+    }
+
+    /** When this realtime record was taken, and whether the rider has boarded (1): the route screen's arrival check. */
+    public final long updateTime() {
+        return this.updateTime;
+    }
+
+    public final int boardStatus() {
+        return this.boardStatus;
     }
 
     public final double getDir() {

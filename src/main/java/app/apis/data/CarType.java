@@ -89,6 +89,11 @@ public final class CarType {
         return this.id;
     }
 
+    /** The id, under the name the route screen's car panel reads it by. */
+    public final int id() {
+        return this.id;
+    }
+
     public final String getName() {
         return this.name;
     }

@@ -130,6 +130,22 @@ public final class Order implements Identifiable, Parcelable {
 	public int dispatchCarState;
 	@b_2("is_rerouting")
 	public boolean isRerouting;
+	@b_2("service_type")
+	public int serviceType;
+	@b_2("share_flag")
+	public int shareFlag;
+	@b_2("safety_tip_flag")
+	public int safetyTipFlag;
+	@b_2("arrived")
+	public int arrived;
+	@b_2("track_points")
+	public List<PickPoint> trackPoints;
+	@b_2("arrival_flag")
+	public int arrivalFlag;
+	@b_2("arrived_count")
+	public int arrivedCount;
+	@b_2("order_type")
+	public int orderType;
 	
 	 @Override
 	 public int getId() {

@@ -38,6 +38,11 @@ public final class OrderDetail{
         return this.order;
     }
 
+    /** The car's realtime record, under the name the route screen reads it by. */
+    public final CarPos realtime() {
+        return this.carPos;
+    }
+
     /** The order, under the name the route screen reads it by. */
     public final Order currentOrder() {
         return this.order;

@@ -21,6 +21,7 @@ import app.network.RouteException
 import app.photo.OpenSelectOnMapParam as SelectOnMapParam
 import app.pickpoint.PointFilter as DestinationResult
 import app.route.RouteCarInfo as MapConfig
+import app.route.MapHost
 import app.route.MapState
 import app.route.RouteCarPosInfo as MapViewState
 import app.route.OwnerProviderLambda
@@ -428,6 +429,19 @@ class RouteMapPresenter(
     fun refreshMarkers() {
         owner.invoke()
     }
+
+    /** The chosen destination's screen position (the modify card's marker); null puts it back to the origin. */
+    fun setChosen(point: Point?) {
+        destPoint.value = point ?: Point()
+    }
+
+    /** Drops the waypoint-to-destination estimate (the distance label) once the destination has changed. */
+    fun clearEstimate() {
+        distanceLabel.value = null
+    }
+
+    /** The route screen's view model (the owner lambda's), whose refresh fetches the order again. */
+    fun getStore(): MapHost = owner.viewModel
 
     fun getRouteDataState(): RouteModifyDestState? {
         return destState.value
