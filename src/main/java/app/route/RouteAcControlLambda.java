@@ -1,6 +1,6 @@
 package app.route;
 
-import peltezo.AirConditioner;
+import peltezo.AirConditionerState;
 import peltezo.AirConditionerController;
 import peltezo.PowerOption;
 import peltezo.TempOption;
@@ -17,16 +17,16 @@ import java.util.Map;
 public final class RouteAcControlLambda extends H9.m_2 implements G9.c_2 {
     public final int mode;
     public final RideOrderView controller;
-    public final AirConditioner store;
+    public final AirConditionerState store;
 
-    public RouteAcControlLambda(AirConditioner airConditioner, RideOrderView rideOrderView) {
+    public RouteAcControlLambda(AirConditionerState airConditioner, RideOrderView rideOrderView) {
         super(1);
         this.mode = 0;
         this.controller = rideOrderView;
         this.store = airConditioner;
     }
 
-    public RouteAcControlLambda(RideOrderView rideOrderView, AirConditioner airConditioner) {
+    public RouteAcControlLambda(RideOrderView rideOrderView, AirConditionerState airConditioner) {
         super(1);
         this.mode = 1;
         this.controller = rideOrderView;

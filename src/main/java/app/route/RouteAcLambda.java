@@ -1,6 +1,6 @@
 package app.route;
 
-import peltezo.AirConditioner;
+import peltezo.AirConditionerState;
 import peltezo.AirConditionerController;
 import peltezo.PowerOption;
 import peltezo.TempOption;
@@ -15,9 +15,9 @@ import java.util.Map;
  */
 public final class RouteAcLambda extends H9.m_2 implements G9.c_2 {
     public final int mode;
-    public final AirConditioner store;
+    public final AirConditionerState store;
 
-    public RouteAcLambda(AirConditioner airConditioner, int mode) {
+    public RouteAcLambda(AirConditionerState airConditioner, int mode) {
         super(1);
         this.mode = mode;
         this.store = airConditioner;

@@ -74,14 +74,15 @@ import prompt.Settings;
 
 import R.j0_2;
 
-import app.route.ActionHandler;
+import app.route.RouteAcControlLambda;
 import app.route.CallingScreenKt;
 import ride.CommentHandler;
 import ride.CounterState;
 import app.route.ErrorTip;
 import ride.HeightStateLambda;
 import app.route.MapHost;
-import app.route.OffsetAnimationLambda;
+import app.route.RouteAcLambda;
+import app.route.RideOrderView;
 import app.route.OrderStatus;
 import app.route.RouteIndicatorDrawer;
 import app.route.BottomSizeChangeReference;
@@ -102,9 +103,9 @@ import app.theme.DimensSystem;
 import app.theme.TypographySystem;
 import app.theme.ThemeTypography;
 
-import trip.TripActions;
-import trip.TripScheduleKt;
-import trip.TripViewModel;
+import peltezo.AirConditionerState;
+import peltezo.HvacScreenKt;
+import peltezo.AirConditionerController;
 import peltezo.WorkModel;
 
 import V0.O_2;
@@ -900,17 +901,17 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                     H9.l_2.g(visibilityScope, "$this$AnimatedVisibility");
                     x0.p_2 modifier = androidx.compose.foundation.layout.a_2.p(I7.c_2.o(16, x0.m_2.a, 0.0F, 2), 0.0F,
                             Integer.valueOf(16).floatValue(), 0.0F, Integer.valueOf(8).floatValue(), 5);
-                    TripActions actions = (TripActions) arg1;
-                    TripViewModel viewModel = (TripViewModel) actions;
-                    WorkModel departure = viewModel.getDeparture();
-                    int passengerCount = viewModel.passengers.getCount();
-                    WorkModel arrival = viewModel.getArrival();
-                    N9.d_2 timeRange = (N9.d_2) viewModel.timeRange.getValue();
-                    MapHost mapController = (MapHost) arg3;
-                    // The two ActionHandler instances take the same pair in swapped order, and
+                    AirConditionerState acState = (AirConditionerState) arg1;
+                    AirConditionerController controller = (AirConditionerController) acState;
+                    WorkModel mode = controller.getWorkModel();
+                    int temperature = controller.tempState.i();
+                    WorkModel pendingMode = controller.getModelOverride();
+                    N9.d_2 range = (N9.d_2) controller.tempRange.getValue();
+                    RideOrderView orderView = (RideOrderView) arg3;
+                    // The two RouteAcControlLambda instances take the same pair in swapped order, and
                     // that order alone tells them apart here.
-                    TripScheduleKt.TripSchedule(modifier, new ActionHandler(actions, mapController), new ActionHandler(mapController, actions), new OffsetAnimationLambda(actions, 0), (G9.a_2) arg2, false, departure, arrival, passengerCount,
-                            timeRange, composer, 1073938432, 0);
+                    HvacScreenKt.ClimateControlCard(modifier, new RouteAcControlLambda(acState, orderView), new RouteAcControlLambda(orderView, acState), new RouteAcLambda(acState, 0), (G9.a_2) arg2, false, mode, pendingMode, temperature,
+                            range, composer, 1073938432, 0);
                     return s9.p_2.a;
                 }
             case 4:
