@@ -2,8 +2,8 @@
 // reads the app's strings through the current context (LocalContext), and the polygon math of the map utilities
 // (wrap, the rhumb-line crossing test), C = the context menu popup's alignPopupAxis, d = Channel$default, and the
 // pager defaults M (PagerDefaults.flingBehavior) and X (the pager's nested-scroll connection); x = the DESede IV bytes
-// (an outline of the login SDK's cipher setup); P = TextLayoutResult.getBidiRunDirection. App composables here,
-// drawing nothing: p (a ride panel) and k (the en-route info).
+// (an outline of the login SDK's cipher setup), F = a failed cipher's report to its logger (y5.b_2); P =
+// TextLayoutResult.getBidiRunDirection. App composables here, drawing nothing: p (a ride panel) and k (the en-route info).
 package g5;
 
 import android.content.Context;
@@ -21,6 +21,11 @@ public final class f_2 {
 
     /** The app's en-route info (info, launcher): not drawn here. */
     public static void k(Object info, Object launcher, Object composer, int changed) {
+    }
+
+    /** Reports an event of the logger's (logger, category, event, detail): written to the Android log under the category. */
+    public static void F(y5.b_2 logger, String category, String event, String detail) {
+        android.util.Log.w(category, event + ": " + detail);
     }
 
     /** stringResource(id). */

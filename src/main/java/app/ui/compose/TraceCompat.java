@@ -1223,7 +1223,7 @@ public abstract class TraceCompat {
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
             N.b_2 pagerState = N_2.b(0, pageCount, composer, flags << 3 & 0x380, 3);
             x0.m_2 companion = x0.m_2.a;
-            P9.p_2.k(pagerState, androidx.compose.foundation.layout.d_2.c, null, null, 0, 0.0F, null, null, false, null, null,
+            app.ui.AppComposeUtilKt.HorizontalPagerLayout(pagerState, androidx.compose.foundation.layout.d_2.c, null, null, 0, 0.0F, null, null, false, null, null,
                     null, null, t0.i_2.d(-655619293, new S7.k0_2(pageContent, 0), composer), composer, 48, 16380);
             p_2 modifier3;
             if (indicatorModifier == null || (modifier3 = (p_2) indicatorModifier.a(boxScopeInstance)) == null) {
@@ -1513,7 +1513,7 @@ public abstract class TraceCompat {
             if (!TextUtils.isEmpty(enc)) {
                 String secret = deriveKey(context);
                 try {
-                    byte[] plainBytes = P9.p_2.w(secret, key, l5.a_2.c(enc));
+                    byte[] plainBytes = app.ui.AppComposeUtilKt.decryptDesEde(secret, key, l5.a_2.c(enc));
                     decrypted = new String(plainBytes);
                 } catch (Exception ignored) {
                     // a failed decryption is reported below
@@ -2053,7 +2053,7 @@ public abstract class TraceCompat {
             String secret = deriveKey(context);
             String encrypted = null;
             try {
-                encrypted = l5.a_2.a(P9.p_2.I(secret, key, value.getBytes()));
+                encrypted = l5.a_2.a(app.ui.AppComposeUtilKt.encryptDesEde(secret, key, value.getBytes()));
             } catch (Exception ignored) {
                 // a failed encryption is reported below
             }
