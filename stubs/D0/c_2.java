@@ -34,6 +34,11 @@ public final class c_2 {
         return e();
     }
 
+    /** getSize (packed Size): width and height. */
+    public final long getSize() {
+        return ((long) Float.floatToRawIntBits(c - a) << 32) | (Float.floatToRawIntBits(d - b) & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) {

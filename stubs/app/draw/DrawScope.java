@@ -60,4 +60,9 @@ public interface DrawScope extends G0.d_2 {
     static void drawPath$default(DrawScope scope, Path path, long color, float alpha, Object style, int mask) {
         drawPath(scope, path, color, alpha, style, mask);
     }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style) $default. */
+    static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size,
+                        float alpha, Object style, int mask) {
+    }
 }

@@ -3,12 +3,10 @@ package app.route;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.functional.UnaryFunction;
 import app.share.SheetContentLambda;
-import collections.CollectionToArrayKt;
 import collections.FunctionReference;
 import collections.Intrinsics;
 import collections.ReferenceConstants;
 import kotlin.Unit;
-import geometry.Rect;
 import unit.Density;
 
 /**
@@ -25,7 +23,7 @@ public final class BottomSizeChangeReference extends FunctionReference implement
     public BottomSizeChangeReference(Density density, long j2, RouteViewModel routeViewModel, BoxWithConstraintsScope boxWithConstraintsScope, int kind) {
         // The name and signature strings describe the target function. kind is stored but invoke
         // never reads it.
-        super(1, 0, CollectionToArrayKt.class, ReferenceConstants.NO_RECEIVER, "onBottomSizeChange", "invoke$onBottomSizeChange(Landroidx/compose/ui/unit/Density;JLcom/sydenex/passenger/app/modules/route/IRouteVM;Landroidx/compose/foundation/layout/BoxWithConstraintsScope;Landroidx/compose/ui/geometry/Rect;FFFF)V");
+        super(1, 0, SheetContentLambda.class, ReferenceConstants.NO_RECEIVER, "onBottomSizeChange", "invoke$onBottomSizeChange(Landroidx/compose/ui/unit/Density;JLcom/sydenex/passenger/app/modules/route/IRouteVM;Landroidx/compose/foundation/layout/BoxWithConstraintsScope;Landroidx/compose/ui/geometry/Rect;FFFF)V");
         this.kind = kind;
         this.density = density;
         this.windowSize = j2;
@@ -35,7 +33,7 @@ public final class BottomSizeChangeReference extends FunctionReference implement
 
     @Override
     public final Object invoke(Object obj) {
-        Rect rect = (Rect) obj;
+        D0.c_2 rect = (D0.c_2) obj;
         Intrinsics.checkNotNullParameter(rect, "p0");
         // The rect is the only per-call input. The four float arguments are always zero, and the
         // last argument is always 480.

@@ -91,7 +91,7 @@ public final class RouteController extends Lambda implements Function1 {
                     // A null couponId refreshes with null, and an id such as 5 refreshes with 5.
                     // Only -1 skips the refresh.
                     if (couponId == null || couponId.intValue() != -1) {
-                        CouponInfo couponInfo = orderInfoSubViewModel.couponInfo;
+                        RouteModel couponInfo = orderInfoSubViewModel.couponInfo;
                         // A refresh also requires couponInfo to be non-null.
                         if (couponInfo != null) {
                             orderInfoSubViewModel.refreshOrderInfo(couponInfo, couponId);

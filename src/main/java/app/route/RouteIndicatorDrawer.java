@@ -9,8 +9,7 @@ import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.draw.DrawScope;
 import drawscope.Stroke;
-import geometry.Rect;
-import graphics.GraphicsPath;
+import app.graphics.Path;
 import androidx.savedstate.internal.CommonUtils;
 import kotlin.Unit;
 import pullrefresh.ArrowValues;
@@ -36,7 +35,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
      * The drawing constructor always sets mode 5, so invoke takes the default branch. owner must
      * yield a Number (the progress) and state must hold a Number.
      */
-    public RouteIndicatorDrawer(Supplier owner, StateValue state, long size, GraphicsPath modifier) {
+    public RouteIndicatorDrawer(Supplier owner, StateValue state, long size, Path modifier) {
         super(1);
         mode = 5;
         this.owner = owner;
@@ -65,7 +64,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
         switch (mode) {
         case 0: {
             // Each placement mode rejects a null Rect before using it.
-            Rect rect = (Rect) obj;
+            D0.c_2 rect = (D0.c_2) obj;
             Intrinsics.checkNotNullParameter(rect, "it");
             RouteViewModel routeViewModel = (RouteViewModel) state;
             c_2 layoutModifier = (c_2) modifier;
@@ -75,7 +74,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
             return Unit.INSTANCE;
         }
         case 1: {
-            Rect rect = (Rect) obj;
+            D0.c_2 rect = (D0.c_2) obj;
             Intrinsics.checkNotNullParameter(rect, "it");
             RouteViewModel routeViewModel = (RouteViewModel) state;
             c_2 layoutModifier = (c_2) modifier;
@@ -86,7 +85,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
             return Unit.INSTANCE;
         }
         case 2: {
-            Rect rect = (Rect) obj;
+            D0.c_2 rect = (D0.c_2) obj;
             Intrinsics.checkNotNullParameter(rect, "it");
             RouteViewModel routeViewModel = (RouteViewModel) state;
             c_2 layoutModifier = (c_2) modifier;
@@ -95,7 +94,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
             return Unit.INSTANCE;
         }
         case 3: {
-            Rect rect = (Rect) obj;
+            D0.c_2 rect = (D0.c_2) obj;
             Intrinsics.checkNotNullParameter(rect, "it");
             RouteViewModel routeViewModel = (RouteViewModel) state;
             c_2 layoutModifier = (c_2) modifier;
@@ -104,7 +103,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
             return Unit.INSTANCE;
         }
         case 4: {
-            Rect rect = (Rect) obj;
+            D0.c_2 rect = (D0.c_2) obj;
             Intrinsics.checkNotNullParameter(rect, "it");
             RouteViewModel routeViewModel = (RouteViewModel) state;
             c_2 anchor = (c_2) modifier;
@@ -134,7 +133,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
             ArrowValues params = new ArrowValues(currentArcStart, currentArcLength, currentRotation, Math.min(1.0f, alpha));
             float colorFraction = ((Number) ((StateValue) state).getValue()).floatValue();
             long size = this.size;
-            GraphicsPath style = (GraphicsPath) modifier;
+            Path style = (Path) modifier;
             long pivot = drawScope.getCenter();
             B1.c_2 param = drawScope.getDrawContext();
             long size2 = param.H();
@@ -156,7 +155,7 @@ public final class RouteIndicatorDrawer extends Lambda implements UnaryFunction 
                 // they must go through intBitsToFloat, not a numeric cast.
                 int centerY = (int) (center & 0xffffffffL);
                 int centerX = (int) (center >> 32);
-                Rect newBounds = new Rect(
+                D0.c_2 newBounds = new D0.c_2(
                         Float.intBitsToFloat(centerX) - strokeWidth,
                         Float.intBitsToFloat(centerY) - strokeWidth,
                         Float.intBitsToFloat(centerX) + strokeWidth,

@@ -31,9 +31,9 @@ public final class ScreenStateSource extends H9.m_2 implements G9.a_2 {
             case 0:
                 // Steps 0 and 1 feed the lazy values in ErrorTip's static initializer. Changing
                 // them changes those tips.
-                return new ErrorTip(P0.c_2.L(2131821834));
+                return new ErrorTip(app.res.ResourceStrings.getString(2131821834));
             case 1:
-                return new ErrorTip(P0.c_2.L(2131821888));
+                return new ErrorTip(app.res.ResourceStrings.getString(2131821888));
             case 2:
                 return unit;
             case 3:
