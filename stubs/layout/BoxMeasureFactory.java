@@ -1,8 +1,24 @@
 // Stand-in for Compose foundation's RowKt/ColumnKt measure policies under the invented name layout.BoxMeasureFactory.
+// R8 merged a position lambda into it: (onPositioned, 4) hands each LayoutCoordinates on to onPositioned.
 package layout;
 
-public final class BoxMeasureFactory {
+public final class BoxMeasureFactory implements G9.c_2 {
+    private final G9.c_2 onPositioned;
+
     private BoxMeasureFactory() {
+        this.onPositioned = null;
+    }
+
+    /** The onGloballyPositioned lambda { coordinates -> onPositioned(coordinates) }. */
+    public BoxMeasureFactory(G9.c_2 onPositioned, int kind) {
+        this.onPositioned = onPositioned;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a(Object coordinates) {
+        onPositioned.a(coordinates);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** rowMeasurePolicy(arrangement, alignment). */

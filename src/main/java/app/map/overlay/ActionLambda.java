@@ -6,7 +6,6 @@ import android.content.Intent;
 import app.functional.Supplier;
 import app.map.marker.AMapOperations;
 import app.savedstate.SavedStateController;
-import app.savedstate.StateProvider;
 
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +14,6 @@ import com.amap.api.maps.CameraUpdate;
 import com.sydenex.passenger.app.modules.help.HelpActivity;
 
 import androidx.compose.runtime.MutableState;
-import registry.ProviderRegistry;
 import kotlin.Unit;
 
 /**
@@ -51,14 +49,14 @@ public final class ActionLambda extends Lambda implements Supplier {
     public final Object get() {
         switch (caseIndex) {
             default:
-                // When flag is false nothing is removed. The removal runs under the registry lock,
-                // and the removed provider is discarded.
+                // unregisterSavedStateProvider(key): when flag is false nothing is removed. The
+                // removal runs under the registry's lock, and the removed provider is discarded.
                 if (flag) {
                     SavedStateController controller = (SavedStateController) primary;
                     String key = (String) secondary;
-                    ProviderRegistry registry = controller.registry;
-                    synchronized (registry.lock) {
-                        StateProvider removed = (StateProvider) registry.providers.remove(key);
+                    SavedStateController registry = controller;
+                    synchronized (registry.pendingQueue) {
+                        Object removed = registry.components.remove(key);
                     }
                 }
 

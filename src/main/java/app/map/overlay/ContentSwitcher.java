@@ -399,9 +399,9 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         String priceText = price == null ? "--" : price;
                         boolean hasPrice = price != null;
                         RideHost rideHost = (RideHost) labelValue;
-                        // The card counts as modified only while rideHost reports at least one
-                        // pending change; zero or a negative count means unmodified.
-                        boolean modified = rideHost.pendingChanges() > 0;
+                        // The card counts as modified only while rideHost's status code is positive
+                        // (ordinary rides); -1 (service category 2) means unmodified.
+                        boolean modified = rideHost.getStatusCode() > 0;
                         // These references call handleConfirmModify and handleCancelModify on this
                         // rideHost instance. The name and descriptor strings must match those
                         // no-argument void methods.

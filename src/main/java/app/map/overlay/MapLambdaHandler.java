@@ -107,8 +107,8 @@ public final class MapLambdaHandler extends Lambda implements UnaryFunction {
                 // at most one job stays in the list.
                 LocationViewModel locationRepository = host.locationRepository;
                 locationRepository.getClass();
-                locationRepository.aMapView = mapOperations;
-                ArrayList pendingCallbacks = locationRepository.pendingCallbacks;
+                locationRepository.setMapHolder(mapOperations);
+                ArrayList pendingCallbacks = locationRepository.getCallbacks();
                 int pendingSize = pendingCallbacks.size();
                 int pendingIndex = 0;
                 while (pendingIndex < pendingSize) {
@@ -119,7 +119,7 @@ public final class MapLambdaHandler extends Lambda implements UnaryFunction {
 
                 pendingCallbacks.clear();
                 EmptySuspendJob emptyJob = new EmptySuspendJob(2, null);
-                pendingCallbacks.add(Builders.launch(locationRepository.scope, null, emptyJob, 3));
+                pendingCallbacks.add(Builders.launch(locationRepository.getScope(), null, emptyJob, 3));
                 ArrayList cityHistory = host.cityHistory;
                 int historySize = cityHistory.size();
                 while (historyIndex < historySize) {
