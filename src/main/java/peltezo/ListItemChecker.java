@@ -5,7 +5,8 @@ import app.areacode.AreaCodeRow;
 import app.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import app.functional.Supplier;
-import app.functional.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import G9.c_2;
 import collections.Intrinsics;
@@ -37,14 +38,14 @@ public final class ListItemChecker extends Lambda implements Supplier {
     }
 
     /**
-     * This constructor always gives mode 1. Owner must be a UnaryFunction, items a Supplier
+     * This constructor always gives mode 1. Owner must be a Function1, items a Function0
      * returning a List, and lock a MutableState.
      */
-    public ListItemChecker(UnaryFunction owner, Supplier items, int index, MutableState lock) {
+    public ListItemChecker(Function1 owner, Function0 items, int index, MutableState lock) {
         super(0);
         this.mode = 1;
-        this.owner = (Lambda) owner;
-        this.items = (Lambda) items;
+        this.owner = owner;
+        this.items = items;
         this.index = index;
         this.lock = lock;
     }
@@ -56,11 +57,11 @@ public final class ListItemChecker extends Lambda implements Supplier {
                 HvacScreenKt.applyStep((IntRange) this.owner, (IntState) this.items, (c_2) this.lock, this.index, true);
                 return Unit.INSTANCE;
             case 1:
-                List addressList = (List) ((Supplier) (Lambda) this.items).invoke();
+                List addressList = (List) ((Function0) this.items).invoke();
                 Object address = CollectionsKt.s0(this.index, addressList);
                 // A null entry does nothing: no callback runs and lock keeps its value.
                 if (address != null) {
-                    ((UnaryFunction) (Lambda) this.owner).invoke(address);
+                    ((Function1) this.owner).invoke(address);
                     ((MutableState) this.lock).setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

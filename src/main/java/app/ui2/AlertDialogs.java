@@ -9,7 +9,7 @@ import app.coupon.StringResources;
 import app.functional.BinaryFunction;
 import app.functional.Supplier;
 import app.map.overlay.ContentSwitcher;
-import app.panels.PanelContentLambda;
+import app.ui2.DialogSurfaceLambda;
 import app.picker.DialogWithBackHandlingLambda;
 import app.pickpoint.PickPointRecomposer;
 import app.pickpoint.RuleContentLambda;
@@ -118,7 +118,7 @@ public abstract class AlertDialogs {
             TweenSpec exitSpec = AnimationSpecs.tween(300, 6, null);
             // 1797120 marks slots 3 to 6 (enter, exit, alignment, content) as static. changed2 4
             // lets CustomDialog default j.
-            CustomDialog(onDismissRequest, options, 0L, enterTransition, EnterExitTransitions.slideOutVertically(DialogOffsets.exitOffset, exitSpec), Alignment.BottomCenter, ComposableLambdas.composableLambda(371805839, new PanelContentLambda(content, 3), composer), composer, 1797120, 4);
+            CustomDialog(onDismissRequest, options, 0L, enterTransition, EnterExitTransitions.slideOutVertically(DialogOffsets.exitOffset, exitSpec), Alignment.BottomCenter, ComposableLambdas.composableLambda(371805839, new DialogSurfaceLambda(content, 3), composer), composer, 1797120, 4);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

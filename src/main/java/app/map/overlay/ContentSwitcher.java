@@ -109,7 +109,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
     }
 
     public ContentSwitcher(String title, String message, E.A0_2 orientation, String confirmText, Function0 onConfirm,
-            String dismissText, G9.a_2 onDismiss, LargeButtonSize buttonSize, E0.C_2 brush) {
+            String dismissText, app.functional.Supplier onDismiss, LargeButtonSize buttonSize, E0.C_2 brush) {
         super(3);
         this.kind = 2;
         this.first = title;
@@ -494,7 +494,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         String confirmText = (String) handlerValue;
                         Function0 onConfirm = (Function0) viewModelValue;
                         String dismissText = (String) callbackValue;
-                        G9.a_2 onDismiss = (G9.a_2) stateValue;
+                        app.functional.Supplier onDismiss = (app.functional.Supplier) stateValue;
                         // Only E.A0_2.Horizontal puts the buttons side by side; any other
                         // orientation, including null, stacks them.
                         if (orientation == horizontal) {

@@ -73,7 +73,7 @@ import y.t_2;
  */
 public final class ProxyDelegate implements jb.f_2, ResultCallback, EventListener, c0_2, w_2, q.j_2, Callback,
         ItemTypeSource, FieldWriter, s_2, ea.PickState, dagger.hilt.android.internal.managers.ComponentSupplier,
-        androidx.room.RoomOpenHelper.Delegate {
+        androidx.room.RoomOpenHelper.Delegate, app.content.ContentInfoBuilder {
 
 	public Object target;
 
@@ -549,6 +549,27 @@ public final class ProxyDelegate implements jb.f_2, ResultCallback, EventListene
      * target stays null, so any method that uses it throws until it is set.
      */
     public ProxyDelegate() {}
+
+    /** The API 31 content-info builder: target is the platform's ContentInfo.Builder for clip and source. */
+    public ProxyDelegate(android.content.ClipData clip, int source) {
+        target = new android.view.ContentInfo.Builder(clip, source);
+    }
+
+    @Override
+    public void setLinkUri(android.net.Uri uri) {
+        ((android.view.ContentInfo.Builder) target).setLinkUri(uri);
+    }
+
+    @Override
+    public void setExtras(android.os.Bundle extras) {
+        ((android.view.ContentInfo.Builder) target).setExtras(extras);
+    }
+
+    @Override
+    public app.content.ContentInfoSpec build() {
+        android.view.ContentInfo info = ((android.view.ContentInfo.Builder) target).build();
+        return new app.content.ContentInfoSpec(info.getClip(), info.getSource(), info.getLinkUri(), info.getExtras());
+    }
 
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")

@@ -22,11 +22,15 @@ import sharing.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import sharing.ModifierCompanion;
 
-public final class ContentLambda extends Lambda implements BinaryFunction {
+/**
+ * The dialogs' content wrappers, chosen by variant: 0 runs content in a column scope, 1 runs it as
+ * is, 2 runs it under the app typography (DialogFrame), others in a "Container" box (BottomSlideDialog).
+ */
+public final class DialogSurfaceLambda extends Lambda implements BinaryFunction {
     public final int variant;
     public final ComposableLambda content;
 
-    public ContentLambda(ComposableLambda composableLambda, int variant) {
+    public DialogSurfaceLambda(ComposableLambda composableLambda, int variant) {
         super(2);
         this.variant = variant;
         this.content = composableLambda;
@@ -53,7 +57,7 @@ public final class ContentLambda extends Lambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 2:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    ThemeTypography.provide(null, null, null, ComposableLambdas.remember(-565717679, new ContentLambda(this.content, 1), composer), composer, 3072);
+                    ThemeTypography.provide(null, null, null, ComposableLambdas.remember(-565717679, new DialogSurfaceLambda(this.content, 1), composer), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
