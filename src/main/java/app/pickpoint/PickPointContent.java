@@ -1,6 +1,5 @@
 package app.pickpoint;
 
-import app.common.AppHolder;
 import app.compose.ComposeRecomposer;
 import app.coupon.StringResources;
 import app.intents.AirIntents;
@@ -119,7 +118,7 @@ public final class PickPointContent extends Lambda implements Function2 {
                 l0.b_2.B(X0.j_2.d, scopedModifier, composer);
                 x0.p_2 modifier2 = androidx.compose.foundation.layout.b_2.a.a(modifierInstance, x0.c_2.e);
                 // The indicator sits inside the box started above, placed by modifier2.
-                AppHolder.LoadingIndicator(0, 0, composer, modifier2);
+                PickPointScreensKt.LoadingIndicator(modifier2, composer, 0);
                 composer.q(true);
                 return unit;
 

@@ -117,3 +117,9 @@ fun SelectPickPointScreen(
         (poiState() as? PoiItemDialogState)?.let { PoiItemDialog(it, { onClearPoi() }, { point -> onItemClick(point) }) }
     }
 }
+
+/** The loading mark over the pick-point screen while a search runs. */
+@Composable
+fun LoadingIndicator(modifier: Modifier) {
+    Text(stringResource(R.string.loading), modifier.padding(16.dp))
+}
