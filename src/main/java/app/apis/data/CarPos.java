@@ -9,8 +9,8 @@ import support.DataClassSupport;
 import java.util.Arrays;
 
 /**
- * Live vehicle position. Equality and hash ignore doorCloseTimestamp and unlockable, so two
- * snapshots differing only in those fields compare equal.
+ * Live vehicle position. Equality and hash ignore doorCloseTimestamp, unlockable, updateTime and
+ * boardStatus, so two snapshots differing only in those fields compare equal.
  */
 public final class CarPos {
     @SerializedName("door_close_timestamp")
