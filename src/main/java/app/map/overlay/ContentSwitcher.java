@@ -365,7 +365,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                     String title = rideOrderView.title();
                     Order order = rideOrderView.getOrder();
                     // A missing order passes null as the number shown in the header.
-                    RideOrderCard.header(headerModifier, title, order != null ? Integer.valueOf(order.number) : null, false,
+                    RideOrderCard.header(headerModifier, title, order != null ? Integer.valueOf(order.id) : null, false,
                             false, false, (Boolean) ((l0.a0_2) handlerValue).getValue(),
                             new RouteCommandLambda(rideOrderView, 9), new RouteCommandLambda(rideOrderView, 10), composer, 0,
                             56);
@@ -399,9 +399,9 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         String priceText = price == null ? "--" : price;
                         boolean hasPrice = price != null;
                         RideHost rideHost = (RideHost) labelValue;
-                        // The card counts as modified only while rideHost reports at least one
-                        // pending change; zero or a negative count means unmodified.
-                        boolean modified = rideHost.pendingChanges() > 0;
+                        // The card counts as modified only while rideHost's status code is positive
+                        // (ordinary rides); -1 (service category 2) means unmodified.
+                        boolean modified = rideHost.getStatusCode() > 0;
                         // These references call handleConfirmModify and handleCancelModify on this
                         // rideHost instance. The name and descriptor strings must match those
                         // no-argument void methods.
