@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged holder (obfuscated J9.a_2): its library members, kotlin.math.MathKt's rounding (a0
 // roundToInt(double), b0 roundToInt(float), c0 roundToLong(float)), Compose's Constraints(minWidth, maxWidth,
-// minHeight, maxHeight) as N (the real packed long), F an error log line (tag, message), and t, an image composable
-// (modifier, model): a renderer, so it draws nothing here. Of the app composables merged into it only f, the title
+// minHeight, maxHeight) as N (the real packed long), F an error log line (tag, message), J hilt-navigation-compose's
+// createHiltViewModelFactory (owner), and t, an image composable (modifier, model): a renderer, so it draws nothing
+// here. Of the app composables merged into it only f, the title
 // bar, and n, the share prompt (drawing nothing), are here.
 package J9;
 
@@ -13,6 +14,24 @@ public final class a_2 {
 
     /** The app's share prompt (text, count, dismiss): not drawn here. */
     public static void n(String text, int count, Object onDismiss, Object composer, int changed) {
+    }
+
+    /**
+     * createHiltViewModelFactory(owner): for a navigation entry, a Hilt factory over the current activity's own;
+     * for any other owner null, so its default factory (Hilt's, on an activity) makes the view model.
+     */
+    public static m9.g_2 J(androidx.lifecycle.ViewModelStoreOwner owner, l0.s_2 composer) {
+        if (!(owner instanceof L3.h_2)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? new m9.g_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory())
+                : null;
     }
 
     public static int a0(double value) {

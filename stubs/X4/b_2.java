@@ -1,8 +1,8 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated X4.b_2): Kotlin's Result helpers
 // (throwOnFailure, createFailure), Throwable.printStackTrace, Compose's polyFitLeastSquares (degree 2), and
-// lifecycle-viewmodel-compose's viewModel (W). Of the app's composables merged into it, m is the notice box (modifier,
-// .., color, .., padding, content): nothing is drawn here, so it runs its content; and o, one of the app's tip banners
-// (draws nothing).
+// lifecycle-viewmodel-compose's viewModel (W; f0 with a Java class). Of the app's composables merged into it, m is
+// the notice box (modifier, .., color, .., padding, content): nothing is drawn here, so it runs its content; and o,
+// one of the app's tip banners (draws nothing).
 package X4;
 
 public final class b_2 {
@@ -11,6 +11,12 @@ public final class b_2 {
 
     /** One of the app's tip banners (modifier): its text is not in the code; only TipBannerLambda 2 restarts it. Draws nothing. */
     public static void o(x0.m_2 modifier, l0.s_2 composer, int changed) {
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras), the Compose form taking a Java class: as W. */
+    public static androidx.lifecycle.Y_2 f0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            Object factory, Object extras, l0.s_2 composer) {
+        return (androidx.lifecycle.Y_2) W(owner, kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), key, factory, extras);
     }
 
     /**
