@@ -1,10 +1,11 @@
 // Stand-in for Compose animation's AnimatedContentTransitionScopeImpl (obfuscated x.k_2): d is its targetSizeMap,
 // the real androidx.collection MutableScatterMap under the obfuscated member names (m set, k remove).
+// It implements animation.AnimatedContentScope (the AnimatedContentTransitionScope interface).
 package x;
 
 import androidx.collection.MutableScatterMap;
 
-public class k_2 {
+public class k_2 implements animation.AnimatedContentScope {
     public final SizeMap d = new SizeMap();
 
     /** targetSizeMap: each content's target size state. */

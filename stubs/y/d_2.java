@@ -4,8 +4,8 @@
 package y;
 
 public final class d_2 {
-    /** Float.VectorConverter. */
-    public static final G0_2 j = new G0_2(v -> v, v -> v);
+    /** Float.VectorConverter: a Float to and from a one-dimensional vector. */
+    public static final G0_2 j = new G0_2(v -> new r_2(((Number) v).floatValue()), v -> ((r_2) v).a(0));
     /** Offset.VectorConverter. */
     public static final G0_2 k = new G0_2(v -> v, v -> v);
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import collections.CollectionsKt2;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import draw.ContentDrawScope;
+import app.content.ContentDrawScope;
 import drawcache.CacheDrawScope;
 import drawcache.DrawBlock;
 import app.draw.DrawScope;

@@ -34,7 +34,6 @@ import app.ui2.ControlledPaddingModifier;
 import app.ui2.TextFieldController;
 import app.address.AddressUiActions;
 import animation.AnimationUtils;
-import animation.ScrollPosition;
 import clicks.ItemClickAction;
 import collections.BooleanRef;
 import collections.Intrinsics;
@@ -153,7 +152,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
      * kind 0, draggable call button: content is the scroll position, state the expanded flag,
      * extra the banner shape, secondaryState the drag state and callback the call action.
      */
-    public ScreenContentLambda(final boolean enabled, final ScrollPosition scrollPosition, final MutableState expanded, final Shape shape, final ObjectState dragState, final Supplier onCall) {
+    public ScreenContentLambda(final boolean enabled, final y.c_2 scrollPosition, final MutableState expanded, final Shape shape, final ObjectState dragState, final Supplier onCall) {
         super(3);
         this.kind = 0;
         this.enabled = enabled;
@@ -184,7 +183,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     // Horizontal travel left for the draggable button, in pixels
                     final int roundToPx = density.roundToPx(boxWithConstraintsScope.c() - Integer.valueOf(20).floatValue() - Integer.valueOf(88).floatValue());
                     final Integer constant = roundToPx;
-                    final ScrollPosition scrollPosition = (ScrollPosition)this.content;
+                    final y.c_2 scrollPosition = (y.c_2)this.content;
                     // Keyed on the rounded travel, so the effect restarts only when a width or
                     // density change alters that pixel count.
                     ComposerKt.launchedEffect(new BoundsClampEffect(scrollPosition, roundToPx, null), constant, composer);
