@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's ScrollableStateKt and DefaultScrollableState (obfuscated E.I1_2, R8-merged):
 // c = rememberScrollableState(consumeScrollDelta); the state hands each scroll delta to that function, which
-// returns the part it consumed.
+// returns the part it consumed. Static b = ForEachGestureKt's awaitEachGesture(scope, block), merged in: no pointer
+// events reach this renderer, so no gesture is awaited and the block never runs.
 package E;
 
 public final class I1_2 implements Z0 {
@@ -18,6 +19,11 @@ public final class I1_2 implements Z0 {
             composer.l0(remembered);
         }
         return (I1_2) remembered;
+    }
+
+    /** awaitEachGesture(scope, block): ends at once, as no pointer events come. */
+    public static Object b(R0.w_2 scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** isScrollInProgress: scrolls run to their end at once here. */

@@ -1,17 +1,14 @@
 package peltezo;
 
 import app.compose.runtime.IntState;
-import app.core.PlacementScope;
-import app.core.WalkingInfo;
 import app.functional.UnaryFunction;
 import app.math.FloatMath;
-import app.unit.DpOffset;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * The constructor fixes the mode. The IntState constructor gives mode 0, which writes a page
- * number. The WalkingInfo constructor gives mode 1, which places that item.
+ * number. The Placeable constructor gives mode 1, which places that item.
  */
 public final class PageIndexAction extends Lambda implements UnaryFunction, G9.c_2 {
     public final int mode;
@@ -27,7 +24,7 @@ public final class PageIndexAction extends Lambda implements UnaryFunction, G9.c
         this.size = size;
     }
 
-    public PageIndexAction(int index, WalkingInfo target, int size) {
+    public PageIndexAction(int index, V0.c0_2 target, int size) {
         super(1);
         this.index = index;
         this.mode = 1;
@@ -45,24 +42,24 @@ public final class PageIndexAction extends Lambda implements UnaryFunction, G9.c
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                // Page number derived from the horizontal part of the packed offset
-                DpOffset it = (DpOffset) obj;
+                // Page number derived from the width (high 32 bits) of the packed IntSize
+                u1.l_2 it = (u1.l_2) obj;
                 // Divides the high 32 bits by index - size + 1, so 300 with index 5 and size 3
                 // gives 100. When index equals size - 1 the divisor is zero and this throws
                 // ArithmeticException.
-                int page = ((int) (it.packedValue >> 32)) / (this.index - this.size + 1);
+                int page = ((int) (it.a >> 32)) / (this.index - this.size + 1);
                 ((IntState) this.target).setValue(page);
                 return Unit.INSTANCE;
             default:
                 // Places the item centered inside index x size
-                PlacementScope scope = (PlacementScope) obj;
-                WalkingInfo bitmapPainter = (WalkingInfo) this.target;
-                int coerceAtLeast = bitmapPainter.width;
+                V0.b0_2 scope = (V0.b0_2) obj;
+                V0.c0_2 bitmapPainter = (V0.c0_2) this.target;
+                int coerceAtLeast = bitmapPainter.a;
                 // Each offset is half the free space, so a box 100 wide with an item 40 wide gives
                 // 30. The offset goes negative when the item is larger than the box.
                 int v = FloatMath.roundToInt((this.index - coerceAtLeast) / 2.0f);
-                int coerceAtLeast2 = bitmapPainter.height;
-                PlacementScope.drawPlaceable(scope, bitmapPainter, v, FloatMath.roundToInt((this.size - coerceAtLeast2) / 2.0f));
+                int coerceAtLeast2 = bitmapPainter.b;
+                V0.b0_2.h(scope, bitmapPainter, v, FloatMath.roundToInt((this.size - coerceAtLeast2) / 2.0f));
                 return Unit.INSTANCE;
         }
     }

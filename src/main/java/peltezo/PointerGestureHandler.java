@@ -7,7 +7,6 @@ import E.J_2;
 import E.O_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.map.overlay.RouteActionLambda;
 import app.pickpoint.ComposeLambda;
 import kotlin.Unit;
@@ -45,15 +44,15 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope p1, Continuation p2) {
+    public final Object invoke(R0.w_2 p1, Continuation p2) {
         // Gesture detection is only installed while enabled.
         if (this.enabled) {
             Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            RouteActionLambda routeActionLambda = new RouteActionLambda(this.onStart, this.onEnd, this.range, this.anchor, this.sizes, this.state);
+            RouteActionLambda routeActionLambda = new RouteActionLambda(this.onStart, this.onEnd, new N9.d_2(this.range.getFirst(), this.range.getLast(), 1), this.anchor, (l0.f0_2) this.sizes, (l0.f0_2) this.state);
             // onStart doubles as the cancel callback and receives FALSE on cancel, while onEnd is
             // the settle callback.
             CancelSettleLambda cancelSettleLambda = new CancelSettleLambda(this.onStart, this.onEnd, this.range, this.anchor, this.sizes, this.state);
-            ComposeLambda changeAndRun = new ComposeLambda(this.anchor, this.sizes, this.range, this.state, this.onEnd);
+            ComposeLambda changeAndRun = new ComposeLambda(this.anchor, (l0.f0_2) this.sizes, new N9.d_2(this.range.getFirst(), this.range.getLast(), 1), (l0.f0_2) this.state, this.onEnd);
             float slop = O_2.a;
             v0_2 extraCallback = new v0_2(4);
             // All three actions share the same anchor, range and int states, so drag, change and

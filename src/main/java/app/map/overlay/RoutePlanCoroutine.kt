@@ -18,7 +18,7 @@ class RoutePlanCoroutine(
         try {
             viewModel.openRoute(pickPoint, null)
         } finally {
-            viewModel.locationEnabled.setValue(false)
+            viewModel.locationEnabled.value = false
         }
     }
 }
