@@ -11,6 +11,7 @@ import app.order.RouteEvaluateViewModel;
 import app.map.overlay.MapHomeViewModel;
 import app.log.AsyncFilePrinter;
 import app.log.Logger2;
+import app.route.MapHost;
 import app.route.RideHost;
 import app.route.RideOrderView;
 import app.route.RouteDataSource;
@@ -225,7 +226,7 @@ public final class d0_2 extends H9.j_2 implements G9.a_2 {
                 ((RouteEvaluateViewModel) this.b_4).showing.setValue(Boolean.FALSE);
                 return s9.p_2.a;
             case 10:
-                ((RideOrderView) this.b_4).stopPolling();
+                ((MapHost) this.b_4).moveToCurrentPosition();
                 return s9.p_2.a;
             case 11:
                 ((RideOrderView) this.b_4).onCancel();

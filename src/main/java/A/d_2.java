@@ -16,7 +16,7 @@ import app.map.overlay.MapHomeViewModel;
 import app.map.overlay.RouteStatus;
 import app.map.marker.AMapOperations;
 import app.pay.flow.PayType;
-import pickpoint.PickPointViewModel;
+import app.photo.PickPointViewModel;
 import app.route.RideHost;
 import app.route.RouteScreenState;
 import app.route.RouteViewModel;
@@ -105,7 +105,7 @@ public final class d_2 extends H9.j_2 implements G9.c_2 {
                 // The view model keeps the raw index, negatives included, while the region manager
                 // gets it clamped at 0. An input of -1 stores -1 here and 0 in the manager.
                 pickPointViewModel.selectedIndex = selected;
-                RegionPolygonManager regionPolygonManager = pickPointViewModel.mapState.regionPolygonManager;
+                RegionPolygonManager regionPolygonManager = pickPointViewModel.regionOverlay.polygonManager;
                 if (regionPolygonManager != null) {
                     if (selected < 0) {
                         selected = 0;
@@ -113,11 +113,11 @@ public final class d_2 extends H9.j_2 implements G9.c_2 {
                     if (selected < 0) {
                         selected = 0;
                     }
-                    // The manager re-renders only on a real change and only while it is visible.
-                    if (selected != regionPolygonManager.selectedIndex) {
-                        regionPolygonManager.selectedIndex = selected;
-                        if (regionPolygonManager.visible) {
-                            regionPolygonManager.render(false);
+                    // The manager refreshes only on a real change and only once it has started.
+                    if (selected != regionPolygonManager.paddingBottom) {
+                        regionPolygonManager.paddingBottom = selected;
+                        if (regionPolygonManager.started) {
+                            regionPolygonManager.scheduleRefresh(false);
                         }
                     }
                 }

@@ -31,7 +31,7 @@ public final class A_2 extends H9.m_2 implements G9.e_2 {
         Object[] a = this.args;
         switch (this.kind) {
             case 19:
-                app.ui.AppComposeUtilKt.PagingFooter((x0.p_2) a[0], (t7.s_2) a[1], composer, flags);
+                app.ui.AppComposeUtilKt.PagingFooter((x0.p_2) a[0], (app.paging.PagingController) a[1], composer, flags);
                 break;
             case 23:
                 app.ui.AppComposeUtilKt.ActionButton((x0.p_2) a[0], (A.d0_2) a[1], composer, flags);

@@ -23,7 +23,7 @@ public final class h_2 extends H9.m_2 implements G9.e_2 {
         Object[] a = this.args;
         switch (this.kind) {
             case 1:
-                app.ui.compose.TraceCompat.GuideVideoCard((app.help.OrderStatusViewModel) a[0], (b9.g_2) a[1], composer, flags);
+                app.ui.compose.TraceCompat.GuideVideoCard((app.help.OrderStatusViewModel) a[0], (app.video.player.PlayerState) a[1], composer, flags);
                 break;
             default: // kind 6
                 app.ui.AppComposeUtilKt.ShowLoginScreen((x0.p_2) a[0], (app.sync.SyncManager) a[1], composer, flags);

@@ -311,6 +311,11 @@ public final class AirConditionerController implements ControllerContract {
         }
     }
 
+    public final void setPower(boolean on) {
+        // Power 2 switches on and 1 switches off, as PowerOption reads them.
+        addOption(new PowerOption(on ? 2 : 1));
+    }
+
     public final void setPaused(boolean paused) {
         // Pausing cancels only the fetch job; polling keeps running, and updateFromStatus drops
         // its results. Resuming restarts the fetch only when options are pending.

@@ -281,7 +281,7 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
                 // Location tracking starts only while refreshing. Fixes go to kind 10 on the same
                 // view model.
                 if (viewModel.isRefreshing) {
-                    AMap aMap2 = StringResources.toAMap(aMapOperations);
+                    AMap aMap2 = aMapOperations.aMap;
                     if (aMap2 != null) {
                         CallbackAction callbackAction = new CallbackAction(viewModel, 10);
                         LocationViewModel.setupMyLocation(viewModel.locationRepository, aMap2, 0L, callbackAction, 6);
@@ -535,7 +535,7 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
             case 28:
                 String str = (String) arg;
                 Intrinsics.checkParam(str, "it");
-                ((FilterToggleAction) owner).setFilter(str);
+                ((FilterToggleAction) owner).invoke(str);
                 return unitInstance;
             default:
                 // Also handles any kind not listed above. A consumed event clears the flag and

@@ -203,7 +203,7 @@ public final class CallbackDispatcher extends Lambda implements app.functional.U
                 // f() holds raw float bits, with width high and height low. The width is scaled by
                 // getScale: 0.4 over 300 gives 120.
                 float fullWidth = Float.intBitsToFloat((int) (drawScope.f() >> 32));
-                float width = ((Number) ((OrderActionLambda) receiver).getScale()).floatValue() * fullWidth;
+                float width = ((Number) ((OrderActionLambda) receiver).b()).floatValue() * fullWidth;
                 E0.C_2 brush = (E0.C_2) payload;
                 float height = Float.intBitsToFloat((int) (drawScope.f() & 0xFFFFFFFFL));
                 B1.c_2 drawContext = drawScope.s0();
@@ -228,13 +228,13 @@ public final class CallbackDispatcher extends Lambda implements app.functional.U
             case 10: {
                 final RouteCarType carType = (RouteCarType) arg;
                 Intrinsics.checkNotNullParameter(carType, "it");
-                ((RideOrderView) receiver).showMap((Context) payload, carType);
+                ((RideOrderView) receiver).selectCarType((Context) payload, carType);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter((l0.I_2) arg, "$this$DisposableEffect");
                 Lambda onBack = (Lambda) payload;
-                BackPressedCallback callback = new BackPressedCallback((Function0) onBack);
+                BackPressedCallback callback = new BackPressedCallback((G9.a_2) onBack);
                 g.F_2 owner = (g.F_2) receiver;
                 // With no owner or no dispatcher nothing is registered, but a DisposeCallback is
                 // still returned.
@@ -330,7 +330,7 @@ public final class CallbackDispatcher extends Lambda implements app.functional.U
                 final Integer selectedIndex = ((Number) arg).intValue();
                 CarTypeSelectionAction carTypeSelectionAction = (CarTypeSelectionAction) receiver;
                 // The selection is applied before the modifier is dismissed.
-                carTypeSelectionAction.select(selectedIndex);
+                carTypeSelectionAction.invoke(selectedIndex);
                 ControlledPaddingModifier modifier = (ControlledPaddingModifier) payload;
                 modifier.dismiss();
                 return Unit.INSTANCE;

@@ -69,7 +69,7 @@ import app.coupon4.CouponOrderViewModel;
 import app.coupon2.CouponViewModel;
 import app.coupon2.CouponStatus;
 import app.coupon2.CouponRemover;
-import app.config.EventTracker;
+import app.order2.Preconditions;
 import app.log.Logger2;
 import app.metadata.UiHelper;
 
@@ -341,7 +341,7 @@ public final class PointerActionLambda extends Lambda implements Function1 {
                 // Index 29 and any unlisted index land here, so captured must be a
                 // CouponViewModel. Status is set before the removal request is launched.
                 int intValue2 = ((Number) obj).intValue();
-                EventTracker.track("Main_PromotionPopup_ManualReceive_Click", t9.u.a);
+                Preconditions.track("Main_PromotionPopup_ManualReceive_Click", t9.u.a);
                 CouponViewModel couponViewModel = (CouponViewModel) obj2;
                 couponViewModel.getClass();
                 Logger2.debug("CouponViewModel", "handleCouponClick: status:0, id:" + intValue2);

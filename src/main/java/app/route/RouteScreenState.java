@@ -45,4 +45,10 @@ public interface RouteScreenState extends RouteListener {
     String getTitle();
 
     RouteCarPosInfo getPayInfo();
+
+    void confirm();
+
+    void dismiss();
+
+    void setVisible(boolean visible);
 }
