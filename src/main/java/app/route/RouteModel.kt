@@ -12,6 +12,7 @@ import app.network.NetworkException
 import app.network.RouteException
 import app.pay.flow.PaymentRequester
 import app.apis.data.CarPos
+import app.apis.data.City
 import app.apis.data.GeoPoint
 import app.apis.data.PickPoint
 import app.apis.data.Order
@@ -122,6 +123,9 @@ class RouteModel(
     /** The same points under the names the map and cancel flows read. */
     val beginPoint: PickPoint? get() = begin
     val endPoint: PickPoint? get() = end
+
+    /** The region of the ride's start point (its service settings: the safety prompt); an empty region while unknown. */
+    val region: City get() = begin?.let { regionRepo.getRegionById(it.regionId) } ?: City()
 
     /** The pick-up point handed back to the caller when the route screen finishes. */
     val pickPoint: PickPoint? get() = begin

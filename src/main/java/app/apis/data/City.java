@@ -158,6 +158,14 @@ public final class City {
 	@b_2(value = "open_semap_point")
 	private int openSemapPoint;
 
+	@b_2(value = "service_config")
+	private RoboServiceConfig serviceConfig;
+
+	/** The region's service settings (the route screen's safety prompt reads the robotaxi service's). */
+	public final RoboServiceConfig getServiceConfig() {
+		return serviceConfig;
+	}
+
 	public City() {
 		this.id = 0;
 		this.name = null;

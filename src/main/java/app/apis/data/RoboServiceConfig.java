@@ -10,4 +10,9 @@ public final class RoboServiceConfig {
     private ServiceRoboTime robotaxi = null;
     @b_2("robobus")
     private ServiceRoboTime robobus = null;
+
+    /** The robotaxi service, under the name the route screen reads it by. */
+    public final ServiceRoboTime robotaxi() {
+        return robotaxi;
+    }
 }

@@ -26,6 +26,14 @@ public final class ServiceRoboTime implements Parcelable {
     @b_2("weekend_end")
     public SerTime weekendEnd;
 
+    /** The service's safety settings (not in the parcel layout). */
+    @b_2("safety")
+    public SafetyConfig safety;
+
+    public final SafetyConfig safety() {
+        return safety;
+    }
+
 
     /**
      * One time point. stamp is compared against seconds since midnight, and text is shown as is.
