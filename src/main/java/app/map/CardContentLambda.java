@@ -382,7 +382,7 @@ public final class CardContentLambda extends H9.m_2 implements G9.f_2 {
                J.a_2.a("invalid weight; must be greater than zero");
             }
 
-            MathUtils.RouteEndpoints(new LayoutWeightElement(1.0F, true), null, viewModel.getOrigin(), viewModel.getDestination(), 0, $composer, 0, 18);
+            d4.a_2.B(new LayoutWeightElement(1.0F, true), null, viewModel.getOrigin(), viewModel.getDestination(), 0, $composer, 0, 18);
             C_2.c(androidx.compose.foundation.layout.a_2.n(ComposeLayoutUtils.requiredHeight(40, modifier), (float) 16, 0.0F, 2), (float) 1, app.coupon.UiUtils.colors($composer).dividerColor, $composer, 0, 0);
             $composer.a0(764240566);
             // The label is the total distance followed by the km suffix. Missing details or
