@@ -82,7 +82,7 @@ public final class CallBannerAnimation extends Lambda implements Function3 {
         }
         l0.b_2.B(X0.j_2.d, materializedModifier, composer);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        J0.c_2 painter = G5.d_2.a(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getDrawable(2131231358),
+        J0.c_2 painter = app.painter.DrawablePainterHelper.rememberPainter(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getDrawable(2131231358),
                 composer);
         V0.V_2 contentScale = V0.i_2.g;
         P4.b_2.j(painter, null, boxScope.b(modifier), null, contentScale, 0.0F, null, composer, 24632, 104);

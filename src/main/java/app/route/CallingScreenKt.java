@@ -18,8 +18,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ride.PanelHeightLambda;
-import ride.RouteHolder;
 
 import shape.Shape;
 
@@ -34,7 +32,7 @@ import shape.Shape;
 public abstract class CallingScreenKt {
 
     /** The calling panel of a ride in the calling state. Body not recoverable: draws nothing of its own. */
-    public static final void CallingScreen(androidx.compose.foundation.layout.c_2 constraintsScope, MapOperations mapOperations, RouteHolder holder, x0.p_2 modifier, PanelHeightLambda onHeight, l0.s_2 composer, int changed, int defaults) {
+    public static final void CallingScreen(androidx.compose.foundation.layout.c_2 constraintsScope, MapOperations mapOperations, RouteViewModel holder, x0.p_2 modifier, RouteIndicatorDrawer onHeight, l0.s_2 composer, int changed, int defaults) {
         composer.c0(-1527430046);
         composer.u();
     }

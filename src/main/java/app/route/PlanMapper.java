@@ -38,7 +38,7 @@ public final class PlanMapper {
                 if (routeId != null) {
                     // Integer division: length 2500 gives 2 and duration 150 gives 2. Durations
                     // under 60 give 0, which is raised to 1.
-                    int lengthKm = routePlanData.getLength() / 1000;
+                    int lengthKm = (int) (routePlanData.getLength() / 1000);
                     int effectiveDuration = (int) (routePlanData.getEffectiveDuration() / 60);
                     int minutes = effectiveDuration < 1 ? 1 : effectiveDuration;
                     int trafficLights = routePlanData.getTrafficLights();
