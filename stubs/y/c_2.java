@@ -36,6 +36,11 @@ public final class c_2 {
         return c.b.getValue();
     }
 
+    /** value, under the name the route screen's drag banner reads it. */
+    public Object getOffset() {
+        return d();
+    }
+
     /** clampToBounds(value). */
     public Object c(Object value) {
         if (j.equals(h) && k.equals(i)) {

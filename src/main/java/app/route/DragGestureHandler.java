@@ -1,7 +1,6 @@
 package app.route;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.animation.core.Animatable;
 import app.fling.FlingGesture;
 import app.functional.Supplier;
 import app.photo.StateSetter;
@@ -23,10 +22,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final int bound;
     public final CoroutineScope coroutineScope;
     public final MutableFloatState absoluteBottomY;
-    public final Animatable animatable;
+    public final y.c_2 animatable;
     public final Supplier targetY;
 
-    public DragGestureHandler(int bound, Supplier targetY, CoroutineScope coroutineScope, MutableState tempOffsetY, MutableFloatState absoluteBottomY, Animatable animatable) {
+    public DragGestureHandler(int bound, Supplier targetY, CoroutineScope coroutineScope, MutableState tempOffsetY, MutableFloatState absoluteBottomY, y.c_2 animatable) {
         this.tempOffsetY = tempOffsetY;
         this.bound = bound;
         this.coroutineScope = coroutineScope;

@@ -214,7 +214,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     final boolean visible = offset > 0.0f;
                     final EnterTransition enter = TransitionSpecs.enter(AnimationUtils.tween(200, 6, null), 2);
                     final ExitTransition exit = TransitionSpecs.exit(AnimationUtils.tween(200, 6, null), 2);
-                    final Shape shape = (Shape)this.extra;
+                    final Q.d_2 shape = (Q.d_2)this.extra;
                     androidx.compose.animation.b_2.d(visible, null, enter, exit, null, ComposableLambdas.composableLambda(-81665691, new CallBannerAnimation(offset, density, shape, enabled), composer), composer, 200064, 18);
                     // Remembered with no keys, so a single scope lives as long as this slot and is
                     // shared by every later drag handler.
@@ -237,14 +237,14 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     }
                     final UnaryFunction unaryFunction = (UnaryFunction)value;
                     composer.endGroup(false);
-                    final Modifier alignInParent = androidx.compose.foundation.layout.a_2.h(companion, unaryFunction);
+                    final x0.p_2 alignInParent = androidx.compose.foundation.layout.a_2.h(companion, unaryFunction);
                     final Modifier modifier = androidx.savedstate.internal.CommonUtils.paddingFrom(10, alignInParent);
                     final Modifier sized = ComposeLayoutUtils.heightDp(88, modifier);
                     final long colorOfInt = GraphicsLayerConversions.colorOfInt(772424809);
                     final Modifier modifier2 = android.support.v4.media.session.h_2.K(sized, colorOfInt, Integer.valueOf(88).floatValue(), Integer.valueOf(26).floatValue(), Integer.valueOf(9).floatValue(), 0.0f, 240);
                     final Supplier supplier = (Supplier)this.callback;
                     final MutableState mutableState = (MutableState)this.state;
-                    final ObjectState objectState = (ObjectState)this.secondaryState;
+                    final runtime.MutableFloatState objectState = (runtime.MutableFloatState)this.secondaryState;
                     final DragGestureHandler dragGestureHandler = new DragGestureHandler(roundToPx, supplier, coroutineScope, mutableState, objectState, scrollPosition);
                     P4.b_2.j(rememberIcon, null, PointerModifiers.pointerInput(modifier2, Unit.INSTANCE, dragGestureHandler), null, primary, 0.0f, null, composer, 24632, 104);
                 }
