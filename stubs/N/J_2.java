@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's PagerState (obfuscated N.J_2): the current page and the scroll position
-// (d, whose e is the current page's offset fraction). Nothing is laid out, so a scroll lands on its page at once.
+// (d, whose e is the current page's offset fraction), k the settled page. Nothing is laid out, so a scroll lands on
+// its page at once and the settled page is the current page.
 package N;
 
 import kotlin.coroutines.Continuation;
@@ -7,6 +8,8 @@ import kotlin.coroutines.Continuation;
 public abstract class J_2 extends layout.PagerState {
     /** The scroll position. */
     public final ScrollPosition d;
+    /** settledPage (a derived state; a = its value). */
+    public final SettledPage k = new SettledPage();
     private final l0.f0_2 currentPage;
 
     protected J_2(int initialPage) {
@@ -55,6 +58,16 @@ public abstract class J_2 extends layout.PagerState {
         int target = count > 0 ? Math.max(0, Math.min(page, count - 1)) : Math.max(0, page);
         currentPage.setIntValue(target);
         d.e.setFloatValue(0.0f);
+    }
+
+    /** settledPage's derived state: a = getValue, the current page once no scroll is in progress. */
+    public final class SettledPage {
+        SettledPage() {
+        }
+
+        public Object a() {
+            return Integer.valueOf(k());
+        }
     }
 
     /** PagerScrollPosition: e = currentPageOffsetFraction. */

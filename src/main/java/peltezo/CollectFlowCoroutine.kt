@@ -14,5 +14,5 @@ internal suspend fun collectFlow(
     // Suspends while the flow built from pagerState is collected; each value goes to
     // PageCollector.
     V9.V_2.k(l0.b_2.C(StateGetterLambda(pagerState, 2)))
-        .a(PageCollector(onCheckForInitialPage, pages, pagerState, initialPage, onRestore, restored))
+        .collect(PageCollector(onCheckForInitialPage, pages, pagerState, initialPage, onRestore, restored))
 }
