@@ -61,7 +61,7 @@ public final class BoxConstraintsContent extends H9.m_2 implements G9.f_2 {
             // ServiceOption receives the captured values in its own parameter order: offsets,
             // corner radius, index, column count, painter, callback, background, foreground,
             // items. Swapping background and foreground here would swap their roles.
-            P9.p_2.k(painter, modifier, null, sizeConstraint, 0, 0.0f, null, rememberState, false, null, null, null, null, t0.i_2.d(311806268, new ServiceOption(offsetX, offsetY, cornerRadius, index, columnCount, painter, coroutineScope, textSpanStyle2, textSpanStyle, items), composer), composer, 48, 16244);
+            app.ui.AppComposeUtilKt.HorizontalPagerLayout(painter, modifier, null, sizeConstraint, 0, 0.0f, null, rememberState, false, null, null, null, null, t0.i_2.d(311806268, new ServiceOption(offsetX, offsetY, cornerRadius, index, columnCount, painter, coroutineScope, textSpanStyle2, textSpanStyle, items), composer), composer, 48, 16244);
         }
         return s9.p_2.a;
     }
