@@ -40,8 +40,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     public final void invoke(l0.s_2 composer, int i) {
         // The captured $$changed is ORed with 1 before going through E. The int argument i is not
-        // read, so every call passes the same flags.
-        ComposeHelper.RouteSummary($modifier, $navAnimation, $data, $price, $tipUiState, $onSubmitTip, $onBackClick, $onPrimaryAction, $onStartPickClick, $onTipAdjustClick, composer, l0.b_2.E(this.$$changed | 1));
+        // read, so every call passes the same flags; RouteSummary (a ComposeHelper member, whose receiver
+        // takes a slot) has a second changed word, passed as 0.
+        ComposeHelper.RouteSummary($modifier, $navAnimation, $data, $price, $tipUiState, $onSubmitTip, $onBackClick, $onPrimaryAction, $onStartPickClick, $onTipAdjustClick, composer, l0.b_2.E(this.$$changed | 1), 0);
     }
 
     @Override
