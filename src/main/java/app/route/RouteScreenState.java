@@ -51,4 +51,11 @@ public interface RouteScreenState extends RouteListener {
     void dismiss();
 
     void setVisible(boolean visible);
+
+    /** The route actions' status, reset and step count (OrderActionLambda kinds 1/10/12, 5/6/15, 16). */
+    Object getStatus();
+
+    void reset();
+
+    int getStepCount();
 }

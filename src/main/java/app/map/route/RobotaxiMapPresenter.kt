@@ -388,6 +388,12 @@ class RobotaxiMapPresenter(
     override fun showDialog() = handleFindMyCar()
     override fun refresh() = startLocatingCar()
     override fun clear() = handleCancelFindMyCar()
+    override fun confirm() = handleConfirmOrder()
+    override fun dismiss() = handleCancelFindMyCar()
+    override fun setVisible(visible: Boolean) = setSuspended(visible)
+    override fun getStatus(): Any = driverArrivedState
+    override fun reset() = refitBounds()
+    override fun getStepCount(): Int = currentPage
 
     val carInfo: RouteCarInfo
         get() = mapState.getThemeConfig()
