@@ -19,6 +19,7 @@ import app.metadata.launchSafely
 import app.metadata.toLatLng
 import app.apis.data.RestrictedInfo as Area
 import app.apis.data.PickPoint
+import app.apis.data.PickPointWithDistance
 import order.report.PointReportEvents.EVENTS as PickPointLoadEvent
 import order.report.PointLoad as PickPointLoadInfo
 import app.config.PickPointRepository
@@ -57,7 +58,7 @@ class PickPointViewModel(
     var initialPicks: List<PickPoint>? = null,
     val preferredPick: List<PickPoint>? = null,
     val permissionSource: () -> Boolean = { true }
-) : PickPointController {
+) : PickPointController<PickPointWithDistance> {
 
     var updateJob: Job? = null
     var cachedPoints: List<PickPoint>? = null
@@ -473,6 +474,18 @@ class PickPointViewModel(
 
     fun setAllPoints(list: List<PickPoint>) {
         pointsState.value = list
+    }
+
+    /**
+     * The points with their distance to the map's centre, nearest first; with withinRadius only those within
+     * searchRadiusMeters. Empty without a map or camera position.
+     */
+    override fun nearPoints(withinRadius: Boolean): ArrayList<PickPointWithDistance> {
+        val centre = mapProvider()?.getCameraPosition()?.target ?: return ArrayList()
+        val items = getPoints().map { DistanceMapper(centre, 0).a(it) as PickPointWithDistance }
+            .filter { !withinRadius || it.distance <= searchRadiusMeters }
+            .sortedBy { it.distance }
+        return ArrayList(items)
     }
 
     companion object {

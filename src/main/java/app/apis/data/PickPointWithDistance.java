@@ -23,6 +23,10 @@ public final class PickPointWithDistance implements Parcelable {
     }
 
     
+    public PickPoint getPoint() {
+        return this.pickPoint;
+    }
+
     public int describeContents() {
         return 0;
     }

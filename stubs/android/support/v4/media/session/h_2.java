@@ -2,7 +2,8 @@
 // MediaSessionCompat.unparcelWithClassLoader (O), and okio's Source.buffer() (w); O gives the bundle the media classes' loader and returns it, or
 // null when it cannot be unparcelled. K is the app's drop-shadow modifier (colour, corner radius, blur, two offsets,
 // defaults mask): it only draws, and drawing is not rebuilt, so the modifier comes back unchanged. j is the app's
-// login navigation host (navigation-compose's NavHost with its start destination).
+// login navigation host (navigation-compose's NavHost with its start destination). F is the pick-point view model's
+// nearPoints$default (R8 moved it here; mask & 2: withinRadius left at its default, false).
 package android.support.v4.media.session;
 
 import android.os.BadParcelableException;
@@ -35,6 +36,15 @@ public final class h_2 {
                 ((M3.h_2) entry.b).j.j(new x.f_2(), entry, composer, 0);
             }
         }
+    }
+
+    /** PickPointController.nearPoints(withinRadius = false) with Kotlin's defaults mask. */
+    public static <T> java.util.ArrayList<T> F(app.map2.PickPointController<T> controller, boolean withinRadius,
+            int mask) {
+        if ((mask & 2) != 0) {
+            withinRadius = false;
+        }
+        return controller.nearPoints(withinRadius);
     }
 
     /** okio's Source.buffer(): a buffered source reading from source. */
