@@ -311,7 +311,7 @@ class DialogContentLambda : H9.m_2, G9.f_2<Any?, Any?, Any?, Any?> {
                     val subtitleColor = x.I_2.a(ma.d_2.O(composer).k, null, "titleColor", composer, 384, 10)
                     val dividerColor = x.I_2.a(ma.d_2.O(composer).n, null, "divider", composer, 384, 10)
                     val buttonTextColor = x.I_2.a(ma.d_2.O(composer).j, null, "buttonText", composer, 384, 10)
-                    val viewModel = primary as RouteViewModel
+                    val viewModel = primary as RouteScreenState
                     val subtitle: i1.g_2
                     // Subtitle precedence: completed, then an order with status 1 (text plus
                     // countdown), then pending, then a text chosen by whether a pick point exists.
@@ -370,14 +370,14 @@ class DialogContentLambda : H9.m_2, G9.f_2<Any?, Any?, Any?, Any?> {
                     val firstText = g5.f_2.j0(2131821806, composer)
                     val secondText = g5.f_2.j0(2131821787, composer)
                     val thirdText = g5.f_2.j0(2131821786, composer)
-                    val selection = viewModel.routeSelection().g()
+                    val selection = viewModel.getRouteInfo().getUnlockState()
                     composer.a0(-643971901)
                     val selectionChanged = composer.g(selection)
                     var cachedTitle = composer.P()
-                    // The title state is rebuilt only when the route selection changes; otherwise
+                    // The title state is rebuilt only when the unlock state changes; otherwise
                     // the cached state object is reused.
                     if (selectionChanged || cachedTitle === empty) {
-                        cachedTitle = l0.b_2.r(StatusTextLambda(viewModel, thirdText, firstText, secondText, 0))
+                        cachedTitle = l0.b_2.r(CouponOrderAction(viewModel, thirdText, firstText, secondText, 0))
                         composer.l0(cachedTitle)
                     }
                     val titleState = cachedTitle as l0.X0_2<*>

@@ -38,6 +38,15 @@ public interface RouteScreenState extends RouteListener {
 
     boolean isLoading();
 
+    /** Whether the car still waits for the unlock (the title's and the arrival sheet's subtitle's choice). */
+    boolean isPending();
+
+    /** Whether the pick-up is over (the arrival sheet's first subtitle). */
+    boolean isCompleted();
+
+    /** The name the arrival sheet's subtitles show. */
+    String displayName();
+
     boolean isRouteSelected();
 
     void showDialog();

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import app.R
 import app.core.AppHolder
 import app.route.RouteUiState
-import app.route.RouteViewModel
+import app.route.RouteScreenState
 import map.route.callComposable
 
 /**
@@ -18,7 +18,7 @@ import map.route.callComposable
  * ([expandedState], the route state's expanded flag). [kind] is the compiled lambda's slot.
  */
 class SheetButtonsLambda(
-    val viewModel: RouteViewModel,
+    val viewModel: RouteScreenState,
     val expandedState: l0.a0_2<Any?>?,
     val routeState: RouteUiState?,
     val buttonTextColor: l0.X0_2<*>,
