@@ -377,7 +377,7 @@ class DialogContentLambda : H9.m_2, G9.f_2<Any?, Any?, Any?, Any?> {
                     // The title state is rebuilt only when the unlock state changes; otherwise
                     // the cached state object is reused.
                     if (selectionChanged || cachedTitle === empty) {
-                        cachedTitle = l0.b_2.r(CouponOrderAction(viewModel, thirdText, firstText, secondText, 0))
+                        cachedTitle = l0.b_2.r<Any?>(CouponOrderAction(viewModel, thirdText, firstText, secondText, 0))
                         composer.l0(cachedTitle)
                     }
                     val titleState = cachedTitle as l0.X0_2<*>
