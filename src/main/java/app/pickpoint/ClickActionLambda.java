@@ -1,8 +1,8 @@
 package app.pickpoint;
 
 /**
- * Click lambdas (R8 lambda group) that run an action: kinds 13 (the climate card's overlay while a change is pending)
- * and 14 (the card's button) both run it.
+ * Click lambdas (R8 lambda group) that run an action: kinds 13 (the climate card's overlay while a change is pending),
+ * 14 (the card's button), 16 and 17 (TraceCompat.ActionButtons) and 21 (AppComposeUtilKt's remembered click) all run it.
  */
 public final class ClickActionLambda extends H9.m_2 implements G9.a_2 {
     public final int kind;

@@ -22,7 +22,7 @@ import I.y_2;
 import I8.G_2;
 import I8.W_2;
 import I8.a2;
-import I8.c1_2;
+import app.pickpoint.ClickActionLambda;
 import I8.d1_2;
 import I8.d4_2;
 import I8.i2;
@@ -2620,7 +2620,7 @@ public abstract class AppComposeUtilKt {
             int clickChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.P();
             if (clickChanged != 0 || remembered == l0.n_2.a) {
-                remembered = new c1_2(21, onClick);
+                remembered = new ClickActionLambda(21, onClick);
                 composer.l0(remembered);
             }
             G9.a_2 clickAction = (G9.a_2) remembered;

@@ -22,7 +22,7 @@ import I.w_2;
 import I.x_2;
 
 import I8.F1_2;
-import I8.c1_2;
+import app.pickpoint.ClickActionLambda;
 
 import N.N_2;
 
@@ -1394,7 +1394,7 @@ public abstract class TraceCompat {
                 boolean firstInvalid = (dirty4 & 0x1c00000) == 8388608;
                 Object firstRemembered = composer.P();
                 if (firstInvalid || firstRemembered == empty) {
-                    firstRemembered = new c1_2(16, onFirstClick);
+                    firstRemembered = new ClickActionLambda(16, onFirstClick);
                     composer.l0(firstRemembered);
                 }
                 G9.a_2 firstAction = (G9.a_2) firstRemembered;
@@ -1411,7 +1411,7 @@ public abstract class TraceCompat {
                 boolean secondInvalid = (dirty4 & 0xe000000) == 67108864;
                 Object secondRemembered = composer.P();
                 if (secondInvalid || secondRemembered == empty) {
-                    secondRemembered = new c1_2(17, actualOnSecond);
+                    secondRemembered = new ClickActionLambda(17, actualOnSecond);
                     composer.l0(secondRemembered);
                 }
                 G9.a_2 secondAction = (G9.a_2) secondRemembered;
