@@ -387,9 +387,9 @@ class DialogContentLambda : H9.m_2, G9.f_2<Any?, Any?, Any?, Any?> {
                     val title = titleState.value as String?
                     val titleColorValue = (titleColor.value as E0.t_2).a
                     val subtitleColorValue = (subtitleColor.value as E0.t_2).a
-                    // tertiary must be a DimensSystem; only its top value is applied, as top
+                    // tertiary must be a Rect; only its top value is applied, as top
                     // padding.
-                    val contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, (tertiary as DimensSystem).top, 0.0f, 0.0f, 13)
+                    val contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, (tertiary as androidx.compose.ui.geometry.Rect).top, 0.0f, 0.0f, 13)
                     val expandedState = quaternary as l0.a0_2<Any?>?
                     val routeState = secondary as RouteUiState?
                     B5.a_2.h(sheetModifier, title, subtitle, titleColorValue, subtitleColorValue, null, null, contentPadding,

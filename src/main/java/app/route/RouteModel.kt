@@ -33,6 +33,7 @@ import app.prefs.AppSettings
 import app.routeprefs.RoutePreferences
 import app.routing.RouteCalculator
 import com.amap.api.maps.model.LatLng
+import kotlin.math.roundToInt
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -67,6 +68,8 @@ class RouteModel(
     /** The same GlobalConfigManager, under the names the map callbacks and pay flow use. */
     val globalConfigRepo: GlobalConfigManager get() = configRepo
     val commonConfigRepo: GlobalConfigManager get() = configRepo
+    /** The app's global config (the confirm screen's price refresh interval), null until loaded. */
+    val config get() = configRepo.config
 
     /** The order detail last loaded; null until an order exists. */
     @JvmField var orderDetail: OrderDetail? = null
@@ -256,6 +259,16 @@ class RouteModel(
         publish(orderRepo.getOrderById(id))
     }
 
+    /** The screen's step as its actions set it: 0 for a ride in service (LoadOrderPriceTask), 1 once the rider kept the ride (RouteStepTask). */
+    var step: Int = 0
+
+    fun updateStep(step: Int) {
+        this.step = step
+    }
+
+    /** Brings the followed order up to date before the screen moves on (LoadOrderPriceTask). */
+    suspend fun prepare() = refreshOrderState()
+
     /** Asks the server to unlock the car's door for the current order. */
     suspend fun unlockOrder() {
         val current = currentOrder() ?: return
@@ -295,6 +308,9 @@ class RouteModel(
     var routes: List<RoutePlanData> = emptyList()
     var currentRoute: RoutePlanData? = null
     var selectedRouteId: String? = null
+
+    /** The minutes the current route plan takes (the confirm screen's arrival counter); -1 while none is planned. */
+    fun loadEta(): Int = currentRoute?.let { (it.duration / 60).roundToInt() } ?: -1
 
     /** The way points the modify card has picked but not yet submitted; the route reset drops them. */
     var cachedWayPoints: List<PickPoint>? = null

@@ -4,7 +4,9 @@ import android.graphics.Point
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.apis.data.EstimatePriceChangeInfo
+import app.apis.data.Order
 import app.apis.data.PickPoint
+import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -41,6 +43,22 @@ class RouteUiState(scope: CoroutineScope) : MapState(scope) {
     val priceDialogVisible = mutableStateOf(false)
     /** The price change the create-order pipeline got (its reply's ext info), under the name it sets it by. */
     val errorMessage get() = priceChange
+
+    /** The order the screen follows (RouteViewModel.refreshOrder sets it), in MapState's order holder. */
+    @Suppress("UNCHECKED_CAST")
+    val orderState get() = (this as MapState).order as l0.i0_2<Order?>
+    /** The followed order, as the arrival sheet reads it. */
+    val order: Order? get() = orderState.value
+
+    /** The chosen pick-up point: the arrival sheet's subtitle asks whether there is one. */
+    fun pickPoint(): PickPoint? = startLocation.value
+
+    /** A booked order's pick-up time as seconds since local midnight, as TimeFormat shows it (the arrival sheet, status 1). */
+    fun countdownMillis(): Long {
+        val calendar = Calendar.getInstance()
+        calendar.time = order?.bookingTime ?: return 0L
+        return calendar.get(Calendar.HOUR_OF_DAY) * 3600L + calendar.get(Calendar.MINUTE) * 60L + calendar.get(Calendar.SECOND)
+    }
 
     fun setExpanded(value: Boolean) {
         expanded.value = value

@@ -115,7 +115,7 @@ class RouteViewModel(
     val finishState = PayViewModel(uiState, RouteAction(this, 9))
     val paymentState = DetailViewModel(uiState, RouteAction(this, 10))
     val evaluationState = DefaultSearchAction(uiState, RouteAction(this, 1))
-    val orderState = mutableStateOf<Order?>(null)
+    val orderState get() = uiState.orderState
     val errorEvents = MutableSharedFlow<Unit>()
     /** The same flow under the name RouteActivity collects: each emission finishes the screen. */
     @JvmField val eventFlow = errorEvents

@@ -27,6 +27,7 @@ import app.di.RepositoryFactory as NoticeUseCaseFactory
 import app.di.NetworkFactory as ResidentMessageUseCaseFactory
 import app.flag.LocationPermissions
 import app.apis.data.CityInfo
+import app.apis.data.RouteStatus
 import app.apis.data.WeatherData
 import app.notices.NoticeManager as RegionNoticeTracker
 import app.config.GlobalConfigManager
@@ -86,6 +87,9 @@ class BusMapViewModel @Inject constructor(
     val selectedCity: MutableState<CityInfo> = mutableStateOf(CityInfo(0, "", ""))
     val weather: MutableState<WeatherData?> = mutableStateOf(null)
     val noticeSelector: RouteSelector = RouteSelector.routeStopSelector
+    /** The config's resident notices, as residentMessages hands them to onDataChanged. */
+    val residentNotices: MutableState<List<RouteStatus>> = mutableStateOf(emptyList())
+    val onDataChanged: (List<RouteStatus>) -> Unit = { residentNotices.value = it }
     val routeCallback: RouteMapCallback = RouteMapCallback(this, 5)
 
     init {

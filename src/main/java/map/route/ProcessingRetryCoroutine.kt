@@ -4,6 +4,8 @@ import app.ui.misc.AppUtil
 import com.amap.api.maps.AMap
 import entity.RouteDto
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -31,4 +33,11 @@ suspend fun BusMapViewModel.processingRetryCoroutine(map: AMap, cluster: RouteDt
         // Waits after every attempt, success or failure, so the period is 5 s plus the work time.
         delay(5000)
     }
+}
+
+/** The coroutine BusMapViewModel.initialize starts: the location's load state keeps the network flag (kind-3 collector). */
+class ProcessingRetryCoroutine(
+    private val viewModel: BusMapViewModel,
+    completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) = viewModel.locationRepo.loadState.collect(BusMapCollector(viewModel, 3))
 }

@@ -8,6 +8,9 @@ import app.core.AppHolder as AppGlobals
 import app.metadata.toLatLng
 import app.route.AbstractMapController
 import app.route.MapState
+import app.route.OrderStatus
+import app.route.OrderStatusMap
+import app.apis.data.Order
 import app.route.RouteModel
 import app.trail.TrailOverlay
 import app.ui.misc.AppUtil
@@ -20,6 +23,10 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+
+/** The ride's status as the held order's code maps it (OrderStatusMap); Init while no order is held. */
+internal fun MapState.currentStatus(): OrderStatus =
+    (order.value as Order?)?.let { (OrderStatusMap.statusByCode as Map<*, *>)[it.status] as OrderStatus? } ?: OrderStatus.Init
 
 /**
  * Loads a route's track, fits the camera once per load, and drives loadingState from the order's

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.apis.data.Order
 import app.coupon3.CouponData
 import app.route.MapState
-import app.route.MapStatus
+import app.route.OrderStatus as MapStatus
 import app.route.OwnerProviderLambda
 import app.route.RouteModel
 import app.route.RouteOrderInfo

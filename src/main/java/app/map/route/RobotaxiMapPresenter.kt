@@ -394,6 +394,12 @@ class RobotaxiMapPresenter(
     override fun getStatus(): Any = driverArrivedState
     override fun reset() = refitBounds()
     override fun getStepCount(): Int = currentPage
+    /** The car has arrived and waits for the rider. */
+    override fun isPending(): Boolean = driverArrivedState
+    /** The pick-up is over: the order's arrival stage 2. */
+    override fun isCompleted(): Boolean = model?.order?.pointArrivalState == 2
+    /** The pick-up point's name. */
+    override fun displayName(): String = model?.pickPoint?.name ?: ""
 
     val carInfo: RouteCarInfo
         get() = mapState.getThemeConfig()

@@ -516,7 +516,7 @@ class RouteMapPresenter(
             val pickPoint = routeModel.pickPoint?:return
             val dropOffPoint = routeModel.dropOffPoint
             // Except for category 2, the callback is refused once 1000 m or less remain.
-            if (routeModel.trip.serviceInfo?.category != 2 && routeManager.routeDistance <= 1000.0) {
+            if (routeModel.order?.serviceType != 2 && routeManager.routeDistance <= 1000.0) {
                 ToastUtils.show(2131822073, 1)
                 return
             }
@@ -533,8 +533,8 @@ class RouteMapPresenter(
         mapState.setDetailVisible(false)
         mapState.routeInfo.value = null
         // -1 marks the service category 2 rides
-        statusCode.intValue = if (model.trip.serviceInfo?.category == 2) -1 else 1
-        if (model.trip.serviceInfo?.category != 2) {
+        statusCode.intValue = if (model.order?.serviceType == 2) -1 else 1
+        if (model.order?.serviceType != 2) {
             val order = model.order
             if (order == null || order.orderType != 1) {
                 if (model.settings.getRouteModifyDestGuideVisible()) {

@@ -79,4 +79,8 @@ data class GlobalConfig(
     //优惠券兑换链接
     @b_2("coupon_redemption_url")
     var couponRedemptionUrl: String? = null,
+
+    // The confirm screen's price refresh interval, in seconds (90 when absent)
+    @b_2("price_refresh_seconds")
+    var priceRefreshSeconds: Int? = null,
 )
