@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
@@ -94,6 +95,12 @@ class ActivityStatusMonitor(
             clearActivities()
         }
     }
+
+    /** The current activity as it changes (the paid order's detail collects it); nulls are left out. */
+    val updates get() = currentActivity.filterNotNull()
+
+    /** Fetches both again (the paid order's detail starts it). */
+    suspend fun start() = refresh()
 
     /** Set while the last fetch failed, so the next connection event fetches both again. */
     val refreshEnabled: Boolean get() = failed

@@ -21,6 +21,7 @@ import app.apis.data.PriceDetail
 import app.apis.data.RoutePlanData
 import app.metadata.toLatLngCoord
 import app.config.FareEstimator
+import app.coupon3.CouponData
 import app.config.GlobalConfigManager
 import app.config.LocationViewModel
 import app.config.OrderApi
@@ -487,6 +488,13 @@ class RouteModel(
         val bill = orderRepo.orderApi().getBill(id, couponId?.toString() ?: "")
         vehicleType = couponId
         return BillDetailViewModel.orderInfoOf(bill)
+    }
+
+    /** The coupons the order's bill offers, as the paid order's detail lists them; null without an order. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun handlePaySuccess(): List<CouponData>? {
+        if (orderId == null) return null
+        return buildPriceDetails(null).couponList as List<CouponData>?
     }
 
     companion object {

@@ -5,6 +5,7 @@ import com.amap.api.maps.AMap
 import entity.RouteDto
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -35,9 +36,10 @@ suspend fun BusMapViewModel.processingRetryCoroutine(map: AMap, cluster: RouteDt
     }
 }
 
-/** The coroutine BusMapViewModel.initialize starts: the location's load state keeps the network flag (kind-3 collector). */
+/** The coroutine BusMapViewModel.initialize starts, in the JVM form (scope, continuation): the location's load state keeps the network flag (kind-3 collector). */
 class ProcessingRetryCoroutine(
     private val viewModel: BusMapViewModel,
-    completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) = viewModel.locationRepo.loadState.collect(BusMapCollector(viewModel, 3))
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { viewModel.locationRepo.loadState.collect(BusMapCollector(viewModel, 3)) }.startCoroutineUninterceptedOrReturn(completion)
 }
