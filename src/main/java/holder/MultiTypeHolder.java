@@ -10,7 +10,7 @@ import geom.ValueListener;
 
 import anchors.AnchorInfo;
 
-import pool.Pool;
+import solver.Pool;
 import solver.SolverRow;
 
 import valuemodel.ValueSet;
@@ -166,8 +166,6 @@ import frames.FrameInfo;
 import graph.LayoutNode;
 
 import app.shape2.BleFrameCodec;
-
-import holders.Holder;
 
 import stats.Accumulator;
 
@@ -439,7 +437,7 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
                 } catch (Exception unused) {
                 }
                 boolean z = false;
-                ((BleFrameCodec) ((Holder) multiTypeHolder.second)).getClass();
+                ((BleFrameCodec) multiTypeHolder.second).getClass();
                 MultiTypeHolder multiTypeHolder2 = BleFrameCodec.instance;
                 multiTypeHolder2.getClass();
                 if (!MiscUtils.isBlank(str3) && ((BugTrackMessageService) multiTypeHolder2.first) != null) {

@@ -88,4 +88,12 @@ public final class AddressUiActions {
     public static boolean isNetworkError(Exception e) {
         return e instanceof java.io.IOException;
     }
+
+    /**
+     * The invoice's trips page (FeedbackComposableLambda kind 4; the name says no more): the trip list of the
+     * invoice view model (AppComposeUtilKt.ShowLoginScreen), with onBack left to the page's host.
+     */
+    public static void SyncAddress(app.functional.Supplier onBack, app.sync.SyncManager vm, l0.s_2 composer, int changed) {
+        app.ui.AppComposeUtilKt.ShowLoginScreen(x0.m_2.a, vm, composer, 0);
+    }
 }

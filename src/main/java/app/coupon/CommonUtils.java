@@ -37,6 +37,36 @@ public final class CommonUtils {
         return true;
     }
 
+    /** A reward coupon's card (ShareComposeLambda 2): title and coupon. */
+    public static void showRewardCard(androidx.compose.ui.Modifier modifier, String title, app.coupon3.CouponData coupon, app.pickpoint.LayoutInfo layout,
+            l0.s_2 composer, int changed) {
+        CouponCardsKt.CouponSummaryCard(modifier, title, coupon, () -> null, composer, 0);
+    }
+
+    /** A coupon with its close button labelled text (ShareComposeLambda 3). */
+    public static void showCloseButton(int changed, app.notices.PromoViewModel viewModel, app.functional.Supplier onClose,
+            app.coupon3.CouponData coupon, String text, l0.s_2 composer) {
+        CouponCardsKt.CouponWithClose(coupon, text, onClose, composer, 0);
+    }
+
+    /** A coupon card tapped to run the handler (ShareComposeLambda 4). */
+    public static void CouponCard(androidx.compose.ui.Modifier modifier, String title, app.coupon3.CouponData coupon,
+            app.pickpoint.NearbyActionHandler handler, l0.s_2 composer, int changed) {
+        CouponCardsKt.CouponSummaryCard(modifier, title, coupon, handler, composer, 0);
+    }
+
+    /** Labelled rows that hand their item to onSelect (ShareComposeLambda 8). */
+    public static void showLabelledItems(androidx.compose.ui.Modifier modifier, java.util.List labels, java.util.List items,
+            app.functional.UnaryFunction onSelect, l0.s_2 composer, int changed) {
+        CouponRowsKt.LabelledItems(modifier, labels, items, onSelect, composer, 0);
+    }
+
+    /** One line of a coupon's details (ShareComposeLambda 15). */
+    public static void DetailItem(androidx.compose.ui.Modifier modifier, StringResources strings, app.coupon3.CouponDetailData detail, int index,
+            connection.ConnectedState state, l0.s_2 composer, int changed) {
+        CouponRowsKt.CouponDetailLine(modifier, detail, index, composer, 0);
+    }
+
     /**
      * Closes closeable after cause was thrown while using it; a failure to close is added to cause
      * as suppressed, so cause stays the one that is rethrown.

@@ -3,6 +3,7 @@ package app.coupon
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -38,5 +39,27 @@ object ComposeUtils {
         intent.putExtra("source", source)
         intent.putExtra("checker", checker)
         return intent
+    }
+
+    /** A titled row (PromoContentLambda 4): title and its info, tapped to run onClick. */
+    @Composable
+    @JvmStatic
+    fun TitledInfoRow(modifier: androidx.compose.ui.Modifier, title: String, info: String, state: app.ui2.WebViewState, onClick: () -> Any?) {
+        androidx.compose.foundation.layout.Row(modifier.clickable { onClick() }) {
+            androidx.compose.material3.Text(title)
+            androidx.compose.material3.Text(info)
+        }
+    }
+
+    /** A page under a back row (PromoContentLambda 5): title (tapped to go back), subtitle, then its items. */
+    @Composable
+    @JvmStatic
+    fun ScreenWithBackNavigation(items: java.util.ArrayList<*>, action: app.web.bridge.ActionItem, title: String, subtitle: String,
+            onBack: () -> Any?) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(title, androidx.compose.ui.Modifier.clickable { onBack() })
+            androidx.compose.material3.Text(subtitle)
+            items.forEach { androidx.compose.material3.Text(it.toString()) }
+        }
     }
 }

@@ -35,4 +35,10 @@ public final class MapOverlayComposables {
     public static J0.c_2 rememberIcon(int id, int changed, l0.s_2 composer) {
         return g5.e_2.S(id, changed, composer);
     }
+
+    /** A label with its icon, tapped to run onClick (ShareComposeLambda 5). */
+    public static void IconLabel(Integer icon, String text, richtext.TextStyleSpec style, app.functional.Supplier onClick,
+            l0.s_2 composer, int changed, int defaults) {
+        CouponRowsKt.IconLabelRow(text, onClick, composer, 0);
+    }
 }

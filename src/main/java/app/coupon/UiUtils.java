@@ -55,4 +55,10 @@ public final class UiUtils {
             int defaults) {
         app.map.overlay.DialogButtonsKt.DialogSecondaryButton(modifier, loading, text, onClick, composer, 0);
     }
+
+    /** The swipe-up notice card (PromoContentLambda 0): title and content, the notice's action and its close. */
+    public static void SwipeUpNoticeCard(androidx.compose.ui.Modifier modifier, String title, String content,
+            kotlin.jvm.functions.Function0 onClose, app.pickpoint.NearbyActionHandler handler, s_2 composer, int changed) {
+        CouponCardsKt.NoticeCard(modifier, title, content, onClose, handler, composer, 0);
+    }
 }

@@ -1,5 +1,8 @@
 package app.metadata
 
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -114,5 +117,12 @@ object UiHelper {
         }
         return runs
     }
-}
 
+    /** A city row (ShareComposeLambda 12): the city's name, tapped to run onClick (which opens the city choice). */
+    @JvmStatic
+    @Composable
+    fun CitySelector(modifier: androidx.compose.ui.Modifier, city: app.apis.data.CityInfo, onClick: app.functional.Supplier<*>,
+            onSelect: app.functional.UnaryFunction) {
+        Text(city.name ?: "", modifier.clickable { onClick.invoke() })
+    }
+}

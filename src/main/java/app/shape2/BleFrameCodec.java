@@ -5,6 +5,9 @@ package app.shape2;
  * push brand adapters (PayHelper.pickBrandAdapter).
  */
 public final class BleFrameCodec implements brand.BrandAdapter {
+    /** The security SDK's shared RPC holder (log upload, data report): MultiTypeHolder kind 0. */
+    public static holder.MultiTypeHolder instance;
+
     public final int kind;
 
     public BleFrameCodec(int kind) {

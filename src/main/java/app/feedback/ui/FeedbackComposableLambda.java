@@ -60,7 +60,7 @@ import node.ComposeUiNodeSetters;
 
 import app.ui.compose.TraceCompat;
 
-import addresses.AddressUiActions;
+import app.address.AddressUiActions;
 
 import semantics.SemanticsModifiers;
 
@@ -204,7 +204,7 @@ public final class FeedbackComposableLambda extends Lambda implements BinaryFunc
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppComposeUtilKt.ShowLoginScreen((x0.p_2) this.first, (w8.a_2) this.second, (l0.s_2) composer6, ComposerKt.updateChangedFlags(7));
+                AppComposeUtilKt.ShowLoginScreen((x0.p_2) this.first, (SyncManager) this.second, (l0.s_2) composer6, ComposerKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 // The default kind takes an index and a semantics node. Nodes whose id the

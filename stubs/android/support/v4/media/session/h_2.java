@@ -3,7 +3,9 @@
 // null when it cannot be unparcelled. K is the app's drop-shadow modifier (colour, corner radius, blur, two offsets,
 // defaults mask): it only draws, and drawing is not rebuilt, so the modifier comes back unchanged. j is the app's
 // login navigation host (navigation-compose's NavHost with its start destination). F is the pick-point view model's
-// nearPoints$default (R8 moved it here; mask & 2: withinRadius left at its default, false).
+// nearPoints$default (R8 moved it here; mask & 2: withinRadius left at its default, false). o and e are the app's
+// entry card and order-history card (their entry types are still kept out, so they take Object). Q is Hilt's
+// withCreationCallback.
 package android.support.v4.media.session;
 
 import android.os.BadParcelableException;
@@ -36,6 +38,38 @@ public final class h_2 {
                 ((M3.h_2) entry.b).j.j(new x.f_2(), entry, composer, 0);
             }
         }
+    }
+
+    /** The app's card of one entry (PickPointContent2 4, ComposeLambdaWrapper 4): the entry's text in modifier. */
+    public static void o(x0.p_2 modifier, Object entry, l0.s_2 composer, int changed) {
+        h0.k0_2.b(String.valueOf(entry), modifier, 16L, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
+                composer, 0, 0, 0);
+    }
+
+    /**
+     * The app's order-history card (ComposeLambdaWrapper 5; its store is ui.order.HistoryStore, the order list's
+     * paged view model): the store's text in modifier.
+     */
+    public static void e(x0.p_2 modifier, Object history, l0.s_2 composer, int changed) {
+        h0.k0_2.b(String.valueOf(history), modifier, 16L, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
+                composer, 0, 0, 0);
+    }
+
+    /**
+     * Hilt's withCreationCallback(extras, callback): a copy of extras that also holds callback under Hilt's
+     * creation-callback key, which here is the app's AssistedViewModelFactory.defaultFactory (read by name: that
+     * class is still kept out of the build).
+     */
+    @SuppressWarnings("unchecked")
+    public static w2.c_2 Q(androidx.lifecycle.viewmodel.CreationExtras extras, G9.c_2 callback) {
+        w2.c_2 copy = new w2.c_2(extras);
+        try {
+            Object key = Class.forName("app.viewmodel.AssistedViewModelFactory").getField("defaultFactory").get(null);
+            ((java.util.Map<Object, Object>) (java.util.Map<?, ?>) copy.entries()).put(key, callback);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return copy;
     }
 
     /** PickPointController.nearPoints(withinRadius = false) with Kotlin's defaults mask. */
