@@ -93,7 +93,7 @@ public final class AddressUiActions {
      * The invoice's trips page (FeedbackComposableLambda kind 4; the name says no more): the trip list of the
      * invoice view model (AppComposeUtilKt.ShowLoginScreen), with onBack left to the page's host.
      */
-    public static void SyncAddress(app.functional.Supplier onBack, app.sync.SyncManager vm, l0.s_2 composer, int changed) {
-        app.ui.AppComposeUtilKt.ShowLoginScreen(x0.m_2.a, vm, composer, 0);
+    public static void SyncAddress(app.functional.Supplier onBack, app.sync.SyncManager vm, composition.Composer composer, int changed) {
+        app.ui.AppComposeUtilKt.ShowLoginScreen(x0.m_2.a, vm, (l0.s_2) composer, 0);
     }
 }

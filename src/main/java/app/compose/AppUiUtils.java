@@ -47,6 +47,20 @@ public final class AppUiUtils {
         ClickableLabelKt.ClickableLabel(label, onClick, composer, changed);
     }
 
+    /**
+     * A coupon-centre tab's page (ShareComposeLambda 14): the tab's view model from viewModelOf
+     * (CouponColumnLambda.VIEW_MODEL_PROVIDER; it loads the tab's coupons into its page state) and the tab's title,
+     * tapped to hand the tab to onSelect. The view model's types are still kept out, so they are taken wide here.
+     */
+    public static void CityPickerPage(G9.f_2 viewModelOf, int tab, app.functional.UnaryFunction onSelect, String title,
+            Object pageState, l0.s_2 composer, int changed) {
+        viewModelOf.d(tab, composer, 0);
+        ClickableLabelKt.ClickableLabel(title, () -> {
+            onSelect.invoke(tab);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** The two contexts joined (first + second). */
     public static CoroutineContext plusContext(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
