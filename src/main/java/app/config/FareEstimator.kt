@@ -225,12 +225,12 @@ class FareEstimator(
         return result;
     }
 
-    /**
-     * Longitude comes first, then latitude.
-     */
-    private fun formatPoint(p: GeoPoint): String = "${p.longitude},${p.latitude}";
-
     companion object {
+        /**
+         * Longitude comes first, then latitude.
+         */
+        @JvmStatic
+        fun formatPoint(p: GeoPoint): String = "${p.longitude},${p.latitude}";
 
         suspend fun routeDistance(origin: GeoPoint, destination: GeoPoint): Double =
             suspendCoroutine { cont ->

@@ -31,6 +31,6 @@ public final class LoadNearbyCarsCoroutine extends z9.i_2 implements G9.e_2 {
     public final Object r(Object obj) {
         X4.b_2.c0(obj);
         AddressSaveAction summaryMapper = new AddressSaveAction(this.repository, this.cityId, 1);
-        return P9.n_2.q0(P9.n_2.l0(this.points, new B0.c_2(summaryMapper, 5)));
+        return P9.n_2.q0(P9.n_2.l0(this.points, new PointTransform(summaryMapper, 5)));
     }
 }

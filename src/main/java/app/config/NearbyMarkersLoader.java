@@ -47,6 +47,6 @@ public final class NearbyMarkersLoader extends z9.i_2 implements G9.e_2 {
         P9.w_2 objValid = P9.n_2.l0(asSequence, FieldSelector.VALID);
         // Mode 0 of AddressSaveAction; LoadNearbyCarsCoroutine uses mode 1.
         AddressSaveAction summaryMapper = new AddressSaveAction(pickPointRepository, i, 0);
-        return P9.n_2.i0(P9.n_2.l0(objValid, new B0.c_2(summaryMapper, 5)), FieldSelector.PREFERRED);
+        return P9.n_2.i0(P9.n_2.l0(objValid, new PointTransform(summaryMapper, 5)), FieldSelector.PREFERRED);
     }
 }

@@ -70,7 +70,12 @@ class PickPointRepository(
             repository.pickPoints.asSequence().filter { it.id == id }
 
         @JvmField var currentPoint: PickPoint? = null
-        val lazyDefault: Lazy<Any?> = lazy(LazyDependency.ROUTE_REPOSITORY)
+        @JvmField val lazyDefault: Lazy<Any?> = lazy(LazyDependency.ROUTE_REPOSITORY)
+
+        /** The synced points of a city (NearbyMarkersLoader's starting points). */
+        @JvmStatic
+        fun pointsOfCity(repository: PickPointRepository, cityId: Int): Sequence<PickPoint> =
+            repository.pickPoints.asSequence().filter { it.city == cityId }
 
         @JvmStatic
         fun pickPointFile(type: Int): File {

@@ -381,6 +381,10 @@ class RegionRepository(
         @JvmStatic
         fun findCityByCode(repository: RegionRepository, adCode: String?): CityInfo? = repository.findCityByCode(adCode)
 
+        /** findCityByLocation for the Java callers, which hand the repository in. */
+        @JvmStatic
+        fun findCityByLocation(repository: RegionRepository): CityInfo? = repository.findCityByLocation()
+
         private suspend fun searchRegeocode(lat: Double, lng: Double): RegeocodeResult? {
             val search = GeocodeSearch(AppHolder.current)
             return suspendCoroutine { cont ->

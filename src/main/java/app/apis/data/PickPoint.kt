@@ -140,6 +140,9 @@ class PickPoint(
     /** The point's type (the order's track points: 1 on the way to the pickup, 2 after it), under the name the route screen reads it by. */
     fun pointType(): Int = type ?: 0
 
+    /** The point's type, as the search selectors (FieldSelector kinds 7 and 9) read it. */
+    val searchType: Int get() = type ?: 0
+
     fun guideText(): String? = walkGuide
 
     /** The walk from the place the user chose to this point, as the server measured it (null when not given). */

@@ -18,6 +18,9 @@ class SimplePoint(
     @SerializedName("course") override val course: Double,
     @SerializedName("wr_point_id") override var wrPointId: String?
 ) : Point {
+    /** The area code of the point's district (FieldSelector kind 8 reads it off the recently used points). */
+    @SerializedName("adcode") var adcode: String? = null
+
     /**
      * An id of -1 makes hasNoId() true, so the result compares through equalsPoint rather than by
      * id. yaw is not passed and stays at the PickPoint default of 0.0.
