@@ -9,6 +9,11 @@ public class u extends x0.o implements redirect.TargetNode {
         return t_2.Inactive;
     }
 
+    /** fetchFocusProperties: no modifier sets any here, so the defaults. */
+    public o e1() {
+        return new o();
+    }
+
     /** invalidateFocus: the state does not depend on anything here. */
     public void g1() {
     }

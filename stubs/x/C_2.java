@@ -8,6 +8,12 @@ public final class C_2 implements transitions.ExitTransition, contenttransform.E
     public static final C_2 b = new C_2("None");
 
     final List<Object> parts = new ArrayList<>();
+    /** data (its TransitionData): e = hold, whether the exit holds the content; none of these does. */
+    public final Data a = new Data();
+
+    public static final class Data {
+        public final boolean e = false;
+    }
 
     public C_2(Object part) {
         parts.add(part);

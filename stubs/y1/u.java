@@ -15,6 +15,10 @@ public class u extends FrameLayout {
         this.n = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
+    /** Content(composer, changed): the popup's content, which no caller gives it here. */
+    public void a(int changed, l0.s_2 composer) {
+    }
+
     /** disposeComposition. */
     public void c() {
         disposed = true;

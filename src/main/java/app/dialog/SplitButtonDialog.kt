@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.ComposeView as m0_2
 class SplitButtonDialog : o {
 
     val binding: RenderContext? // For XML layout
-    val uiState: Any? // For Compose layout
+    @JvmField val uiState: Any? // For Compose layout
     val mode: Int // 0 for XML, 1 for Compose
 
     // XML Constructor

@@ -1,5 +1,11 @@
 package app.metadata
 
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.ui2.SetTrueAndDismiss
+import com.sydenex.passenger.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -17,6 +23,13 @@ import org.locationtech.jts.index.chain.MonotoneChainBuilder
  * otherwise to the scope as usual.
  */
 object UiHelper {
+    /** The feedback dialog's confirm line: a button that runs onConfirm (it marks the dialog answered and closes it). */
+    @JvmStatic
+    @Composable
+    fun ConfirmContent(onConfirm: SetTrueAndDismiss) {
+        Button(onClick = { onConfirm.get() }) { Text(stringResource(R.string.dialog_confirm)) }
+    }
+
     /**
      * The call shape the compiled callers use: absent arguments are null and marked in mask; bit 1
      * of mask means no context. Callers start every coroutine at once (start is always null).

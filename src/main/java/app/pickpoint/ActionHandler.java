@@ -181,7 +181,7 @@ public final class ActionHandler extends H9.m_2 implements G9.e_2 {
                     // Walks up from the emitting job, passing over X9.s_2 jobs, and stops at the
                     // collector's job or the first job of any other type. Stopping anywhere but
                     // the collector's job throws.
-                    for (S9.h0_2 job = (S9.h0_2) element; job != null; job = job.getParent()) {
+                    for (S9.h0_2 job = (S9.h0_2) element; job != null; job = (S9.h0_2) job.getParent()) {
                         if (job == collectJob || !(job instanceof X9.s_2)) {
                             emissionParent = job;
                             break;
@@ -222,7 +222,7 @@ public final class ActionHandler extends H9.m_2 implements G9.e_2 {
                     composer.V();
                 } else {
                     StyledPagDialog styledPagDialog = (StyledPagDialog) owner;
-                    PagDialogControl.PagDialogContent(null, styledPagDialog.visibleState.i(), styledPagDialog.enabledState.i(), styledPagDialog.checkedState.i(), composer, 0);
+                    PagDialogControl.PagDialogContent(null, styledPagDialog.iconRes.i(), styledPagDialog.titleRes.i(), styledPagDialog.messageRes.i(), composer, 0);
                 }
                 return unit;
             }
@@ -261,7 +261,7 @@ public final class ActionHandler extends H9.m_2 implements G9.e_2 {
                         Outlines.setCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
                     }
                     l0.b_2.B(X0.j_2.d, materialized, composer);
-                    String value = (String) ((l0.i0_2) ((SplitButtonDialog) owner).titleState).getValue();
+                    String value = (String) ((l0.i0_2) ((SplitButtonDialog) owner).uiState).getValue();
                     // A null title shows as empty text.
                     String text = value == null ? "" : value;
                     long fontSize = X4.a_2.M(16);

@@ -18,7 +18,7 @@ import app.map.overlay.MapHomeViewModel;
 import java.util.Date;
 import java.util.List;
 import app.ui.util.ComposeHelper;
-import map.CarMarkerController;
+import map.route.CarMarkerAnimator;
 import app.messages.MessageData;
 import model.CardItem;
 import model.MessageItem;
@@ -241,7 +241,7 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
                 {
                     // This falls back to the LatLng in callback when there is no overlay or the
                     // overlay reports no position.
-                    MovingPointOverlay overlay = ((CarMarkerController) state).movingOverlay;
+                    MovingPointOverlay overlay = ((CarMarkerAnimator) state).movingOverlay;
                     if (overlay != null) {
                         start = overlay.getPosition();
                     }

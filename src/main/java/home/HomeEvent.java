@@ -1,0 +1,5 @@
+package home;
+
+/** An event of the home screen that its handler (HomeEventHandler) receives. */
+public interface HomeEvent {
+}

@@ -1,0 +1,4 @@
+package model
+
+/** An entry of a record list, which its RecordHandler opens. */
+class RecordItem
