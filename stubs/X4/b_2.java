@@ -13,6 +13,14 @@ public final class b_2 {
     public static void o(x0.m_2 modifier, l0.s_2 composer, int changed) {
     }
 
+    /**
+     * One of the app's sheet bodies (modifier, count, flag, arrangement; TipLabelContent 1 restarts it), as the
+     * booking sheet's text (RalnoRixComposables 0) calls it: its content is not in the code. Draws nothing.
+     */
+    public static void q(androidx.compose.ui.Modifier modifier, int count, boolean flag, Object arrangement,
+            l0.s_2 composer, int changed, int defaults) {
+    }
+
     /** viewModel(modelClass, owner, key, factory, extras), the Compose form taking a Java class: as W. */
     public static androidx.lifecycle.Y_2 f0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
             Object factory, Object extras, l0.s_2 composer) {

@@ -538,6 +538,15 @@ public abstract class UiUtils {
     }
 
     /**
+     * The app's filled button: text, tapped to run onClick when enabled and nothing is loading. The brush and size
+     * (the two nulls the callers pass) are its look, which the plain button does not draw.
+     */
+    public static void StyledButton(androidx.compose.ui.Modifier modifier, boolean loading, boolean enabled, Object brush,
+            Object size, kotlin.jvm.functions.Function0 onClick, String text, s_2 composer, int changed, int defaults) {
+        app.map.overlay.DialogButtonsKt.DialogPrimaryButton(modifier, loading || !enabled, text, onClick, composer, 0);
+    }
+
+    /**
      * The packed value holds two ints. A vertical state reads the low 32 bits and any other
      * orientation reads the high 32 bits. They are cast directly, not read as float bits.
      */

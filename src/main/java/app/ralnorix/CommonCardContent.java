@@ -28,7 +28,7 @@ public final class CommonCardContent extends H9.m_2 implements G9.f_2 {
                 if ((intValue & 81) == 16 && composer.E()) {
                     composer.V();
                 } else {
-                    AppComposeUtilKt.ShowLabeledIcon(androidx.compose.foundation.layout.a_2.p(x0.m_2.a, 16, 16, 16, 0.0F, 8), CardIcons.primaryIcon, g5.f_2.j0(2131821674, composer), this.number, false, composer, 48, 16);
+                    AppComposeUtilKt.ShowLabeledIcon(androidx.compose.foundation.layout.a_2.p(x0.m_2.a, 16, 16, 16, 0.0F, 8), ComposableCache.bannerLambda, g5.f_2.j0(2131821674, composer), this.number, false, composer, 48, 16);
                     AppComposeUtilKt.ShowTipBanner(null, composer, 0);
                 }
                 return s9.p_2.a;
@@ -40,7 +40,7 @@ public final class CommonCardContent extends H9.m_2 implements G9.f_2 {
                 if ((intValue2 & 81) == 16 && composer2.E()) {
                     composer2.V();
                 } else {
-                    AppComposeUtilKt.ShowLabeledIcon(androidx.compose.foundation.layout.a_2.p(x0.m_2.a, 16, 16, 16, 0.0F, 8), CardIcons.secondaryIcon, g5.f_2.j0(2131821654, composer2), this.number, true, composer2, 24624, 0);
+                    AppComposeUtilKt.ShowLabeledIcon(androidx.compose.foundation.layout.a_2.p(x0.m_2.a, 16, 16, 16, 0.0F, 8), ComposableCache.footerLambda, g5.f_2.j0(2131821654, composer2), this.number, true, composer2, 24624, 0);
                 }
                 return s9.p_2.a;
         }

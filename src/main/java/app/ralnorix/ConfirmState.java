@@ -18,6 +18,11 @@ public final class ConfirmState extends PageState {
     public final String passengerRange;
     public final String price;
     public final h_2 waitTime;
+    /** The price card's texts: the departure (date and time), the passengers, the price and the saving. */
+    public final String leadText;
+    public final String highlightText;
+    public final String priceText;
+    public final String tagValue;
 
     /**
      * The first two arguments are stored twice: in the base class, and in the underscored fields
@@ -36,6 +41,10 @@ public final class ConfirmState extends PageState {
         this.carType = i;
         this.payDetail = payDetail;
         this.isStartRestricted = z2;
+        this.leadText = str + " " + str2;
+        this.highlightText = str3;
+        this.priceText = str4;
+        this.tagValue = str5;
     }
 
     @Override

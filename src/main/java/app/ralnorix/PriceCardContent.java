@@ -12,10 +12,8 @@ import app.address.screen.DispatchLambda;
 import app.compose.AppUiUtils;
 import app.coupon.MapOverlayComposables;
 import app.coupon.StringResources;
-import app.coupon.UiUtils;
-import app.info.InfoClickLambda;
+import metadata.UiUtils;
 import app.lifecycle.ComposeLayoutUtils;
-import app.metadata.ThemeColors;
 import app.order2.Preconditions;
 import app.theme.AppFonts;
 import app.theme.ColorSystem;
@@ -147,15 +145,15 @@ public final class PriceCardContent extends Lambda implements Function3 {
         i1.d_2 annotatedStringBuilder = new i1.d_2();
         annotatedStringBuilder.c(confirmState.leadText);
         annotatedStringBuilder.c(" ");
-        i1.G_2 spanStyle = new i1.G_2(ThemeColors.getCurrentColors(composer).primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+        i1.G_2 spanStyle = new i1.G_2(UiUtils.getCurrentColors(composer).primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
         annotatedStringBuilder.b(i1.h_2.a(confirmState.highlightText, spanStyle));
         annotatedStringBuilder.c(" ");
         annotatedStringBuilder.c(StringResources.getString(2131821971, composer));
         i1.g_2 annotatedString = annotatedStringBuilder.g();
         composer.q(false);
-        k0_2.c(annotatedString, null, ThemeColors.getCurrentColors(composer).bodyText, X4.a_2.M(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262130);
+        k0_2.c(annotatedString, null, UiUtils.getCurrentColors(composer).bodyText, X4.a_2.M(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262130);
         J0.c_2 arrowPainter = MapOverlayComposables.painter(2131231126, 0, composer);
-        long arrowTint = ThemeColors.getCurrentColors(composer).iconTint;
+        long arrowTint = UiUtils.getCurrentColors(composer).iconTint;
         E0.n_2 arrowFilter = new E0.n_2(arrowTint, 5);
         V0.V_2 contentScale = V0.i_2.b;
         P4.b_2.j(arrowPainter, null, ComposeLayoutUtils.heightDp(16, androidx.compose.foundation.layout.a_2.p(modifierCompanion, four.floatValue(), 0.0f, 0.0f, 0.0f, 14)), null, contentScale, 0.0f, arrowFilter, composer, 24632, 40);
@@ -193,8 +191,8 @@ public final class PriceCardContent extends Lambda implements Function3 {
             groupKey = 1295907627;
             labelRes = 2131821295;
         }
-        String label = ComposeLayoutUtils.formatIntLabel(composer, groupKey, labelRes, composer, false);
-        long labelColor = ThemeColors.getCurrentColors(composer).secondaryText;
+        String label = ComposeLayoutUtils.groupedString(composer, groupKey, labelRes, composer, false);
+        long labelColor = UiUtils.getCurrentColors(composer).secondaryText;
         long size13 = X4.a_2.M(13);
         V0.n_2 firstBaseline = V0.c_2.a;
         // The label, the size-36 price and the unit all align on the first baseline, so the larger
@@ -206,21 +204,21 @@ public final class PriceCardContent extends Lambda implements Function3 {
         x0.p_2 priceModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, four.floatValue(), 0.0f, 0.0f, 0.0f, 14).j0(new WithAlignmentLineElement(firstBaseline));
         k0_2.b(confirmState.priceText, priceModifier, 0L, size36, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 1572864, 0, 65460);
         String unit = StringResources.getString(2131822186, composer);
-        long unitColor = ThemeColors.getCurrentColors(composer).secondaryText;
+        long unitColor = UiUtils.getCurrentColors(composer).secondaryText;
         long unitSize = X4.a_2.M(13);
         k0_2.b(unit, androidx.compose.foundation.layout.a_2.p(modifierCompanion, four.floatValue(), 0.0f, 0.0f, 0.0f, 14).j0(new WithAlignmentLineElement(firstBaseline)), unitColor, unitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         J0.c_2 infoPainter = MapOverlayComposables.painter(2131231232, 0, composer);
         long infoColor = E0.J_2.d(4288453788L);
         E0.n_2 infoFilter = new E0.n_2(infoColor, 5);
-        // A tap on the info icon runs InfoClickLambda with the Context read from the composition
+        // A tap on the info icon runs app.ui2.DispatchLambda kind 15 (the fare detail) with the Context read from the composition
         // and the current confirmState.
-        P4.b_2.j(infoPainter, "info", AppUiUtils.clickableNoIndication(ComposeLayoutUtils.heightDp(16, androidx.compose.foundation.layout.a_2.p(modifierCompanion, four.floatValue(), 0.0f, 0.0f, Integer.valueOf(8).floatValue(), 6)), new InfoClickLambda(context, 15, confirmState)), null, null, 0.0f, infoFilter, composer, 1572920, 56);
+        P4.b_2.j(infoPainter, "info", AppUiUtils.clickableNoIndication(ComposeLayoutUtils.heightDp(16, androidx.compose.foundation.layout.a_2.p(modifierCompanion, four.floatValue(), 0.0f, 0.0f, Integer.valueOf(8).floatValue(), 6)), new app.ui2.DispatchLambda(context, 15, confirmState)), null, null, 0.0f, infoFilter, composer, 1572920, 56);
         composer.q(true);
 
         // 居中的描边标签
         x0.p_2 widthDpModifier = ComposeLayoutUtils.widthDpModifier(20, androidx.compose.foundation.layout.a_2.p(columnScope.a(modifierCompanion, x0.c_2.n), 0.0f, Integer.valueOf(5).floatValue(), 0.0f, 0.0f, 13));
-        x0.p_2 tagModifier = A.y_2.k(8, B5.a_2.m(Integer.valueOf(1).floatValue(), E0.t_2.b(ThemeColors.getCurrentColors(composer).primary, 0.5f), Q.e_2.b(two.floatValue()), widthDpModifier), 0.0f, 2);
+        x0.p_2 tagModifier = A.y_2.k(8, B5.a_2.m(Integer.valueOf(1).floatValue(), E0.t_2.b(UiUtils.getCurrentColors(composer).primary, 0.5f), Q.e_2.b(two.floatValue()), widthDpModifier), 0.0f, 2);
         V0.O_2 boxPolicy = I.p_2.d(x0.c_2.e, false);
         int hashCode2 = Long.hashCode(composer.T);
         n0_2 localMap2 = composer.m();
@@ -245,7 +243,7 @@ public final class PriceCardContent extends Lambda implements Function3 {
         composer.q(false);
         long lineHeight = X4.a_2.M(16);
         long tagSize = X4.a_2.M(13);
-        k0_2.b(tagText, modifierCompanion, ThemeColors.getCurrentColors(composer).primary, tagSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 48, 0, 130032);
+        k0_2.b(tagText, modifierCompanion, UiUtils.getCurrentColors(composer).primary, tagSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 48, 0, 130032);
         composer.q(true);
 
         I.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, Integer.valueOf(28).floatValue()));

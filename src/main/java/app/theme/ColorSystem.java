@@ -68,6 +68,8 @@ public final class ColorSystem {
     public final long textColor = titleColor;
     public final long highlight = primaryColor;
     public final long textSecondary = subtitleColor;
+    public final long secondaryText = subtitleColor;
+    public final long bodyText = titleColor;
     public final long textTertiary = textSecondaryColor;
     public final long iconTint = textSecondaryColor;
     public final long divider = dividerColor;

@@ -290,7 +290,7 @@ public abstract class AppComposeUtilKt {
             float verticalPadding = Integer.valueOf(5).floatValue();
             f0_2 badgePadding = new f0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             t0.d_2 badgeContent = app.ralnorix.ComposableCache.emptyStateLambda;
-            X4.b_2.c(badgeModifier, 0.0F, badgeColor, null, 0.0F, cornerStart, cornerEnd, badgePadding, composer,
+            X4.b_2.m(badgeModifier, 0.0F, badgeColor, null, 0.0F, cornerStart, cornerEnd, badgePadding, badgeContent, composer,
                     100666368);
         }
         s0_2 scope = I7.c_2.l(composer, false, true);
@@ -1228,6 +1228,13 @@ public abstract class AppComposeUtilKt {
         int center = source.height() / 2 + top;
         int destinationTop = destination.top;
         return Math.abs(center - (destination.height() / 2 + destinationTop));
+    }
+
+    /** A titled section's trailing part (CommonCardLambda): the arrow icon, tapped to run onClick. */
+    public static final void ShowSettingRow(x0.p_2 modifier, d0_2 onClick, l0.s_2 composer, int changed) {
+        P4.b_2.j(g5.e_2.S(2131231126, 0, composer), null,
+                app.compose.AppUiUtils.clickableNoIndication(A.y_2.i(16, modifier), onClick), null, null, 0.0F, null,
+                composer, 56, 120);
     }
 
     public static final void ShowTipBanner(x0.m_2 modifier, l0.s_2 composer, int changed) {

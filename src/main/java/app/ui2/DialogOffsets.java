@@ -13,6 +13,12 @@ public final class DialogOffsets {
     /** Target offset of the slide out: the panel's full height. */
     public static final Function1<Integer, Integer> exitOffset = fullHeight -> fullHeight;
 
+    /**
+     * Initial offset of the pop-up dialog's slide in, from its packed IntSize to a packed IntOffset: a tenth of its
+     * height below its place, so it rises a little as it fades and scales in.
+     */
+    public static final Function1<Long, Long> popOffset = size -> (size & 0xffffffffL) / 10;
+
     private DialogOffsets() {
     }
 }

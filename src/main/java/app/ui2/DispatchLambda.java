@@ -77,7 +77,7 @@ import platform.DetachListener;
 import platform.HostView;
 import platform.ScrollObservation;
 import app.prefs.AppSettings;
-import pricing.PriceSummary;
+import app.ralnorix.ConfirmState;
 import redirect.Invalidation;
 import kotlin.reflect.KProperty;
 import app.ui.util.ComposeHelper;
@@ -371,9 +371,9 @@ public final class DispatchLambda extends Lambda implements G9.a_2 {
                     ((ItemCallback) obj2).accept(((SelectedItem) obj).id);
                     return unit;
                 case 15: {
-                    PriceSummary summary = (PriceSummary) obj;
-                    int code = summary.code;
-                    PriceDetail priceDetail = summary.priceDetail;
+                    ConfirmState summary = (ConfirmState) obj;
+                    int code = summary.carType;
+                    PriceDetail priceDetail = summary.payDetail;
                     app.route.nav.Router.openBillDetail((Context) obj2, null, null, null, null, code, priceDetail);
                     return unit;
                 }
