@@ -11,6 +11,15 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * The app's two-button prompt (title, message, flag, the confirm action (a suspend function), the dismiss
+     * action): trip.TripDialogs' ConfirmPrompt.
+     */
+    public static void a(String title, String message, boolean flag, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, l0.s_2 composer, int changed, int defaults) {
+        trip.TripDialogsKt.ConfirmPrompt(title, message, onConfirm, onDismiss, composer, 0);
+    }
+
     /** The app's options sheet (options, selected, dismiss, select, action): its list is not drawn here. */
     public static void r(java.util.List options, Object selected, Object onDismiss, Object onSelect, Object onAction,
             Object composer, int changed) {

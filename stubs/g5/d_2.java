@@ -14,6 +14,15 @@ public final class d_2 {
     private d_2() {
     }
 
+    /**
+     * The app's outlined button (click, modifier, two flags, style, .., content), as UiUtils.EmptyState calls it: runs
+     * its content in a row; the button itself draws nothing.
+     */
+    public static void j(Object onClick, androidx.compose.ui.Modifier modifier, boolean flag1, boolean flag2, Object style,
+            Object arg5, Object arg6, Object arg7, Object arg8, t0.d_2 content, l0.s_2 composer, int changed, int defaults) {
+        content.d(I.n0_2.a, composer, 6);
+    }
+
     /** The app's notice banner (modifier, title, text, dismiss, click): not drawn here. */
     public static void g(Modifier modifier, String title, String message, Object onDismiss, Object onClick, Object composer, int changed) {
     }

@@ -29,6 +29,15 @@ public final class f_2 {
     }
 
     /** stringResource(id). */
+    /**
+     * The app's route sheet frame (modifier, go, .., shown, reset, content), as UiUtils.RouteSheet calls it: runs its
+     * content (trip.RouteSheetContent); the frame itself draws nothing.
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, Object onGo, Object arg2, boolean shown, Object onReset,
+            t0.d_2 content, l0.s_2 composer, int changed) {
+        content.k(composer, 0);
+    }
+
     public static String j0(int id, l0.s_2 composer) {
         return resources(composer).getString(id);
     }

@@ -109,7 +109,7 @@ import notice.NoticeRestart;
 
 import app.nav.StatusPanel;
 
-import route.BoundContent;
+import app.pickpoint.ComposeLambda;
 import route.IconRestart;
 import route.PairRestart;
 import route.QuadRestart;
@@ -122,7 +122,7 @@ import app.theme.DimensSystem;
 import app.theme.TypographySystem;
 import app.theme.ThemeTypography;
 
-import trip.BoundLambda;
+import app.route.ActionHandler;
 import trip.CloseIconRestart;
 import trip.ContinueTripAction;
 import trip.DerivedCheck;
@@ -153,7 +153,7 @@ import app.map.route.VehicleTrackViewModel;
 import app.web.bridge.ReloadWebViewAction;
 
 import welcome.ScaffoldRestart;
-import app.login.LoginHost;
+import app.login.LoginViewModel;
 
 import y.F_2;
 import y.G_2;
@@ -1276,7 +1276,7 @@ public abstract class UiUtils {
                     rememberedAction = currentAction;
                 } else {
                     rememberedAction = currentAction;
-                    clickValue = new BoundLambda(rememberedAction, 27);
+                    clickValue = new ActionHandler(rememberedAction, 27);
                     composer.l0(clickValue);
                 }
                 G9.a_2 onClick = (G9.a_2) clickValue;
@@ -1498,7 +1498,7 @@ public abstract class UiUtils {
      * Screen frame around the welcome content. vm is not checked for changes, so its slot comes
      * only from the caller's changed bits.
      */
-    public static final void WelcomeScreen(LoginHost vm, L3.m_2 controller, G9.a_2 onBack, s_2 composer, int changed) {
+    public static final void WelcomeScreen(LoginViewModel vm, L3.m_2 controller, G9.a_2 onBack, s_2 composer, int changed) {
         H9.l_2.g(vm, "vm");
         H9.l_2.g(onBack, "onBack");
         composer.c0(44194211);
@@ -1514,7 +1514,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BoundContent(changed, 28, vm, controller, onBack);
+            scope.d = new ComposeLambda(changed, 28, vm, controller, onBack);
         }
     }
 
@@ -2255,7 +2255,7 @@ public abstract class UiUtils {
             // reuse it, even if a different action is passed.
             Object visibleValue = composer.P();
             if (visibleValue == l0.n_2.a) {
-                visibleValue = l0.b_2.r(new BoundLambda(countDownAction, 4));
+                visibleValue = l0.b_2.r(new ActionHandler(countDownAction, 4));
                 composer.l0(visibleValue);
             }
             X0_2 rangeVisible = (X0_2) visibleValue;
@@ -2550,7 +2550,7 @@ public abstract class UiUtils {
                 semanticsValue = new ConstraintSemantics(measurer, 4);
                 composer.l0(semanticsValue);
             }
-            k0_2.a(f1.k_2.a(modifier, false, (G9.c_2) semanticsValue), t0.i_2.d(1200550679, new BoundContent(contentTracker, layoutScope, onHelpersChanged, stage), composer), measurePolicy, composer, 48);
+            k0_2.a(f1.k_2.a(modifier, false, (G9.c_2) semanticsValue), t0.i_2.d(1200550679, new ComposeLambda(contentTracker, layoutScope, onHelpersChanged, stage), composer), measurePolicy, composer, 48);
             composer.q(false);
         }
         s0_2 scope = composer.u();

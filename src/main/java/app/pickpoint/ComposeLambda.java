@@ -540,7 +540,7 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                 int flags = l0.b_2.E(9);
                 L3.m_2 navController = (L3.m_2) this.capture1;
                 G9.a_2 onBack = (G9.a_2) this.capture2;
-                metadata.UiUtils.WelcomeScreen(((app.login.LoginHost) this.capture0), navController, onBack, composer, flags);
+                metadata.UiUtils.WelcomeScreen(((app.login.LoginViewModel) this.capture0), navController, onBack, composer, flags);
                 return s9.p_2.a;
             }
         }
