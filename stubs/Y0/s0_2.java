@@ -4,7 +4,7 @@
 // kinds (effect setups, lazy list contents) belong to the parts that use them; one not yet written here fails loudly.
 package Y0;
 
-public final class s0_2 implements G9.c_2<Object, Object> {
+public final class s0_2 implements G9.c_2<Object, Object>, java.io.Serializable {
     private final Object first;
     private final int kind;
     private final Object second;

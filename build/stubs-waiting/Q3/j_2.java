@@ -18,6 +18,11 @@ public abstract class j_2 {
     /** createQuery */
     public abstract String d();
 
+    /** createNewStatement: the SQL of d() compiled on the writable connection. */
+    public X3.i_2 c() {
+        return database.getOpenHelper().getWritableDatabase().compileStatement(d());
+    }
+
     public X3.i_2 a() {
         database.assertNotMainThread();
         if (lent.compareAndSet(false, true)) {

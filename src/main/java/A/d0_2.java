@@ -13,7 +13,7 @@ import app.log.AsyncFilePrinter;
 import app.log.Logger2;
 import app.route.MapHost;
 import app.route.RideHost;
-import app.route.RideOrderView;
+import app.route.RouteViewModel;
 import app.route.RouteDataSource;
 import app.route.RouteModel;
 import app.route.RouteScreenState;
@@ -229,7 +229,7 @@ public final class d0_2 extends H9.j_2 implements G9.a_2 {
                 ((MapHost) this.b_4).moveToCurrentPosition();
                 return s9.p_2.a;
             case 11:
-                ((RideOrderView) this.b_4).onCancel();
+                ((RouteViewModel) this.b_4).onCancel();
                 return s9.p_2.a;
             case 12:
                 ((WebViewLoadEffect) this.b_4).launch();

@@ -15,7 +15,7 @@ import app.overlay.FloatMath;
 import app.route.CameraZoomAction;
 import app.route.ConstrainLambda;
 import app.route.ListenerLambda;
-import app.route.RideOrderView;
+import app.route.RouteViewModel;
 import app.route.RideStatusComponents;
 import app.route.RouteDistanceDurationInfo;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +42,7 @@ import widgets.ToastUtils;
 public final class MapControlsContent extends Lambda implements BinaryFunction {
     public final MutableState contentTracker;
     public final ConstraintLayoutScope scope;
-    public final RideOrderView rideOrder;
+    public final RouteViewModel rideOrder;
     public final float anchorOffset;
     public final float buttonWidth;
     public final float buttonHeight;
@@ -56,7 +56,7 @@ public final class MapControlsContent extends Lambda implements BinaryFunction {
     public final PickPoint endPoint;
     public final PickPoint originPoint;
 
-    public MapControlsContent(MutableState mutableState, ConstraintLayoutScope constraintLayoutScope, Supplier supplier, RideOrderView rideOrderView, float f, float f2, float f3, MapOperations mapOperations, float f4, int i, Composer composer, PickPoint pickPoint, ListenerLambda listenerLambda, PickPoint pickPoint2, PickPoint pickPoint3, PickPoint pickPoint4) {
+    public MapControlsContent(MutableState mutableState, ConstraintLayoutScope constraintLayoutScope, Supplier supplier, RouteViewModel rideOrderView, float f, float f2, float f3, MapOperations mapOperations, float f4, int i, Composer composer, PickPoint pickPoint, ListenerLambda listenerLambda, PickPoint pickPoint2, PickPoint pickPoint3, PickPoint pickPoint4) {
         super(2);
         this.contentTracker = mutableState;
         this.scope = constraintLayoutScope;
@@ -103,7 +103,7 @@ public final class MapControlsContent extends Lambda implements BinaryFunction {
         ConstrainedRef constrainedRef7 = constraintLayoutScope4.newRef();
         ConstrainedRef constrainedRef8 = constraintLayoutScope4.newRef();
         Density density = (Density) composer.consume(DensityLocal.density);
-        RideOrderView rideOrderView = this.rideOrder;
+        RouteViewModel rideOrderView = this.rideOrder;
         Point driverScreenPoint = rideOrderView.getMapView();
         // The driver screen point in packed dp is remembered. It is recomputed only when the
         // density or the point changes.

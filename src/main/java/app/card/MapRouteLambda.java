@@ -7,7 +7,7 @@ import com.amap.api.maps.model.LatLng;
 import app.functional.BinaryFunction;
 import app.map.marker.MapOperations;
 import app.metadata.UiHelper;
-import app.route.RideOrderView;
+import app.route.RouteViewModel;
 import app.route.RouteCarPosInfo;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class MapRouteLambda extends Lambda implements BinaryFunction {
     /**
      * Builds the MapOverlay variant.
      */
-    public MapRouteLambda(MapOperations mapOperations, RideOrderView rideOrderView, RouteCarPosInfo routeCarPosInfo, String str, Point point, LatLng latLng, Point point2, LatLng latLng2, Pair pair2, boolean z, int i, int i2) {
+    public MapRouteLambda(MapOperations mapOperations, RouteViewModel rideOrderView, RouteCarPosInfo routeCarPosInfo, String str, Point point, LatLng latLng, Point point2, LatLng latLng2, Pair pair2, boolean z, int i, int i2) {
         super(2);
         this.$$default = 0;
         this.$map = mapOperations;
@@ -91,7 +91,7 @@ public final class MapRouteLambda extends Lambda implements BinaryFunction {
                 ((Number) obj2).intValue();
                 // OR-ing 1 into the change flags marks this rerun as forced; $$changed1 is passed
                 // as is here.
-                UiHelper.MapOverlay((MapOperations) this.$map, (RideOrderView) this.$routeState, (RouteCarPosInfo) this.$boundsState, this.$mapStyle, (Point) this.$startPoint, (LatLng) this.$startLatLng, (Point) this.$endPoint, (LatLng) this.$endLatLng, (Pair) this.$mapState, this.$isOrderFinish, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                UiHelper.MapOverlay((MapOperations) this.$map, (RouteViewModel) this.$routeState, (RouteCarPosInfo) this.$boundsState, this.$mapStyle, (Point) this.$startPoint, (LatLng) this.$startLatLng, (Point) this.$endPoint, (LatLng) this.$endLatLng, (Pair) this.$mapState, this.$isOrderFinish, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -21,6 +21,14 @@ public final class AppUiUtils {
         return androidx.compose.foundation.a_2.e(modifier, null, onClick, 7);
     }
 
+    /**
+     * A coloured shadow behind the content (colour, alpha, corner radius, blur, y offset; mask: the defaults bits), drawn
+     * behind it; drawing is not rebuilt, so the chain is kept.
+     */
+    public static x0.p_2 shadow(Modifier modifier, long color, float alpha, float corner, float blur, float offsetY, int mask) {
+        return x0.m_2.a.j0(modifier);
+    }
+
     public static x0.p_2 clickable(Modifier modifier, Function0 onClick) {
         return clickableWithRipple(modifier, onClick);
     }

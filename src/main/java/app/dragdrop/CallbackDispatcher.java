@@ -12,7 +12,7 @@ import app.map.overlay.MapHomeViewModel;
 
 import app.route.CarTypeSelectionAction;
 import app.route.OrderActionLambda;
-import app.route.RideOrderView;
+import app.route.RouteViewModel;
 import app.route.RouteCarType;
 import app.route.RouteViewModel;
 
@@ -228,7 +228,7 @@ public final class CallbackDispatcher extends Lambda implements app.functional.U
             case 10: {
                 final RouteCarType carType = (RouteCarType) arg;
                 Intrinsics.checkNotNullParameter(carType, "it");
-                ((RideOrderView) receiver).selectCarType((Context) payload, carType);
+                ((RouteViewModel) receiver).selectCarType((Context) payload, carType);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -33,7 +33,7 @@ import route.PanelPhase;
 import route.PanelPhaseFirst;
 import route.PanelPhaseSecond;
 import app.route.RideHost;
-import app.route.RideOrderView;
+import app.route.RouteViewModel;
 import app.route.RouteViewModel;
 import route.TabItem;
 import app.order2.Preconditions;
@@ -231,7 +231,7 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
                 return d4.a_2.e0((float) ((RideHost) state).getMapCenter().x / (int) (((u1.l_2) ((l0.a0_2) callback).getValue()).a >> 32),
                         0.2F, 0.8F);
             case 20:
-                ((RideOrderView) state).show((Context) callback, null);
+                ((RouteViewModel) state).show((Context) callback, null);
                 return unit;
             case 21:
                 ((M3.o) state).e((L3.h_2) callback, false);

@@ -16,12 +16,12 @@ public final class AnimatedVisibilityContent extends H9.m_2 implements G9.f_2 {
     public final H9.m_2 $content;
     public final RideHost $machine;
     public final androidx.compose.foundation.layout.c_2 $this_ModalBottomSheetScaffold;
-    public final RideOrderView $orderService;
+    public final RouteViewModel $orderService;
     public final i1.g_2 $orderStateHolder;
     public final h.g_2 $launcher;
     public final Context $activity;
 
-    public AnimatedVisibilityContent(G9.c_2 contentFunction, RideHost registeredState, androidx.compose.foundation.layout.c_2 sheetScope, RideOrderView rideOrderView, i1.g_2 stateHolder, h.g_2 resultLauncher, Context context) {
+    public AnimatedVisibilityContent(G9.c_2 contentFunction, RideHost registeredState, androidx.compose.foundation.layout.c_2 sheetScope, RouteViewModel rideOrderView, i1.g_2 stateHolder, h.g_2 resultLauncher, Context context) {
         super(3);
         this.$content = (H9.m_2) contentFunction;
         this.$machine = registeredState;
@@ -64,7 +64,7 @@ public final class AnimatedVisibilityContent extends H9.m_2 implements G9.f_2 {
         t0.d_2 screenContent = t0.i_2.d(1078891569, new ScreenContentLambda(registeredState, 6), composer);
         h.g_2 resultLauncher = this.$launcher;
         Context context = this.$activity;
-        RideOrderView rideOrderView = this.$orderService;
+        RouteViewModel rideOrderView = this.$orderService;
         // $orderService is passed both to the sheet directly and, with the launcher and context,
         // into the PickPointLambda content.
         Injector.ModalBottomSheet(this.$this_ModalBottomSheetScaffold, modifier, this.$orderService, dragHandleDescription, this.$orderStateHolder, actionRunner, enabled, false, actionRunner2, collapsedChangeReference, null, screenContent, t0.i_2.d(-1798287768, new PickPointLambda(registeredState, context, resultLauncher, rideOrderView), composer), composer, 0, 432, 576);

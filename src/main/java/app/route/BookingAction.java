@@ -32,7 +32,7 @@ public final class BookingAction extends H9.m_2 implements G9.a_2 {
                 // destination sets a mode-2 RoutePickPointCallback instead.
                 if (((RouteModifyDestState) this.$state$inlined).isWayPoint) {
                     RideHost registeredState = (RideHost) this.$orderViewModel$inlined;
-                    registeredState.removeListener(new PickPointLambda((h.g_2) this.$launcher$inlined, (RideOrderView) this.$orderService$inlined, registeredState, (Context) this.$activity$inlined, 2));
+                    registeredState.removeListener(new PickPointLambda((h.g_2) this.$launcher$inlined, (RouteViewModel) this.$orderService$inlined, registeredState, (Context) this.$activity$inlined, 2));
                 } else {
                     ((RideHost) this.$orderViewModel$inlined).setState(new RoutePickPointCallback(2, (RideHost) this.$orderViewModel$inlined, (Context) this.$activity$inlined, (h.g_2) this.$launcher$inlined));
                 }

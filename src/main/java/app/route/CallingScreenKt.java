@@ -65,7 +65,7 @@ public abstract class CallingScreenKt {
     }
 
     /** The confirm-calling screen; ScreenContentLambda2 kind 0 redraws it. Body not recoverable. */
-    public static final void confirmCallingScreen(androidx.compose.foundation.layout.c_2 constraintsScope, MapOperations mapOperations, RideOrderView orderView, RouteDataSource routeDataSource, G9.c_2 onAction, l0.s_2 composer, int changed, int defaults) {
+    public static final void confirmCallingScreen(androidx.compose.foundation.layout.c_2 constraintsScope, MapOperations mapOperations, RouteViewModel orderView, RouteDataSource routeDataSource, G9.c_2 onAction, l0.s_2 composer, int changed, int defaults) {
         composer.c0(-1163932158);
         l0.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {

@@ -132,7 +132,7 @@ public final class ContentLambda extends H9.m_2 implements G9.f_2 {
                     long j = colorSystem.titleColor;
                     long jSp2 = X4.a_2.M(20);
                     i1.P_2 textSpanStyle = new i1.P_2(j, jSp, null, 0L, null, null, 0, 0, jSp2, null, null, 16646140);
-                    RideOrderView rideOrderView = (RideOrderView) this.captured;
+                    RouteViewModel rideOrderView = (RouteViewModel) this.captured;
                     MathUtils.drawText(layoutWeightElement, textSpanStyle, rideOrderView.getDriverPhone(), rideOrderView.getOrderNo(), 0, composer8, 0, 16);
                     x0.p_2 modifierPadding$default = A.y_2.k(16, ComposeLayoutUtils.heightDp(40, companion), 0.0f, 2);
                     float dividerThickness = Integer.valueOf(1).floatValue();

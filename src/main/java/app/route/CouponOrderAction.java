@@ -44,8 +44,7 @@ public final class CouponOrderAction extends H9.m_2 implements G9.a_2 {
                 // else gives fourth.
                 return routeScreenState.isPending() ? (String) second : H9.l_2.b(routeScreenState.getRouteInfo().getUnlockState(), UnlockIdle.INSTANCE) ? (String) third : (String) fourth;
             case 1:
-                int initFlag = CouponOrderActivity.initFlag;
-                Order order = ((RideOrderView) third).getOrder();
+                Order order = ((RouteViewModel) third).getOrder();
                 Integer orderId = order != null ? order.id : null;
                 ArrayList couponList = ((RouteOrderInfo) fourth).couponList;
                 if (couponList != null) {

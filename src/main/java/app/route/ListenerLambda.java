@@ -13,10 +13,10 @@ public final class ListenerLambda extends Lambda implements UnaryFunction {
     // Selects which listener invoke installs.
     public final int kind;
     public final Context context;
-    public final RideOrderView target;
+    public final RouteViewModel target;
     public final ResultLauncher launcher;
 
-    public ListenerLambda(RideOrderView chartView, Context context, ResultLauncher resultLauncher, int i) {
+    public ListenerLambda(RouteViewModel chartView, Context context, ResultLauncher resultLauncher, int i) {
         super(1);
         this.kind = i;
         this.target = chartView;

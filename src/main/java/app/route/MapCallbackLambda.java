@@ -31,7 +31,7 @@ import java.util.List;
  * update failure, 4 a car type lookup, and any other value a location update. All return Unit
  * except mode 4.
  */
-public final class MapCallbackLambda extends Lambda implements Function1 {
+public final class MapCallbackLambda extends H9.m_2 implements Function1, G9.c_2 {
     public final int mode;
     public final RouteViewModel viewModel;
 
@@ -39,6 +39,12 @@ public final class MapCallbackLambda extends Lambda implements Function1 {
         super(1);
         this.mode = i;
         this.viewModel = routeViewModel;
+    }
+
+    /** invoke under its obfuscated name (G9.c_2.a): the ride screen's activity launcher and map holder call it so. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

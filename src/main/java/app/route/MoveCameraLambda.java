@@ -16,9 +16,9 @@ public final class MoveCameraLambda extends Lambda implements Supplier {
     // Selects which point the camera moves to.
     public final int kind;
     public final MapOperations cameraState;
-    public final RideOrderView model;
+    public final RouteViewModel model;
 
-    public MoveCameraLambda(MapOperations mapStateOperationsMut, RideOrderView routeModel, int i) {
+    public MoveCameraLambda(MapOperations mapStateOperationsMut, RouteViewModel routeModel, int i) {
         super(0);
         this.kind = i;
         this.cameraState = mapStateOperationsMut;

@@ -28,12 +28,12 @@ import app.theme.TypographySystem;
 public final class PickPointLambda extends Lambda implements G9.f_2 {
     public final h.g_2 callback;
     public final Context context;
-    public final RideOrderView host;
+    public final RouteViewModel host;
     public final RideHost routeState;
     public final int kind;
 
     // Variants 0 and 2: launch the pick-point screen for the tapped position
-    public PickPointLambda(h.g_2 state, RideOrderView host, RideHost state2, Context context, int kind) {
+    public PickPointLambda(h.g_2 state, RouteViewModel host, RideHost state2, Context context, int kind) {
         super(3);
         this.kind = kind;
         this.callback = state;
@@ -43,7 +43,7 @@ public final class PickPointLambda extends Lambda implements G9.f_2 {
     }
 
     // Variant 1: route card content builder
-    public PickPointLambda(RideHost state, Context context, h.g_2 state2, RideOrderView host) {
+    public PickPointLambda(RideHost state, Context context, h.g_2 state2, RouteViewModel host) {
         super(3);
         this.kind = 1;
         this.routeState = state;

@@ -55,4 +55,9 @@ public final class PlanMapper {
         }
         return t9.l_2.G0(arrayList, 3);
     }
+
+    /** A route option's title (mapPlans): the plan's own tag, else the option's 1-based position. */
+    public final String formatTag(String tag, int position) {
+        return tag != null && !Q9.j_2.C0(tag) ? tag : app.core.AppHolder.current.getString(app.R.string.route_option_title, position);
+    }
 }

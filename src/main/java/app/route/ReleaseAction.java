@@ -8,13 +8,13 @@ public final class ReleaseAction extends H9.m_2 implements G9.a_2 {
     public final int type;
     public final h.g_2 $launcher;
     public final RideHost $orderViewModel;
-    public final RideOrderView $orderService;
+    public final RouteViewModel $orderService;
 
     /**
      * Putting the Context before the launcher selects type 1, which binds the context. The other
      * constructor's order selects type 0.
      */
-    public ReleaseAction(RideHost registeredState, Context context, h.g_2 resultLauncher, RideOrderView rideOrderView) {
+    public ReleaseAction(RideHost registeredState, Context context, h.g_2 resultLauncher, RouteViewModel rideOrderView) {
         super(0);
         this.type = 1;
         this.$orderViewModel = registeredState;
@@ -23,7 +23,7 @@ public final class ReleaseAction extends H9.m_2 implements G9.a_2 {
         this.$orderService = rideOrderView;
     }
 
-    public ReleaseAction(RideHost registeredState, h.g_2 resultLauncher, RideOrderView rideOrderView, Context context) {
+    public ReleaseAction(RideHost registeredState, h.g_2 resultLauncher, RouteViewModel rideOrderView, Context context) {
         super(0);
         this.type = 0;
         this.$orderViewModel = registeredState;

@@ -48,7 +48,7 @@ public final class RideLambda extends H9.m_2 implements G9.e_2 {
     /**
      * This constructor always uses id 0.
      */
-    public RideLambda(RouteOrderInfo routeOrderInfo, RideOrderView rideOrderView, boolean flag, PickPointModel pickPointModel, int changed) {
+    public RideLambda(RouteOrderInfo routeOrderInfo, RouteViewModel rideOrderView, boolean flag, PickPointModel pickPointModel, int changed) {
         super(2);
         this.id = 0;
         this.arg1 = routeOrderInfo;
@@ -87,7 +87,7 @@ public final class RideLambda extends H9.m_2 implements G9.e_2 {
             case 0: {
                 int flags = l0.b_2.E(this.changed | 1);
                 PickPointModel pickPointModel = (PickPointModel) third;
-                MapOverlayComposables.OrderOverlay((RouteOrderInfo) first, (RideOrderView) second, this.flag, pickPointModel, composer, flags);
+                MapOverlayComposables.OrderOverlay((RouteOrderInfo) first, (RouteViewModel) second, this.flag, pickPointModel, composer, flags);
                 return s9.p_2.a;
             }
             case 1: {

@@ -80,7 +80,7 @@ public abstract class RideScreenKt {
                     composer.q(false);
                 } else {
                     composer.a0(975113699);
-                    ActionContinuation rejectCancelAction = new ActionContinuation(0, viewModel, RideOrderView.class, "handleRejectCancelClick", "handleRejectCancelClick()V", 0, 11);
+                    ActionContinuation rejectCancelAction = new ActionContinuation(0, viewModel, RouteViewModel.class, "handleRejectCancelClick", "handleRejectCancelClick()V", 0, 11);
                     Order currentOrder = viewModel.getOrder();
                     // The flag is true only for an order with status 30. A null order gives false.
                     OrderCancelComposables.RejectCancelBar(rejectCancelAction, currentOrder != null && currentOrder.status == 30, new RouteViewModelAction(viewModel, 28), composer, 0);
@@ -175,8 +175,8 @@ public abstract class RideScreenKt {
         if ((dirty & 731) == 146 && composer.E()) {
             composer.V();
         } else {
-            h.g_2 activityLauncher = UiUtils.rememberActivityLauncher(new Z_2(false), new ScreenCallback(viewModel, 0), composer, 8);
-            DualSlotHolder slotHolder = SecurityComposables.rememberHolder("route", new P_2(), null, new ScreenCallback(viewModel, 1), composer, 12);
+            h.g_2 activityLauncher = UiUtils.rememberActivityLauncher(new Z_2(false), new MapCallbackLambda(viewModel, 0), composer, 8);
+            DualSlotHolder slotHolder = SecurityComposables.rememberHolder("route", new P_2(), null, new MapCallbackLambda(viewModel, 1), composer, 12);
             MapOperations mapOperations = (MapOperations) ((MapViewHolder) slotHolder).mapState.getValue();
             // The card and the overlay below take opposite visibility flags from isOverlayShown.
             androidx.compose.animation.b_2.d(!viewModel.isOverlayShown(), null, x.w_2.c(null, 3), x.w_2.d(null, 3), null, t0.i_2.d(-787722044, new CardContentLambda(slotHolder, mapOperations, modifier, viewModel, activityLauncher, 3), composer), composer, 200064, 18);

@@ -9,8 +9,6 @@ import app.theme.ColorSystem;
 import app.theme.ShapeStyles;
 import app.theme.ThemeTypography;
 import collections.Intrinsics;
-import common.PaddingUtils;
-import graphics.Brush;
 import graphics.ColorConstants;
 import graphics.GraphicsLayerConversions;
 import helpers.ComposeRecomposer;
@@ -33,7 +31,6 @@ import runtime.CompositionLocalMap;
 import runtime.ScopeUpdate;
 import shape.Shapes;
 import app.ui.util.ComposeHelper;
-import text.FontFamily;
 import text.FontWeight;
 import sharing.Alignment;
 import ui.BiasAlignment;
@@ -50,11 +47,11 @@ public abstract class RideStatusComponents {
     /**
      * Background of the minute strip when the card is not highlighted.
      */
-    public static final Brush warmBrush = BoundedQueue.gradient(CollectionsKt2.listOf(new ColorConstants(GraphicsLayerConversions.color(4294964973L)), new ColorConstants(GraphicsLayerConversions.color(4294963683L))));
+    public static final E0.p_2 warmBrush = app.auth2.H_2.F(0, CollectionsKt2.listOf(new ColorConstants(GraphicsLayerConversions.color(4294964973L)), new ColorConstants(GraphicsLayerConversions.color(4294963683L))));
     /**
      * Background of the minute strip when the card is highlighted.
      */
-    public static final Brush coolBrush = BoundedQueue.gradient(CollectionsKt2.listOf(new ColorConstants(GraphicsLayerConversions.color(4293655547L)), new ColorConstants(GraphicsLayerConversions.color(4292870143L))));
+    public static final E0.p_2 coolBrush = app.auth2.H_2.F(0, CollectionsKt2.listOf(new ColorConstants(GraphicsLayerConversions.color(4293655547L)), new ColorConstants(GraphicsLayerConversions.color(4292870143L))));
 
     /**
      * Draws the ETA card: a fixed-width minute strip on the left and a label box on the right. The
@@ -166,7 +163,7 @@ public abstract class RideStatusComponents {
                 ComposeRecomposer.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposerKt.updateNode(setModifier, materialized3, composer);
-            FontFamily fontFamily = ShapeStyles.fontFamily;
+            m1.l_2 fontFamily = ShapeStyles.roundedSmallShape;
             // Shifting dirty right by 3 moves minute's slot (bits 4-6) into the first-parameter
             // slot (bits 1-3) that text expects. This keeps an unchanged minute skippable.
             TextStyle.text(minute, null, accentColor, ComposeHelper.toSp(20), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 14) | 0x180000, 0, 130994);
@@ -175,7 +172,7 @@ public abstract class RideStatusComponents {
             composer.end(true);
             composer.end(true);
             // The label box fills the remaining width, with 10 horizontal padding.
-            Modifier labelModifier = PaddingUtils.horizontalPadding(10, androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 0.0f, 2);
+            Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 10, 0.0f, 2);
             MeasurePolicy labelBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();

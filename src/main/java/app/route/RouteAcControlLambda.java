@@ -16,17 +16,17 @@ import java.util.Map;
  */
 public final class RouteAcControlLambda extends H9.m_2 implements G9.c_2 {
     public final int mode;
-    public final RideOrderView controller;
+    public final RouteViewModel controller;
     public final AirConditionerState store;
 
-    public RouteAcControlLambda(AirConditionerState airConditioner, RideOrderView rideOrderView) {
+    public RouteAcControlLambda(AirConditionerState airConditioner, RouteViewModel rideOrderView) {
         super(1);
         this.mode = 0;
         this.controller = rideOrderView;
         this.store = airConditioner;
     }
 
-    public RouteAcControlLambda(RideOrderView rideOrderView, AirConditionerState airConditioner) {
+    public RouteAcControlLambda(RouteViewModel rideOrderView, AirConditionerState airConditioner) {
         super(1);
         this.mode = 1;
         this.controller = rideOrderView;

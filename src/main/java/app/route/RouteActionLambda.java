@@ -93,7 +93,7 @@ public final class RouteActionLambda implements V9.f_2 {
                     }
                     routeActivity.routeDataHolder = commentInputDialog;
                     String comment = ((RouteEvaluateViewModel) routeActivity.viewModelLazy.getValue()).getUiState().comment;
-                    ((EditText) commentInputDialog.binding.editText).setText(comment);
+                    ((EditText) commentInputDialog.inputHolder.target).setText(comment);
                     Dialog dialog = routeActivity.routeDataHolder;
                     if (dialog != null) {
                         dialog.show();

@@ -32,7 +32,7 @@ public final class RouteCardContent2 extends Lambda implements Function2 {
     public final int kind;
 
     // Variant 0: composable from outer params
-    public RouteCardContent2(androidx.compose.foundation.layout.c_2 column, MapOperations mapOps, RideOrderView view,
+    public RouteCardContent2(androidx.compose.foundation.layout.c_2 column, MapOperations mapOps, RouteViewModel view,
                       RideHost host, h.g_2 launcher, Function1 content, int flags, int extraFlags) {
         super(2);
         this.kind = 0;
@@ -92,7 +92,7 @@ public final class RouteCardContent2 extends Lambda implements Function2 {
                 int changed = l0.b_2.E(this.flags | 1);
                 Lambda content = (Lambda) this.sixth;
                 RideHost host = (RideHost) this.fourth;
-                StringResources.RouteCardBody((androidx.compose.foundation.layout.c_2) this.first, (MapOperations) this.second, (RideOrderView) this.third, host, (h.g_2) this.fifth, (Function1) content, composer, changed, this.extraFlags);
+                StringResources.RouteCardBody((androidx.compose.foundation.layout.c_2) this.first, (MapOperations) this.second, (RouteViewModel) this.third, host, (h.g_2) this.fifth, (Function1) content, composer, changed, this.extraFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -6,9 +6,9 @@ package app.route;
  */
 public final class RouteCommandLambda extends H9.m_2 implements G9.a_2 {
     public final int mode;
-    public final RideOrderView controller;
+    public final RouteViewModel controller;
 
-    public RouteCommandLambda(RideOrderView rideOrderView, int mode) {
+    public RouteCommandLambda(RouteViewModel rideOrderView, int mode) {
         super(0);
         this.mode = mode;
         this.controller = rideOrderView;

@@ -22,9 +22,9 @@ import java.util.ArrayList;
  */
 public final class RouteController extends Lambda implements Function1 {
     public final int variant;
-    public final RideOrderView $onShowPayWebview;
+    public final RouteViewModel $onShowPayWebview;
 
-    public RouteController(RideOrderView view, int i) {
+    public RouteController(RouteViewModel view, int i) {
         super(1);
         this.variant = i;
         this.$onShowPayWebview = view;
@@ -35,7 +35,7 @@ public final class RouteController extends Lambda implements Function1 {
         Integer couponId = null;
         PickPoint wayPoint = null;
         Unit unit = Unit.INSTANCE;
-        RideOrderView view = this.$onShowPayWebview;
+        RouteViewModel view = this.$onShowPayWebview;
         switch (this.variant) {
             case 0: {
                 boolean value = (Boolean) obj;

@@ -31,7 +31,7 @@ public final class RouteSheetContent extends H9.m_2 implements G9.e_2 {
     public final l0.s_2 outerComposer;
     public final long position;
     public final int changedFlags;
-    public final RideOrderView rideOrderView;
+    public final RouteViewModel rideOrderView;
     public final u1.c_2 density;
     public final MapOperations mapOperations;
     public final long boxOffset;
@@ -39,7 +39,7 @@ public final class RouteSheetContent extends H9.m_2 implements G9.e_2 {
     public final float markerOffset;
     public final l0.a0_2 anchorState;
 
-    public RouteSheetContent(l0.a0_2 mutableState, A1.h_2 layoutScope, G9.a_2 callback, RideHost registeredState, l0.s_2 layoutState, long j, int i, RideOrderView rideOrderView, u1.c_2 density, MapOperations mapOperations, long j2, float f, float f2, l0.a0_2 mutableState2) {
+    public RouteSheetContent(l0.a0_2 mutableState, A1.h_2 layoutScope, G9.a_2 callback, RideHost registeredState, l0.s_2 layoutState, long j, int i, RouteViewModel rideOrderView, u1.c_2 density, MapOperations mapOperations, long j2, float f, float f2, l0.a0_2 mutableState2) {
         super(2);
         this._visible = mutableState;
         this.layoutScope = layoutScope;
@@ -90,7 +90,7 @@ public final class RouteSheetContent extends H9.m_2 implements G9.e_2 {
         l0.V_2 composerDefaults = l0.n_2.a;
         x0.m_2 modifierCompanion = x0.m_2.a;
         int i = this.changedFlags;
-        RideOrderView rideOrderView = this.rideOrderView;
+        RouteViewModel rideOrderView = this.rideOrderView;
         // The destination-edit layout is drawn only while a modify state exists and is not done. A
         // done state falls through to the tags layout here and to the distance info below.
         if (modifyDestState != null && !modifyDestState.done) {

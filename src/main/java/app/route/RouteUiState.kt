@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 class RouteUiState(scope: CoroutineScope) : MapState(scope) {
     val showSafetyPrompt = mutableStateOf(false)
     val safetyClosable = mutableStateOf(false)
+    /** Set while the order waits to be fetched again once the rider has confirmed the safety rules (RouteViewModelAction 25). */
+    @JvmField val refreshPending = mutableStateOf(false)
     val guide = mutableStateOf<LocationGuide?>(null)
     val carInfo = mutableStateOf<CarInfo?>(null)
     val priceChange = mutableStateOf<EstimatePriceChangeInfo.ExtInfo?>(null)

@@ -3,7 +3,7 @@ package app.route;
 import collections.Checks;
 import collections.FunctionBase;
 import concurrent.Launcher;
-import concurrent.Task;
+import app.metadata.UiHelper;
 import kotlin.Unit;
 import app.apis.data.Order;
 import app.functional.Supplier;
@@ -13,7 +13,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 import app.prefs.AppSettings;
 import app.prefs.UserSettings;
-import shared.Coroutines;
 import tasks.TaskBlock;
 import viewmodel.StartCompletion;
 import viewmodel.StartTripBlock;
@@ -103,13 +102,13 @@ public final class RouteViewModelAction extends FunctionBase implements G9.a_2 {
             case 18:
                 {
                     VehicleTrackViewModel vehicleTrack = this.controller.vehicleTrack;
-                    RouteModel routeModel = vehicleTrack.routeModel;
+                    RouteModel routeModel = vehicleTrack.getRouteModel();
                     // Starts only from DoorClosed with a route model present. StartClicked is set
                     // before launching, so a second call while the job runs does nothing.
                     if (routeModel != null && vehicleTrack.currentDoorState() == BoardingEvent.DoorClosed) {
                         BoardingEvent startClicked = BoardingEvent.StartClicked;
                         vehicleTrack.doorState.setValue(startClicked);
-                        Task startTask = Coroutines.launchTracked(vehicleTrack.host.scope, null, new TaskBlock(4, vehicleTrack, null), null, new StartTripBlock(routeModel, null), 11);
+                        S9.x0_2 startTask = UiHelper.runCoroutine(vehicleTrack.host.scope, null, new TaskBlock(4, vehicleTrack, null), null, new StartTripBlock(routeModel, null), 11);
                         startTask.onCompletion(new StartCompletion(vehicleTrack, 1));
                         vehicleTrack.startJob = startTask;
                     }
@@ -184,7 +183,7 @@ public final class RouteViewModelAction extends FunctionBase implements G9.a_2 {
                     }
                     // The reload runs whether or not a current order was found.
                     if (refreshPending) {
-                        Launcher.launch(androidx.lifecycle.T_2.i(routeViewModel), null, new RouteReloadTask(routeViewModel, null), 3);
+                        Launcher.launch(androidx.lifecycle.T_2.i(routeViewModel), null, new RefreshTask(routeViewModel, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -13,7 +13,7 @@ public final class ScreenContentLambda2 extends H9.m_2 implements G9.e_2 {
 
     public final Object modifier;
     public final MapOperations model;
-    public final RideOrderView dialogState;
+    public final RouteViewModel dialogState;
     public final Object content;
     public final Object onAction;
     public final int flagsA;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda2 extends H9.m_2 implements G9.e_2 {
      * content holds a RouteDataSource here and a PayViewModel in the other constructor; the casts
      * in k depend on kind matching.
      */
-    public ScreenContentLambda2(androidx.compose.foundation.layout.c_2 constraintsScope, MapOperations map_manager, RideOrderView compositionBlock, RouteDataSource routeDataSource, G9.c_2 unaryFunction, int flagsA, int flagsB) {
+    public ScreenContentLambda2(androidx.compose.foundation.layout.c_2 constraintsScope, MapOperations map_manager, RouteViewModel compositionBlock, RouteDataSource routeDataSource, G9.c_2 unaryFunction, int flagsA, int flagsB) {
         super(2);
         this.kind = 0;
         this.modifier = constraintsScope;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda2 extends H9.m_2 implements G9.e_2 {
         this.flagsB = flagsB;
     }
 
-    public ScreenContentLambda2(x0.p_2 modifier, MapOperations map_manager, RideOrderView compositionBlock, PayViewModel payViewModel, G9.c_2 unaryFunction, int flagsA, int flagsB) {
+    public ScreenContentLambda2(x0.p_2 modifier, MapOperations map_manager, RouteViewModel compositionBlock, PayViewModel payViewModel, G9.c_2 unaryFunction, int flagsA, int flagsB) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;

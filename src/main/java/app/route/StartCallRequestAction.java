@@ -1,6 +1,6 @@
 package app.route;
 
-import call.CallRequest;
+import sheet.SheetViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,11 +15,11 @@ public final class StartCallRequestAction extends Lambda implements G9.a_2 {
 
     public final CoroutineScope scope;
 
-    public final CallRequest request;
+    public final SheetViewModel request;
 
     public final boolean autoStart;
 
-    public StartCallRequestAction(RouteDataSource viewModel, CoroutineScope scope, CallRequest request, boolean autoStart) {
+    public StartCallRequestAction(RouteDataSource viewModel, CoroutineScope scope, SheetViewModel request, boolean autoStart) {
         super(0);
         this.viewModel = viewModel;
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class StartCallRequestAction extends Lambda implements G9.a_2 {
     public final Object invoke() {
         // refresh runs synchronously, so it completes before the setter coroutine is launched.
         this.viewModel.refresh();
-        PanelStateSetter setter = new PanelStateSetter(this.request, this.autoStart, null);
+        kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> setter = (s, c) -> PanelStateSetterKt.PanelStateSetter(this.request, this.autoStart, c);
         S9.C_2.v(this.scope, null, setter, 3);
         return Unit.INSTANCE;
     }

@@ -82,7 +82,7 @@ import app.route.ErrorTip;
 import ride.HeightStateLambda;
 import app.route.MapHost;
 import app.route.RouteAcLambda;
-import app.route.RideOrderView;
+import app.route.RouteViewModel;
 import app.route.OrderStatus;
 import app.route.RouteIndicatorDrawer;
 import app.route.BottomSizeChangeReference;
@@ -907,7 +907,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                     int temperature = controller.tempState.i();
                     WorkModel pendingMode = controller.getModelOverride();
                     N9.d_2 range = (N9.d_2) controller.tempRange.getValue();
-                    RideOrderView orderView = (RideOrderView) arg3;
+                    RouteViewModel orderView = (RouteViewModel) arg3;
                     // The two RouteAcControlLambda instances take the same pair in swapped order, and
                     // that order alone tells them apart here.
                     HvacScreenKt.ClimateControlCard(modifier, new RouteAcControlLambda(acState, orderView), new RouteAcControlLambda(orderView, acState), new RouteAcLambda(acState, 0), (G9.a_2) arg2, false, mode, pendingMode, temperature,

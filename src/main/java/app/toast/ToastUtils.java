@@ -88,4 +88,22 @@ public final class ToastUtils {
         }
         show(message, null);
     }
+
+    /** The confirm dialog (ToastDialogs.ConfirmDialog): title, message, dismissOnConfirm (defaults bit 4), onConfirm, onDismiss. */
+    public static void ConfirmDialog(String title, String message, boolean dismissOnConfirm, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ToastDialogs.ConfirmDialog(title, message, dismissOnConfirm, onConfirm, onDismiss, composer, changed, defaults);
+    }
+
+    /** The same confirm dialog with every argument given. */
+    public static void ToastContent(String title, String message, boolean dismissOnConfirm, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        ToastDialogs.ConfirmDialog(title, message, dismissOnConfirm, onConfirm, onDismiss, composer, changed, 0);
+    }
+
+    /** Accept and reject buttons (ToastDialogs.AcceptRejectButtons). */
+    public static void AcceptRejectButtons(kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onReject,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ToastDialogs.AcceptRejectButtons(onAccept, onReject, composer, changed);
+    }
 }

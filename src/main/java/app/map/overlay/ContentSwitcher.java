@@ -31,7 +31,7 @@ import app.promotion.ActivityData;
 import app.route.ActionRunner;
 import app.route.BookingAction;
 import app.route.RideHost;
-import app.route.RideOrderView;
+import app.route.RouteViewModel;
 import app.route.RouteCommandLambda;
 import app.route.RouteModifyDestState;
 import app.security.ComposeViews;
@@ -92,7 +92,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
         this.label = actionLauncher;
     }
 
-    public ContentSwitcher(androidx.compose.foundation.layout.c_2 boxScope, DimensSystem dimens, RideOrderView rideOrderView,
+    public ContentSwitcher(androidx.compose.foundation.layout.c_2 boxScope, DimensSystem dimens, RouteViewModel rideOrderView,
             RouteModifyDestState routeModifyDestState, G9.c_2 onPositioned, RideHost rideHost, l0.a0_2 mutableState,
             h.g_2 resultLauncher, Context context) {
         super(3);
@@ -361,7 +361,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                     x0.f_2 centerHorizontally = x0.c_2.o;
                     x0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.p(
                             new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, dimens.cardOuterPadding, 7);
-                    RideOrderView rideOrderView = (RideOrderView) modelValue;
+                    RouteViewModel rideOrderView = (RouteViewModel) modelValue;
                     String title = rideOrderView.title();
                     Order order = rideOrderView.getOrder();
                     // A missing order passes null as the number shown in the header.

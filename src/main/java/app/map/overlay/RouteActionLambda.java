@@ -30,7 +30,7 @@ import app.pickpoint.LabelProvider;
 import app.pickpoint.PickPointContent2;
 import app.pickpoint.ScreenContentLambda;
 import app.route.RideHost;
-import app.route.RideOrderView;
+import app.route.RouteViewModel;
 import app.route.RouteIntentFactory;
 import com.amap.api.location.AMapLocation;
 import com.sydenex.passenger.app.modules.pickpoint.SelectPickPointActivity;
@@ -179,7 +179,7 @@ public final class RouteActionLambda extends H9.m_2 implements G9.c_2 {
             case 1: {
                 A1.a_2 constrainScope = (A1.a_2) argument;
                 H9.l_2.g(constrainScope, "$this$constrainAs");
-                RideOrderView rideOrderView = (RideOrderView) captureC;
+                RouteViewModel rideOrderView = (RouteViewModel) captureC;
                 int y = rideOrderView.getCarScreenPoint().y;
                 int y1 = rideOrderView.getDriverScreenPoint().y;
                 Number number = 4;
@@ -206,7 +206,7 @@ public final class RouteActionLambda extends H9.m_2 implements G9.c_2 {
                 A1.b_2 constrainRef2 = (A1.b_2) captureC;
                 constrainScope2.a(constrainRef2, floatValue3);
                 int y2 = ((RideHost) captureE).getMapCenter().y;
-                int y3 = ((RideOrderView) captureF).getCarScreenPoint().y;
+                int y3 = ((RouteViewModel) captureF).getCarScreenPoint().y;
                 Number number2 = 3;
                 // The anchor flips on whether the map centre is above the car (smaller y). The
                 // margin is 3.

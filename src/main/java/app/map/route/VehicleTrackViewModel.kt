@@ -32,6 +32,11 @@ class VehicleTrackViewModel(
 
     private var poll: Job? = null
 
+    /** The screen's state holder, the ride model and the running start-trip job, as RouteViewModelAction's start case reads them. */
+    @JvmField val host: MapState = mapState
+    val routeModel: RouteModel? get() = model
+    @JvmField var startJob: S9.x0_2? = null
+
     var polyline: Polyline? = null
     private var timerJob: Job? = null
 

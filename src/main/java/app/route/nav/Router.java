@@ -261,7 +261,6 @@ public final class Router {
         l_2.g(context, "context");
         l_2.g(url, "url");
         Starter starter = Router.asStarter(context);
-        int flags = WebViewActivity.DEFAULT_FLAGS;
         Context activityContext = starter.getContext2();
         l_2.g(activityContext, "context");
         Intent intent = new Intent(activityContext, WebViewActivity.class);

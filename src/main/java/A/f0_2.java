@@ -1,0 +1,24 @@
+package A;
+
+/**
+ * R8-merged function references of arity 2 (the receiver's method named by name and signature); kind picks the
+ * method. Kind 3 is PlanMapper.formatTag(tag, position).
+ */
+public final class f0_2 extends H9.j_2 implements G9.e_2 {
+    public final int kind;
+
+    public f0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        switch (this.kind) {
+            case 3:
+                return ((app.route.PlanMapper) this.b_4).formatTag((String) first, ((Number) second).intValue());
+            default:
+                throw new IllegalStateException("function reference kind " + this.kind + " is not written yet");
+        }
+    }
+}
