@@ -43,6 +43,12 @@ public final class AppUiUtils {
         OptionItemsKt.TextOptionItem(modifier, text, selected, onClick, composer, changed);
     }
 
+    /** A choice whose content opens below it while it is chosen (OptionItems.kt). */
+    public static void AnimatedSettingsItem(Modifier modifier, String text, boolean selected, app.functional.Supplier onClick,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        OptionItemsKt.AnimatedSettingsItem(modifier, text, selected, onClick, content, composer, changed);
+    }
+
     /** The cancel-reason screen for a ride between two named points (CancelReasonPanels). */
     public static void CancelReasonScreen(boolean loading, String startName, String endName,
             app.functional.BinaryFunction onSelect, app.functional.UnaryFunction onDismiss,

@@ -1,6 +1,7 @@
 package app.compose
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -20,5 +21,14 @@ fun TextOptionItem(modifier: Modifier?, text: String, selected: Boolean, onClick
     ) {
         Text(text, Modifier.weight(1f))
         RadioButton(selected, onClick = onClick)
+    }
+}
+
+/** A choice whose content opens below it while it is chosen (a cancel-reason group, the comment field): its text, whether it is chosen, and its tap. */
+@Composable
+fun AnimatedSettingsItem(modifier: Modifier?, text: String, selected: Boolean, onClick: () -> Unit, content: @Composable () -> Unit) {
+    Column(modifier ?: Modifier) {
+        TextOptionItem(null, text, selected, onClick)
+        if (selected) content()
     }
 }

@@ -35,4 +35,16 @@ public final class MapOverlayComposables {
     public static J0.c_2 rememberIcon(int id, int changed, l0.s_2 composer) {
         return g5.e_2.S(id, changed, composer);
     }
+
+    /** An option row of the ride sheet (app.route.RouteSheetRows.OptionRow). */
+    public static void OptionRow(Object scope, androidx.compose.ui.Modifier modifier, String title, Object style, boolean enabled,
+            String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.route.RouteSheetRows.OptionRow(scope, modifier, title, style, enabled, subtitle, onClick, composer, changed, defaults);
+    }
+
+    /** A label with its value (app.route.RouteSheetRows.LabeledText). */
+    public static void LabeledText(androidx.compose.ui.Modifier modifier, String label, String value, int id, boolean visible,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.route.RouteSheetRows.LabeledText(modifier, label, value, id, visible, composer, changed, defaults);
+    }
 }

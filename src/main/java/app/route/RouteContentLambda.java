@@ -61,7 +61,7 @@ public final class RouteContentLambda extends Lambda implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposerKt.changedFlags(1);
-                AppUiUtils.AgreementSection(this.flag, (String) this.subject, (String) this.action, (CancelReasonSelectHandler) this.detail, (CancelReasonDismissHandler) this.extra, composer2, changed);
+                AppUiUtils.CancelReasonScreen(this.flag, (String) this.subject, (String) this.action, (CancelReasonSelectHandler) this.detail, (CancelReasonDismissHandler) this.extra, composer2, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -37,6 +37,7 @@ import app.apis.data.CarInfo as Car
 import app.apis.data.GeoPoint
 import app.apis.data.PickPoint as Location
 import app.apis.data.Order
+import app.share.ShareContent
 import app.map2.RegionOverlayManager
 import app.config.GlobalConfigManager as GlobalConfigRepository
 import app.config.LocationViewModel as LocationRepository
@@ -836,6 +837,48 @@ class RouteViewModel(
     }
 
     override fun locationFlow() = locationRepo.location
+
+    /** A share of the ride the rider starts; RideScreenKt's ShareContentEffect puts it into the share sheet. */
+    val shareEvents = MutableSharedFlow<ShareContent>(extraBufferCapacity = 1)
+
+    /** The cancel confirmation (RideScreenKt's ConfirmDialog): [onCancel] asks it, its buttons close it. */
+    @JvmField val showConfirmDialog = mutableStateOf(false)
+
+    /** Cancel tapped: the rider is asked to confirm (RouteViewModelTask then cancels the order). */
+    fun onCancel() {
+        showConfirmDialog.value = true
+    }
+
+    /** The rider keeps the ride (RejectCancelBar): the confirmation closes. */
+    fun handleRejectCancelClick() {
+        showConfirmDialog.value = false
+    }
+
+    /** Cancel with a reason: the order and its points go to the cancel-reason screen (LoadOrderPriceTask). */
+    fun reportCancelOrder() {
+        viewModelScope.launch { LoadOrderPriceTask(this@RouteViewModel)(this) }
+    }
+
+    /** The order can be cancelled until the ride starts (status 30). */
+    fun isCancellable(): Boolean = (order?.status ?: 0) < 30
+
+    /** The ride view's names for the route details, the endpoints, the way point and the endpoints' update. */
+    fun setShowRoute(show: Boolean) = setShowDetails(show)
+
+    fun getOrigin(): Location? = startLocation()
+
+    fun getDestination(): Location? = endLocation()
+
+    fun addWayPoint(point: Location) = setWayPoint(point)
+
+    fun updateRoute(begin: Location?, end: Location?, beginUser: Location?, endUser: Location?) =
+        updateEndpoints(begin, end, beginUser, endUser)
+
+    /** The finish step's pay view model (RouteController's coupon result refreshes its bill). */
+    fun getFinishedSubViewModel(): PayViewModel = finishState
+
+    /** The route view model itself, for callers that reach it through the ride view. */
+    fun getRouteViewModel(): RouteViewModel = this
 
     fun bookingDeadline(): Long {
         val config = rideState.configRepo.config

@@ -374,7 +374,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     }
                     final Supplier link = (Supplier)slot;
                     composer.endGroup(false);
-                    ToastUtils.showSheet((String)this.content, (String)this.extra, this.enabled, (UnaryFunction)this.secondaryState, link, composer, 32768);
+                    app.toast.ToastUtils.ToastContent((String)this.content, (String)this.extra, this.enabled, (UnaryFunction)this.secondaryState, link, composer, 32768);
                 }
                 else {
                     composer.skipToGroupEnd();
