@@ -21,6 +21,14 @@ public final class AppUiUtils {
         return androidx.compose.foundation.a_2.e(modifier, null, onClick, 7);
     }
 
+    /**
+     * A coloured shadow behind the content (colour, alpha, corner radius, blur, y offset; mask: the defaults bits), drawn
+     * behind it; drawing is not rebuilt, so the chain is kept.
+     */
+    public static x0.p_2 shadow(Modifier modifier, long color, float alpha, float corner, float blur, float offsetY, int mask) {
+        return x0.m_2.a.j0(modifier);
+    }
+
     public static x0.p_2 clickable(Modifier modifier, Function0 onClick) {
         return clickableWithRipple(modifier, onClick);
     }
@@ -33,6 +41,12 @@ public final class AppUiUtils {
     public static void TextOptionItem(Modifier modifier, String text, boolean selected, app.functional.Supplier onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         OptionItemsKt.TextOptionItem(modifier, text, selected, onClick, composer, changed);
+    }
+
+    /** A choice whose content opens below it while it is chosen (OptionItems.kt). */
+    public static void AnimatedSettingsItem(Modifier modifier, String text, boolean selected, app.functional.Supplier onClick,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        OptionItemsKt.AnimatedSettingsItem(modifier, text, selected, onClick, content, composer, changed);
     }
 
     /** The cancel-reason screen for a ride between two named points (CancelReasonPanels). */
