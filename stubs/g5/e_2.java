@@ -1,7 +1,7 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated g5.e_2): Compose's painterResource, which
 // loads the app's drawable through the current context (LocalContext), Guava's lenientFormat, and g = the Pager
 // layout of HorizontalPager/VerticalPager. App composables here, drawing nothing: s and r (the trip-end panel, empty
-// or with its order) and m (a ride panel).
+// or with its order) and m (a ride panel). U: the app's suspension marking of the booking dates.
 package g5;
 
 import android.content.Context;
@@ -69,5 +69,32 @@ public final class e_2 {
         if (state.m() > 0) {
             pageContent.j(new N.z_2(), state.k(), composer, 0);
         }
+    }
+
+    /**
+     * The app's suspension check of the booking dates (the check-in and check-out filters): each minute is marked
+     * suspended when isSuspended(the minute's start as a Calendar, its end second) holds, an hour when all its
+     * minutes are, a date when all its hours are. The dates are returned, marked.
+     */
+    public static java.util.List U(java.util.List dates, kotlin.jvm.functions.Function2 isSuspended) {
+        for (Object item : dates) {
+            app.apis.data.BookingSendDate date = (app.apis.data.BookingSendDate) item;
+            boolean dateSuspended = true;
+            for (app.apis.data.SendHour hour : date.hours) {
+                boolean hourSuspended = !hour.minutes.isEmpty();
+                for (int i = 0; i < hour.minutes.size(); i++) {
+                    app.apis.data.SendMinute m = hour.minutes.get(i);
+                    java.util.Calendar start = java.util.Calendar.getInstance();
+                    start.setTimeInMillis(m.startSecond * 1000);
+                    boolean suspended = (Boolean) isSuspended.invoke(start, m.endSecond);
+                    hour.minutes.set(i, new app.apis.data.SendMinute(m.id, m.dateInt, m.hourInt, m.text, m.startSecond, m.endSecond, m.available, suspended));
+                    hourSuspended &= suspended;
+                }
+                hour.isInSuspend = hourSuspended;
+                dateSuspended &= hourSuspended;
+            }
+            date.isInSuspend = dateSuspended;
+        }
+        return dates;
     }
 }

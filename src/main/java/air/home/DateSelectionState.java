@@ -4,12 +4,12 @@ import java.util.ArrayList;
 
 public final class DateSelectionState extends DateSelectionBase {
     public final ArrayList items;
-    public final Y7.c_2 selection;
+    public final pickpoint.PickPointItem selection;
 
     /**
      * Both arguments are stored as given, with no null or empty check.
      */
-    public DateSelectionState(ArrayList items, Y7.c_2 selection) {
+    public DateSelectionState(ArrayList items, pickpoint.PickPointItem selection) {
         this.items = items;
         this.selection = selection;
     }
