@@ -3,7 +3,7 @@
 // minHeight, maxHeight) as N (the real packed long), F an error log line (tag, message), J hilt-navigation-compose's
 // createHiltViewModelFactory (owner), and t, an image composable (modifier, model): a renderer, so it draws nothing
 // here. Of the app composables merged into it only f, the title
-// bar, and n, the share prompt (drawing nothing), are here.
+// bar, and n, the share prompt, C, the booking point row, and u, the booking panel (drawing nothing), are here.
 package J9;
 
 import kotlin.math.MathKt;
@@ -65,5 +65,13 @@ public final class a_2 {
         P4.b_2.j(g5.e_2.S(2131231104, 0, composer), null, a.a_2.x(x0.m_2.a, onBack), null, null, 1.0f, null,
                 composer, 56, 120);
         h0.k0_2.b(title, base, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The app's booking point row (modifier, view model, direction, enabled, label): not drawn here. */
+    public static void C(Object modifier, Object viewModel, int mode, boolean enabled, String label, Object composer, int changed) {
+    }
+
+    /** The app's booking bottom panel (view model): not drawn here. */
+    public static void u(Object viewModel, Object composer, int changed) {
     }
 }

@@ -120,4 +120,8 @@ public final class b_2 {
             float arg5, float arg6, Object padding, t0.d_2 content, l0.s_2 composer, int changed) {
         content.k(composer, changed >> 24 & 0xe);
     }
+
+    /** One of the app's help panels (changed, its action handler): draws nothing. */
+    public static void d(int changed, Object handler, Object composer, int flags) {
+    }
 }

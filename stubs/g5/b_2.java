@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder (obfuscated g5.b_2); so far its library member: U = Kotlin's closeFinally (the
 // close at the end of `use`): closes, and a failure to close while another is in flight is added as suppressed. App composables here, drawing nothing: H (the coupon popup), o (the rating
-// tags) and I (the rating comment).
+// tags), I (the rating comment) and a (a remote image).
 package g5;
 
 import androidx.compose.ui.Modifier;
@@ -37,5 +37,10 @@ public final class b_2 {
         } catch (Throwable closeException) {
             cause.addSuppressed(closeException);
         }
+    }
+
+    /** The app's remote image (modifier, url, description, placeholder, error, content scale): a renderer, not drawn here. */
+    public static void a(androidx.compose.ui.Modifier modifier, String url, String description, Object placeholder, Object error,
+            Object contentScale, Object composer, int changed, int defaults) {
     }
 }

@@ -2598,4 +2598,14 @@ public abstract class UiUtils {
     public abstract void onReleased(View view, float velocityX, float velocityY);
 
     public abstract boolean canCapture(View view, int pointerId);
+
+    /**
+     * The ride card's unlock button (app.map.MapCardViews), shown while visible holds; unlockState, status and
+     * autoUnlockState are the button's look.
+     */
+    public static void RouteActions(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 visible, kotlin.jvm.functions.Function0 unlockState,
+            kotlin.jvm.functions.Function0 status, kotlin.jvm.functions.Function0 autoUnlockState, kotlin.jvm.functions.Function0 onUnlock,
+            l0.s_2 composer, int changed) {
+        app.map.MapCardViewsKt.RouteActions(modifier, visible, onUnlock, composer, 0);
+    }
 }

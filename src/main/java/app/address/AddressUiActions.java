@@ -88,4 +88,9 @@ public final class AddressUiActions {
     public static boolean isNetworkError(Exception e) {
         return e instanceof java.io.IOException;
     }
+
+    /** Modifier.verticalScroll(state). */
+    public static x0.p_2 withScroll(androidx.compose.ui.Modifier modifier, A.d1_2 state) {
+        return Q6.c_2.X(modifier, state);
+    }
 }

@@ -57,4 +57,21 @@ public final class CommonUtils {
     public static int getBitmapByteSize(Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
+
+    /** A banner (app.map.MapCardViews): its label, tapped to open targetUrl through onOpen, and a close button. */
+    public static void RemoteImage(androidx.compose.ui.Modifier modifier, String imageUrl, String targetUrl, String label,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDismiss, l0.s_2 composer, int changed, int defaults) {
+        app.map.MapCardViewsKt.RemoteImage(modifier, label, onOpen, onDismiss, composer, 0);
+    }
+
+    /** A web page (a renderer): the state's web view is not drawn here. */
+    public static void WebPage(androidx.compose.ui.Modifier modifier, Object state, String page, l0.s_2 composer,
+            int changed, int defaults) {
+    }
+
+    /** A confirmation dialog (app.map.MapCardViews): title, message, confirm and cancel. */
+    public static void ConfirmDialog(String title, String message, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
+            String cancelText, kotlin.jvm.functions.Function0 onCancel, l0.s_2 composer, int changed) {
+        app.map.MapCardViewsKt.ConfirmDialog(title, message, confirmText, onConfirm, cancelText, onCancel, composer, 0);
+    }
 }

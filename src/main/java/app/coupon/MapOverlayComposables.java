@@ -35,4 +35,22 @@ public final class MapOverlayComposables {
     public static J0.c_2 rememberIcon(int id, int changed, l0.s_2 composer) {
         return g5.e_2.S(id, changed, composer);
     }
+
+    /** The ride card's air-conditioning sheet (app.map.MapCardViews): title, state line, action; color is its look. */
+    public static void AcSheetContent(app.map.AcConfig title, long color, app.map.AcConfig state, kotlin.jvm.functions.Function0 onAction,
+            app.map.AcConfig actionLabel, l0.s_2 composer, int changed) {
+        app.map.MapCardViewsKt.AcSheetContent(title, state, onAction, actionLabel, composer, 0);
+    }
+
+    /** One action of the ride card's row (app.map.MapCardViews): its label and tap; icon, style and badge are its look. */
+    public static void ActionItem(Object rowScope, Object icon, String label, Object style, boolean selected, Object badge,
+            kotlin.jvm.functions.Function0 onClick, l0.s_2 composer, int changed, int defaults) {
+        app.map.MapCardViewsKt.ActionItem(label, onClick, composer, 0);
+    }
+
+    /** A card with a title and a subtitle above its content (app.map.MapCardViews); padding is the card's look. */
+    public static void TitledCard(androidx.compose.ui.Modifier modifier, String title, String subtitle, Object icon, Object padding,
+            t0.d_2 content, l0.s_2 composer, int changed, int defaults) {
+        app.map.MapCardViewsKt.TitledCard(modifier, title, subtitle, content, composer, 0);
+    }
 }

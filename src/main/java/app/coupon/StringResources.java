@@ -66,4 +66,11 @@ public final class StringResources {
     public static void addCandidate(java.util.ArrayList<app.ui.misc.IntentCandidate> candidates, String uri, String packageName) {
         candidates.add(new app.ui.misc.IntentCandidate(uri, packageName));
     }
+
+    /** A checkbox with its label (app.map.MapCardViews); size, style and spacing are its look. */
+    public static void LabeledCheckbox(androidx.compose.ui.Modifier modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            boolean enabled, String label, kotlin.jvm.functions.Function0 onLabelClick, long size, Object style, float spacing,
+            Object colors, l0.s_2 composer, int changed, int defaults) {
+        app.map.MapCardViewsKt.LabeledCheckbox(modifier, checked, onCheckedChange, label, onLabelClick, composer, 0);
+    }
 }

@@ -55,4 +55,10 @@ public final class UiUtils {
             int defaults) {
         app.map.overlay.DialogButtonsKt.DialogSecondaryButton(modifier, loading, text, onClick, composer, 0);
     }
+
+    /** A filled button with its text (the common dialog's confirm button); size and icon are its look. */
+    public static void StyledButton(androidx.compose.ui.Modifier modifier, boolean loading, boolean outlined, Object size, Object icon,
+            kotlin.jvm.functions.Function0 onClick, String text, s_2 composer, int changed, int defaults) {
+        primaryButton(modifier, loading, size, icon, onClick, text, composer, changed, defaults);
+    }
 }

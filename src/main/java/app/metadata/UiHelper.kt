@@ -114,5 +114,26 @@ object UiHelper {
         }
         return runs
     }
-}
 
+    /** The service status of the shop card: "ride now" while open, "closed" otherwise; color and statusState are its look. */
+    @JvmStatic
+    fun OpenStatusLabel(modifier: androidx.compose.ui.Modifier, open: Boolean, color: Long, statusState: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = map.route.callComposable(composer) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(
+            if (open) com.sydenex.passenger.R.string.service_hours_ride_now else com.sydenex.passenger.R.string.order_status_closed), modifier)
+    }
+
+    /** The arrow that folds the service hours in and out: tapped to run toggle. */
+    @JvmStatic
+    fun ExpandArrow(changed: Int, toggle: () -> Unit, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier,
+            expanded: Boolean) = map.route.callComposable(composer) {
+        androidx.compose.material3.TextButton(onClick = toggle, modifier = modifier) {
+            androidx.compose.material3.Text(if (expanded) "▲" else "▼")
+        }
+    }
+
+    /** The SMS code field of the login: a text field on the controller's state. */
+    @JvmStatic
+    fun VerificationCodeInput(controller: app.ui2.TextFieldController, composer: androidx.compose.runtime.Composer, changed: Int) =
+        map.route.callComposable(composer) { androidx.compose.foundation.text.BasicTextField(controller.fieldState.state) }
+}

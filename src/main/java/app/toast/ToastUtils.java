@@ -88,4 +88,16 @@ public final class ToastUtils {
         }
         show(message, null);
     }
+
+    /** A group header of the area code list (app.map.MapCardViews). */
+    public static void ShowStickyHeader(app.areacode.AreaCodeHeader header, boolean enabled, l0.s_2 composer, int changed) {
+        app.map.MapCardViewsKt.StickyHeader(header.title, enabled, composer, 0);
+    }
+
+    /** The login's area code page (app.map.MapCardViews): back, and the current code, tapped to choose it. */
+    public static void areaCodeScreen(app.areacode.AreaCode areaCode, G9.c_2 onSelect, kotlin.jvm.functions.Function0 onBack,
+            l0.s_2 composer, int changed) {
+        app.map.MapCardViewsKt.AreaCodeScreen(areaCode != null ? areaCode.getCode() : null, areaCode != null ? areaCode.getName() : null,
+                () -> { onSelect.a(areaCode); return kotlin.Unit.INSTANCE; }, onBack, composer, 0);
+    }
 }
