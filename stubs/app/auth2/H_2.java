@@ -2,7 +2,8 @@
 // L = horizontalGradient(colors, startX, endX), M = verticalGradient(colorStops), F = verticalGradient(colors),
 // H = sweepGradient(colors). The last int is the defaults mask of the Kotlin $default bridge (a set bit: that
 // argument takes its default). The brushes hold what they are given; nothing is drawn. Also merged here: E =
-// JTS's WKTWriter.format(coordinate), the served one.
+// JTS's WKTWriter.format(coordinate), the served one; and profileinstaller's EMPTY_DIAGNOSTICS (N3.d_2.a), which
+// reports nothing.
 package app.auth2;
 
 import java.util.ArrayList;
@@ -10,6 +11,7 @@ import java.util.List;
 
 public final class H_2 {
     private static final float INFINITY = Float.POSITIVE_INFINITY;
+    public static final H_2 EMPTY_DIAGNOSTICS = new H_2();
 
     private H_2() {
     }

@@ -1,4 +1,5 @@
-// Stand-in for the cache ToastUtils.restoreEntries refills (invented name app.collection.EntryCache).
+// Stand-in for the object ToastUtils.restoreEntries hands translations to (invented name app.collection.EntryCache;
+// by its use, Compose's content-capture manager).
 package app.collection;
 
 public class EntryCache {

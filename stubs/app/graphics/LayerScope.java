@@ -19,7 +19,7 @@ public class LayerScope {
     /** cameraDistance (change bit 2048). */
     public float shadowElevationValue = 8.0f;
     public long transformOrigin;
-    public androidx.compose.ui.graphics.Shape shape;
+    public Object shape;
     public boolean clip;
     /** compositingStrategy (change bit 524288). */
     public int compositingStrategyValue;
@@ -108,7 +108,7 @@ public class LayerScope {
         }
     }
 
-    public void setShape(androidx.compose.ui.graphics.Shape value) {
+    public void setShape(Object value) {
         if (shape != value) {
             changedFlags |= 8192;
             shape = value;

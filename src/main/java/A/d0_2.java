@@ -1,7 +1,7 @@
 package A;
 
 import air.home.AirBookingCreateParam;
-import ralnorix.RalnoRixViewModel;
+import app.ralnorix.RalnoRixViewModel;
 import app.ralnorix.LoadAndStoreCoroutine;
 import app.ralnorix.ScheduleCoroutine;
 import app.ralnorix.StopAndCloseCoroutine;
@@ -259,8 +259,8 @@ public final class d0_2 extends H9.j_2 implements G9.a_2 {
                 RalnoRixViewModel ralnoRixViewModel = (RalnoRixViewModel) this.b_4;
                 // This is ignored while loading is true, so a repeated tap can't start a second
                 // request. It also does nothing without bookingParam.
-                if (!((Boolean) ralnoRixViewModel.loading.getValue()).booleanValue()) {
-                    AirBookingCreateParam airBookingCreateParam = ralnoRixViewModel.bookingParam;
+                if (!((Boolean) ralnoRixViewModel.getLoading().getValue()).booleanValue()) {
+                    AirBookingCreateParam airBookingCreateParam = ralnoRixViewModel.getVehicle();
                     if (airBookingCreateParam != null) {
                         S9.C_2.v(androidx.lifecycle.T_2.i(ralnoRixViewModel), null, new ScheduleCoroutine(ralnoRixViewModel, airBookingCreateParam.stationType, airBookingCreateParam.type, airBookingCreateParam.time, null), 3);
                     }
@@ -275,12 +275,12 @@ public final class d0_2 extends H9.j_2 implements G9.a_2 {
                 RalnoRixViewModel ralnoRixViewModel2 = (RalnoRixViewModel) this.b_4;
                 // This uses the same guards as case 16: nothing happens while loading or without
                 // bookingParam.
-                if (!((Boolean) ralnoRixViewModel2.loading.getValue()).booleanValue()) {
-                    AirBookingCreateParam airBookingCreateParam2 = ralnoRixViewModel2.bookingParam;
+                if (!((Boolean) ralnoRixViewModel2.getLoading().getValue()).booleanValue()) {
+                    AirBookingCreateParam airBookingCreateParam2 = ralnoRixViewModel2.getVehicle();
                     if (airBookingCreateParam2 != null) {
                         // The last argument is 5 when tripType() is 1 and 6 for any other trip
                         // type.
-                        OrderApi.CreateBookingOrderParam createBookingOrderParam = new OrderApi.CreateBookingOrderParam(airBookingCreateParam2.startPoint.pointId, airBookingCreateParam2.endPoint.pointId, airBookingCreateParam2.stationType, ralnoRixViewModel2.amount, ralnoRixViewModel2.ratio, ralnoRixViewModel2.total, airBookingCreateParam2.time, ralnoRixViewModel2.tripType() == 1 ? 5 : 6);
+                        OrderApi.CreateBookingOrderParam createBookingOrderParam = new OrderApi.CreateBookingOrderParam(airBookingCreateParam2.startPoint.pointId, airBookingCreateParam2.endPoint.pointId, airBookingCreateParam2.stationType, ralnoRixViewModel2.getDurationSec(), ralnoRixViewModel2.getDistance(), ralnoRixViewModel2.getPrice(), airBookingCreateParam2.time, ralnoRixViewModel2.tripType() == 1 ? 5 : 6);
                         S9.C_2.v(androidx.lifecycle.T_2.i(ralnoRixViewModel2), null, new LoadAndStoreCoroutine(ralnoRixViewModel2, createBookingOrderParam, null), 3);
                     }
                 }

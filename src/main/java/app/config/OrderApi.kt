@@ -149,7 +149,7 @@ interface OrderApi {
     /**
      * source defaults to 1, while operationType has no default and must always be given.
      */
-    data class CreateBookingOrderParam(
+    data class CreateBookingOrderParam @JvmOverloads constructor(
         @SerializedName("pickup_id") val pickupId: Int,
         @SerializedName("dropoff_id") val dropOffId: Int,
         @SerializedName("booking_type") val bookingType: Int,

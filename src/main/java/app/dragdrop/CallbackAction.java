@@ -67,7 +67,7 @@ import app.route.BottomSizeChangeReference;
 import app.route.FilterToggleAction;
 import app.route.ProgressState;
 import app.route.RouteIndicatorDrawer;
-import app.route.RouteItem;
+import app.route.TimeoutSettingDetail;
 import app.route.RouteModel;
 
 import app.scaffold.PackedOffset;
@@ -453,10 +453,10 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
                 RouteModel routeModel = tripInfoViewModel.currentModel;
                 if (routeModel != null) {
                     Order order = routeModel.getOrder();
-                    // A save starts only when there is an order and the detail state is RouteItem.
+                    // A save starts only when there is an order and the timeout setting panel shows.
                     // Switching to ProgressState first makes repeated calls fail this check while
                     // the state stays there.
-                    if (order != null && Intrinsics.areEqual(tripInfoViewModel.getDetailState(), RouteItem.INSTANCE)) {
+                    if (order != null && Intrinsics.areEqual(tripInfoViewModel.getDetailState(), TimeoutSettingDetail.INSTANCE)) {
                         ProgressState progressState = ProgressState.INSTANCE;
                         tripInfoViewModel.detailState.setValue(progressState);
                         UiHelper.runCoroutine(tripInfoViewModel.owner.scope, null, new ViewModelTaskLambda(2, tripInfoViewModel, null), null, new SaveSettingsTask(routeModel, order, iIntValue, tripInfoViewModel, null), 11);

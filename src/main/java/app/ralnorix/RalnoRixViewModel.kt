@@ -87,9 +87,9 @@ class RalnoRixViewModel(
     @JvmField var endPoint: LatLng? = null // 终点坐标
     var route: RoutePlanData? = null // 路线规划数据
     var vehicle: CarInfo? = null
-    private var distance: Float = 0.0f // 路线时长（秒）
+    var distance: Float = 0.0f // 路线时长（秒）
     var durationSec: Double = 0.0 // 路线距离（公里）
-    private var price = 0.0 // 价格
+    var price = 0.0 // 价格
     @JvmField var startRegion: RestrictedInfo? = null // 起点敏感区域信息
     @JvmField var endRegion: RestrictedInfo? = null // 终点敏感区域信息
     @JvmField var map: AMap? = null
@@ -357,6 +357,9 @@ class RalnoRixViewModel(
     fun setLoading(loading: Boolean) {
         this.isLoading.value = loading
     }
+
+    /** The booking's type: the request's, or the loaded order's when there is no request (-1: neither). */
+    fun tripType(): Int = vehicle?.type ?: detail?.bookingType ?: -1
 
     /**
      * On failure isRouteFetching becomes true, so the next status 0/10 update launches loadRoute

@@ -88,4 +88,12 @@ public final class ToastUtils {
         }
         show(message, null);
     }
+
+    /**
+     * Compose's view-translation responses for a composition's content capture (R8 moved the main-thread post's
+     * body here; DispatchRunnable's default kind): the translated texts go to the semantics nodes. This renderer
+     * shows no Compose text, so there is nothing to translate into.
+     */
+    public static void restoreEntries(app.collection.EntryCache cache, android.util.LongSparseArray entries) {
+    }
 }

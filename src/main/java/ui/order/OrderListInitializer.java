@@ -193,8 +193,8 @@ public final class OrderListInitializer extends Lambda implements Supplier {
                 // it.
                 cookieJar.store = new ConcurrentHashMap<>();
                 clientBuilder.cookieJar = cookieJar;
-                clientBuilder.eventListenerFactory = new ProxyDelegate(config, 28);
-                new SwitchableListener(8);
+                clientBuilder.eventListenerFactory = new SwitchableListener(config, 28);
+                new SwitchableListener(null, 8);
                 LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
                 loggingInterceptor.level = 1;
                 loggingInterceptor.level = 4;

@@ -6,6 +6,12 @@ import app.route.nav.Router
 import com.sydenex.passenger.app.modules.order.OrderListActivity
 
 class NavEventHandler(private val context: Context) {
+    /**
+     * As the login nav host's saver restore (LoginScreenHost, kind 1): the saver stand-in restores no saved
+     * state, so it is only held.
+     */
+    constructor(context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) : this(context)
+
     fun handleNavEvent(event: Any) {
         // OrderCardState and OrderTipState get their own routes, and every other state opens the
         // order list.

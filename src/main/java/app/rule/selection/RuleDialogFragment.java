@@ -276,4 +276,11 @@ public final class RuleDialogFragment extends BaseFragment {
         }
         return dialog;
     }
+
+    /**
+     * The error callback PointerActionLambda kind 18 is bound to: the dialog closes, as after a button press.
+     */
+    public final void onError() {
+        h();
+    }
 }
