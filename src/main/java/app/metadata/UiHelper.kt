@@ -1,5 +1,12 @@
 package app.metadata
 
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.ui2.SetTrueAndDismiss
+import com.sydenex.passenger.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -17,6 +24,13 @@ import org.locationtech.jts.index.chain.MonotoneChainBuilder
  * otherwise to the scope as usual.
  */
 object UiHelper {
+    /** The feedback dialog's confirm line: a button that runs onConfirm (it marks the dialog answered and closes it). */
+    @JvmStatic
+    @Composable
+    fun ConfirmContent(onConfirm: SetTrueAndDismiss) {
+        Button(onClick = { onConfirm.get() }) { Text(stringResource(R.string.dialog_confirm)) }
+    }
+
     /**
      * The call shape the compiled callers use: absent arguments are null and marked in mask; bit 1
      * of mask means no context. Callers start every coroutine at once (start is always null).
@@ -114,5 +128,34 @@ object UiHelper {
         }
         return runs
     }
-}
 
+    /** A city row (ShareComposeLambda 12): the city's name, tapped to run onClick (which opens the city choice). */
+    @JvmStatic
+    @Composable
+    fun CitySelector(modifier: androidx.compose.ui.Modifier, city: app.apis.data.CityInfo, onClick: app.functional.Supplier<*>,
+            onSelect: app.functional.UnaryFunction) {
+        Text(city.name ?: "", modifier.clickable { onClick.invoke() })
+    }
+
+    /** The service status of the shop card: "ride now" while open, "closed" otherwise; color and statusState are its look. */
+    @JvmStatic
+    fun OpenStatusLabel(modifier: androidx.compose.ui.Modifier, open: Boolean, color: Long, statusState: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = map.route.callComposable(composer) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(
+            if (open) com.sydenex.passenger.R.string.service_hours_ride_now else com.sydenex.passenger.R.string.order_status_closed), modifier)
+    }
+
+    /** The arrow that folds the service hours in and out: tapped to run toggle. */
+    @JvmStatic
+    fun ExpandArrow(changed: Int, toggle: () -> Unit, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier,
+            expanded: Boolean) = map.route.callComposable(composer) {
+        androidx.compose.material3.TextButton(onClick = toggle, modifier = modifier) {
+            androidx.compose.material3.Text(if (expanded) "▲" else "▼")
+        }
+    }
+
+    /** The SMS code field of the login: a text field on the controller's state. */
+    @JvmStatic
+    fun VerificationCodeInput(controller: app.ui2.TextFieldController, composer: androidx.compose.runtime.Composer, changed: Int) =
+        map.route.callComposable(composer) { androidx.compose.foundation.text.BasicTextField(controller.fieldState.state) }
+}
