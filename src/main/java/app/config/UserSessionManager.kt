@@ -43,6 +43,7 @@ class UserSessionManager(
     // In-memory copy of the signed-in user, loaded from preferences at startup
     @JvmField var savedUser: UserProfile? = storedUser
 
+    @get:JvmName("tokenPreference") @set:JvmName("tokenPreference")
     private var userToken: String? by PrefProperty(AtomicBoolean(false), AtomicReference(), preferences, 16)
 
     val loginEvents = MutableSharedFlow<Boolean>()
