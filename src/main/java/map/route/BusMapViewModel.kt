@@ -43,53 +43,53 @@ class BusMapViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     val globalConfigRepo: GlobalConfigManager,
     val weatherRepo: MapWeatherRepository,
-    val locationRepo: LocationViewModel,
+    @JvmField val locationRepo: LocationViewModel,
     busServiceFactory: BusServiceFactory,
     noticeUseCaseFactory: NoticeUseCaseFactory,
     residentMsgUseCaseFactory: ResidentMessageUseCaseFactory
 ) : BaseViewModel(application) {
 
     var routeDrawJob: Job? = null
-    var aMap: AMap? = null
+    @JvmField var aMap: AMap? = null
     var isStarted: Boolean = false
-    var adCode: String? = null
-    var locationJob: Job? = null
+    @JvmField var adCode: String? = null
+    @JvmField var locationJob: Job? = null
 
-    val routeItems: SnapshotStateList<BusRouteState> = SnapshotStateList()
+    @JvmField val routeItems: SnapshotStateList<BusRouteState> = SnapshotStateList()
     val networkAvailable: MutableState<Boolean> = mutableStateOf(false)
-    val currentIndex: MutableIntState = mutableIntStateOf(0)
+    @JvmField val currentIndex: MutableIntState = mutableIntStateOf(0)
     /**
      * Capacity one with DROP_OLDEST keeps only the newest value, so a send never suspends.
      */
     val uiEvents: Channel<Double> = Channel(1, BufferOverflow.DROP_OLDEST)
-    val routeController: RouteMapController = RouteMapController(
+    @JvmField val routeController: RouteMapController = RouteMapController(
         savedStateHandle,
         busServiceFactory.component.appComponent.factory35 as Provider<BusApi>,
         busServiceFactory.component.appComponent.regionRepositoryProvider.get() as RegionRepository
     )
-    val locating: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val locating: MutableState<Boolean> = mutableStateOf(false)
     val events: MutableSharedFlow<LatLng> = MutableSharedFlow()
     /**
      * Same policy: a pending refresh request is replaced by the latest one.
      */
     val refreshEvents: Channel<Boolean?> = Channel(1, BufferOverflow.DROP_OLDEST)
     /** Bus detail requests (locationSyncCoroutine sends them); the screen opens the bus detail page for each. */
-    val locateChannel: Channel<BusDetailParam> = Channel()
+    @JvmField val locateChannel: Channel<BusDetailParam> = Channel()
     val routeMapHandler = lazy { RouteMapHandler(this, 3) }
-    val noticeTracker: RegionNoticeTracker = noticeUseCaseFactory.createRepository(viewModelScope)
-    val residentMessages: ResidentMessageHolder = ResidentMessageHolder(
+    @JvmField val noticeTracker: RegionNoticeTracker = noticeUseCaseFactory.createRepository(viewModelScope)
+    @JvmField val residentMessages: ResidentMessageHolder = ResidentMessageHolder(
         residentMsgUseCaseFactory.component.appComponent.globalConfigManagerProvider.get() as GlobalConfigManager
     )
-    val cities: MutableState<List<CityInfo>> = mutableStateOf(emptyList())
+    @JvmField val cities: MutableState<List<CityInfo>> = mutableStateOf(emptyList())
     /**
      * A cityId of 0 means no city is chosen yet, so loadCities picks one instead of keeping it.
      */
-    val selectedCity: MutableState<CityInfo> = mutableStateOf(CityInfo(0, "", ""))
+    @JvmField val selectedCity: MutableState<CityInfo> = mutableStateOf(CityInfo(0, "", ""))
     val weather: MutableState<WeatherData?> = mutableStateOf(null)
-    val noticeSelector: RouteSelector = RouteSelector.routeStopSelector
+    @JvmField val noticeSelector: RouteSelector = RouteSelector.routeStopSelector
     /** The config's resident notices, as residentMessages hands them to onDataChanged. */
     val residentNotices: MutableState<List<RouteStatus>> = mutableStateOf(emptyList())
-    val onDataChanged: (List<RouteStatus>) -> Unit = { residentNotices.value = it }
+    @JvmField val onDataChanged: (List<RouteStatus>) -> Unit = { residentNotices.value = it }
     val routeCallback: RouteMapCallback = RouteMapCallback(this, 5)
 
     init {

@@ -28,16 +28,16 @@ public final class RouteItemMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         RouteDto route = (RouteDto) obj;
         Intrinsics.checkNotNullParameter(route, "route");
-        s9.h_2 estimateArrival = this.viewModel.estimateArrival(route);
+        kotlin.Pair estimateArrival = this.viewModel.arrivalEstimate(route);
         if (estimateArrival == null) {
             return null;
         }
         // The estimate's parts are unboxed as numbers and handed to RouteItem with b before a.
-        int intValue = ((Number) estimateArrival.a).intValue();
-        int intValue2 = ((Number) estimateArrival.b).intValue();
+        int intValue = ((Number) estimateArrival.getFirst()).intValue();
+        int intValue2 = ((Number) estimateArrival.getSecond()).intValue();
         // Overlay state is keyed by the boxed route id. A route without a holder gets an empty
         // station name and counts as unavailable outside service time.
-        RouteOverlayHolder routeOverlayHolder = (RouteOverlayHolder) this.viewModel.routeStates.get(Integer.valueOf(route.getId()));
+        RouteOverlayHolder routeOverlayHolder = (RouteOverlayHolder) this.viewModel.holders.get(Integer.valueOf(route.getId()));
         Station station = routeOverlayHolder == null ? null : routeOverlayHolder.overlayData;
         int id = route.getId();
         String name = route.getName();

@@ -42,9 +42,9 @@ public final class RouteMapCallback extends Lambda implements Supplier {
                 return (List) this.viewModel.cities.getValue();
 
             default:
-                // Callers get locateChannel through FlowKt.asReadOnly rather than the channel
+                // Callers get locateChannel through FlowKt.asReadonly rather than the channel
                 // itself.
-                return FlowKt.asReadOnly(this.viewModel.locateChannel);
+                return FlowKt.asReadonly(this.viewModel.locateChannel);
         }
     }
 }

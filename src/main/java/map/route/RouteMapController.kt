@@ -38,8 +38,8 @@ class RouteMapController(
     var selectedRouteId = 0
     var cityCode = 0
     var onRouteSelected: (Int) -> Unit = {}
-    var routes = emptyList<RouteDto>()
-    val holders = LinkedHashMap<Int, RouteOverlayHolder>()
+    @JvmField var routes = emptyList<RouteDto>()
+    @JvmField val holders = LinkedHashMap<Int, RouteOverlayHolder>()
     /**
      * Seeded from the last known location, so a route can be picked before the first location
      * update arrives.

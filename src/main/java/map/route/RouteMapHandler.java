@@ -54,7 +54,7 @@ public final class RouteMapHandler extends Lambda implements UnaryFunction {
                     RouteMapController minibusMapManager = minibusMapViewModel.routeController;
                     // Looks for the first station whose id equals the state's id. If none is
                     // found, no details open.
-                    Iterator it = ((Iterable) minibusMapManager.stations).iterator();
+                    Iterator it = ((Iterable) minibusMapManager.routes).iterator();
                     Object next;
                     do {
                         if (!it.hasNext()) {
@@ -67,8 +67,8 @@ public final class RouteMapHandler extends Lambda implements UnaryFunction {
 
                     if (route != null) {
                         int routeId = route.getId();
-                        LinkedHashMap linkedHashMap = minibusMapManager.routeStates;
-                        // routeStates is looked up with a boxed int, so its keys must be Integer
+                        LinkedHashMap linkedHashMap = minibusMapManager.holders;
+                        // holders is looked up with a boxed int, so its keys must be Integer
                         // route ids.
                         RouteOverlayHolder modelState = (RouteOverlayHolder) linkedHashMap.get(routeId);
                         BusPosition carPosition;
@@ -140,7 +140,7 @@ public final class RouteMapHandler extends Lambda implements UnaryFunction {
                     // non-negative city id.
                     if (cityChanged && minibusMapViewModel2.getSelectedStop().getCityId() >= 0) {
                         minibusMapViewModel2.noticeTracker.load(RouteSelector.routeAllSelector, minibusMapViewModel2.noticeSelector);
-                        minibusMapViewModel2.residentMessageUseCase.observe(minibusMapViewModel2.onDataChanged);
+                        minibusMapViewModel2.residentMessages.register(minibusMapViewModel2.onDataChanged);
                     }
                 }
                 return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class RouteMapHandler extends Lambda implements UnaryFunction {
             default:
                 AMap aMap3 = (AMap) p0;
                 BusMapViewModel model2 = this.viewModel;
-                LinkedHashMap linkedHashMap2 = model2.routeController.routeStates;
+                LinkedHashMap linkedHashMap2 = model2.routeController.holders;
                 // Overlays from the previous map are cleared and the table emptied before the new
                 // map is stored. No entry then refers to the old map.
                 Iterator it4 = linkedHashMap2.entrySet().iterator();
@@ -194,8 +194,8 @@ public final class RouteMapHandler extends Lambda implements UnaryFunction {
                 }
                 linkedHashMap2.clear();
 
-                model2.map = aMap3;
-                model2.startLocationUpdates();
+                model2.aMap = aMap3;
+                model2.clearSelection();
 
                 AMapLocation aMapLocation2 = model2.locationRepo.getLastLocation();
                 // The camera jumps to the last known location at zoom 16 only if one exists.

@@ -7,6 +7,7 @@ import app.coupon3.CouponData
 import app.route.MapState
 import app.route.OrderStatus as MapStatus
 import app.route.OwnerProviderLambda
+import app.route.RouteCarInfo
 import app.route.RouteModel
 import app.route.RouteOrderInfo
 import app.ui.misc.DistanceFormatter
@@ -19,7 +20,7 @@ class DetailViewModel(
 
     val items = ArrayList<CouponData>()
     val selectedItemState: MutableState<CouponData?> = mutableStateOf<CouponData?>(null)
-    val pendingItem: MutableState<CouponData?> = mutableStateOf<CouponData?>(null)
+    @JvmField val pendingItem: MutableState<CouponData?> = mutableStateOf<CouponData?>(null)
 
     override suspend fun loadData(repository: RouteModel) {
         // loadItems, observeFlow and collectFlow are launched, not awaited. The details below are
@@ -58,6 +59,9 @@ class DetailViewModel(
     }
 
     fun getSelectedItem(): CouponData? = selectedItemState.value
+
+    /** The car the paid order's card shows (the map state's car info). */
+    fun getStore(): RouteCarInfo = scopeHolder.getThemeConfig()
 
     fun getDetails(): RouteOrderInfo {
         // Throws ClassCastException if the route result holds anything but a RouteOrderInfo.

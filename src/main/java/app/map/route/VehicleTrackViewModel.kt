@@ -26,9 +26,9 @@ class VehicleTrackViewModel(
     routeHolder: RouteHolder,
 ) : RouteOverlayController(mapState, routeHolder) {
 
-    val doorState = mutableStateOf<BoardingEvent>(BoardingEvent.DoorOpened)
-    val alarmState = mutableStateOf<InCarCountDown?>(null)
-    val loadingState = mutableStateOf(false)
+    @JvmField val doorState = mutableStateOf<BoardingEvent>(BoardingEvent.DoorOpened)
+    @JvmField val alarmState = mutableStateOf<InCarCountDown?>(null)
+    @JvmField val loadingState = mutableStateOf(false)
 
     private var poll: Job? = null
 
