@@ -84,7 +84,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 3: {
                 int dirty = l0.b_2.E(65);
                 Function0 callback = (Function0) this.callback;
-                android.support.v4.media.session.h_2.f((x0.m_2) this.content, (HistoryStore) this.data, callback, composer, dirty);
+                ui.order.OrderListScreenKt.OrderListScreen((x0.m_2) this.content, (HistoryStore) this.data, callback, composer, dirty);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -247,5 +247,14 @@ class LocationViewModel(
             set(value) {
                 lastLocationFlow.value = value
             }
+
+        /**
+         * enableMyLocation as the map screens call it statically (CallbackAction kind 8): bit 1 of defaults
+         * leaves the interval at its default; fixes go to callback.
+         */
+        @JvmStatic
+        fun setupMyLocation(viewModel: LocationViewModel, aMap: AMap, interval: Long, callback: ((Location) -> Unit)?, defaults: Int) =
+            if (defaults and 2 != 0) viewModel.enableMyLocation(aMap, callback = callback)
+            else viewModel.enableMyLocation(aMap, interval, callback)
     }
 }

@@ -3,28 +3,28 @@ package app.coupon
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
-import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.photo.OpenSelectOnMapParam
+import com.sydenex.passenger.app.modules.pickpoint.anypointmap.SelectAnyPointOnMapActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
-import app.photo.OpenSelectOnMapParam
 import app.web.bridge.ActionItem
 import app.web.bridge.JsBridgeInjector
 import common.rememberWebViewState
 import kotlinx.coroutines.CoroutineScope
-import com.sydenex.passenger.app.modules.pickpoint.anypointmap.SelectAnyPointOnMapActivity
 
 object ComposeUtils {
     /**
@@ -45,19 +45,6 @@ object ComposeUtils {
     fun createMapView(context: Context): L3.E_2 = L3.E_2(context)
 
     /**
-     * The intent that opens the any-point map picker for param: the checker filters the points the
-     * user may pick there, and source is passed on for tracking (as PickPointActions builds it).
-     */
-    @JvmStatic
-    fun createSelectPointIntent(context: Context, param: OpenSelectOnMapParam, checker: Parcelable, source: String?): Intent {
-        val intent = Intent(context, SelectAnyPointOnMapActivity::class.java)
-        intent.putExtra("param", param)
-        intent.putExtra("source", source)
-        intent.putExtra("checker", checker)
-        return intent
-    }
-
-    /**
      * WebViewActivity's page: a title bar (back runs onBack, the activity's finish; the title is the style item's,
      * else the fallback title), then the page at url in the web view. The native functions the page may call are
      * put on it as the AndroidNative interface (JsBridgeInjector), whose close-window call runs onBack too.
@@ -72,10 +59,23 @@ object ComposeUtils {
         LaunchedEffect(functions, block = JsBridgeInjector(functions, context, owner, webState, onBack, null) as suspend CoroutineScope.() -> Unit)
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(16.dp)) {
-                Text("<", Modifier.clickable { onBack.b() })
+                TextButton(onClick = { onBack.b() }) { Text("<") }
                 Text(item.title?.ifEmpty { null } ?: title.orEmpty(), Modifier.padding(start = 16.dp))
             }
             AndroidView(factory = { ctx -> webState.createWebView(ctx).also { url?.let(webState::loadUrl) } }, modifier = Modifier.fillMaxSize())
         }
+    }
+
+    /**
+     * The intent that opens the any-point map picker for param: the checker filters the points the
+     * user may pick there, and source is passed on for tracking (as PickPointActions builds it).
+     */
+    @JvmStatic
+    fun createSelectPointIntent(context: Context, param: OpenSelectOnMapParam, checker: Parcelable, source: String?): Intent {
+        val intent = Intent(context, SelectAnyPointOnMapActivity::class.java)
+        intent.putExtra("param", param)
+        intent.putExtra("source", source)
+        intent.putExtra("checker", checker)
+        return intent
     }
 }

@@ -22,6 +22,14 @@ public final class ToastUtils {
         app.util.ToastUtils.showDefault(context);
     }
 
+    /**
+     * Compose's view-translation responses for a composition's content capture (R8 moved the main-thread post's
+     * body here; DispatchRunnable's default kind): the translated texts go to the semantics nodes. This renderer
+     * shows no Compose text, so there is nothing to translate into.
+     */
+    public static void restoreEntries(app.collection.EntryCache cache, android.util.LongSparseArray entries) {
+    }
+
     public static void show(Object message, Integer duration) {
         Context context = AppHolder.current;
         if (context == null || message == null) {
@@ -87,13 +95,5 @@ public final class ToastUtils {
             message = text != null && !text.isEmpty() ? text : fallback;
         }
         show(message, null);
-    }
-
-    /**
-     * Compose's view-translation responses for a composition's content capture (R8 moved the main-thread post's
-     * body here; DispatchRunnable's default kind): the translated texts go to the semantics nodes. This renderer
-     * shows no Compose text, so there is nothing to translate into.
-     */
-    public static void restoreEntries(app.collection.EntryCache cache, android.util.LongSparseArray entries) {
     }
 }

@@ -66,7 +66,7 @@ public final class OrderListContent extends Lambda implements BinaryFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        android.support.v4.media.session.h_2.f(null, historyStore, (Supplier) remembered, composer, 64);
+                        OrderListScreenKt.OrderListScreen(null, historyStore, (Supplier) remembered, composer, 64);
                     } else {
                         // Composing this without a ViewModelStoreOwner in scope is a hard error.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

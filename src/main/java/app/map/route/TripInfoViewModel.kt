@@ -17,18 +17,18 @@ import app.pay.ui.PayHelper.getStringRes as stringRes
 import kotlin.math.roundToInt
 
 class TripInfoViewModel(
-    private val owner: MapState,
+    @JvmField val owner: MapState,
     private val confirmHandler: ConfirmHandler,
     repository: RouteHolder,
 ) : AbstractMapController(repository), RouteListener {
 
     val queueInfo = mutableStateOf(RouteQueueInfo(0, 0, Pair("", null)))
-    val detailState = mutableStateOf<RouteMarkerTag>(HiddenDetail)
+    @JvmField val detailState = mutableStateOf<RouteMarkerTag>(HiddenDetail)
     val loadingState = mutableStateOf(false)
     val recallState = mutableStateOf(false)
     val currentStatus = mutableIntStateOf(0)
     val timeString = mutableStateOf("")
-    private var model: RouteModel? = null
+    @JvmField var currentModel: RouteModel? = null
 
     override fun onConfirm() {
         confirmHandler.onConfirm()
@@ -37,7 +37,7 @@ class TripInfoViewModel(
     override suspend fun loadData(model: RouteModel) {
         // 标记跳过自身的路线绘制。
         skipLoad = true
-        this.model = model
+        this.currentModel = model
         val order = model.order
         if (order != null) {
             if (order.circleFinishedAt == 0) {
@@ -54,7 +54,7 @@ class TripInfoViewModel(
     override fun clearData(model: RouteModel) {
         skipLoad = false
         detailState.value = HiddenDetail
-        this.model = null
+        this.currentModel = null
     }
 
     override suspend fun loadIfNeeded(model: RouteModel) {
