@@ -13,6 +13,14 @@ public final class b_2 {
     public static void o(x0.m_2 modifier, l0.s_2 composer, int changed) {
     }
 
+    /**
+     * One of the app's sheet bodies (modifier, count, flag, arrangement; TipLabelContent 1 restarts it), as the
+     * booking sheet's text (RalnoRixComposables 0) calls it: its content is not in the code. Draws nothing.
+     */
+    public static void q(androidx.compose.ui.Modifier modifier, int count, boolean flag, Object arrangement,
+            l0.s_2 composer, int changed, int defaults) {
+    }
+
     /** viewModel(modelClass, owner, key, factory, extras), the Compose form taking a Java class: as W. */
     public static androidx.lifecycle.Y_2 f0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
             Object factory, Object extras, l0.s_2 composer) {
@@ -119,5 +127,9 @@ public final class b_2 {
     public static void m(androidx.compose.ui.Modifier modifier, float arg1, long color, Object arg3, float arg4,
             float arg5, float arg6, Object padding, t0.d_2 content, l0.s_2 composer, int changed) {
         content.k(composer, changed >> 24 & 0xe);
+    }
+
+    /** One of the app's help panels (changed, its action handler): draws nothing. */
+    public static void d(int changed, Object handler, Object composer, int flags) {
     }
 }

@@ -227,8 +227,9 @@ public final class PromoContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposerKt.updateChangedFlags(9);
-                ComposeUtils.ScreenWithBackNavigation((ArrayList) data, (ActionItem) action,
-                        (String) handler, (String) title, (Function0) subtitle, composer, changed);
+                Function0 onBack = (Function0) subtitle;
+                ComposeUtils.webNativeScreen((ArrayList) data, (ActionItem) action,
+                        (String) handler, (String) title, (G9.a_2) onBack::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -22,14 +22,6 @@ public final class ToastUtils {
         app.util.ToastUtils.showDefault(context);
     }
 
-    /**
-     * Compose's view-translation responses for a composition's content capture (R8 moved the main-thread post's
-     * body here; DispatchRunnable's default kind): the translated texts go to the semantics nodes. This renderer
-     * shows no Compose text, so there is nothing to translate into.
-     */
-    public static void restoreEntries(app.collection.EntryCache cache, android.util.LongSparseArray entries) {
-    }
-
     public static void show(Object message, Integer duration) {
         Context context = AppHolder.current;
         if (context == null || message == null) {
@@ -95,5 +87,43 @@ public final class ToastUtils {
             message = text != null && !text.isEmpty() ? text : fallback;
         }
         show(message, null);
+    }
+
+    /** The confirm dialog (ToastDialogs.ConfirmDialog): title, message, dismissOnConfirm (defaults bit 4), onConfirm, onDismiss. */
+    public static void ConfirmDialog(String title, String message, boolean dismissOnConfirm, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ToastDialogs.ConfirmDialog(title, message, dismissOnConfirm, onConfirm, onDismiss, composer, changed, defaults);
+    }
+
+    /** The same confirm dialog with every argument given. */
+    public static void ToastContent(String title, String message, boolean dismissOnConfirm, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        ToastDialogs.ConfirmDialog(title, message, dismissOnConfirm, onConfirm, onDismiss, composer, changed, 0);
+    }
+
+    /** Accept and reject buttons (ToastDialogs.AcceptRejectButtons). */
+    public static void AcceptRejectButtons(kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onReject,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ToastDialogs.AcceptRejectButtons(onAccept, onReject, composer, changed);
+    }
+
+    /** A group header of the area code list (app.map.MapCardViews). */
+    public static void ShowStickyHeader(app.areacode.AreaCodeHeader header, boolean enabled, l0.s_2 composer, int changed) {
+        app.map.MapCardViewsKt.StickyHeader(header.title, enabled, composer, 0);
+    }
+
+    /** The login's area code page (app.map.MapCardViews): back, and the current code, tapped to choose it. */
+    public static void areaCodeScreen(app.areacode.AreaCode areaCode, G9.c_2 onSelect, kotlin.jvm.functions.Function0 onBack,
+            l0.s_2 composer, int changed) {
+        app.map.MapCardViewsKt.AreaCodeScreen(areaCode != null ? areaCode.getCode() : null, areaCode != null ? areaCode.getName() : null,
+                () -> { onSelect.a(areaCode); return kotlin.Unit.INSTANCE; }, onBack, composer, 0);
+    }
+
+    /**
+     * Compose's view-translation responses for a composition's content capture (R8 moved the main-thread post's
+     * body here; DispatchRunnable's default kind): the translated texts go to the semantics nodes. This renderer
+     * shows no Compose text, so there is nothing to translate into.
+     */
+    public static void restoreEntries(app.collection.EntryCache cache, android.util.LongSparseArray entries) {
     }
 }
