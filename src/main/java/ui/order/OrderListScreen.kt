@@ -36,8 +36,8 @@ import kotlinx.coroutines.flow.Flow
 fun OrderListScreen(modifier: Modifier?, store: HistoryStore, onBack: () -> Unit) {
     val context = LocalContext.current
     LaunchedEffect(store) { store.reload() }
-    val loadState = (store.stateFlow as Flow<LoadState>).collectAsState(IdleLoadState).value
-    val orders = store.items as List<Order>
+    val loadState = (store.getStateFlow() as Flow<LoadState>).collectAsState(IdleLoadState).value
+    val orders = store.getItems() as List<Order>
     Column((modifier ?: Modifier).fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(16.dp)) {
             Text("<", Modifier.clickable(onClick = onBack))
