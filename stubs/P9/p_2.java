@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder (obfuscated P9.p_2). Its DESede helpers are AppComposeUtilKt's and its pager is
 // AppComposeUtilKt.HorizontalPagerLayout; of the app composables merged into it only p, the ride panel of status 9
-// (the trip evaluation), is here, drawing nothing.
+// (the trip evaluation), is here, drawing nothing; o (an amount) and e (the driver row) show their texts.
 package P9;
 
 public final class p_2 {
@@ -10,5 +10,16 @@ public final class p_2 {
     /** The app's ride panel of status 9 (modifier, map, view model, .., evaluate view model, panel height, size callback): not drawn here. */
     public static void p(Object modifier, Object mapOperations, Object viewModel, Object extra, Object evaluateViewModel,
             float panelHeight, Object onSize, Object composer, int changed) {
+    }
+
+    /** The app's amount (a Pair of value and unit, the value's size, the gap, the unit's size): the two texts. */
+    public static void o(s9.h_2 info, long valueSize, float gap, long unitSize, l0.s_2 composer, int changed) {
+        h0.k0_2.b(String.valueOf(info.a), x0.m_2.a, 0L, valueSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        h0.k0_2.b(String.valueOf(info.b), x0.m_2.a, 0L, unitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The app's driver row of the route card (modifier, the driver info's supplier): the info as text. */
+    public static void e(androidx.compose.ui.Modifier modifier, G9.a_2<?> driverInfo, l0.s_2 composer, int changed) {
+        h0.k0_2.b(String.valueOf(driverInfo.b()), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -55,4 +55,9 @@ public final class c_2 {
         }
         return (A.d1_2) remembered;
     }
+
+    /** The app's gradient dot (modifier, start and end colours): its space; the gradient is drawing, not done here. */
+    public static void m(Modifier modifier, long startColor, long endColor, l0.s_2 composer, int changed) {
+        I.c_2.d(composer, modifier);
+    }
 }

@@ -29,4 +29,9 @@ public final class n0_2 {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the locals are read from the host; runs content. */
+    public static void a(X0.s0_2 owner, V_2 uriHandler, t0.d_2 content, l0.s_2 composer, int changed) {
+        content.k(composer, Integer.valueOf((changed >> 6) & 14));
+    }
 }

@@ -3,7 +3,7 @@
 // Nothing is placed on a screen here, so the view sits at the screen's origin and positions pass unchanged.
 package Y0;
 
-public class t_2 {
+public class t_2 implements X0.s0_2 {
     /** snapshotObserver */
     public final SnapshotObserver snapshotObserver = new SnapshotObserver();
 

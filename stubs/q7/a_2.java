@@ -117,4 +117,10 @@ public final class a_2 {
             Object userScrollEnabled, Object modifier, boolean reverseLayout) {
         ((Function1) content).invoke(new K.i_2(composer));
     }
+
+    /** The app's list section header (title, hint string id): the title, then the hint. */
+    public static void x(String title, int hintRes, l0.s_2 composer, int changed, int defaults) {
+        h0.k0_2.b(title, x0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        h0.k0_2.b(g5.f_2.j0(hintRes, composer), x0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

@@ -43,4 +43,9 @@ public final class b_2 {
             Object modifier, boolean userScrollEnabled) {
         ((kotlin.jvm.functions.Function1) content).invoke(new K.i_2(composer));
     }
+
+    /** The app's empty-state filler of a list box (modifier): its space. */
+    public static void h(Modifier modifier, Object composer, int changed) {
+        I.c_2.d(composer, modifier);
+    }
 }

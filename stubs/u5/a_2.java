@@ -2,7 +2,7 @@
 // foundation (keeps the chain, since nothing is laid out), JTS's Assert, Hilt's
 // EntryPointAccessors.fromApplication (N) and Navigation's NavGraph.findStartDestination (M); and a, the app's
 // bottom-sheet card (modifier, colours, elevation, shape, content), which draws nothing and runs its content in a
-// box scope; and o, a ride panel (draws nothing).
+// box scope; o, a ride panel (draws nothing); and A, the car-finding card's cancel link.
 package u5;
 
 import androidx.compose.ui.Modifier;
@@ -46,5 +46,11 @@ public final class a_2 {
     /** NavGraph.findStartDestination, as the pop-up target of a navigation's options. */
     public static L3.x_2 M(L3.A_2 graph) {
         return L3.A_2.findStartDestination(graph);
+    }
+
+    /** The app's cancel link of the car-finding card (modifier, onClick): the platform's Cancel text, a tap runs onClick. */
+    public static void A(Modifier modifier, G9.a_2<?> onClick, l0.s_2 composer, int changed) {
+        h0.k0_2.b(g5.f_2.j0(android.R.string.cancel, composer), a.a_2.x(modifier != null ? modifier : x0.m_2.a, onClick), 0L,
+                0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

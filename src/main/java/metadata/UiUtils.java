@@ -153,7 +153,7 @@ import app.map.route.VehicleTrackViewModel;
 import app.web.bridge.ReloadWebViewAction;
 
 import welcome.ScaffoldRestart;
-import app.login.LoginHost;
+import app.login.LoginViewModel;
 
 import y.F_2;
 import y.G_2;
@@ -1489,7 +1489,7 @@ public abstract class UiUtils {
      * Screen frame around the welcome content. vm is not checked for changes, so its slot comes
      * only from the caller's changed bits.
      */
-    public static final void WelcomeScreen(LoginHost vm, L3.m_2 controller, G9.a_2 onBack, s_2 composer, int changed) {
+    public static final void WelcomeScreen(LoginViewModel vm, L3.m_2 controller, G9.a_2 onBack, s_2 composer, int changed) {
         H9.l_2.g(vm, "vm");
         H9.l_2.g(onBack, "onBack");
         composer.c0(44194211);

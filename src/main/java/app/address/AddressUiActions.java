@@ -71,6 +71,12 @@ public final class AddressUiActions {
         app.upgrade.UpgradeScreensKt.UpgradeDialog(onSkip, onDownload, version, notes, forced, composer, 0);
     }
 
+    /** The order's action row (ComposeLambda 13): the order action and two more, one button each. */
+    public static void OrderActions(G9.a_2 onOrder, G9.a_2 first, G9.a_2 second, androidx.compose.runtime.Composer composer,
+            int changed) {
+        OrderActionRowKt.OrderActionRow(onOrder, first, second, composer, 0);
+    }
+
     /** Before an activity inflates views: its resources use these density factors. */
     public static void prepare(Activity activity) {
         refresh(activity);

@@ -33,4 +33,10 @@ public final class AppHolder {
         return new app.ui.util.Result(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
     }
+
+    /** A sheet's buttons (ButtonConfig each) over the content it is handed (the route sheet's guide, say). */
+    public static void ActionButtons(androidx.compose.ui.Modifier modifier, app.ui2.ButtonConfig[] configs, t0.d_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ActionButtonsKt.ActionButtonColumn(modifier, configs, content, composer, 0);
+    }
 }

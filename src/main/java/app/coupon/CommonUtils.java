@@ -57,4 +57,10 @@ public final class CommonUtils {
     public static int getBitmapByteSize(Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
+
+    /** A coupon's introduction (ComposeLambda 26). */
+    public static void CouponIntroduction(x0.p_2 modifier, StringResources strings, app.coupon3.CouponIntroductionData data,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CouponIntroductionTextKt.CouponIntroductionText(modifier, strings, data, composer, 0);
+    }
 }

@@ -1,4 +1,7 @@
 package app.login
 
 /** The view model the login screen's pieces are handed (LoginViewModel). */
-interface LoginScreenModel
+interface LoginScreenModel {
+    /** The code screen's resend link: asks for a new code, keeping the one typed. */
+    fun resendCode()
+}

@@ -100,6 +100,10 @@ class LoginViewModel(
         }
     }
 
+    override fun resendCode() {
+        viewModelScope.launch { LoginSubmitter(this@LoginViewModel).run() }
+    }
+
     override fun onCleared() {
         countdownJob?.cancel()
         resendCountdown.value = 0

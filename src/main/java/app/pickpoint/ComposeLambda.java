@@ -6,6 +6,8 @@ import app.route.RefPairLambda;
 import app.route.RideScreenKt;
 import app.route.RouteLambdas;
 import app.route.RouteViewModel;
+import app.prefs.AppConfig;
+import app.ui.misc.AppGraph;
 
 import com.sydenex.passenger.app.modules.setting.rule.RuleWebActivity;
 
@@ -104,7 +106,7 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                 int flags = l0.b_2.E(1);
                 app.dragdrop.MultiLambda action = (app.dragdrop.MultiLambda) this.capture1;
                 A.d0_2 padding = (A.d0_2) this.capture2;
-                app.share.ShareList.ShareItems((List) this.capture0, action, padding, composer, flags);
+                app.share.ShareSheet.ShareSheetContent((List) this.capture0, action, padding, composer, flags);
                 return s9.p_2.a;
             }
             case 2: {
@@ -205,7 +207,7 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                     metadata.UiUtils.CloseIcon(A1.h_2.a(companion0, firstIconRef, firstIconConstraints), composer, 0);
 
                     String s6 = app.coupon.StringResources.getString(2131821074, composer);
-                    i1.P_2 textstyle0 = metadata.UiUtils.getCurrentTypography(composer).j;
+                    i1.P_2 textstyle0 = metadata.UiUtils.getCurrentTypography(composer).body1;
                     composer.a0(2064778846);
                     boolean firstIconChanged = composer.g(firstIconRef);
                     Object firstTextBlock = composer.P();
@@ -235,7 +237,7 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                     }
 
                     String s7 = app.coupon.StringResources.getString(2131821189, composer);
-                    i1.P_2 textstyle1 = metadata.UiUtils.getCurrentTypography(composer).j;
+                    i1.P_2 textstyle1 = metadata.UiUtils.getCurrentTypography(composer).body1;
                     composer.a0(2064797855);
                     boolean secondIconChanged = composer.g(secondIconRef);
                     Object secondTextBlock = composer.P();
@@ -277,9 +279,9 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                     }
 
                     String s8 = app.coupon.StringResources.getString(2131821952, composer);
-                    i1.P_2 textstyle2 = metadata.UiUtils.getCurrentTypography(composer).j;
+                    i1.P_2 textstyle2 = metadata.UiUtils.getCurrentTypography(composer).body1;
                     composer.a0(2064816623);
-                    long color = beforeClosed != 0 ? metadata.UiUtils.getCurrentColors(composer).m : E0.t_2.h;
+                    long color = beforeClosed != 0 ? metadata.UiUtils.getCurrentColors(composer).textDisabledColor : E0.t_2.h;
                     composer.q(false);
                     composer.a0(2064820506);
                     boolean thirdIconChanged = composer.g(thirdIconRef);
@@ -346,7 +348,7 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                 // The delta is written to the state first, so the step count below is computed
                 // from the updated position.
                 floatstate.k(floatstate.i() + delta);
-                app.common.MathUtils.applyStep(app.slider.SliderMath.stepCount((l0.f0_2) this.capture1, floatstate), (N9.d_2) this.capture2);
+                d4.a_2.g0(peltezo.HvacScreenKt.stepCount((l0.f0_2) this.capture1, floatstate), (N9.d_2) this.capture2);
                 return s9.p_2.a;
             }
             case 11: {
@@ -384,7 +386,7 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                 // captured array.
                 app.ui2.ButtonConfig[] configsCopy = Arrays.copyOf(configs, configs.length);
                 int flags = l0.b_2.E(455);
-                app.buttons.AppHolder.ButtonBar(((x0.p_2) this.capture0), configsCopy, ((t0.d_2) this.capture2), composer, flags);
+                app.core.AppHolder.ActionButtons(((x0.p_2) this.capture0), configsCopy, ((t0.d_2) this.capture2), composer, flags);
                 return s9.p_2.a;
             }
             case 15: {
@@ -447,10 +449,10 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                     composer.V();
                 } else {
                     RuleWebActivity ruleactivity = (RuleWebActivity) this.capture0;
-                    app.ui2.WebViewState webcontentstate = app.coupon.CommonUtils.rememberWebState(new app.pointer.PointerActionLambda(ruleactivity, 10), null, composer, 119);
+                    app.ui2.WebViewState webcontentstate = common.WebViewStatesKt.rememberWebViewState(new app.pointer.PointerActionLambda(ruleactivity, 10), null, composer, 119);
                     String titlename = (String) this.capture1;
                     String labelname = (String) this.capture2;
-                    app.theme.ThemeTypography.AppTheme(null, null, null, t0.i_2.d(-1390656492, new TokenSourceProvider(titlename, labelname, webcontentstate, ruleactivity), composer), composer, 3072);
+                    app.theme.ThemeTypography.AppTheme(null, null, null, t0.i_2.d(-1390656492, new RuleContentLambda(titlename, labelname, webcontentstate, ruleactivity), composer), composer, 3072);
                 }
                 return s9.p_2.a;
             }
@@ -540,7 +542,7 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                 int flags = l0.b_2.E(9);
                 L3.m_2 navController = (L3.m_2) this.capture1;
                 G9.a_2 onBack = (G9.a_2) this.capture2;
-                metadata.UiUtils.WelcomeScreen(((app.login.LoginHost) this.capture0), navController, onBack, composer, flags);
+                metadata.UiUtils.WelcomeScreen(((app.login.LoginViewModel) this.capture0), navController, onBack, composer, flags);
                 return s9.p_2.a;
             }
         }
@@ -550,7 +552,7 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
         ((Number) arg1).intValue();
         int flags = l0.b_2.E(9);
         L3.m_2 navController = (L3.m_2) this.capture2;
-        app.metadata.UiHelper.VerificationScreen(((app.login.VerificationHost) this.capture0), ((G9.a_2) this.capture1), navController, composer, flags);
+        app.metadata.UiHelper.VerificationCodeScreen(((app.login.LoginViewModel) this.capture0), ((G9.a_2) this.capture1), navController, composer, flags);
         return s9.p_2.a;
     }
 }

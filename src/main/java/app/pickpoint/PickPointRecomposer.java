@@ -22,7 +22,6 @@ import app.pay.ui.PayHelper;
 import app.pointer.PointerActionLambda;
 import app.route.CallingScreenKt;
 import app.route.RideScreenKt;
-import app.route.RouteActionHandler;
 import app.route.RouteDataSource;
 import app.route.RouteScreenState;
 import app.route.RouteViewModel;
@@ -124,7 +123,7 @@ public final class PickPointRecomposer extends Lambda implements Function2 {
                 l0.s_2 composer3 = (l0.s_2) obj;
                 ((Number) obj2).intValue();
                 int updatedLineIndex3 = l0.b_2.E(this.lineIndexOrSelection | 1);
-                PayHelper.OpenLink((x0.p_2) this.target, (Function0) this.argument, (NearbyActionHandler) this.closure, composer3, updatedLineIndex3);
+                PayHelper.OpenLink((x0.p_2) this.target, (app.functional.Supplier) this.argument, (NearbyActionHandler) this.closure, composer3, updatedLineIndex3);
                 return Unit.INSTANCE;
             case 3:
                 l0.s_2 composer4 = (l0.s_2) obj;
@@ -192,7 +191,7 @@ public final class PickPointRecomposer extends Lambda implements Function2 {
                 l0.s_2 composer14 = (l0.s_2) obj;
                 ((Number) obj2).intValue();
                 int updatedLineIndex13 = l0.b_2.E(this.lineIndexOrSelection | 1);
-                AlertDialogs.DialogFrame((RouteActionHandler) this.target, (y1.q_2) this.argument, (t0.d_2) this.closure, composer14, updatedLineIndex13);
+                AlertDialogs.DialogFrame((app.route.ActionHandler) this.target, (y1.q_2) this.argument, (composable.ComposableLambda) this.closure, composer14, updatedLineIndex13);
                 return Unit.INSTANCE;
             case 14:
                 l0.s_2 composer15 = (l0.s_2) obj;

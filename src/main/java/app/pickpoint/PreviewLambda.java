@@ -83,17 +83,17 @@ public final class PreviewLambda extends Lambda implements BinaryFunction {
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RideStatusComponents.DriverIcon(this.modifier, composer9, ComposerKt.updateChangedFlags(1));
+                RideStatusComponents.markerIcon(this.modifier, composer9, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RideStatusComponents.PassengerIcon(this.modifier, composer10, ComposerKt.updateChangedFlags(1));
+                RideStatusComponents.dotIcon(this.modifier, composer10, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RideStatusComponents.PickupIcon(this.modifier, composer11, ComposerKt.updateChangedFlags(1));
+                RideStatusComponents.locationIcon(this.modifier, composer11, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;

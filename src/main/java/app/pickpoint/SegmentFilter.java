@@ -25,6 +25,7 @@ import app.config.RegionRepository;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.toast.ToastUtils;
+import app.util.PointMatchingKt;
 
 /**
  * Singleton filter that accepts a candidate point only when the segments it would form with the
@@ -66,7 +67,7 @@ public final class SegmentFilter implements PointFilterContract {
             int i = pickPoint.pointId;
             // Ids count as equal only when they are positive, so two points with id 0 are compared
             // by location alone.
-            if (i == pickPoint2.pointId && i > 0 || app.util.PointMatchingKt.isSamePoint(pickPoint, pickPoint2)) {
+            if (i == pickPoint2.pointId && i > 0 || PointMatchingKt.isSamePoint(pickPoint, pickPoint2)) {
                 ToastUtils.show(errorRes, 1);
                 return false;
             }
