@@ -14,12 +14,12 @@ public final class p_2 {
 
     /** The app's amount (a Pair of value and unit, the value's size, the gap, the unit's size): the two texts. */
     public static void o(s9.h_2 info, long valueSize, float gap, long unitSize, l0.s_2 composer, int changed) {
-        h0.k0_2.b(String.valueOf(info.a), x0.m_2.a, 0L, valueSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        h0.k0_2.b(String.valueOf(info.b), x0.m_2.a, 0L, unitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        h0.k0_2.b(String.valueOf(info.a), x0.m_2.a, 0L, valueSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+        h0.k0_2.b(String.valueOf(info.b), x0.m_2.a, 0L, unitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
     }
 
     /** The app's driver row of the route card (modifier, the driver info's supplier): the info as text. */
     public static void e(androidx.compose.ui.Modifier modifier, G9.a_2<?> driverInfo, l0.s_2 composer, int changed) {
-        h0.k0_2.b(String.valueOf(driverInfo.b()), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        h0.k0_2.b(String.valueOf(driverInfo.b()), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
     }
 }

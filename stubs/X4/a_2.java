@@ -85,6 +85,6 @@ public final class a_2 {
     /** The app's option row (modifier, selected, onChange, label, ..): the label; a tap selects it (onChange true). */
     public static void k(androidx.compose.ui.Modifier modifier, boolean selected, G9.c_2 onChange, String label, Object colors,
             float gap, float size, l0.s_2 composer, int changed, int defaults) {
-        h0.k0_2.b(label, a.a_2.x(modifier != null ? modifier : x0.m_2.a, (G9.a_2<Object>) () -> onChange.a(Boolean.TRUE)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        h0.k0_2.b(label, a.a_2.x(modifier != null ? modifier : x0.m_2.a, (G9.a_2<Object>) () -> onChange.a(Boolean.TRUE)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
     }
 }

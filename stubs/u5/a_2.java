@@ -51,6 +51,6 @@ public final class a_2 {
     /** The app's cancel link of the car-finding card (modifier, onClick): the platform's Cancel text, a tap runs onClick. */
     public static void A(Modifier modifier, G9.a_2<?> onClick, l0.s_2 composer, int changed) {
         h0.k0_2.b(g5.f_2.j0(android.R.string.cancel, composer), a.a_2.x(modifier != null ? modifier : x0.m_2.a, onClick), 0L,
-                0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
     }
 }

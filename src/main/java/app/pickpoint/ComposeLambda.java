@@ -356,7 +356,7 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                 ((Number) arg1).intValue();
                 int flags = l0.b_2.E(385);
                 t0.d_2 content = (t0.d_2) this.capture2;
-                app.common.MathUtils.EntryContent((L3.h_2) this.capture0, (u0.e_2) this.capture1, content, composer, flags);
+                app.math.MathUtils.EntryContent((L3.h_2) this.capture0, (u0.e_2) this.capture1, content, composer, flags);
                 return s9.p_2.a;
             }
             case 12: {
@@ -497,7 +497,7 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                 ((Number) arg1).intValue();
                 int flags = l0.b_2.E(3521);
                 t0.d_2 content = (t0.d_2) this.capture2;
-                app.common.MathUtils.CouponItemCard(((x0.p_2) this.capture0), ((app.coupon3.CouponItemInfo) this.capture1), content, composer, flags);
+                app.math.MathUtils.CouponItemCard(((x0.p_2) this.capture0), ((app.coupon3.CouponItemInfo) this.capture1), content, composer, flags);
                 return s9.p_2.a;
             }
             case 24: {
@@ -506,7 +506,7 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                 int flags = l0.b_2.E(65);
                 app.coupon3.CouponItemInfo itemInfo = (app.coupon3.CouponItemInfo) this.capture1;
                 app.pointer.PointerActionLambda action = (app.pointer.PointerActionLambda) this.capture2;
-                app.common.MathUtils.CouponItemButton(((x0.p_2) this.capture0), itemInfo, action, composer, flags);
+                app.math.MathUtils.CouponItemButton(((x0.p_2) this.capture0), itemInfo, action, composer, flags);
                 return s9.p_2.a;
             }
             case 25: {
@@ -515,7 +515,7 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                 int flags = l0.b_2.E(65);
                 app.coupon3.CouponItemInfo itemInfo = (app.coupon3.CouponItemInfo) this.capture1;
                 app.map.overlay.NavigationAction action = (app.map.overlay.NavigationAction) this.capture2;
-                app.common.MathUtils.CouponItemNavigation(((x0.p_2) this.capture0), itemInfo, action, composer, flags);
+                app.math.MathUtils.CouponItemNavigation(((x0.p_2) this.capture0), itemInfo, action, composer, flags);
                 return s9.p_2.a;
             }
             case 26: {

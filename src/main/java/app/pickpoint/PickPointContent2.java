@@ -236,7 +236,7 @@ public final class PickPointContent2 implements QuaternaryFunction {
                     CouponOrderViewModel couponOrderViewModel = (CouponOrderViewModel) this.owner;
                     // A null selection marks no coupon, so every row then renders unselected. A
                     // match is by id only.
-                    Integer num = (Integer) couponOrderViewModel.selectedCouponId.getValue();
+                    Integer num = (Integer) couponOrderViewModel.selectedCoupon.getValue();
                     MathUtils.CouponItem(modifierP3, couponItemInfoL0, num != null && id2 == num.intValue(), new PointerActionLambda(couponOrderViewModel, 28), composer4, 64);
                     composer4.q(false);
                 } else {

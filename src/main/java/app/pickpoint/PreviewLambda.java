@@ -68,7 +68,7 @@ public final class PreviewLambda extends Lambda implements BinaryFunction {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                metadata.UiUtils.ProgressIndicator(this.modifier, composer6, ComposerKt.updateChangedFlags(1));
+                metadata.UiUtils.LoadingDot((x0.p_2) this.modifier, composer6, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
