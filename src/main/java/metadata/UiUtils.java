@@ -110,7 +110,7 @@ import notice.NoticeRestart;
 import app.nav.StatusPanel;
 
 import route.BoundContent;
-import route.IconRestart;
+import app.pickpoint.PreviewLambda;
 import route.PairRestart;
 import route.QuadRestart;
 import route.SlotContent;
@@ -809,7 +809,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconRestart(modifier, changed, 5);
+            scope.d = new PreviewLambda(modifier, changed, 5);
         }
     }
 
@@ -2008,7 +2008,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconRestart(modifier, changed, 6);
+            scope.d = new PreviewLambda(modifier, changed, 6);
         }
     }
 
@@ -2040,7 +2040,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconRestart(modifier, changed, 7);
+            scope.d = new PreviewLambda(modifier, changed, 7);
         }
     }
 

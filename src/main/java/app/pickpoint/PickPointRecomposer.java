@@ -26,7 +26,7 @@ import app.route.RouteDataSource;
 import app.route.RouteScreenState;
 import app.route.RouteViewModel;
 import app.shared.SharedComposables;
-import app.status.StatusComposables;
+import app.ui.compose.TraceCompat;
 import app.ui.util.ComposeHelper;
 import app.ui2.AlertDialogs;
 import app.ui2.DispatchLambda;
@@ -238,7 +238,7 @@ public final class PickPointRecomposer extends Lambda implements Function2 {
                 l0.s_2 composer21 = (l0.s_2) obj;
                 ((Number) obj2).intValue();
                 int updatedLineIndex20 = l0.b_2.E(this.lineIndexOrSelection | 1);
-                StatusComposables.OrderStatusContent((x0.m_2) this.target, (OrderStatusViewModel) this.argument, (Function0) this.closure, composer21, updatedLineIndex20);
+                TraceCompat.VideoScreen((x0.m_2) this.target, (OrderStatusViewModel) this.argument, (G9.a_2) this.closure, composer21, updatedLineIndex20);
                 return Unit.INSTANCE;
             case 21:
                 l0.s_2 composer22 = (l0.s_2) obj;
@@ -246,7 +246,7 @@ public final class PickPointRecomposer extends Lambda implements Function2 {
                 // A fixed 1 is used for the same reason as case 17: lineIndexOrSelection is passed
                 // as data.
                 int updatedLineIndex21 = l0.b_2.E(1);
-                StatusComposables.StatusLabel((x0.p_2) this.target, this.lineIndexOrSelection, (String) this.argument, (Function0) this.closure, composer22, updatedLineIndex21);
+                TraceCompat.IconLabelItem((x0.p_2) this.target, this.lineIndexOrSelection, (String) this.argument, (G9.a_2) this.closure, composer22, updatedLineIndex21);
                 return Unit.INSTANCE;
             // Any caseIndex above 21 ends up here, so target must be a Function0.
             default:

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import A.K_2;
 
-import A8.P_2;
+import app.pickpoint.PickPointRecomposer;
 
 import B5.a_2;
 
@@ -937,7 +937,7 @@ public abstract class TraceCompat {
         }
         s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new P_2(
+            scopeUpdate.d = new PickPointRecomposer(
                     changed,
                     20,
                     actualModifier,
@@ -1188,7 +1188,7 @@ public abstract class TraceCompat {
         }
         s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new P_2(actualModifier, iconRes, label, onClick, changed, 21);
+            scopeUpdate.d = new PickPointRecomposer(iconRes, 21, actualModifier, label, onClick);
         }
     }
 
