@@ -109,7 +109,7 @@ import notice.NoticeRestart;
 
 import app.nav.StatusPanel;
 
-import route.BoundContent;
+import app.pickpoint.ComposeLambda;
 import app.pickpoint.PreviewLambda;
 import route.PairRestart;
 import route.QuadRestart;
@@ -1505,7 +1505,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BoundContent(changed, 28, vm, controller, onBack);
+            scope.d = new ComposeLambda(changed, 28, vm, controller, onBack);
         }
     }
 
@@ -2541,7 +2541,7 @@ public abstract class UiUtils {
                 semanticsValue = new ConstraintSemantics(measurer, 4);
                 composer.l0(semanticsValue);
             }
-            k0_2.a(f1.k_2.a(modifier, false, (G9.c_2) semanticsValue), t0.i_2.d(1200550679, new BoundContent(contentTracker, layoutScope, onHelpersChanged, stage), composer), measurePolicy, composer, 48);
+            k0_2.a(f1.k_2.a(modifier, false, (G9.c_2) semanticsValue), t0.i_2.d(1200550679, new ComposeLambda(contentTracker, layoutScope, onHelpersChanged, stage), composer), measurePolicy, composer, 48);
             composer.q(false);
         }
         s0_2 scope = composer.u();
