@@ -122,7 +122,7 @@ import app.theme.DimensSystem;
 import app.theme.TypographySystem;
 import app.theme.ThemeTypography;
 
-import trip.BoundLambda;
+import app.route.ActionHandler;
 import trip.CloseIconRestart;
 import trip.ContinueTripAction;
 import trip.DerivedCheck;
@@ -535,6 +535,15 @@ public abstract class UiUtils {
         ColorSystem colors = (ColorSystem) composer.k(ThemeTypography.localColors);
         composer.q(false);
         return colors;
+    }
+
+    /**
+     * The app's filled button: text, tapped to run onClick when enabled and nothing is loading. The brush and size
+     * (the two nulls the callers pass) are its look, which the plain button does not draw.
+     */
+    public static void StyledButton(androidx.compose.ui.Modifier modifier, boolean loading, boolean enabled, Object brush,
+            Object size, kotlin.jvm.functions.Function0 onClick, String text, s_2 composer, int changed, int defaults) {
+        app.map.overlay.DialogButtonsKt.DialogPrimaryButton(modifier, loading || !enabled, text, onClick, composer, 0);
     }
 
     /**
@@ -1267,7 +1276,7 @@ public abstract class UiUtils {
                     rememberedAction = currentAction;
                 } else {
                     rememberedAction = currentAction;
-                    clickValue = new BoundLambda(rememberedAction, 27);
+                    clickValue = new ActionHandler(rememberedAction, 27);
                     composer.l0(clickValue);
                 }
                 G9.a_2 onClick = (G9.a_2) clickValue;
@@ -2246,7 +2255,7 @@ public abstract class UiUtils {
             // reuse it, even if a different action is passed.
             Object visibleValue = composer.P();
             if (visibleValue == l0.n_2.a) {
-                visibleValue = l0.b_2.r(new BoundLambda(countDownAction, 4));
+                visibleValue = l0.b_2.r(new ActionHandler(countDownAction, 4));
                 composer.l0(visibleValue);
             }
             X0_2 rangeVisible = (X0_2) visibleValue;
@@ -2598,4 +2607,14 @@ public abstract class UiUtils {
     public abstract void onReleased(View view, float velocityX, float velocityY);
 
     public abstract boolean canCapture(View view, int pointerId);
+
+    /**
+     * The ride card's unlock button (app.map.MapCardViews), shown while visible holds; unlockState, status and
+     * autoUnlockState are the button's look.
+     */
+    public static void RouteActions(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 visible, kotlin.jvm.functions.Function0 unlockState,
+            kotlin.jvm.functions.Function0 status, kotlin.jvm.functions.Function0 autoUnlockState, kotlin.jvm.functions.Function0 onUnlock,
+            l0.s_2 composer, int changed) {
+        app.map.MapCardViewsKt.RouteActions(modifier, visible, onUnlock, composer, 0);
+    }
 }

@@ -21,6 +21,14 @@ public final class AppUiUtils {
         return androidx.compose.foundation.a_2.e(modifier, null, onClick, 7);
     }
 
+    /**
+     * A coloured shadow behind the content (colour, alpha, corner radius, blur, y offset; mask: the defaults bits), drawn
+     * behind it; drawing is not rebuilt, so the chain is kept.
+     */
+    public static x0.p_2 shadow(Modifier modifier, long color, float alpha, float corner, float blur, float offsetY, int mask) {
+        return x0.m_2.a.j0(modifier);
+    }
+
     public static x0.p_2 clickable(Modifier modifier, Function0 onClick) {
         return clickableWithRipple(modifier, onClick);
     }
@@ -35,6 +43,12 @@ public final class AppUiUtils {
         OptionItemsKt.TextOptionItem(modifier, text, selected, onClick, composer, changed);
     }
 
+    /** A choice whose content opens below it while it is chosen (OptionItems.kt). */
+    public static void AnimatedSettingsItem(Modifier modifier, String text, boolean selected, app.functional.Supplier onClick,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        OptionItemsKt.AnimatedSettingsItem(modifier, text, selected, onClick, content, composer, changed);
+    }
+
     /** The cancel-reason screen for a ride between two named points (CancelReasonPanels). */
     public static void CancelReasonScreen(boolean loading, String startName, String endName,
             app.functional.BinaryFunction onSelect, app.functional.UnaryFunction onDismiss,
@@ -45,6 +59,20 @@ public final class AppUiUtils {
     /** A full-width label row that runs onClick when tapped (ClickableLabelKt). */
     public static void ClickableLabel(String label, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ClickableLabelKt.ClickableLabel(label, onClick, composer, changed);
+    }
+
+    /**
+     * A coupon-centre tab's page (ShareComposeLambda 14): the tab's view model from viewModelOf
+     * (CouponColumnLambda.VIEW_MODEL_PROVIDER; it loads the tab's coupons into its page state) and the tab's title,
+     * tapped to hand the tab to onSelect. The view model's types are still kept out, so they are taken wide here.
+     */
+    public static void CityPickerPage(G9.f_2 viewModelOf, int tab, app.functional.UnaryFunction onSelect, String title,
+            Object pageState, l0.s_2 composer, int changed) {
+        viewModelOf.d(tab, composer, 0);
+        ClickableLabelKt.ClickableLabel(title, () -> {
+            onSelect.invoke(tab);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** The two contexts joined (first + second). */

@@ -35,4 +35,40 @@ public final class MapOverlayComposables {
     public static J0.c_2 rememberIcon(int id, int changed, l0.s_2 composer) {
         return g5.e_2.S(id, changed, composer);
     }
+
+    /** A label with its icon, tapped to run onClick (ShareComposeLambda 5). */
+    public static void IconLabel(Integer icon, String text, richtext.TextStyleSpec style, app.functional.Supplier onClick,
+            l0.s_2 composer, int changed, int defaults) {
+        CouponRowsKt.IconLabelRow(text, onClick, composer, 0);
+    }
+
+    /** An option row of the ride sheet (app.route.RouteSheetRows.OptionRow). */
+    public static void OptionRow(Object scope, androidx.compose.ui.Modifier modifier, String title, Object style, boolean enabled,
+            String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.route.RouteSheetRows.OptionRow(scope, modifier, title, style, enabled, subtitle, onClick, composer, changed, defaults);
+    }
+
+    /** A label with its value (app.route.RouteSheetRows.LabeledText). */
+    public static void LabeledText(androidx.compose.ui.Modifier modifier, String label, String value, int id, boolean visible,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.route.RouteSheetRows.LabeledText(modifier, label, value, id, visible, composer, changed, defaults);
+    }
+
+    /** The ride card's air-conditioning sheet (app.map.MapCardViews): title, state line, action; color is its look. */
+    public static void AcSheetContent(app.map.AcConfig title, long color, app.map.AcConfig state, kotlin.jvm.functions.Function0 onAction,
+            app.map.AcConfig actionLabel, l0.s_2 composer, int changed) {
+        app.map.MapCardViewsKt.AcSheetContent(title, state, onAction, actionLabel, composer, 0);
+    }
+
+    /** One action of the ride card's row (app.map.MapCardViews): its label and tap; icon, style and badge are its look. */
+    public static void ActionItem(Object rowScope, Object icon, String label, Object style, boolean selected, Object badge,
+            kotlin.jvm.functions.Function0 onClick, l0.s_2 composer, int changed, int defaults) {
+        app.map.MapCardViewsKt.ActionItem(label, onClick, composer, 0);
+    }
+
+    /** A card with a title and a subtitle above its content (app.map.MapCardViews); padding is the card's look. */
+    public static void TitledCard(androidx.compose.ui.Modifier modifier, String title, String subtitle, Object icon, Object padding,
+            t0.d_2 content, l0.s_2 composer, int changed, int defaults) {
+        app.map.MapCardViewsKt.TitledCard(modifier, title, subtitle, content, composer, 0);
+    }
 }
