@@ -88,6 +88,12 @@ public final class CommonUtils {
         return bitmap.getAllocationByteCount();
     }
 
+    /** A coupon's introduction (ComposeLambda 26). */
+    public static void CouponIntroduction(x0.p_2 modifier, StringResources strings, app.coupon3.CouponIntroductionData data,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CouponIntroductionTextKt.CouponIntroductionText(modifier, strings, data, composer, 0);
+    }
+
     /** A banner (app.map.MapCardViews): its label, tapped to open targetUrl through onOpen, and a close button. */
     public static void RemoteImage(androidx.compose.ui.Modifier modifier, String imageUrl, String targetUrl, String label,
             kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDismiss, l0.s_2 composer, int changed, int defaults) {
