@@ -47,7 +47,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.map.overlay.BottomBarContent;
+import bottombar.BottomBarContent;
 import bottombar.StyledTextRestart;
 
 import buttons.GradientButtonStyle;

@@ -33,4 +33,23 @@ public final class AppHolder {
         return new app.ui.util.Result(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
     }
+
+    /**
+     * The app's PAG animation scene (merged here by R8): a looping PAGView (app.anim.PagViewFactory 0) kept for the
+     * composition and released when it leaves (PagViewFactory 2). The asset it plays is not in the code, so none is
+     * loaded.
+     */
+    public static void Scene(int changed, int defaults, l0.s_2 composer, androidx.compose.ui.Modifier modifier) {
+        composer.a0(-1230517418);
+        Object views = composer.P();
+        if (views == l0.n_2.a) {
+            views = new org.libpag.PAGView[1];
+            composer.l0(views);
+        }
+        org.libpag.PAGView[] slot = (org.libpag.PAGView[]) views;
+        androidx.compose.ui.viewinterop.a_2.b(new app.anim.PagViewFactory(slot, 0), (defaults & 1) != 0 ? x0.m_2.a : modifier,
+                null, composer, 0, 4);
+        l0.b_2.c(s9.p_2.a, new app.anim.PagViewFactory(slot, 2), composer);
+        composer.q(false);
+    }
 }
