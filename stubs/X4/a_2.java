@@ -4,6 +4,10 @@
 package X4;
 
 public final class a_2 {
+    /** One of the app's headers above the air-booking page's cards (modifier): its content is not in the code. Draws nothing. */
+    public static void l(int changed, int defaults, Object arg, l0.s_2 composer, androidx.compose.ui.Modifier modifier) {
+    }
+
     private a_2() {
     }
 

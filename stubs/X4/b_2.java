@@ -9,6 +9,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** A layout modifier by one Dp (the message list's offset under its title): as the top padding. */
+    public static x0.p_2 U(androidx.compose.ui.Modifier modifier, float offset, int arg, int mask) {
+        return androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, offset, 0.0F, 0.0F, 13);
+    }
+
     /** One of the app's tip banners (modifier): its text is not in the code; only TipBannerLambda 2 restarts it. Draws nothing. */
     public static void o(x0.m_2 modifier, l0.s_2 composer, int changed) {
     }

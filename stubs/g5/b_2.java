@@ -12,6 +12,13 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The login SDK's permission check (its storage helpers): whether the SDK's context holds the permission. */
+    public static boolean F(String permission) {
+        android.content.Context context = lb.c_2.a;
+        return context != null && context.checkCallingOrSelfPermission(permission)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
     /** The app's coupon popup (changed, view model, dismiss, coupon, source): not drawn here. */
     public static void H(int changed, Object viewModel, Object onDismiss, Object coupon, String source, Object composer) {
     }

@@ -13,6 +13,15 @@ public final class e_2 {
     private e_2() {
     }
 
+    /**
+     * The app's card (modifier, flag, .., .., content), as the air-booking page and the route dialogs call it: runs
+     * its content in a column; the card itself draws nothing.
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, boolean flag, Object arg2, Object arg3, t0.d_2 content,
+            l0.s_2 composer, int changed, int defaults) {
+        content.d(I.y_2.a, composer, 6);
+    }
+
     /** The app's empty trip-end panel (changed): not drawn here. */
     public static void s(int changed, l0.s_2 composer) {
     }

@@ -19,11 +19,10 @@ import I.l0_2;
 import I.x_2;
 import I.y_2;
 
-import I8.G_2;
+import app.route.RideHost;
 import I8.W_2;
 import I8.a2;
 import app.pickpoint.ClickActionLambda;
-import I8.d1_2;
 import I8.d4_2;
 import I8.i2;
 import I8.j2_2;
@@ -1346,8 +1345,8 @@ public abstract class AppComposeUtilKt {
             l0.b_2.B(setModifier, materialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             x0.m_2 companion = x0.m_2.a;
-            G_2 vehicle = card.c;
-            CardBackground(companion, vehicle.c().f, composer, 70);
+            RideHost vehicle = card.c;
+            CardBackground(companion, vehicle.getDriverInfo().uiConfig, composer, 70);
             x0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c,
                     Integer.valueOf(18).floatValue(), 0.0F, 0.0F, 0.0F, 14);
             x0.g_2 centerVertically = x0.c_2.k;
@@ -1367,8 +1366,8 @@ public abstract class AppComposeUtilKt {
                 g.k_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             l0.b_2.B(setModifier, rowMaterialized, composer);
-            String plateNumber = vehicle.c().a;
-            String description = g5.f_2.k0(2131821158, new Object[]{vehicle.c().c, vehicle.c().b}, composer);
+            String plateNumber = vehicle.getDriverInfo().palette;
+            String description = g5.f_2.k0(2131821158, new Object[]{vehicle.getDriverInfo().color, vehicle.getDriverInfo().type}, composer);
             if (plateNumber.length() > 2) {
                 composer.a0(1062119999);
                 ShowSpacedText(plateNumber, X4.a_2.M(18), 1.4F, X4.a_2.M(14), composer, 384);
@@ -1390,13 +1389,13 @@ public abstract class AppComposeUtilKt {
                     P_2.a(typography.heading2, 0L, 0L, null, null, 0L, null, 0L, null, new t1.i_2(t1.f_2.b, 17), 15728639),
                     composer, 0, 0, 65534);
             composer.q(true);
-            J0.c_2 vehicleImage = g5.e_2.S(vehicle.c().f.d, 0, composer);
+            J0.c_2 vehicleImage = g5.e_2.S(vehicle.getDriverInfo().uiConfig.carInfoModel, 0, composer);
             V_2 fit = V0.i_2.c;
             P4.b_2.j(vehicleImage, null,
                     androidx.compose.foundation.layout.a_2.p(I7.c_2.y(30, boxScope.a(companion, x0.c_2.f)), 0.0F, 0.0F,
                     Integer.valueOf(16).floatValue(), 0.0F, 11), null, fit, 0.0F, null, composer, 24632, 104);
             composer.a0(-1195426474);
-            if (vehicle.c().e) {
+            if (vehicle.getDriverInfo().isDriverLess) {
                 J0.c_2 badgeImage = g5.e_2.S(2131231220, 0, composer);
                 V_2 fillBounds = V0.i_2.g;
                 P4.b_2.j(badgeImage, null,
