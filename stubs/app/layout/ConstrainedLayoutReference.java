@@ -2,14 +2,12 @@
 // a laid-out element's id and its top anchor.
 package app.layout;
 
-import anchors.AnchorInfo;
-
 public class ConstrainedLayoutReference {
     public final Object id;
-    public final AnchorInfo top;
+    public final HorizontalAnchor top;
 
     public ConstrainedLayoutReference(Object id) {
         this.id = id;
-        this.top = new AnchorInfo(id, 0);
+        this.top = new HorizontalAnchor(id, 0);
     }
 }

@@ -1,5 +1,12 @@
 package app.metadata
 
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.sydenex.passenger.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -71,6 +78,15 @@ object UiHelper {
     @JvmStatic
     fun runCoroutine(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): S9.x0_2 =
         runCoroutine(scope, null, null, null, block as Function2<*, *, *>, 15)
+
+    /** A button that shows progress instead of its label while loading (RideScreenKt's bottom bar); color is its tint. */
+    @JvmStatic
+    @Composable
+    fun LoadingButton(modifier: Modifier, loading: Boolean, color: Long = 0L, onClick: () -> Unit) {
+        Button(onClick, modifier, enabled = !loading) {
+            if (loading) CircularProgressIndicator() else Text(stringResource(R.string.action_confirm))
+        }
+    }
 
     /** Compose's Modifier.alpha(alpha), which keeps the chain (nothing is drawn). */
     @JvmStatic

@@ -55,7 +55,7 @@ public final class ActionLambda extends H9.m_2 implements G9.e_2 {
                 int iUpdateChangedFlags = l0.b_2.E(this.changed | 1);
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                RideStatusComponents.etaCard(this.modifier, str, str2, this.enabled, this.visible, composer, iUpdateChangedFlags);
+                RideStatusComponents.etaCard(this.modifier, str, str2, this.enabled, this.visible, (runtime.Composer) composer, iUpdateChangedFlags);
                 break;
             default:
                 composer2 = (l0.s_2) obj;

@@ -245,7 +245,7 @@ public abstract class RideScreenKt {
             }
             l0.b_2.B(X0.j_2.d, materializedModifier, composer);
             x0.f_2 horizontalAlignment = x0.c_2.o;
-            x0.p_2 alignedModifier = androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(horizontalAlignment), dimens.padding);
+            x0.p_2 alignedModifier = androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(horizontalAlignment), dimens.buttonHorizontalPadding);
             boolean isLoading = ((Boolean) loadingState.getValue()).booleanValue();
             composer.a0(953909452);
             // This is true only when slot 896 holds 256. A caller that supplied the slot bits

@@ -30,7 +30,7 @@ public final class RouteCommandLambda extends H9.m_2 implements G9.a_2 {
                 this.controller.resetOrder();
                 return s9.p_2.a;
             case 4:
-                this.controller.refreshOrder();
+                this.controller.refresh();
                 return s9.p_2.a;
             case 5:
                 this.controller.stopPolling();

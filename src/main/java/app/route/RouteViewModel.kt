@@ -877,6 +877,42 @@ class RouteViewModel(
     /** The finish step's pay view model (RouteController's coupon result refreshes its bill). */
     fun getFinishedSubViewModel(): PayViewModel = finishState
 
+    /** The ride screen's bottom bar (RideScreenKt.RideBottomBar): its button shows progress while loadingFlow is true. */
+    @JvmField val bottomBar = RouteBottomBar()
+
+    /** The ride screen's overlay, shown instead of the ride card while overlayShown is set (RideScreenKt.RideScreen). */
+    val overlayShown = mutableStateOf(false)
+
+    fun isOverlayShown(): Boolean = overlayShown.value
+
+    fun hasOverlay(): Boolean = overlayShown.value
+
+    /** The car's position on the screen (the ride overlay's car label and controls); the origin while unknown. */
+    fun getCarScreenPoint(): Point {
+        val position = rideState.getCarStatus()?.getLatLng() ?: return Point()
+        val projection = map?.projection ?: return Point()
+        return projection.toScreenLocation(position)
+    }
+
+    /** The sheet closes (RouteCommandLambda 6). */
+    fun dismiss() = collapse()
+
+    /** The ride is loaded again from its saved points (RouteCommandLambda 3). */
+    fun resetOrder() = reload()
+
+    /** The location permission's answer (RouteController 0): once granted, locating starts and the map follows the rider. */
+    fun onPermissionResult(fromSettings: Boolean, granted: Boolean) {
+        if (granted) {
+            locationRepo.startLocating()
+            moveToCurrentPosition()
+        }
+    }
+
+    /** A car type of the confirm card is ticked or unticked (CallbackDispatcher 10): the confirm step toggles it. */
+    fun selectCarType(context: Context, carType: RouteCarType) {
+        confirmState.setListener(carType)
+    }
+
     /** The route view model itself, for callers that reach it through the ride view. */
     fun getRouteViewModel(): RouteViewModel = this
 
@@ -889,4 +925,9 @@ class RouteViewModel(
         val bookingTime = order?.bookingTime?.time ?: 0L
         return bookingTime + (waitMillis ?: 0)
     }
+}
+
+/** The ride screen's bottom bar state: whether its button's action is running. */
+class RouteBottomBar {
+    @JvmField val loadingFlow = MutableStateFlow(false)
 }

@@ -3,7 +3,8 @@
 // null when it cannot be unparcelled. K is the app's drop-shadow modifier (colour, corner radius, blur, two offsets,
 // defaults mask): it only draws, and drawing is not rebuilt, so the modifier comes back unchanged. j is the app's
 // login navigation host (navigation-compose's NavHost with its start destination). F is the pick-point view model's
-// nearPoints$default (R8 moved it here; mask & 2: withinRadius left at its default, false).
+// nearPoints$default (R8 moved it here; mask & 2: withinRadius left at its default, false). x is Compose's
+// collectIsPressedAsState, handed on to the real one.
 package android.support.v4.media.session;
 
 import android.os.BadParcelableException;
@@ -64,5 +65,11 @@ public final class h_2 {
         } catch (BadParcelableException e) {
             return null;
         }
+    }
+
+    /** collectIsPressedAsState(interactionSource). */
+    public static androidx.compose.runtime.State x(androidx.compose.foundation.interaction.InteractionSource source,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, changed);
     }
 }
