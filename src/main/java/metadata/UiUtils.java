@@ -2608,4 +2608,12 @@ public abstract class UiUtils {
             l0.s_2 composer, int changed) {
         app.map.MapCardViewsKt.RouteActions(modifier, visible, onUnlock, composer, 0);
     }
+
+    /**
+     * A row of five actions. Its only caller is a restart lambda that nothing starts, so the actions' labels are
+     * not known: nothing is drawn.
+     */
+    public static void ActionButtons(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, l0.s_2 composer, int changed) {
+    }
 }

@@ -51,4 +51,9 @@ public final class AppUiUtils {
     public static CoroutineContext plusContext(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** A value chooser (app.map.MapCardViews): the chosen value, tapped to run onClick; onChange takes a new value. */
+    public static void valueSelector(int selected, int changed, G9.a_2 onClick, G9.c_2 onChange, l0.s_2 composer) {
+        app.map.MapCardViewsKt.ValueSelector(selected, onClick, composer, 0);
+    }
 }

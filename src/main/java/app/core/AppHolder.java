@@ -33,4 +33,9 @@ public final class AppHolder {
         return new app.ui.util.Result(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
     }
+
+    /** A waiting dialog (app.map.MapCardViews) with its DialogProperties, dismissed through onDismiss (guess: a progress indicator). */
+    public static void textBlock(y1.q_2 properties, G9.a_2 onDismiss, l0.s_2 composer, int changed, int defaults) {
+        app.map.MapCardViewsKt.ProgressDialog(composer, 0);
+    }
 }

@@ -73,4 +73,15 @@ public final class StringResources {
             Object colors, l0.s_2 composer, int changed, int defaults) {
         app.map.MapCardViewsKt.LabeledCheckbox(modifier, checked, onCheckedChange, label, onLabelClick, composer, 0);
     }
+
+    /**
+     * The destination change card (app.map.MapCardViews): the new destination, tapped to run onPick, its price, and
+     * while modified the confirm and cancel buttons (guess: onClose and onBook are not shown by it).
+     */
+    public static void modifyDestinationCard(androidx.compose.ui.Modifier modifier, Object destination, String destName, String priceText,
+            boolean modified, boolean hasPrice, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onBook, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+            l0.s_2 composer, int changed, int defaults) {
+        app.map.MapCardViewsKt.ModifyDestinationCard(modifier, destName, priceText, modified, hasPrice, onPick, onConfirm, onCancel, composer, 0);
+    }
 }

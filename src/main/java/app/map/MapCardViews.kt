@@ -105,3 +105,40 @@ fun AreaCodeScreen(code: String?, name: String?, onSelect: () -> Unit, onBack: (
         Text("${code ?: ""} ${name ?: ""}", Modifier.fillMaxWidth().clickable(onClick = onSelect).padding(16.dp))
     }
 }
+
+/** A sheet's content, tapped to run onClick (none: an empty row). */
+@Composable
+fun SheetContent(onClick: (() -> Unit)?) {
+    Box(if (onClick != null) Modifier.fillMaxWidth().clickable(onClick = onClick) else Modifier.fillMaxWidth())
+}
+
+/** A value chooser: the chosen value, tapped to run onClick. */
+@Composable
+fun ValueSelector(selected: Int, onClick: () -> Unit) {
+    Text(selected.toString(), Modifier.clickable(onClick = onClick).padding(12.dp))
+}
+
+/** A waiting dialog: a progress indicator (shown in place). */
+@Composable
+fun ProgressDialog() {
+    androidx.compose.material3.CircularProgressIndicator()
+}
+
+/**
+ * The destination change card: the new destination (tapped to pick it again), its price when there is one, and
+ * while the ride is modified the confirm and cancel buttons.
+ */
+@Composable
+fun ModifyDestinationCard(modifier: Modifier, destName: String?, priceText: String?, modified: Boolean, hasPrice: Boolean,
+        onPick: () -> Unit, onConfirm: () -> Unit, onCancel: () -> Unit) {
+    Column(modifier.padding(16.dp)) {
+        Text(destName ?: "", Modifier.fillMaxWidth().clickable(onClick = onPick))
+        if (hasPrice && priceText != null) Text(priceText)
+        if (modified) {
+            Row {
+                TextButton(onClick = onCancel) { Text(stringResource(R.string.action_cancel)) }
+                Button(onClick = onConfirm) { Text(stringResource(R.string.action_confirm)) }
+            }
+        }
+    }
+}
