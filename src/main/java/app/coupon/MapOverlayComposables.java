@@ -36,6 +36,24 @@ public final class MapOverlayComposables {
         return g5.e_2.S(id, changed, composer);
     }
 
+    /** A label with its icon, tapped to run onClick (ShareComposeLambda 5). */
+    public static void IconLabel(Integer icon, String text, richtext.TextStyleSpec style, app.functional.Supplier onClick,
+            l0.s_2 composer, int changed, int defaults) {
+        CouponRowsKt.IconLabelRow(text, onClick, composer, 0);
+    }
+
+    /** An option row of the ride sheet (app.route.RouteSheetRows.OptionRow). */
+    public static void OptionRow(Object scope, androidx.compose.ui.Modifier modifier, String title, Object style, boolean enabled,
+            String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.route.RouteSheetRows.OptionRow(scope, modifier, title, style, enabled, subtitle, onClick, composer, changed, defaults);
+    }
+
+    /** A label with its value (app.route.RouteSheetRows.LabeledText). */
+    public static void LabeledText(androidx.compose.ui.Modifier modifier, String label, String value, int id, boolean visible,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.route.RouteSheetRows.LabeledText(modifier, label, value, id, visible, composer, changed, defaults);
+    }
+
     /** The ride card's air-conditioning sheet (app.map.MapCardViews): title, state line, action; color is its look. */
     public static void AcSheetContent(app.map.AcConfig title, long color, app.map.AcConfig state, kotlin.jvm.functions.Function0 onAction,
             app.map.AcConfig actionLabel, l0.s_2 composer, int changed) {
