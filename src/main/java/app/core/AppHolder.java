@@ -58,4 +58,9 @@ public final class AppHolder {
         l0.b_2.c(s9.p_2.a, new app.anim.PagViewFactory(slot, 2), composer);
         composer.q(false);
     }
+
+    /** A waiting dialog (app.map.MapCardViews) with its DialogProperties, dismissed through onDismiss (guess: a progress indicator). */
+    public static void textBlock(y1.q_2 properties, G9.a_2 onDismiss, l0.s_2 composer, int changed, int defaults) {
+        app.map.MapCardViewsKt.ProgressDialog(composer, 0);
+    }
 }
