@@ -4,6 +4,10 @@
 package X4;
 
 public final class a_2 {
+    /** One of the app's headers above the air-booking page's cards (modifier): its content is not in the code. Draws nothing. */
+    public static void l(int changed, int defaults, Object arg, l0.s_2 composer, androidx.compose.ui.Modifier modifier) {
+    }
+
     private a_2() {
     }
 
@@ -80,5 +84,11 @@ public final class a_2 {
      * content runs with the composer's locals as they are. */
     public static void h(long contentColor, i1.P_2 textStyle, t0.d_2 content, l0.s_2 composer, int changed) {
         content.k(composer, changed >> 6 & 0xe);
+    }
+
+    /** The app's option row (modifier, selected, onChange, label, ..): the label; a tap selects it (onChange true). */
+    public static void k(androidx.compose.ui.Modifier modifier, boolean selected, G9.c_2 onChange, String label, Object colors,
+            float gap, float size, l0.s_2 composer, int changed, int defaults) {
+        h0.k0_2.b(label, a.a_2.x(modifier != null ? modifier : x0.m_2.a, (G9.a_2<Object>) () -> onChange.a(Boolean.TRUE)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
     }
 }

@@ -5,7 +5,8 @@
 // login navigation host (navigation-compose's NavHost with its start destination). F is the pick-point view model's
 // nearPoints$default (R8 moved it here; mask & 2: withinRadius left at its default, false). o and e are the app's
 // entry card and order-history card (their entry types are still kept out, so they take Object). Q is Hilt's
-// withCreationCallback.
+// withCreationCallback. x is Compose's
+// collectIsPressedAsState, handed on to the real one.
 package android.support.v4.media.session;
 
 import android.os.BadParcelableException;
@@ -98,5 +99,11 @@ public final class h_2 {
         } catch (BadParcelableException e) {
             return null;
         }
+    }
+
+    /** collectIsPressedAsState(interactionSource). */
+    public static androidx.compose.runtime.State x(androidx.compose.foundation.interaction.InteractionSource source,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, changed);
     }
 }
