@@ -309,7 +309,7 @@ public final class CallbackDispatcher extends Lambda implements app.functional.U
                 BaseRouteViewModel subViewModel = (BaseRouteViewModel) this.receiver;
                 // Inactive view models skip trail creation. On failure pollJob keeps its previous
                 // value.
-                if (subViewModel.active) {
+                if (subViewModel.started) {
                     try {
                         ConcurrentHashMap cache = TrailFactory.cache;
                         App app = AppHolder.current;

@@ -373,6 +373,9 @@ abstract class Preconditions {
         }
 
         @JvmStatic
+        fun trackEvent(eventName: String, vararg params: Pair<String, Any?>) = trackEvent(eventName, mapOf(*params))
+
+        @JvmStatic
         fun trackEvent(eventName: String, params: Map<*, *>) {
             runCatching {
                 val app: App = AppHolder.current
@@ -2007,6 +2010,36 @@ abstract class Preconditions {
             val scope = composer.u()
             if (scope != null) {
                 scope.d = A8.p_2(modifier, changed, 12)
+            }
+        }
+
+        /** The way points a single chosen point stands for: the point itself. */
+        @JvmStatic
+        fun toWaypoints(point: app.apis.data.PickPoint): List<app.apis.data.PickPoint> = listOf(point)
+
+        /** A full-width 1 dp line in the theme's divider colour, placed by [modifier]. */
+        @JvmStatic
+        fun SectionDivider(modifier: p_2, composer: s_2, changed: Int) {
+            val line = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 1f)
+            I.p_2.a(androidx.compose.foundation.a_2.b(line, ma.d_2.O(composer).n, E0.J_2.a), composer, 0)
+        }
+
+        /** The order bar's preview: the bar's box, placed by [modifier]. */
+        @JvmStatic
+        fun ShowOrderBar(modifier: androidx.compose.ui.Modifier, composer: runtime.Composer, changed: Int) {
+            I.p_2.a(modifier, composer, 0)
+        }
+
+        /** Shows [content] only while [visible]. */
+        @JvmStatic
+        fun ConditionalContent(visible: Boolean, content: Function2<Any?, Any?, Any?>, composer: s_2, changed: Int) {
+            composer.c0(1125307283)
+            if (visible) {
+                content.invoke(composer, 0)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = app.pickpoint.PickPointContent(visible, content, changed)
             }
         }
 

@@ -43,14 +43,14 @@ class BusMapViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     val globalConfigRepo: GlobalConfigManager,
     val weatherRepo: MapWeatherRepository,
-    @JvmField val locationRepo: LocationViewModel,
+    val locationRepo: LocationViewModel,
     busServiceFactory: BusServiceFactory,
     noticeUseCaseFactory: NoticeUseCaseFactory,
     residentMsgUseCaseFactory: ResidentMessageUseCaseFactory
 ) : BaseViewModel(application) {
 
     var routeDrawJob: Job? = null
-    @JvmField var aMap: AMap? = null
+    var aMap: AMap? = null
     var isStarted: Boolean = false
     @JvmField var adCode: String? = null
     @JvmField var locationJob: Job? = null
@@ -76,7 +76,7 @@ class BusMapViewModel @Inject constructor(
     /** Bus detail requests (locationSyncCoroutine sends them); the screen opens the bus detail page for each. */
     @JvmField val locateChannel: Channel<BusDetailParam> = Channel()
     val routeMapHandler = lazy { RouteMapHandler(this, 3) }
-    @JvmField val noticeTracker: RegionNoticeTracker = noticeUseCaseFactory.createRepository(viewModelScope)
+    val noticeTracker: RegionNoticeTracker = noticeUseCaseFactory.createRepository(viewModelScope)
     @JvmField val residentMessages: ResidentMessageHolder = ResidentMessageHolder(
         residentMsgUseCaseFactory.component.appComponent.globalConfigManagerProvider.get() as GlobalConfigManager
     )

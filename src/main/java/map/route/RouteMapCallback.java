@@ -31,7 +31,7 @@ public final class RouteMapCallback extends Lambda implements Supplier {
 
             case 1:
                 BusMapViewModel model = this.viewModel;
-                AMap aMap = model.aMap;
+                AMap aMap = model.getAMap();
                 // Without a map this does nothing, and no locate coroutine is queued for later.
                 if (aMap != null) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, new RouteLocateCoroutine(model, aMap, null), 3);

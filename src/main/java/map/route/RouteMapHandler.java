@@ -131,7 +131,7 @@ public final class RouteMapHandler extends Lambda implements UnaryFunction {
                 // after it.
                 boolean cityChanged = cityInfo.getCityId() != minibusMapViewModel2.getSelectedStop().getCityId();
                 minibusMapViewModel2.selectedCity.setValue(cityInfo);
-                AMap aMap = minibusMapViewModel2.aMap;
+                AMap aMap = minibusMapViewModel2.getAMap();
                 // Without a map, the selection is stored but not rendered, and tracking is not
                 // restarted.
                 if (aMap != null) {
@@ -139,7 +139,7 @@ public final class RouteMapHandler extends Lambda implements UnaryFunction {
                     // Tracking and message observing restart only on a city change to a
                     // non-negative city id.
                     if (cityChanged && minibusMapViewModel2.getSelectedStop().getCityId() >= 0) {
-                        minibusMapViewModel2.noticeTracker.load(RouteSelector.routeAllSelector, minibusMapViewModel2.noticeSelector);
+                        minibusMapViewModel2.getNoticeTracker().load(RouteSelector.routeAllSelector, minibusMapViewModel2.noticeSelector);
                         minibusMapViewModel2.residentMessages.register(minibusMapViewModel2.onDataChanged);
                     }
                 }
@@ -194,10 +194,10 @@ public final class RouteMapHandler extends Lambda implements UnaryFunction {
                 }
                 linkedHashMap2.clear();
 
-                model2.aMap = aMap3;
+                model2.setAMap(aMap3);
                 model2.clearSelection();
 
-                AMapLocation aMapLocation2 = model2.locationRepo.getLastLocation();
+                AMapLocation aMapLocation2 = model2.getLocationRepo().getLastLocation();
                 // The camera jumps to the last known location at zoom 16 only if one exists.
                 // refreshLocation runs in either case.
                 if (aMapLocation2 != null) {

@@ -33,14 +33,14 @@ internal fun MapState.currentStatus(): OrderStatus =
  * finish window.
  */
 abstract class BaseRouteViewModel(
-    internal val scopeHolder: MapState,
+    @JvmField internal val scopeHolder: MapState,
     supplier: () -> Any?,
 ) : AbstractMapController(supplier) {
     protected val loadingState: MutableState<Boolean> = mutableStateOf(false)
     protected var routePoints: List<LatLng>? = null
     internal var currentModel: RouteModel? = null
 
-    private var pollJob: TrailOverlay? = null
+    @JvmField var pollJob: TrailOverlay? = null
     internal var updateJob: Job? = null
     private var fetched: Boolean = false
 

@@ -36,7 +36,7 @@ class CarTrackingViewModel(
     { state.scope }, UnlockIdle
   )
   private var lastRoutePoint: LatLng? = null
-  private var routeLine: Polyline? = null
+  @JvmField var routeLine: Polyline? = null
   private var routeStarted: Boolean = false
   private var lastOrderStatus: Int? = 0
 
