@@ -67,7 +67,7 @@ class PickPointViewModel(
     var loadPointCount: Int? = null
     var searchJob: Job? = null
     var regionId = 0
-    var selectedPoint: PickPoint? = null
+    @JvmField var selectedPoint: PickPoint? = null
     var searchRadius = 0
 
     val uiState: MutableState<PickPointUiState> = mutableStateOf(
