@@ -21,4 +21,17 @@ public final class MathUtils {
     public static float clamp(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /**
+     * The app's own send-time list (R8 merged it here): each time's text, tapped to hand it to onSelect
+     * (the selected one is told apart by style only).
+     */
+    public static void SendMinuteList(java.util.List minutes, app.apis.data.SendMinute selected, G9.a_2 onDismiss,
+            G9.c_2 onSelect, l0.s_2 composer, int changed) {
+        for (Object item : minutes) {
+            app.apis.data.SendMinute minute = (app.apis.data.SendMinute) item;
+            h0.k0_2.b(minute.text, a.a_2.x(x0.m_2.a, (G9.a_2) () -> onSelect.a(minute)), 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
 }

@@ -57,4 +57,12 @@ public final class CommonUtils {
     public static int getBitmapByteSize(Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
+
+    /** A tab: its title, tapped to run onClick (the selected tab is told apart by style only). */
+    public static void TabItem(androidx.compose.ui.Modifier modifier, String title, boolean selected, G9.a_2 onClick,
+            l0.s_2 composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier == null ? x0.m_2.a : modifier;
+        h0.k0_2.b(title, a.a_2.x(base, onClick), 0L, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Objects
 
-class RegionOverlayManager(
+class RegionOverlayManager @JvmOverloads constructor(
     private val scope: CoroutineScope,
     val regionRepo: RegionRepository,
     val callback: (List<City>) -> Unit,

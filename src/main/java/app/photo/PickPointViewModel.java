@@ -20,7 +20,7 @@ import app.core.AppHolder;
 
 import app.di.AppComponent;
 
-import display.Dimens;
+import app.address.AddressUiActions;
 
 import app.settings.SettingsEntryPoint;
 
@@ -119,10 +119,10 @@ public final class PickPointViewModel extends BaseViewModel {
         } else {
             regions = null;
         }
-        this.regionOverlay = new RegionOverlayManager(overlayScope, regionRepo, PickPointCallbacks.REGION_LISTENER, points, regions, !useRegions, 64);
+        this.regionOverlay = new RegionOverlayManager(overlayScope, regionRepo, PickPointCallbacks.REGION_LISTENER, points, regions, !useRegions);
         y2.a_2 controllerScope = T_2.i(this);
         DataSource dataSource = (DataSource) this.savedStateHandle.a("data_source");
-        float scale = Dimens.scale;
+        float scale = AddressUiActions.density;
         App current = AppHolder.current;
         // AppHolder.current must be set before this view model is created, otherwise construction
         // fails here.
@@ -131,10 +131,10 @@ public final class PickPointViewModel extends BaseViewModel {
             throw null;
         }
         AppSettings settings = ((AppComponent) (SettingsEntryPoint) ComposablesKt.entryPoint(SettingsEntryPoint.class, current)).settings();
-        O9.c_2 property = AppSettings.$$delegatedProperties[13];
+        kotlin.reflect.KProperty property = AppSettings.PROPERTIES[13];
         // The user's scale setting times the display scale. For example, a setting of 1.2 on a
         // display scale of 2.0 gives 2.4.
-        float pointScale = ((Number) settings.scale$delegate.getValue(settings, property)).floatValue() * scale;
+        float pointScale = ((Number) settings.autoSelectDistanceRatio.getValue(settings, property)).floatValue() * scale;
         OpenSelectOnMapParam param3 = getParam();
         boolean restricted = param3 != null && param3.restricted;
         OpenSelectOnMapParam param4 = getParam();
@@ -162,7 +162,7 @@ public final class PickPointViewModel extends BaseViewModel {
                 int currentType = this.type;
                 // Pick-point mode is off for the region types (2, 3, 6, 7) and for an unknown
                 // city. It is on only where the city enables it.
-                boolean pickPointMode = currentType != 2 && currentType != 3 && currentType != 6 && currentType != 7 && cityInfo != null && cityInfo.pickPointEnabled;
+                boolean pickPointMode = currentType != 2 && currentType != 3 && currentType != 6 && currentType != 7 && cityInfo != null && !cityInfo.getSupportAnyPoint();
                 this.pickPointController.setPickPointMode(pickPointMode);
                 this.showPickPoints.setValue(Boolean.valueOf(pickPointMode));
                 // Outside pick-point mode, auto search is forced on, whatever the param said.

@@ -154,7 +154,7 @@ public final class ActionHandler extends H9.m_2 implements G9.e_2 {
                 return null;
             }
             case 8: {
-                l0.s_2 composer = (l0.s_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.E()) {
                     composer.V();
                 } else {

@@ -143,7 +143,7 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
                     // persisted setting.
                     Boolean hidden = Boolean.FALSE;
                     ((l0.a0_2) callback).setValue(hidden);
-                    UserSettings settings = ((MapHomeViewModel) state).settingsStore.getSettings();
+                    UserSettings settings = ((MapHomeViewModel) state).appSettings.getUserState();
                     O9.c_2 property = UserSettings.delegatedProperties[0];
                     settings.gpsTipStore.setValue(settings, property, hidden);
                     return unit;

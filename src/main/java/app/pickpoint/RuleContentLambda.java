@@ -444,7 +444,7 @@ public final class RuleContentLambda extends H9.m_2 implements G9.e_2 {
                         }
                         String title = (String) it.next();
                         // second maps a tab index to its count.
-                        int count = ((Number) ((V0.f0_2) this.second).a(Integer.valueOf(i))).intValue();
+                        int count = ((Number) ((G9.c_2) this.second).a(Integer.valueOf(i))).intValue();
                         // Only the first two tabs show a count.
                         if (i == 0 || i == 1) {
                             // Counts above 99 are shown as the fixed "(99+)" text. Smaller counts
@@ -517,7 +517,7 @@ public final class RuleContentLambda extends H9.m_2 implements G9.e_2 {
                     // directly on every pass.
                     boolean seeking = transition.g();
                     l0.V_2 empty = l0.n_2.a;
-                    D2.i_2 stateHolder = transition.a;
+                    y.A0_2.TransitionState stateHolder = transition.a;
                     Object currentState;
                     if (!seeking) {
                         composer.a0(1666599280);

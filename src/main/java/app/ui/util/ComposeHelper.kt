@@ -549,7 +549,7 @@ abstract class ComposeHelper {
         fun getSp(value: Number): Long = toSp(value)
 
         @JvmStatic
-        fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
+        fun <T> lazy(initializer: () -> T): s9.m_2<T> = object : s9.m_2<T>, Lazy<T> by kotlin.lazy(initializer) {}
 
         @JvmStatic
         fun findChildViewById(root: View, id: Int): View? = findViewByIdRecursive(root, id)
