@@ -88,4 +88,20 @@ public final class AddressUiActions {
     public static boolean isNetworkError(Exception e) {
         return e instanceof java.io.IOException;
     }
+
+    /** The address panel: a button for each of its three actions. */
+    public static void AddressPanel(x0.p_2 modifier, G9.a_2 first, G9.a_2 second, G9.a_2 third, l0.s_2 composer,
+            int changed) {
+        for (G9.a_2 action : new G9.a_2[]{first, second, third}) {
+            h0.C_2.a(action, modifier, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+        }
+    }
+
+    /** The address actions: a button for each of its two actions (the two callbacks take a value no caller gives). */
+    public static void AddressActions(G9.a_2 first, G9.a_2 second, G9.c_2 onFirstResult, G9.c_2 onSecondResult,
+            l0.s_2 composer, int changed) {
+        for (G9.a_2 action : new G9.a_2[]{first, second}) {
+            h0.C_2.a(action, x0.m_2.a, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+        }
+    }
 }

@@ -197,6 +197,9 @@ class RegionRepository(
     fun findCityByCode(adCode: String?): CityInfo? =
         getDistricts().firstOrNull { it.adCode.isSamePrefix(adCode) }
 
+    /** The configured city with this id (the any-point picker checks its settings). */
+    fun findCity(cityId: Int): CityInfo? = getDistricts().firstOrNull { it.cityId == cityId }
+
     fun findCityByLocation(): CityInfo? {
         return LocationViewModel.lastLocation?.let { loc ->
             getDistricts().firstOrNull { it.adCode.isSamePrefix(loc.adCode) || it.name == loc.city }

@@ -65,4 +65,11 @@ public final class CommonUtils {
         h0.k0_2.b(title, a.a_2.x(base, onClick), 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /** A promotion's detail screen: its title and a button that goes back (onBack). */
+    public static void ShowDetailScreen(int changed, Object promoViewModel, G9.a_2 onBack, Object coupon, String title,
+            l0.s_2 composer) {
+        h0.k0_2.b(title, x0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        h0.C_2.a(onBack, x0.m_2.a, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
 }

@@ -3,13 +3,23 @@ package app.coupon
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.photo.OpenSelectOnMapParam
 import com.sydenex.passenger.app.modules.pickpoint.anypointmap.SelectAnyPointOnMapActivity
 
 object ComposeUtils {
+    /** The ETA row: a button for each of its three actions. */
+    @JvmStatic
+    @Composable
+    fun EtaRow(modifier: Modifier, first: () -> Any?, second: () -> Any?, third: () -> Any?) {
+        Row(modifier) { for (action in listOf(first, second, third)) Button(onClick = { action() }) {} }
+    }
+
     /**
      * Compose's Dialog: the callers' DialogProperties stand-in (y1.q_2) is handed on as the real
      * DialogProperties (back press, click outside, platform default width).

@@ -115,7 +115,7 @@ public final class PickPointViewModel extends BaseViewModel {
                 }
             }
             // This lookup may still yield null when the map has no entry for the id.
-            regions = (List) regionRepo.regionsByCity.get(found != null ? found.getId() : -1);
+            regions = (List) regionRepo.getRegionsByCity().get(found != null ? found.getId() : -1);
         } else {
             regions = null;
         }
@@ -151,12 +151,12 @@ public final class PickPointViewModel extends BaseViewModel {
         }
         this.searchText.setValue(text);
         // The overlay and the controller are pointed at the city before the mode below is chosen.
-        this.regionOverlay.showCity(city);
+        this.regionOverlay.selectCity(city);
         this.pickPointController.loadCity(city);
         // Without a data source, nothing is set until the global config is loaded. In that case
         // showPickPoints stays false.
         if ((DataSource) this.savedStateHandle.a("data_source") == null) {
-            if (globalConfigRepo.config != null) {
+            if (globalConfigRepo.getConfig() != null) {
                 CityInfo cityInfo = this.regionRepo.findCity(city);
                 Objects.toString(cityInfo);
                 int currentType = this.type;

@@ -88,4 +88,10 @@ public final class ToastUtils {
         }
         show(message, null);
     }
+
+    /** The air booking's date selection: a button that closes it (onDismiss); the dates are the selection's own. */
+    public static void DateSelectionScreen(air.home.AirHomeViewModelAction action, air.home.DateSelectionBase selection,
+            G9.c_2 onSelect, app.ui2.DispatchLambda onDismiss, l0.s_2 composer, int changed) {
+        h0.C_2.a(onDismiss, x0.m_2.a, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
 }
