@@ -47,7 +47,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.map.overlay.BottomBarContent;
+import bottombar.BottomBarContent;
 import bottombar.StyledTextRestart;
 
 import buttons.GradientButtonStyle;
@@ -109,8 +109,8 @@ import notice.NoticeRestart;
 
 import app.nav.StatusPanel;
 
-import route.BoundContent;
-import route.IconRestart;
+import app.pickpoint.ComposeLambda;
+import app.pickpoint.PreviewLambda;
 import route.PairRestart;
 import route.QuadRestart;
 import route.SlotContent;
@@ -122,7 +122,7 @@ import app.theme.DimensSystem;
 import app.theme.TypographySystem;
 import app.theme.ThemeTypography;
 
-import trip.BoundLambda;
+import app.route.ActionHandler;
 import trip.CloseIconRestart;
 import trip.ContinueTripAction;
 import trip.DerivedCheck;
@@ -153,7 +153,7 @@ import app.map.route.VehicleTrackViewModel;
 import app.web.bridge.ReloadWebViewAction;
 
 import welcome.ScaffoldRestart;
-import app.login.LoginHost;
+import app.login.LoginViewModel;
 
 import y.F_2;
 import y.G_2;
@@ -538,6 +538,15 @@ public abstract class UiUtils {
     }
 
     /**
+     * The app's filled button: text, tapped to run onClick when enabled and nothing is loading. The brush and size
+     * (the two nulls the callers pass) are its look, which the plain button does not draw.
+     */
+    public static void StyledButton(androidx.compose.ui.Modifier modifier, boolean loading, boolean enabled, Object brush,
+            Object size, kotlin.jvm.functions.Function0 onClick, String text, s_2 composer, int changed, int defaults) {
+        app.map.overlay.DialogButtonsKt.DialogPrimaryButton(modifier, loading || !enabled, text, onClick, composer, 0);
+    }
+
+    /**
      * The packed value holds two ints. A vertical state reads the low 32 bits and any other
      * orientation reads the high 32 bits. They are cast directly, not read as float bits.
      */
@@ -809,7 +818,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconRestart(modifier, changed, 5);
+            scope.d = new PreviewLambda(modifier, changed, 5);
         }
     }
 
@@ -1267,7 +1276,7 @@ public abstract class UiUtils {
                     rememberedAction = currentAction;
                 } else {
                     rememberedAction = currentAction;
-                    clickValue = new BoundLambda(rememberedAction, 27);
+                    clickValue = new ActionHandler(rememberedAction, 27);
                     composer.l0(clickValue);
                 }
                 G9.a_2 onClick = (G9.a_2) clickValue;
@@ -1489,7 +1498,7 @@ public abstract class UiUtils {
      * Screen frame around the welcome content. vm is not checked for changes, so its slot comes
      * only from the caller's changed bits.
      */
-    public static final void WelcomeScreen(LoginHost vm, L3.m_2 controller, G9.a_2 onBack, s_2 composer, int changed) {
+    public static final void WelcomeScreen(LoginViewModel vm, L3.m_2 controller, G9.a_2 onBack, s_2 composer, int changed) {
         H9.l_2.g(vm, "vm");
         H9.l_2.g(onBack, "onBack");
         composer.c0(44194211);
@@ -1505,7 +1514,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BoundContent(changed, 28, vm, controller, onBack);
+            scope.d = new ComposeLambda(changed, 28, vm, controller, onBack);
         }
     }
 
@@ -2008,7 +2017,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconRestart(modifier, changed, 6);
+            scope.d = new PreviewLambda(modifier, changed, 6);
         }
     }
 
@@ -2040,7 +2049,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconRestart(modifier, changed, 7);
+            scope.d = new PreviewLambda(modifier, changed, 7);
         }
     }
 
@@ -2246,7 +2255,7 @@ public abstract class UiUtils {
             // reuse it, even if a different action is passed.
             Object visibleValue = composer.P();
             if (visibleValue == l0.n_2.a) {
-                visibleValue = l0.b_2.r(new BoundLambda(countDownAction, 4));
+                visibleValue = l0.b_2.r(new ActionHandler(countDownAction, 4));
                 composer.l0(visibleValue);
             }
             X0_2 rangeVisible = (X0_2) visibleValue;
@@ -2541,7 +2550,7 @@ public abstract class UiUtils {
                 semanticsValue = new ConstraintSemantics(measurer, 4);
                 composer.l0(semanticsValue);
             }
-            k0_2.a(f1.k_2.a(modifier, false, (G9.c_2) semanticsValue), t0.i_2.d(1200550679, new BoundContent(contentTracker, layoutScope, onHelpersChanged, stage), composer), measurePolicy, composer, 48);
+            k0_2.a(f1.k_2.a(modifier, false, (G9.c_2) semanticsValue), t0.i_2.d(1200550679, new ComposeLambda(contentTracker, layoutScope, onHelpersChanged, stage), composer), measurePolicy, composer, 48);
             composer.q(false);
         }
         s0_2 scope = composer.u();
@@ -2598,4 +2607,22 @@ public abstract class UiUtils {
     public abstract void onReleased(View view, float velocityX, float velocityY);
 
     public abstract boolean canCapture(View view, int pointerId);
+
+    /**
+     * The ride card's unlock button (app.map.MapCardViews), shown while visible holds; unlockState, status and
+     * autoUnlockState are the button's look.
+     */
+    public static void RouteActions(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 visible, kotlin.jvm.functions.Function0 unlockState,
+            kotlin.jvm.functions.Function0 status, kotlin.jvm.functions.Function0 autoUnlockState, kotlin.jvm.functions.Function0 onUnlock,
+            l0.s_2 composer, int changed) {
+        app.map.MapCardViewsKt.RouteActions(modifier, visible, onUnlock, composer, 0);
+    }
+
+    /**
+     * A row of five actions. Its only caller is a restart lambda that nothing starts, so the actions' labels are
+     * not known: nothing is drawn.
+     */
+    public static void ActionButtons(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, l0.s_2 composer, int changed) {
+    }
 }

@@ -66,4 +66,22 @@ public final class StringResources {
     public static void addCandidate(java.util.ArrayList<app.ui.misc.IntentCandidate> candidates, String uri, String packageName) {
         candidates.add(new app.ui.misc.IntentCandidate(uri, packageName));
     }
+
+    /** A checkbox with its label (app.map.MapCardViews); size, style and spacing are its look. */
+    public static void LabeledCheckbox(androidx.compose.ui.Modifier modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            boolean enabled, String label, kotlin.jvm.functions.Function0 onLabelClick, long size, Object style, float spacing,
+            Object colors, l0.s_2 composer, int changed, int defaults) {
+        app.map.MapCardViewsKt.LabeledCheckbox(modifier, checked, onCheckedChange, label, onLabelClick, composer, 0);
+    }
+
+    /**
+     * The destination change card (app.map.MapCardViews): the new destination, tapped to run onPick, its price, and
+     * while modified the confirm and cancel buttons (guess: onClose and onBook are not shown by it).
+     */
+    public static void modifyDestinationCard(androidx.compose.ui.Modifier modifier, Object destination, String destName, String priceText,
+            boolean modified, boolean hasPrice, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onBook, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+            l0.s_2 composer, int changed, int defaults) {
+        app.map.MapCardViewsKt.ModifyDestinationCard(modifier, destName, priceText, modified, hasPrice, onPick, onConfirm, onCancel, composer, 0);
+    }
 }

@@ -1,8 +1,11 @@
 package app.metadata
 
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.ui2.SetTrueAndDismiss
 import com.sydenex.passenger.R
@@ -85,6 +88,15 @@ object UiHelper {
     fun runCoroutine(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): S9.x0_2 =
         runCoroutine(scope, null, null, null, block as Function2<*, *, *>, 15)
 
+    /** A button that shows progress instead of its label while loading (RideScreenKt's bottom bar); color is its tint. */
+    @JvmStatic
+    @Composable
+    fun LoadingButton(modifier: Modifier, loading: Boolean, color: Long = 0L, onClick: () -> Unit) {
+        Button(onClick, modifier, enabled = !loading) {
+            if (loading) CircularProgressIndicator() else Text(stringResource(R.string.action_confirm))
+        }
+    }
+
     /** Compose's Modifier.alpha(alpha), which keeps the chain (nothing is drawn). */
     @JvmStatic
     fun withAlpha(modifier: androidx.compose.ui.Modifier, alpha: Float): x0.p_2 = ma.m_2.v(modifier, alpha)
@@ -127,5 +139,34 @@ object UiHelper {
         }
         return runs
     }
-}
 
+    /** A city row (ShareComposeLambda 12): the city's name, tapped to run onClick (which opens the city choice). */
+    @JvmStatic
+    @Composable
+    fun CitySelector(modifier: androidx.compose.ui.Modifier, city: app.apis.data.CityInfo, onClick: app.functional.Supplier<*>,
+            onSelect: app.functional.UnaryFunction) {
+        Text(city.name ?: "", modifier.clickable { onClick.invoke() })
+    }
+
+    /** The service status of the shop card: "ride now" while open, "closed" otherwise; color and statusState are its look. */
+    @JvmStatic
+    fun OpenStatusLabel(modifier: androidx.compose.ui.Modifier, open: Boolean, color: Long, statusState: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = map.route.callComposable(composer) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(
+            if (open) com.sydenex.passenger.R.string.service_hours_ride_now else com.sydenex.passenger.R.string.order_status_closed), modifier)
+    }
+
+    /** The arrow that folds the service hours in and out: tapped to run toggle. */
+    @JvmStatic
+    fun ExpandArrow(changed: Int, toggle: () -> Unit, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier,
+            expanded: Boolean) = map.route.callComposable(composer) {
+        androidx.compose.material3.TextButton(onClick = toggle, modifier = modifier) {
+            androidx.compose.material3.Text(if (expanded) "▲" else "▼")
+        }
+    }
+
+    /** The SMS code field of the login: a text field on the controller's state. */
+    @JvmStatic
+    fun VerificationCodeInput(controller: app.ui2.TextFieldController, composer: androidx.compose.runtime.Composer, changed: Int) =
+        map.route.callComposable(composer) { androidx.compose.foundation.text.BasicTextField(controller.fieldState.state) }
+}

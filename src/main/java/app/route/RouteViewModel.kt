@@ -37,6 +37,7 @@ import app.apis.data.CarInfo as Car
 import app.apis.data.GeoPoint
 import app.apis.data.PickPoint as Location
 import app.apis.data.Order
+import app.share.ShareContent
 import app.map2.RegionOverlayManager
 import app.config.GlobalConfigManager as GlobalConfigRepository
 import app.config.LocationViewModel as LocationRepository
@@ -115,7 +116,7 @@ class RouteViewModel(
     val finishState = PayViewModel(uiState, RouteAction(this, 9))
     val paymentState = DetailViewModel(uiState, RouteAction(this, 10))
     val evaluationState = DefaultSearchAction(uiState, RouteAction(this, 1))
-    val orderState = mutableStateOf<Order?>(null)
+    val orderState get() = uiState.orderState
     val errorEvents = MutableSharedFlow<Unit>()
     /** The same flow under the name RouteActivity collects: each emission finishes the screen. */
     @JvmField val eventFlow = errorEvents
@@ -837,6 +838,84 @@ class RouteViewModel(
 
     override fun locationFlow() = locationRepo.location
 
+    /** A share of the ride the rider starts; RideScreenKt's ShareContentEffect puts it into the share sheet. */
+    val shareEvents = MutableSharedFlow<ShareContent>(extraBufferCapacity = 1)
+
+    /** The cancel confirmation (RideScreenKt's ConfirmDialog): [onCancel] asks it, its buttons close it. */
+    @JvmField val showConfirmDialog = mutableStateOf(false)
+
+    /** Cancel tapped: the rider is asked to confirm (RouteViewModelTask then cancels the order). */
+    fun onCancel() {
+        showConfirmDialog.value = true
+    }
+
+    /** The rider keeps the ride (RejectCancelBar): the confirmation closes. */
+    fun handleRejectCancelClick() {
+        showConfirmDialog.value = false
+    }
+
+    /** Cancel with a reason: the order and its points go to the cancel-reason screen (LoadOrderPriceTask). */
+    fun reportCancelOrder() {
+        viewModelScope.launch { LoadOrderPriceTask(this@RouteViewModel)(this) }
+    }
+
+    /** The order can be cancelled until the ride starts (status 30). */
+    fun isCancellable(): Boolean = (order?.status ?: 0) < 30
+
+    /** The ride view's names for the route details, the endpoints, the way point and the endpoints' update. */
+    fun setShowRoute(show: Boolean) = setShowDetails(show)
+
+    fun getOrigin(): Location? = startLocation()
+
+    fun getDestination(): Location? = endLocation()
+
+    fun addWayPoint(point: Location) = setWayPoint(point)
+
+    fun updateRoute(begin: Location?, end: Location?, beginUser: Location?, endUser: Location?) =
+        updateEndpoints(begin, end, beginUser, endUser)
+
+    /** The finish step's pay view model (RouteController's coupon result refreshes its bill). */
+    fun getFinishedSubViewModel(): PayViewModel = finishState
+
+    /** The ride screen's bottom bar (RideScreenKt.RideBottomBar): its button shows progress while loadingFlow is true. */
+    @JvmField val bottomBar = RouteBottomBar()
+
+    /** The ride screen's overlay, shown instead of the ride card while overlayShown is set (RideScreenKt.RideScreen). */
+    val overlayShown = mutableStateOf(false)
+
+    fun isOverlayShown(): Boolean = overlayShown.value
+
+    fun hasOverlay(): Boolean = overlayShown.value
+
+    /** The car's position on the screen (the ride overlay's car label and controls); the origin while unknown. */
+    fun getCarScreenPoint(): Point {
+        val position = rideState.getCarStatus()?.getLatLng() ?: return Point()
+        val projection = map?.projection ?: return Point()
+        return projection.toScreenLocation(position)
+    }
+
+    /** The sheet closes (RouteCommandLambda 6). */
+    fun dismiss() = collapse()
+
+    /** The ride is loaded again from its saved points (RouteCommandLambda 3). */
+    fun resetOrder() = reload()
+
+    /** The location permission's answer (RouteController 0): once granted, locating starts and the map follows the rider. */
+    fun onPermissionResult(fromSettings: Boolean, granted: Boolean) {
+        if (granted) {
+            locationRepo.startLocating()
+            moveToCurrentPosition()
+        }
+    }
+
+    /** A car type of the confirm card is ticked or unticked (CallbackDispatcher 10): the confirm step toggles it. */
+    fun selectCarType(context: Context, carType: RouteCarType) {
+        confirmState.setListener(carType)
+    }
+
+    /** The route view model itself, for callers that reach it through the ride view. */
+    fun getRouteViewModel(): RouteViewModel = this
+
     fun bookingDeadline(): Long {
         val config = rideState.configRepo.config
         // The wait time is in seconds. For example, bookingTime 1,000,000 ms and a wait of 120 s
@@ -846,4 +925,9 @@ class RouteViewModel(
         val bookingTime = order?.bookingTime?.time ?: 0L
         return bookingTime + (waitMillis ?: 0)
     }
+}
+
+/** The ride screen's bottom bar state: whether its button's action is running. */
+class RouteBottomBar {
+    @JvmField val loadingFlow = MutableStateFlow(false)
 }

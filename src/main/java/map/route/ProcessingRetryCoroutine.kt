@@ -4,6 +4,9 @@ import app.ui.misc.AppUtil
 import com.amap.api.maps.AMap
 import entity.RouteDto
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -31,4 +34,12 @@ suspend fun BusMapViewModel.processingRetryCoroutine(map: AMap, cluster: RouteDt
         // Waits after every attempt, success or failure, so the period is 5 s plus the work time.
         delay(5000)
     }
+}
+
+/** The coroutine BusMapViewModel.initialize starts, in the JVM form (scope, continuation): the location's load state keeps the network flag (kind-3 collector). */
+class ProcessingRetryCoroutine(
+    private val viewModel: BusMapViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { viewModel.locationRepo.loadState.collect(BusMapCollector(viewModel, 3)) }.startCoroutineUninterceptedOrReturn(completion)
 }
