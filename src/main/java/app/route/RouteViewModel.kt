@@ -913,6 +913,14 @@ class RouteViewModel(
         confirmState.setListener(carType)
     }
 
+    /**
+     * The two lines of the ride's common card (ContentLambda 0, CardBoxLambda, RouteViewModelAction 9/10), under the
+     * names the decompiled callers give them; the card shows the ride's start and end, so they are those names.
+     */
+    fun getDriverPhone(): String = getStartName()
+
+    fun getOrderNo(): String = getEndName()
+
     /** The route view model itself, for callers that reach it through the ride view. */
     fun getRouteViewModel(): RouteViewModel = this
 
