@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder (obfuscated g5.b_2); so far its library member: U = Kotlin's closeFinally (the
 // close at the end of `use`): closes, and a failure to close while another is in flight is added as suppressed. App composables here, drawing nothing: H (the coupon popup), o (the rating
-// tags) and I (the rating comment).
+// tags), I (the rating comment) and a (a remote image).
 package g5;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +10,13 @@ import java.io.IOException;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** The login SDK's permission check (its storage helpers): whether the SDK's context holds the permission. */
+    public static boolean F(String permission) {
+        android.content.Context context = lb.c_2.a;
+        return context != null && context.checkCallingOrSelfPermission(permission)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
     /** The app's coupon popup (changed, view model, dismiss, coupon, source): not drawn here. */
@@ -37,5 +44,10 @@ public final class b_2 {
         } catch (Throwable closeException) {
             cause.addSuppressed(closeException);
         }
+    }
+
+    /** The app's remote image (modifier, url, description, placeholder, error, content scale): a renderer, not drawn here. */
+    public static void a(androidx.compose.ui.Modifier modifier, String url, String description, Object placeholder, Object error,
+            Object contentScale, Object composer, int changed, int defaults) {
     }
 }

@@ -19,6 +19,10 @@ public class u extends FrameLayout {
         this.n = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
+    /** Content(composer, changed): the popup's content, which no caller gives it here. */
+    public void a(int changed, l0.s_2 composer) {
+    }
+
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection): the popup keeps what it is given. */
     public void k(G9.a_2 onDismissRequest, y_2 properties, String testTag, u1.m_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;

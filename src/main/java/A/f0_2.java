@@ -1,8 +1,12 @@
 package A;
 
+import java.util.Calendar;
+
 /**
  * R8-merged function references of arity 2 (the receiver's method named by name and signature); kind picks the
- * method. Kind 3 is PlanMapper.formatTag(tag, position).
+ * method. Kind 3 is PlanMapper.formatTag(tag, position); 4 and 5 are the check-in and check-out filters' reference
+ * to the booking's suspension check (air.home.ImageViewModel.hasMatchingSlot of the receiver at a Calendar and an
+ * end second).
  */
 public final class f0_2 extends H9.j_2 implements G9.e_2 {
     public final int kind;
@@ -17,6 +21,9 @@ public final class f0_2 extends H9.j_2 implements G9.e_2 {
         switch (this.kind) {
             case 3:
                 return ((app.route.PlanMapper) this.b_4).formatTag((String) first, ((Number) second).intValue());
+            case 4:
+            case 5:
+                return air.home.ImageViewModel.Companion.hasMatchingSlot((air.home.ImageViewModel) this.b_4, (Calendar) first, ((Number) second).longValue());
             default:
                 throw new IllegalStateException("function reference kind " + this.kind + " is not written yet");
         }

@@ -71,6 +71,12 @@ public final class AddressUiActions {
         app.upgrade.UpgradeScreensKt.UpgradeDialog(onSkip, onDownload, version, notes, forced, composer, 0);
     }
 
+    /** The order's action row (ComposeLambda 13): the order action and two more, one button each. */
+    public static void OrderActions(G9.a_2 onOrder, G9.a_2 first, G9.a_2 second, androidx.compose.runtime.Composer composer,
+            int changed) {
+        OrderActionRowKt.OrderActionRow(onOrder, first, second, composer, 0);
+    }
+
     /** Before an activity inflates views: its resources use these density factors. */
     public static void prepare(Activity activity) {
         refresh(activity);
@@ -87,5 +93,18 @@ public final class AddressUiActions {
     /** Whether e is a failure of the network itself (no connection, timeout, unknown host): an IOException. */
     public static boolean isNetworkError(Exception e) {
         return e instanceof java.io.IOException;
+    }
+
+    /**
+     * The invoice's trips page (FeedbackComposableLambda kind 4; the name says no more): the trip list of the
+     * invoice view model (AppComposeUtilKt.ShowLoginScreen), with onBack left to the page's host.
+     */
+    public static void SyncAddress(app.functional.Supplier onBack, app.sync.SyncManager vm, composition.Composer composer, int changed) {
+        app.ui.AppComposeUtilKt.ShowLoginScreen(x0.m_2.a, vm, (l0.s_2) composer, 0);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static x0.p_2 withScroll(androidx.compose.ui.Modifier modifier, A.d1_2 state) {
+        return Q6.c_2.X(modifier, state);
     }
 }
