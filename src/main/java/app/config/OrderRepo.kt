@@ -54,7 +54,7 @@ class OrderRepo(
     val reportManager: OrderPointReporter,
 ) {
 
-    var currentOrder: OrderDetail? = null
+    @JvmField var currentOrder: OrderDetail? = null
 
     val currentOrderId = MutableStateFlow<Int?>(null)
 

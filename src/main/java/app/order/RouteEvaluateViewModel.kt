@@ -21,7 +21,7 @@ class RouteEvaluateViewModel(
     application: Application,
     val globalConfigRepo: GlobalConfigManager,
     private val orderRepo: OrderRepo,
-    val apiProvider: ApiServiceFactory
+    @JvmField val apiProvider: ApiServiceFactory
 ) : BaseViewModel(application), RouteEvaluateActions {
 
     var order: Order? = null
@@ -35,11 +35,11 @@ class RouteEvaluateViewModel(
     /**
      * One slot of extra buffer lets a single tryEmit succeed without a waiting collector.
      */
-    val sideEventFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    @JvmField val sideEventFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val adapter = FlowDelegate(sideEventFlow, 4)
     val loadingFlow = MutableStateFlow(false)
     val submittingFlow = mutableStateOf(false)
-    val busyFlow = mutableStateOf(false)
+    @JvmField val busyFlow = mutableStateOf(false)
 
     // Selected options remembered per rating while switching between ratings
     val cachedPages = LinkedHashMap<Int, List<String>>()

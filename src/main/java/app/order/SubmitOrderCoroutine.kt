@@ -2,11 +2,18 @@ package app.order
 
 import android.util.Log
 import api.paging.IdleStateValue
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SubmitOrderCoroutine(private val viewModel: RouteEvaluateViewModel) {
+class SubmitOrderCoroutine(
+    private val viewModel: RouteEvaluateViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched block (CarTypeViewModelAction 0). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // Without an order id nothing is sent, and the status drops back to idle.

@@ -1,6 +1,5 @@
 package app.route;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.functional.UnaryFunction;
 import app.share.SheetContentLambda;
 import collections.FunctionReference;
@@ -18,9 +17,9 @@ public final class BottomSizeChangeReference extends FunctionReference implement
     public final Density density;
     public final long windowSize;
     public final RouteViewModel viewModel;
-    public final BoxWithConstraintsScope scope;
+    public final androidx.compose.foundation.layout.c_2 scope;
 
-    public BottomSizeChangeReference(Density density, long j2, RouteViewModel routeViewModel, BoxWithConstraintsScope boxWithConstraintsScope, int kind) {
+    public BottomSizeChangeReference(Density density, long j2, RouteViewModel routeViewModel, androidx.compose.foundation.layout.c_2 boxWithConstraintsScope, int kind) {
         // The name and signature strings describe the target function. kind is stored but invoke
         // never reads it.
         super(1, 0, SheetContentLambda.class, ReferenceConstants.NO_RECEIVER, "onBottomSizeChange", "invoke$onBottomSizeChange(Landroidx/compose/ui/unit/Density;JLcom/sydenex/passenger/app/modules/route/IRouteVM;Landroidx/compose/foundation/layout/BoxWithConstraintsScope;Landroidx/compose/ui/geometry/Rect;FFFF)V");

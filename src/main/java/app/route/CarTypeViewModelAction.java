@@ -57,7 +57,7 @@ public final class CarTypeViewModelAction extends Lambda implements Function0 {
                 RouteEvaluateViewModel routeEvaluateViewModel4 = this.viewModel;
                 // busyFlow is set to false before the side event is sent.
                 routeEvaluateViewModel4.busyFlow.setValue(bool);
-                routeEvaluateViewModel4.sideEventFlow.i(Unit.INSTANCE);
+                routeEvaluateViewModel4.sideEventFlow.tryEmit(Unit.INSTANCE);
                 break;
             default:
                 // The default action returns the FeedbackApi instance from apiProvider rather than

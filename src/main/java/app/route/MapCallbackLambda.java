@@ -76,12 +76,12 @@ public final class MapCallbackLambda extends H9.m_2 implements Function1, G9.c_2
                         // "end" extra is required, "end.user" may be null, and the call passes
                         // false.
                         if (pickPoint != null) {
-                            viewModel.dropOffState.onPickPointChosen(pickPoint, null, true);
+                            viewModel.dropOffState.setDestination(pickPoint, null, true);
                         } else {
                             PickPoint endPoint = (PickPoint) it.getParcelableExtra("end");
                             if (endPoint != null) {
                                 PickPoint userEndPoint = (PickPoint) it.getParcelableExtra("end.user");
-                                viewModel.dropOffState.onPickPointChosen(endPoint, userEndPoint, false);
+                                viewModel.dropOffState.setDestination(endPoint, userEndPoint, false);
                             }
                         }
                     }

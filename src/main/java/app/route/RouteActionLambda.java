@@ -92,7 +92,7 @@ public final class RouteActionLambda implements V9.f_2 {
                         commentInputDialog = commentInputDialog2;
                     }
                     routeActivity.routeDataHolder = commentInputDialog;
-                    String comment = ((RouteEvaluateViewModel) routeActivity.viewModelLazy.getValue()).getUiState().comment;
+                    String comment = ((RouteEvaluateViewModel) routeActivity.viewModelLazy.getValue()).getUiState().advice;
                     ((EditText) commentInputDialog.inputHolder.target).setText(comment);
                     Dialog dialog = routeActivity.routeDataHolder;
                     if (dialog != null) {

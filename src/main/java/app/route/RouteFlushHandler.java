@@ -20,7 +20,7 @@ public final class RouteFlushHandler implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = (Unit) obj;
         Logger2.debug("RouteViewModel", "searchOriginPoint changed, auto flush");
-        s9.m_2 lazyDefault = PickPointRepository.lazyDefault;
+        kotlin.Lazy lazyDefault = PickPointRepository.lazyDefault;
         RouteStore store = AppStores.routeStore();
         // The store must be loaded before dirty is read. Otherwise the check could run against
         // state that is not yet initialised.

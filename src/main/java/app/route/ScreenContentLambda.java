@@ -431,7 +431,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     final long colorOfLong = ColorConstants.backgroundColor;
                     // Background and clip use the same shape, so the fill matches the clipped
                     // outline.
-                    final Modifier clipWithShadow = Preconditions.clipToShape(androidx.compose.foundation.a_2.b(weighted, colorOfLong, roundedShape), roundedShape);
+                    final Modifier clipWithShadow = Preconditions.clipToShape(androidx.compose.foundation.a_2.b(weighted, colorOfLong, roundedShape), (E0.N_2) roundedShape);
                     final MeasurePolicy measurePolicy2 = BoxLayout.boxMeasure(Alignment.TOP_START, false);
                     final int hash3 = Long.hashCode(composer.compositeKeyHash);
                     final CompositionContext currentCompositionContext3 = composer.currentCompositionContext();

@@ -33,7 +33,7 @@ internal fun MapState.currentStatus(): OrderStatus =
  * finish window.
  */
 abstract class BaseRouteViewModel(
-    internal val scopeHolder: MapState,
+    @JvmField internal val scopeHolder: MapState,
     supplier: () -> Any?,
 ) : AbstractMapController(supplier) {
     protected val loadingState: MutableState<Boolean> = mutableStateOf(false)

@@ -26,8 +26,8 @@ class VehicleTrackViewModel(
     routeHolder: RouteHolder,
 ) : RouteOverlayController(mapState, routeHolder) {
 
-    val doorState = mutableStateOf<BoardingEvent>(BoardingEvent.DoorOpened)
-    val alarmState = mutableStateOf<InCarCountDown?>(null)
+    @JvmField val doorState = mutableStateOf<BoardingEvent>(BoardingEvent.DoorOpened)
+    @JvmField val alarmState = mutableStateOf<InCarCountDown?>(null)
     val loadingState = mutableStateOf(false)
 
     private var poll: Job? = null
