@@ -270,6 +270,11 @@ public abstract class RideScreenKt {
         }
     }
 
+    /** The ride card under the map's controls (CardContentLambda 3): the status panels of RideTopBar, with its arguments. */
+    public static final void RouteMapContent(x0.p_2 modifier, RouteViewModel viewModel, MapOperations mapOperations, h.g_2 resultLauncher, l0.s_2 composer, int changed) {
+        RideTopBar(modifier, viewModel, mapOperations, resultLauncher, composer, changed);
+    }
+
     /**
      * There are four slots: modifier 14, viewModel 112, mapOperations 896 and resultLauncher 7168.
      */
