@@ -8,7 +8,7 @@ suspend fun OrderRepo.CarStationsLoader(order: Order, startTime: Long, endTime: 
     val api = orderApi()
     // Throws IllegalArgumentException before any network request when the order has no car or car
     // code.
-    val carCode = order.car()?.carCode() ?: throw IllegalArgumentException("no car code")
+    val carCode = order.car?.carCode ?: throw IllegalArgumentException("no car code")
     val poses = api.getCarPoses(carCode, startTime, endTime).asSequence()
-    return poses.l0(FieldSelector.INSTANCE).q0()
+    return poses.l0(FieldSelector.SELECTOR_0).q0()
 }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.c_2
 import app.map.marker.MapOperations
-import app.route.successColor
+import androidx.compose.animation.core.FastOutSlowInEasing as successColor
 import kotlinx.coroutines.delay
 import l0.e0_2
 
@@ -23,5 +23,5 @@ suspend fun delayedSlideAnimation(
     val start = (scope.b() - startOffset.i()) / 2f / scope.b()
     val duration = tween<Float>(300, easing = successColor)
     val listener = MapAnimationLambda(endOffset, animation, width, height, 0)
-    animatable.animateTo(start, duration, block = listener)
+    animatable.animateTo(start, duration, block = { listener.a(this) })
 }

@@ -30,15 +30,15 @@ public final class MapAnimationLambda extends H9.m_2 implements G9.c_2 {
     public final Object a(Object obj) {
         switch (this.mode) {
             case 0: {
-                y.c_2 animateTo = (y.c_2) obj;
+                androidx.compose.animation.core.Animatable animateTo = (androidx.compose.animation.core.Animatable) obj;
                 H9.l_2.g(animateTo, "$this$animateTo");
-                float animatedValue = ((Number) animateTo.d()).floatValue();
+                float animatedValue = ((Number) animateTo.getValue()).floatValue();
                 ((e0_2) this.first).k(animatedValue);
                 int halfWidth = this.width / 2;
                 float fullHeight = this.height;
                 // The offset is the animated fraction of the height. For example, with width 1080,
                 // height 400 and value 0.25, the offset becomes (540, 100).
-                int offset = J9.a_2.b0(((Number) animateTo.d()).floatValue() * fullHeight);
+                int offset = J9.a_2.b0(((Number) animateTo.getValue()).floatValue() * fullHeight);
                 ((MapOperations) this.second).setOffset(halfWidth, offset);
                 return s9.p_2.a;
             }

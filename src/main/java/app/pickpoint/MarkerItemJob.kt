@@ -1,6 +1,7 @@
 package app.pickpoint
 
 import app.apis.data.PickPoint
+import app.metadata.toLatLng
 
 class MarkerItemJob(
     private val viewModel: SearchViewModel,
@@ -14,7 +15,7 @@ class MarkerItemJob(
             markerInfo.toLatLng(),
             markerInfo.name,
             markerInfo.description,
-            markerInfo.getCity(),
+            markerInfo.city,
             callback,
             3,
         )

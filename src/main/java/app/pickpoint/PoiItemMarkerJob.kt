@@ -1,5 +1,6 @@
 package app.pickpoint
 
+import app.metadata.toLatLng
 import com.amap.api.services.core.PoiItem
 
 class PoiItemMarkerJob(

@@ -132,6 +132,9 @@ class SelectPickPointViewModel(
 
     fun getRegionId(): Int = savedStateHandle["region"] ?: 0
 
+    /** The city the list searches in (the Kotlin jobs' name for getCityId). */
+    fun currentCityId(): Int = getCityId()
+
     fun getCurrentPoint(): GeoPoint = currentLatLng?.let { GeoConvert.toGeoPoint(it) } ?: GeoPoint.DEFAULT
 
     fun getPointByKey(key: String): PickPoint? = pointMap[key]
@@ -472,6 +475,10 @@ class SelectPickPointViewModel(
         setLoading(false)
         sourcePoints.value = sorted
     }
+
+    /** A point picked on the marker list (MarkerItemJob, PoiItemMarkerJob): resolved like a clicked item. */
+    suspend fun addRoute(latLng: LatLng, name: String?, address: String?, cityId: Int, param: SelectParam, sourceType: Int) =
+        resolvePoint(latLng, name, address, cityId, param, sourceType)
 
     /**
      * 根据坐标查找附近可用的点位；找不到或距离过远时交给地图选点

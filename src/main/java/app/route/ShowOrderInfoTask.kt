@@ -20,7 +20,7 @@ class ShowOrderInfoTask(val viewModel: RouteViewModel) {
                 PayHelper.format(2131821874, plateNumber),
                 2131231136,
             )
-            viewModel.shareEvents.send(data)
+            viewModel.shareEvents.emit(data)
         }
     }
 

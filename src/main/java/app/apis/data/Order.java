@@ -212,6 +212,10 @@ public final class Order implements Identifiable, Parcelable {
 		origin = startPoint;
 	}
 
+	public PickPoint getEndPoint() {
+		return destination;
+	}
+
 	public final boolean isValidStatus() {
 		// Accepts 0 through 100 inclusive.
 		return status >= 0 && status < 101;
