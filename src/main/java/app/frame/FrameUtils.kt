@@ -3,9 +3,12 @@ package app.frame
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import com.amap.api.maps.AMapUtils
+import com.amap.api.maps.model.LatLng
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.math.cos
 
 object FrameUtils {
     const val DEFAULT_PRIORITY = 0
@@ -44,4 +47,22 @@ object FrameUtils {
                 Dispatchers.Main.dispatch(k.context, Runnable { postFrame(k) })
             }
     }
+
+    /**
+     * The foot of the perpendicular from [p] on the segment [a]-[b] (flat near [p]: longitude scaled by the cosine of
+     * the latitude), or null when it falls outside the segment or the segment has no length.
+     */
+    fun projectOntoSegment(p: LatLng, a: LatLng, b: LatLng): LatLng? {
+        val scale = cos(Math.toRadians(p.latitude))
+        val dx = (b.longitude - a.longitude) * scale
+        val dy = b.latitude - a.latitude
+        val length2 = dx * dx + dy * dy
+        if (length2 == 0.0) return null
+        val t = ((p.longitude - a.longitude) * scale * dx + (p.latitude - a.latitude) * dy) / length2
+        if (t < 0.0 || t > 1.0) return null
+        return LatLng(a.latitude + t * (b.latitude - a.latitude), a.longitude + t * (b.longitude - a.longitude))
+    }
+
+    /** The distance in metres between two points. */
+    fun distanceMeters(a: LatLng, b: LatLng): Double = AMapUtils.calculateLineDistance(a, b).toDouble()
 }

@@ -10,4 +10,7 @@ data class NearestSegment(
     val point: LatLng,
     val index: Int,
     val distance: Double,
-)
+) {
+    /** The segment's index under the name MovingPointTracker reads it by. */
+    val segmentIndex: Int get() = index
+}

@@ -2,6 +2,8 @@ package app.trail;
 
 import com.amap.api.maps.model.BitmapDescriptor;
 
+import com.amap.api.maps.model.LatLng;
+
 import java.util.List;
 
 /**
@@ -19,6 +21,11 @@ public interface TrailOverlay {
     void setPoints(List list);
 
     List getPoints();
+
+    /** The points as map coordinates (MovingPointTracker trims them). */
+    default List<LatLng> getPoints2() {
+        return getPoints();
+    }
 
     void setTexture(BitmapDescriptor bitmapDescriptor);
 

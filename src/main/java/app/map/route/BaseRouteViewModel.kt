@@ -42,6 +42,8 @@ abstract class BaseRouteViewModel(
 
     private var pollJob: TrailOverlay? = null
     internal var updateJob: Job? = null
+    // The loading indicator under the name the timed flag clears it by (setTimedStatusFlag).
+    internal val mTimedFlagState: MutableState<Boolean> get() = loadingState
     private var fetched: Boolean = false
 
     final override fun getDelayMillis(): Long = 30_000

@@ -3,7 +3,7 @@ package app.map.route
 import android.os.SystemClock
 import app.apis.data.CarPos
 import app.frame.FrameUtils
-import app.trail.PointMatch
+import app.trail.NearestSegment as PointMatch
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.utils.overlay.MovingPointOverlay
 import kotlin.math.min

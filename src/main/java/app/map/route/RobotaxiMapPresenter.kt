@@ -99,6 +99,8 @@ class RobotaxiMapPresenter(
     fun cardHasCoupon(): Boolean = _cardHasCoupon.value
 
     internal var locationJob: Job? = null
+    // The seconds left before the horn can sound again (the honk countdown).
+    internal val refreshCounter = mutableIntStateOf(0)
     private var arrivalPollingJob: Job? = null
 
     /**

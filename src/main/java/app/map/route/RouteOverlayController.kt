@@ -31,6 +31,7 @@ import com.amap.api.services.route.RouteSearchV2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -68,6 +69,8 @@ abstract class RouteOverlayController(
 
     // Last car position shown on the map together with its bearing in radians
     private val carPose = MutableStateFlow<Pair<LatLng, Double>?>(null)
+    // The tracked marker's pose each frame with the car's bearing (MovingPointTracker); a newer pose replaces one not yet received.
+    internal val moveChannel = Channel<Pair<LatLng, Double>>(Channel.CONFLATED)
     protected var pathPoints: ArrayList<LatLng>? = null
 
     override suspend fun loadData(model: RouteModel) {
