@@ -3,4 +3,8 @@
 package y;
 
 public final class h0_2 {
+    /** seekTo(fraction, targetState): transitions settle at once here, so there is nothing to seek. */
+    public Object C(float fraction, Object targetState) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
