@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 class DeliveryController(
     private val userRepoProvider: AirConditionerApi,
     val pointRepoProvider: AirConditionerApi,
-    val regionRepoProvider: AirConditionerApi,
+    @JvmField val regionRepoProvider: AirConditionerApi,
     val configRepoProvider: AirConditionerApi,
     scope: CoroutineScope,
 ) {

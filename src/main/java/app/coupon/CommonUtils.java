@@ -120,6 +120,12 @@ public final class CommonUtils {
             int changed, int defaults) {
     }
 
+    /** The rule pages' web page at url (a renderer, as WebPage): the state's web view is not drawn here. */
+    public static void renderWebView(androidx.compose.ui.Modifier modifier, String url, boolean flag, Object state,
+            l0.s_2 composer, int changed) {
+        WebPage(modifier, state, url, composer, changed, 0);
+    }
+
     /** A confirmation dialog (app.map.MapCardViews): title, message, confirm and cancel. */
     public static void ConfirmDialog(String title, String message, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
             String cancelText, kotlin.jvm.functions.Function0 onCancel, l0.s_2 composer, int changed) {

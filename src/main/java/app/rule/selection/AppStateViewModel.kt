@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class AppStateViewModel(
     application: Application,
-    private val initializer: AppInitializer,
+    @JvmField val initializer: AppInitializer,
     private val configRepo: GlobalConfigManager,
     private val couponRepo: CouponSyncManager,
-    private val appSettings: AppSettings
+    @JvmField val appSettings: AppSettings
 ) : BaseViewModel(application) {
     /**
      * Null until validateCoupon decides; false means no agreed versions, true means they differ
