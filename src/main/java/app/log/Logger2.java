@@ -15,6 +15,10 @@ public abstract class Logger2 {
         debug(tag, message);
     }
 
+    public static void e(String tag, String message, Throwable th) {
+        error(tag, message, th);
+    }
+
     public static void debug(String tag, String message) {
         H9.l_2.g(message, "message");
         logger.log(LogLevel.Debug, tag, message, (Throwable) null);

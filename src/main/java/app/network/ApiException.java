@@ -28,6 +28,11 @@ public final class ApiException extends IOException {
         this(i, str, null, 12);
     }
 
+    /** Whether the failure is shown to the user: an unregistered user's failure is handled by signing out, not a toast. */
+    public final boolean shouldToast() {
+        return !isUnregistered();
+    }
+
     public final boolean isUnregistered() {
         if (this.statusCode != 403) {
             String message = getMessage();

@@ -19,7 +19,7 @@ import app.anim.PagDialog as LoadingDialog
 import app.order.RouteEvaluateViewModel
 import app.ui.misc.ItemStatus as AppEvent
 import logging.AppLog
-import app.map.overlay.MapHomeViewModel as HomeMapViewModel
+import app.map.route.DetailViewModel
 import app.map.route.RouteOverlayController as RouteMapFragment
 import app.model.BoundaryPoint
 import app.apis.data.OrderDetail as OrderInfo
@@ -263,7 +263,7 @@ class ScopedFlowCollector(
                 (target as RouteEvaluateViewModel).submittingFlow.value = builtIn
             }
             8 -> (target as l0.f0_2).k((value as Number).toInt())
-            7 -> (target as HomeMapViewModel).activityData.value = value as ActivityData
+            7 -> (target as DetailViewModel).pendingItem.value = value as ActivityData
             6 -> {
                 val pair = value as Pair<*, *>
                 val mapViewModel = target as RouteMapFragment

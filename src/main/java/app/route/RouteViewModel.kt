@@ -495,8 +495,11 @@ class RouteViewModel(
     }
 
     fun load() {
-        viewModelScope.launch(block = LoadTask(this, null))
+        viewModelScope.launch { StartupTask(this@RouteViewModel)(this) }
     }
+
+    /** The screen's state as the startup task sets it (Init, then Error on a failed load). */
+    suspend fun setStartupState(status: RouteState) = transitionTo(status)
 
     override fun expand() {
         uiState.setExpanded(true)

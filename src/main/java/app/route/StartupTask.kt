@@ -2,6 +2,7 @@ package app.route
 
 import app.log.Logger2
 import app.network.ApiException
+import app.route.OrderStatus as LoadState
 import app.toast.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 

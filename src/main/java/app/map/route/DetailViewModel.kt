@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.apis.data.Order
 import app.coupon3.CouponData
+import app.promotion.ActivityData
 import app.route.MapState
 import app.route.OrderStatus as MapStatus
 import app.route.OwnerProviderLambda
@@ -20,7 +21,7 @@ class DetailViewModel(
 
     val items = ArrayList<CouponData>()
     val selectedItemState: MutableState<CouponData?> = mutableStateOf<CouponData?>(null)
-    @JvmField val pendingItem: MutableState<CouponData?> = mutableStateOf<CouponData?>(null)
+    @JvmField val pendingItem: MutableState<ActivityData?> = mutableStateOf<ActivityData?>(null)
 
     override suspend fun loadData(repository: RouteModel) {
         // loadItems, observeFlow and collectFlow are launched, not awaited. The details below are

@@ -255,11 +255,12 @@ class RobotaxiMapPresenter(
 
     fun startLocatingCar() {
         val model = model
-        // Only one locate job runs at a time. locationJob is not cleared when it finishes, so
-        // later calls are ignored until handleCancelFindMyCar.
+        // Only one locate job runs at a time: the honk, then its countdown. locationJob is cleared
+        // when the countdown ends; after a failed honk it stays set, so later calls are ignored
+        // until handleCancelFindMyCar.
         if (model == null || locationJob != null) return
         locationJob = mapState.scope.launch {
-            model.honkHorn()
+            countdown(model, this@RobotaxiMapPresenter)
         }
     }
 

@@ -3,6 +3,7 @@ package app.ui.util;
 import androidx.compose.foundation.pager.PagerScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -79,12 +80,14 @@ public final class HomeUi {
     }
 
     /**
-     * The taxi page: the home map (its view made on first show) and, once, the launch check (consent, location,
-     * sign-in steps) through onLaunch.
+     * The taxi page: the home map (its view made on first show; the view model follows the screen's lifecycle state)
+     * and, once, the launch check (consent, location, sign-in steps) through onLaunch.
      */
     public static void homeMainPage(MapHomeViewModel mapViewModel, DualSlotHolder mapHolder, Supplier onLaunch,
             Supplier onSetup, l0.s_2 composer, int changed) {
         app.security.ComposeViews.MapViewContainer(mapHolder, x0.m_2.a, false, null, composer, 0, 0);
+        LifecycleOwner owner = (LifecycleOwner) composer.k(u2.a_2.a);
+        l0.b_2.g(HomeEffectsKt.taxiLifecycleEffect(owner, mapViewModel), owner, composer);
         Object done = composer.P();
         if (done == l0.n_2.a) {
             composer.l0(Boolean.TRUE);
@@ -92,10 +95,15 @@ public final class HomeUi {
         }
     }
 
-    /** The robobus page: the bus map (its view made on first show, its map handed to the view model). */
+    /**
+     * The robobus page: the bus map (its view made on first show, its map handed to the view model; while the page is
+     * selected, the view model follows the screen's lifecycle state).
+     */
     public static void busMapPage(Modifier modifier, DualSlotHolder mapHolder, BusMapViewModel busViewModel,
             boolean selected, l0.s_2 composer, int changed) {
         app.security.ComposeViews.MapViewContainer(mapHolder, modifier, false, null, composer, 0, 0);
+        LifecycleOwner owner = (LifecycleOwner) composer.k(u2.a_2.a);
+        l0.b_2.h(selected, owner, HomeEffectsKt.busLifecycleEffect(owner, busViewModel, selected), composer);
         TextureMapView view = ((MapViewHolder) mapHolder).mapView;
         if (view != null && busViewModel.getAMap() == null) {
             busViewModel.setAMap(view.getMap());
