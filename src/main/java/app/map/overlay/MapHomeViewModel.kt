@@ -101,6 +101,7 @@ class MapHomeViewModel @Inject constructor(
     @JvmField val mapStatus: i0_2<Any?> = l0.b_2.x(null)
     @JvmField val sheetState: i0_2<Any?> = l0.b_2.x(null)
     @JvmField val selectedPoint: i0_2<ActivityData?> = l0.b_2.x(null)
+    @JvmField val activityData: i0_2<ActivityData?> = selectedPoint
     @JvmField val notices: i0_2<List<*>> = l0.b_2.x(emptyList<Any>())
     @JvmField val pendingPoint: i0_2<List<*>> = l0.b_2.x(emptyList<Any>())
     @JvmField val screenPoint: i0_2<Point?> = l0.b_2.x(null)
