@@ -1,5 +1,6 @@
 // Stand-in for Compose's LayoutKt (obfuscated V0.k0_2): Layout(modifier, content, measurePolicy) runs its content;
-// nothing is measured or placed.
+// nothing is measured or placed. b is SubcomposeLayout(state, modifier, measurePolicy): its slots are composed when
+// measured, which never happens here.
 package V0;
 
 import androidx.compose.ui.Modifier;
@@ -26,5 +27,9 @@ public final class k0_2 {
     /** findRootCoordinates: these stand-in coordinates have no parent. */
     public static x_2 i(x_2 coordinates) {
         return coordinates;
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy). */
+    public static void b(o0_2 state, Modifier modifier, Function2 measurePolicy, l0.s_2 composer, int changed) {
     }
 }

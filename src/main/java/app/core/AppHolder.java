@@ -39,4 +39,9 @@ public final class AppHolder {
             androidx.compose.runtime.Composer composer, int changed) {
         ActionButtonsKt.ActionButtonColumn(modifier, configs, content, composer, 0);
     }
+
+    /** An image loaded from model (a URL, say), described by description: its space; drawing it is the renderer's. */
+    public static void RemoteImage(x0.p_2 modifier, Object model, String description, l0.s_2 composer, int changed) {
+        I.c_2.d(composer, modifier);
+    }
 }

@@ -7,7 +7,7 @@ import com.amap.api.maps.model.LatLng;
 import air.home.BookingSelectViewModel;
 import app.address.screen.AddressDispatchLambda;
 import app.booking.BookingComposables;
-import app.common.AppHolder;
+import app.core.AppHolder;
 import app.coupon.ComposeUtils;
 import app.coupon.StringResources;
 import app.dragdrop.CallbackDispatcher;
@@ -191,7 +191,7 @@ public final class PickPointRecomposer extends Lambda implements Function2 {
                 l0.s_2 composer14 = (l0.s_2) obj;
                 ((Number) obj2).intValue();
                 int updatedLineIndex13 = l0.b_2.E(this.lineIndexOrSelection | 1);
-                AlertDialogs.DialogFrame((app.route.ActionHandler) this.target, (y1.q_2) this.argument, (composable.ComposableLambda) this.closure, composer14, updatedLineIndex13);
+                AlertDialogs.DialogFrame((app.route.ActionHandler) this.target, (y1.q_2) this.argument, (composable.ComposableLambda) this.closure, (runtime.Composer) composer14, updatedLineIndex13);
                 return Unit.INSTANCE;
             case 14:
                 l0.s_2 composer15 = (l0.s_2) obj;
