@@ -47,7 +47,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.map.overlay.BottomBarContent;
+import bottombar.BottomBarContent;
 import bottombar.StyledTextRestart;
 
 import buttons.GradientButtonStyle;
@@ -2616,5 +2616,13 @@ public abstract class UiUtils {
             kotlin.jvm.functions.Function0 status, kotlin.jvm.functions.Function0 autoUnlockState, kotlin.jvm.functions.Function0 onUnlock,
             l0.s_2 composer, int changed) {
         app.map.MapCardViewsKt.RouteActions(modifier, visible, onUnlock, composer, 0);
+    }
+
+    /**
+     * A row of five actions. Its only caller is a restart lambda that nothing starts, so the actions' labels are
+     * not known: nothing is drawn.
+     */
+    public static void ActionButtons(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, l0.s_2 composer, int changed) {
     }
 }

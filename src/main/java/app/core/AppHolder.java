@@ -44,4 +44,28 @@ public final class AppHolder {
     public static void RemoteImage(x0.p_2 modifier, Object model, String description, l0.s_2 composer, int changed) {
         I.c_2.d(composer, modifier);
     }
+
+    /**
+     * The app's PAG animation scene (merged here by R8): a looping PAGView (app.anim.PagViewFactory 0) kept for the
+     * composition and released when it leaves (PagViewFactory 2). The asset it plays is not in the code, so none is
+     * loaded.
+     */
+    public static void Scene(int changed, int defaults, l0.s_2 composer, androidx.compose.ui.Modifier modifier) {
+        composer.a0(-1230517418);
+        Object views = composer.P();
+        if (views == l0.n_2.a) {
+            views = new org.libpag.PAGView[1];
+            composer.l0(views);
+        }
+        org.libpag.PAGView[] slot = (org.libpag.PAGView[]) views;
+        androidx.compose.ui.viewinterop.a_2.b(new app.anim.PagViewFactory(slot, 0), (defaults & 1) != 0 ? x0.m_2.a : modifier,
+                null, composer, 0, 4);
+        l0.b_2.c(s9.p_2.a, new app.anim.PagViewFactory(slot, 2), composer);
+        composer.q(false);
+    }
+
+    /** A waiting dialog (app.map.MapCardViews) with its DialogProperties, dismissed through onDismiss (guess: a progress indicator). */
+    public static void textBlock(y1.q_2 properties, G9.a_2 onDismiss, l0.s_2 composer, int changed, int defaults) {
+        app.map.MapCardViewsKt.ProgressDialog(composer, 0);
+    }
 }
