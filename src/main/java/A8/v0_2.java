@@ -4,10 +4,10 @@
 package A8;
 
 public final class v0_2 extends H9.m_2 implements G9.f_2 {
-    private final app.ralnorix.TextState state;
+    private final app.ralnorix.PageState state;
     private final int kind;
 
-    public v0_2(app.ralnorix.TextState state, int kind) {
+    public v0_2(app.ralnorix.PageState state, int kind) {
         super(3);
         this.state = state;
         this.kind = kind;
@@ -20,8 +20,9 @@ public final class v0_2 extends H9.m_2 implements G9.f_2 {
             composer.V();
             return s9.p_2.a;
         }
-        h0.k0_2.b(this.state.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        h0.k0_2.b(this.state.id, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        app.ralnorix.TextState text = (app.ralnorix.TextState) this.state;
+        h0.k0_2.b(text.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        h0.k0_2.b(text.id, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return s9.p_2.a;
     }
 }

@@ -6,15 +6,15 @@ import app.ui.AppComposeUtilKt;
 
 public final class m2_2 extends H9.m_2 implements G9.e_2 {
     private final x0.p_2 modifier;
-    private final y7.b_2 map;
-    private final d4_2 vm;
-    private final M8.S0_2 detail;
-    private final O8.u evalVM;
+    private final app.map.marker.MapOperations map;
+    private final app.route.RouteViewModel vm;
+    private final app.map.route.DetailViewModel detail;
+    private final app.order.RouteEvaluateViewModel evalVM;
     private final float topInset;
     private final app.route.BottomSizeChangeReference sizeListener;
     private final int changed;
 
-    public m2_2(x0.p_2 modifier, y7.b_2 map, d4_2 vm, M8.S0_2 detail, O8.u evalVM, float topInset, app.route.BottomSizeChangeReference sizeListener,
+    public m2_2(x0.p_2 modifier, app.map.marker.MapOperations map, app.route.RouteViewModel vm, app.map.route.DetailViewModel detail, app.order.RouteEvaluateViewModel evalVM, float topInset, app.route.BottomSizeChangeReference sizeListener,
             int changed) {
         super(2);
         this.modifier = modifier;

@@ -61,8 +61,8 @@ public final class PagLayoutWrapper extends Lambda implements Function2 {
         Lambda windowType = this.$windowType;
         int defaults = this.$$default;
         Preconditions.RouteItemsRow(this.$inputAddresses, this.$modifier, this.$width, this.$height, this.$spacing,
-                this.$windowSizeValue, (Function1) contentType, (Function1) windowType, (Function1) windowWidth,
-                this.$density, composer, changed, defaults);
+                this.$windowSizeValue, (G9.c_2) contentType, (G9.c_2) windowType, (G9.c_2) windowWidth,
+                (G9.a_2) this.$density, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

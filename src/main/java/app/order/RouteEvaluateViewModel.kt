@@ -25,6 +25,8 @@ class RouteEvaluateViewModel(
 ) : BaseViewModel(application), RouteEvaluateActions {
 
     var order: Order? = null
+    /** Whether the trip-rating prompt shows (the ride map's evaluation dialog; its cancel clears it). */
+    @JvmField val showing = mutableStateOf(false)
     val lazyService = lazy(CarTypeViewModelAction(this, 4))
 
     /**

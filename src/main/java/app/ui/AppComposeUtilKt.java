@@ -20,19 +20,15 @@ import I.x_2;
 import I.y_2;
 
 import app.route.RideHost;
-import I8.W_2;
 import I8.a2;
 import app.pickpoint.ClickActionLambda;
-import I8.d4_2;
-import I8.i2;
-import I8.j2_2;
-import I8.k2_2;
+import app.route.RouteViewModel;
 import I8.l2_2;
 import I8.m2_2;
 
 import app.ui.misc.DistanceFormatter;
 
-import M8.S0_2;
+import app.map.route.DetailViewModel;
 
 import N.N_2;
 
@@ -1159,7 +1155,7 @@ public abstract class AppComposeUtilKt {
         return Math.max(0, from - to);
     }
 
-    public static final void ShowTagList(x0.p_2 modifier, S0_2 detail, d4_2 vm, O8.u evalVM, float topInset,
+    public static final void ShowTagList(x0.p_2 modifier, DetailViewModel detail, RouteViewModel vm, app.order.RouteEvaluateViewModel evalVM, float topInset,
             l0.s_2 composer, int changed) {
         composer.c0(98876489);
         int dirty;
@@ -1193,7 +1189,7 @@ public abstract class AppComposeUtilKt {
             A.d1_2 insets = Q6.c_2.S(composer);
             u1.c_2 density = (u1.c_2) composer.k(Y0.n0_2.h);
             float spacing = Integer.valueOf(12).floatValue();
-            I.c_2.a(null, null, t0.i_2.d(-55449293, new j2_2(density, dimens, modifier, evalVM, topInset, spacing,
+            I.c_2.a(null, null, t0.i_2.d(-55449293, new app.route.BoxConstraintsContent(density, dimens, modifier, evalVM, topInset, spacing,
                     expandedState, insets, detail, vm), composer), composer, 3072, 7);
         }
         s0_2 scope = composer.u();
@@ -2471,7 +2467,7 @@ public abstract class AppComposeUtilKt {
         }
     }
 
-    public static final void OrderMapScreen(x0.p_2 modifier, y7.b_2 map, d4_2 vm, S0_2 detail, O8.u evalVM,
+    public static final void OrderMapScreen(x0.p_2 modifier, app.map.marker.MapOperations map, RouteViewModel vm, DetailViewModel detail, app.order.RouteEvaluateViewModel evalVM,
             float topInset, app.route.BottomSizeChangeReference sizeListener, l0.s_2 composer, int changed) {
         H9.l_2.g(map, "map");
         H9.l_2.g(vm, "vm");
@@ -2480,7 +2476,7 @@ public abstract class AppComposeUtilKt {
         int dirty = changed | 6 | (composer.g(map) ? 32 : 16) | (composer.g(vm) ? 256 : 128) | 0x400
                 | (composer.d(topInset) ? 131072 : 65536) | (composer.i(sizeListener) ? 1048576 : 524288);
         x0.p_2 actualModifier;
-        S0_2 actualDetail;
+        DetailViewModel actualDetail;
         if ((0x2db6db & dirty) == 599186 && composer.E()) {
             composer.V();
             actualModifier = modifier;
@@ -2496,14 +2492,14 @@ public abstract class AppComposeUtilKt {
                 actualModifier = modifier;
             } else {
                 dirty2 = dirty & ~0x1c00;
-                actualDetail = vm.y;
+                actualDetail = vm.getPaymentState();
                 actualModifier = companion;
             }
             composer.r();
             Order order = vm.getOrder();
             composer.a0(-1373883746);
             if (order != null) {
-                l0.b_2.g(new k2_2(evalVM, order, null), evalVM, composer);
+                l0.b_2.g(new app.route.RouteRefreshAction(evalVM, order, null), evalVM, composer);
             }
             composer.q(false);
             app.theme.DimensSystem dimens = (app.theme.DimensSystem) composer.k(app.theme.ThemeTypography.LocalTypographyCompact);
@@ -2554,10 +2550,10 @@ public abstract class AppComposeUtilKt {
             x0.f_2 end = x0.c_2.o;
             x0.p_2 locateModifier = androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(end), 0.0F,
                     0.0F, horizontalMargin, 0.0F, 11);
-            String tips = vm.n();
+            String tips = vm.tipText();
             Order currentOrder = vm.getOrder();
             B5.i_2.l(locateModifier, tips, currentOrder != null ? Integer.valueOf(currentOrder.id) : null, true, false,
-                    (Boolean) actualDetail.m.getValue(), false, new W_2(vm, 13), null, composer, 27648, 320);
+                    (Boolean) actualDetail.m.getValue(), false, new app.route.RouteViewModelAction(vm, 13), null, composer, 27648, 320);
             x0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, horizontalMargin, 0.0F,
                     0.0F, 13);
             composer.a0(-1872706484);
@@ -2578,10 +2574,10 @@ public abstract class AppComposeUtilKt {
                 composer.a0(360752498);
                 g5.b_2.i(6, null, new l2_2(actualDetail, 0), payResult, "OrderPayFinished", composer);
                 composer.q(false);
-            } else if ((Boolean) evalVM.m.getValue()) {
+            } else if ((Boolean) evalVM.showing.getValue()) {
                 composer.a0(360991260);
-                g5.b_2.j(new d0_2(0, evalVM, O8.a_2.class, "handleEvaluateCancelClick",
-                        "handleEvaluateCancelClick()V", 0, 9), new i2(evalVM, 3), composer, 0);
+                g5.b_2.j(new d0_2(0, evalVM, app.order.RouteEvaluateViewModel.class, "handleEvaluateCancelClick",
+                        "handleEvaluateCancelClick()V", 0, 9), new app.route.CarTypeViewModelAction(evalVM, 3), composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(361126761);
