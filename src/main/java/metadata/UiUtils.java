@@ -110,7 +110,7 @@ import notice.NoticeRestart;
 import app.nav.StatusPanel;
 
 import app.pickpoint.ComposeLambda;
-import route.IconRestart;
+import app.pickpoint.PreviewLambda;
 import route.PairRestart;
 import route.QuadRestart;
 import route.SlotContent;
@@ -818,7 +818,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconRestart(modifier, changed, 5);
+            scope.d = new PreviewLambda(modifier, changed, 5);
         }
     }
 
@@ -2017,7 +2017,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconRestart(modifier, changed, 6);
+            scope.d = new PreviewLambda(modifier, changed, 6);
         }
     }
 
@@ -2049,7 +2049,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconRestart(modifier, changed, 7);
+            scope.d = new PreviewLambda(modifier, changed, 7);
         }
     }
 
@@ -2616,5 +2616,13 @@ public abstract class UiUtils {
             kotlin.jvm.functions.Function0 status, kotlin.jvm.functions.Function0 autoUnlockState, kotlin.jvm.functions.Function0 onUnlock,
             l0.s_2 composer, int changed) {
         app.map.MapCardViewsKt.RouteActions(modifier, visible, onUnlock, composer, 0);
+    }
+
+    /**
+     * A row of five actions. Its only caller is a restart lambda that nothing starts, so the actions' labels are
+     * not known: nothing is drawn.
+     */
+    public static void ActionButtons(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, l0.s_2 composer, int changed) {
     }
 }

@@ -33,15 +33,17 @@ internal fun MapState.currentStatus(): OrderStatus =
  * finish window.
  */
 abstract class BaseRouteViewModel(
-    internal val scopeHolder: MapState,
+    @JvmField internal val scopeHolder: MapState,
     supplier: () -> Any?,
 ) : AbstractMapController(supplier) {
     protected val loadingState: MutableState<Boolean> = mutableStateOf(false)
     protected var routePoints: List<LatLng>? = null
     internal var currentModel: RouteModel? = null
 
-    private var pollJob: TrailOverlay? = null
+    @JvmField var pollJob: TrailOverlay? = null
     internal var updateJob: Job? = null
+    // The loading indicator under the name the timed flag clears it by (setTimedStatusFlag).
+    internal val mTimedFlagState: MutableState<Boolean> get() = loadingState
     private var fetched: Boolean = false
 
     final override fun getDelayMillis(): Long = 30_000
