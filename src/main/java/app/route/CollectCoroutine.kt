@@ -8,6 +8,6 @@ private class CollectCoroutine {
         val repository = PickPointRepository.instance
         val flow = V9.V_2.k(getSessionManager().readyState)
         // Every emitted ready state goes to RouteFlushHandler.
-        flow.collect(RouteFlushHandler)
+        flow.collect(RouteFlushHandler.INSTANCE)
     }
 }

@@ -3,6 +3,8 @@ package app.route
 import analytics.Analytics
 import android.content.Context
 import android.graphics.Point
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.SavedStateHandle
@@ -838,8 +840,8 @@ class RouteViewModel(
 
     override fun locationFlow() = locationRepo.location
 
-    /** A share of the ride the rider starts; RideScreenKt's ShareContentEffect puts it into the share sheet. */
-    val shareEvents = MutableSharedFlow<ShareContent>(extraBufferCapacity = 1)
+    /** A share of the ride (ShowOrderInfoTask sends it); RideScreenKt's ShareContentEffect puts it into the share sheet. */
+    val shareEvents = Channel<ShareContent>(1, BufferOverflow.DROP_OLDEST)
 
     /** The cancel confirmation (RideScreenKt's ConfirmDialog): [onCancel] asks it, its buttons close it. */
     @JvmField val showConfirmDialog = mutableStateOf(false)
@@ -920,6 +922,15 @@ class RouteViewModel(
     fun getDriverPhone(): String = getStartName()
 
     fun getOrderNo(): String = getEndName()
+
+    /** The bill the pay steps show (the route state's RouteOrderInfo), for the ride sheet. */
+    fun getOrderInfo(): RouteOrderInfo? = uiState.route.value as? RouteOrderInfo
+
+    /** Whether the trip panel offers cancelling: while the order can still be cancelled. */
+    @JvmField val cancelVisible: State<Boolean> = derivedStateOf { isCancellable() }
+
+    /** The current step's status line (the map screen's status text), empty when the step has none. */
+    fun getStatusText(): String = (getStateForStatus(currentState()) as? RideHost)?.getStatusText() ?: ""
 
     /** The route view model itself, for callers that reach it through the ride view. */
     fun getRouteViewModel(): RouteViewModel = this

@@ -11,7 +11,7 @@ class ShowOrderInfoTask(val viewModel: RouteViewModel) {
         // Nothing is shared when there is no current order.
         if (order != null) {
             // A missing name, plate or URL becomes an empty string rather than blocking the share.
-            val name = order.endPoint?.name ?: ""
+            val name = viewModel.rideState.endPoint?.name ?: ""
             val plateNumber = order.car?.plate ?: ""
             val url = order.shareUrl ?: ""
             val data = ShareData(
