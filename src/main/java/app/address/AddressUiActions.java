@@ -107,4 +107,10 @@ public final class AddressUiActions {
     public static x0.p_2 withScroll(androidx.compose.ui.Modifier modifier, A.d1_2 state) {
         return Q6.c_2.X(modifier, state);
     }
+
+    /** The order's address sheet (app.route.OrderAddressSheet): its start and destination, tapped to select one. */
+    public static void renderAddressSheet(x0.p_2 modifier, app.apis.data.Order order, boolean enabled, boolean visible,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.route.OrderAddressSheetKt.OrderAddressSheet(modifier, order, enabled, visible, onSelect, composer, changed);
+    }
 }
