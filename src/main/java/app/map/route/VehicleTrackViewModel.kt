@@ -28,7 +28,7 @@ class VehicleTrackViewModel(
 
     @JvmField val doorState = mutableStateOf<BoardingEvent>(BoardingEvent.DoorOpened)
     @JvmField val alarmState = mutableStateOf<InCarCountDown?>(null)
-    val loadingState = mutableStateOf(false)
+    @JvmField val loadingState = mutableStateOf(false)
 
     private var poll: Job? = null
 
