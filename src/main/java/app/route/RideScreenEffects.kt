@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.receiveAsFlow
 
 /** The ride screen's share sheet source (RideScreenKt.RideContent): each share the view model asks for goes into state. */
 class ShareContentEffect(
@@ -13,7 +12,7 @@ class ShareContentEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.shareEvents.receiveAsFlow().collect(VisibilityCollector(state, 0))
+        viewModel.shareEvents.collect(VisibilityCollector(state, 0))
     }
 }
 

@@ -840,8 +840,11 @@ class RouteViewModel(
 
     override fun locationFlow() = locationRepo.location
 
-    /** A share of the ride (ShowOrderInfoTask sends it); RideScreenKt's ShareContentEffect puts it into the share sheet. */
-    val shareEvents = Channel<ShareContent>(1, BufferOverflow.DROP_OLDEST)
+    /** A share of the ride (ShowOrderInfoTask emits it); RideScreenKt's ShareContentEffect puts it into the share sheet. */
+    val shareEvents = MutableSharedFlow<ShareContent>(extraBufferCapacity = 1)
+
+    /** The same flow under the name ObserveFlowCoroutine collects it by. */
+    val commandEvents get() = shareEvents
 
     /** The cancel confirmation (RideScreenKt's ConfirmDialog): [onCancel] asks it, its buttons close it. */
     @JvmField val showConfirmDialog = mutableStateOf(false)
