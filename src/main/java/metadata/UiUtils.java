@@ -47,7 +47,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.map.overlay.BottomBarContent;
+import bottombar.BottomBarContent;
 import bottombar.StyledTextRestart;
 
 import buttons.GradientButtonStyle;
@@ -110,7 +110,7 @@ import notice.NoticeRestart;
 import app.nav.StatusPanel;
 
 import app.pickpoint.ComposeLambda;
-import route.IconRestart;
+import app.pickpoint.PreviewLambda;
 import route.PairRestart;
 import route.QuadRestart;
 import route.SlotContent;
@@ -818,7 +818,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconRestart(modifier, changed, 5);
+            scope.d = new PreviewLambda(modifier, changed, 5);
         }
     }
 
@@ -2017,7 +2017,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconRestart(modifier, changed, 6);
+            scope.d = new PreviewLambda(modifier, changed, 6);
         }
     }
 
@@ -2049,7 +2049,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconRestart(modifier, changed, 7);
+            scope.d = new PreviewLambda(modifier, changed, 7);
         }
     }
 

@@ -88,6 +88,27 @@ public final class CommonUtils {
         return bitmap.getAllocationByteCount();
     }
 
+    /** A tab: its title, tapped to run onClick (the selected tab is told apart by style only). */
+    public static void TabItem(androidx.compose.ui.Modifier modifier, String title, boolean selected, G9.a_2 onClick,
+            l0.s_2 composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier == null ? x0.m_2.a : modifier;
+        h0.k0_2.b(title, a.a_2.x(base, onClick), 0L, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A promotion's detail screen: its title and a button that goes back (onBack). */
+    public static void ShowDetailScreen(int changed, Object promoViewModel, G9.a_2 onBack, Object coupon, String title,
+            l0.s_2 composer) {
+        h0.k0_2.b(title, x0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        h0.C_2.a(onBack, x0.m_2.a, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
+
+    /** A coupon's introduction (ComposeLambda 26). */
+    public static void CouponIntroduction(x0.p_2 modifier, StringResources strings, app.coupon3.CouponIntroductionData data,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CouponIntroductionTextKt.CouponIntroductionText(modifier, strings, data, composer, 0);
+    }
+
     /** A banner (app.map.MapCardViews): its label, tapped to open targetUrl through onOpen, and a close button. */
     public static void RemoteImage(androidx.compose.ui.Modifier modifier, String imageUrl, String targetUrl, String label,
             kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDismiss, l0.s_2 composer, int changed, int defaults) {
@@ -97,6 +118,12 @@ public final class CommonUtils {
     /** A web page (a renderer): the state's web view is not drawn here. */
     public static void WebPage(androidx.compose.ui.Modifier modifier, Object state, String page, l0.s_2 composer,
             int changed, int defaults) {
+    }
+
+    /** The rule pages' web page at url (a renderer, as WebPage): the state's web view is not drawn here. */
+    public static void renderWebView(androidx.compose.ui.Modifier modifier, String url, boolean flag, Object state,
+            l0.s_2 composer, int changed) {
+        WebPage(modifier, state, url, composer, changed, 0);
     }
 
     /** A confirmation dialog (app.map.MapCardViews): title, message, confirm and cancel. */

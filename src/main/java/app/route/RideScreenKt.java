@@ -245,7 +245,7 @@ public abstract class RideScreenKt {
             }
             l0.b_2.B(X0.j_2.d, materializedModifier, composer);
             x0.f_2 horizontalAlignment = x0.c_2.o;
-            x0.p_2 alignedModifier = androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(horizontalAlignment), dimens.padding);
+            x0.p_2 alignedModifier = androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(horizontalAlignment), dimens.buttonHorizontalPadding);
             boolean isLoading = ((Boolean) loadingState.getValue()).booleanValue();
             composer.a0(953909452);
             // This is true only when slot 896 holds 256. A caller that supplied the slot bits
@@ -268,6 +268,11 @@ public abstract class RideScreenKt {
         if (scopeUpdate != null) {
             scopeUpdate.d = new PickPointRecomposer(changed, 12, modifier, viewModel, actionContinuation);
         }
+    }
+
+    /** The ride card under the map's controls (CardContentLambda 3): the status panels of RideTopBar, with its arguments. */
+    public static final void RouteMapContent(x0.p_2 modifier, RouteViewModel viewModel, MapOperations mapOperations, h.g_2 resultLauncher, l0.s_2 composer, int changed) {
+        RideTopBar(modifier, viewModel, mapOperations, resultLauncher, composer, changed);
     }
 
     /**

@@ -89,6 +89,12 @@ public final class ToastUtils {
         show(message, null);
     }
 
+    /** The air booking's date selection: a button that closes it (onDismiss); the dates are the selection's own. */
+    public static void DateSelectionScreen(air.home.AirHomeViewModelAction action, air.home.DateSelectionBase selection,
+            G9.c_2 onSelect, app.ui2.DispatchLambda onDismiss, l0.s_2 composer, int changed) {
+        h0.C_2.a(onDismiss, x0.m_2.a, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
+
     /** The confirm dialog (ToastDialogs.ConfirmDialog): title, message, dismissOnConfirm (defaults bit 4), onConfirm, onDismiss. */
     public static void ConfirmDialog(String title, String message, boolean dismissOnConfirm, kotlin.jvm.functions.Function1 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
