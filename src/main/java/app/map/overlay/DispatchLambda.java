@@ -3,7 +3,7 @@ package app.map.overlay;
 import air.home.BookingSelectViewModel;
 import app.apis.data.ServiceRoboTime;
 import app.compose.AppUiUtils;
-import com.sydenex.passenger.app.coupon2.AccountState;
+import app.account.AccountItem;
 import app.help.HelpActionHandler;
 import app.metadata.UiHelper;
 import app.route.CallingScreenKt;
@@ -95,7 +95,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 return;
             case 3:
                 int iUpdateChangedFlags4 = l0.b_2.E(this.$$changed | 1);
-                AppUiUtils.AccountScreen((AccountState) this.$viewModel, composer, iUpdateChangedFlags4);
+                AppUiUtils.AccountScreen((AccountItem) this.$viewModel, composer, iUpdateChangedFlags4);
                 return;
             case 4:
                 // Case 4 differs from the others. $$changed goes to d as its first argument, and
