@@ -203,13 +203,13 @@ public final class d0_2 extends H9.j_2 implements G9.a_2 {
                 return s9.p_2.a;
             case 5:
                 CarTrackingViewModel carTrackingViewModel = (CarTrackingViewModel) this.b_4;
-                RouteModel routeModel = carTrackingViewModel.routeModel;
+                RouteModel routeModel = carTrackingViewModel.getRouteModel();
                 Order order = routeModel != null ? routeModel.getOrder() : null;
                 Integer num = order != null ? order.status : null;
-                // The callback only gets a status when route, order and status are all present.
-                // The counter is reset to 0 either way.
+                // The cancel callback only gets a status (and no reason) when route, order and status
+                // are all present. The counter is reset to 0 either way.
                 if (num != null) {
-                    carTrackingViewModel.statusCallback.a(num);
+                    carTrackingViewModel.getStatusCallback().invoke(new kotlin.Pair(num, null));
                 }
                 carTrackingViewModel.counter.k(0);
                 return s9.p_2.a;
@@ -223,7 +223,7 @@ public final class d0_2 extends H9.j_2 implements G9.a_2 {
                 ((RideHost) this.b_4).stopTimer();
                 return s9.p_2.a;
             case 9:
-                ((RouteEvaluateViewModel) this.b_4).showing.setValue(Boolean.FALSE);
+                ((RouteEvaluateViewModel) this.b_4).busyFlow.setValue(Boolean.FALSE);
                 return s9.p_2.a;
             case 10:
                 ((MapHost) this.b_4).moveToCurrentPosition();
@@ -235,7 +235,8 @@ public final class d0_2 extends H9.j_2 implements G9.a_2 {
                 ((WebViewLoadEffect) this.b_4).launch();
                 return s9.p_2.a;
             case 13:
-                ((RouteViewModel) this.b_4).navigateToNextState();
+                // The order is fetched again, which moves the screen on to its next state.
+                ((RouteViewModel) this.b_4).refresh();
                 return s9.p_2.a;
             case 14:
                 return ((Y.e_2) this.b_4).c0();

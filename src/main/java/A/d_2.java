@@ -131,14 +131,14 @@ public final class d_2 extends H9.j_2 implements G9.c_2 {
                 app.map2.PickPointViewModel arrivalOrderer = homeViewModel.mapController;
                 // The center follows the camera only when nothing is selected, the status is not
                 // Unknown and activation is Activated. Every map step is null-checked.
-                if (arrivalOrderer.selectedState.getValue() == null && homeViewModel.regionSelector.status != RouteStatus.Unknown && ActivationChecker.check(homeViewModel.context()) == ActivationState.Activated) {
+                if (arrivalOrderer.getSelectedState().getValue() == null && homeViewModel.regionSelector.statusFlow.getValue().getFirst() != RouteStatus.Unknown && ActivationChecker.check(homeViewModel.application) == ActivationState.Activated) {
                     AMapOperations aMapOperations = homeViewModel.mapView;
                     if (aMapOperations != null) {
                         CameraPosition cameraPosition = aMapOperations.aMap.getCameraPosition();
                         if (cameraPosition != null) {
                             LatLng target = cameraPosition.target;
                             if (target != null) {
-                                arrivalOrderer.updateCenter(target);
+                                arrivalOrderer.onMapClick(target);
                             }
                         }
                     }
@@ -155,7 +155,7 @@ public final class d_2 extends H9.j_2 implements G9.c_2 {
                     if (aMapOperations2 != null) {
                         CameraUpdate update = CameraUpdateFactory.newLatLngBoundsRect(LatLngBounds.builder()
                                 .include(((GeoPoint) pair.a).toLatLng()).include(((GeoPoint) pair.b).toLatLng()).build(), 0, 0, 0, 0);
-                        homeViewModel2.moveCamera(aMapOperations2, update, false);
+                        homeViewModel2.animateCamera(aMapOperations2, update, false);
                     }
                     homeViewModel2.boundsFitted = true;
                 }

@@ -14,11 +14,11 @@ import vip.VipLevels
 
 class AccountViewModel(
     val userRepo: UserSessionManager,
-    val appSettings: AppSettings,
+    @JvmField val appSettings: AppSettings,
 ) : BaseViewModel2() {
     val loggedIn: MutableState<Boolean> = mutableStateOf(false)
     val isVerified: MutableState<Boolean> = mutableStateOf(false)
-    val keepSignedIn: MutableState<Boolean> = mutableStateOf(appSettings.incidentButtonDefaultOpen.getValue(appSettings, AppSettings.PROPERTIES[10]) as Boolean)
+    @JvmField val keepSignedIn: MutableState<Boolean> = mutableStateOf(appSettings.incidentButtonDefaultOpen.getValue(appSettings, AppSettings.PROPERTIES[10]) as Boolean)
     val profile: MutableState<OrderDisplayState> = mutableStateOf(OrderDisplay(""))
     val loading: MutableState<Boolean> = mutableStateOf(false)
     val name: MutableState<String> = mutableStateOf("")

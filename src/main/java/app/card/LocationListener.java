@@ -76,7 +76,7 @@ public final class LocationListener implements AMap.OnMyLocationChangeListener {
                     if (unaryFunction != null) {
                         unaryFunction.invoke(aMapLocation2);
                     }
-                    CoroutineLauncher.launch(viewModel.scope, null, new LocationUpdateStep(viewModel, location, null), 3);
+                    CoroutineLauncher.launch(viewModel.getScope(), null, new LocationUpdateStep(viewModel, location, null), 3);
                     return;
                 }
                 return;

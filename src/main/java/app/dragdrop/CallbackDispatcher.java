@@ -167,7 +167,7 @@ public final class CallbackDispatcher extends Lambda implements app.functional.U
                         if (waypoint != null) {
                             mapViewModel.selectedRegion = waypoint;
                             List list = Preconditions.toWaypoints(waypoint);
-                            mapViewModel.mapController.showPoints(waypoint, true, list);
+                            mapViewModel.mapController.showPoint(waypoint, true, list);
                             PickPoint userPoint = (PickPoint) data.getParcelableExtra("begin.user");
                             Objects.toString(userPoint);
                             // "begin.user" may be absent, so pendingRegion can become null here.
@@ -184,7 +184,7 @@ public final class CallbackDispatcher extends Lambda implements app.functional.U
             }
             case 8: {
                 final int index = ((Number) arg).intValue();
-                List waypoints = ((RouteViewModel) receiver).getWayPoints();
+                List waypoints = ((RouteViewModel) receiver).wayPoints();
                 if (waypoints != null) {
                     PickPoint waypoint = (PickPoint) t9.l_2.s0(index, waypoints);
                     if (waypoint != null) {

@@ -123,7 +123,7 @@ public final class CityMapController extends app.paging.BaseViewModel2 implement
             return;
         }
         // isLoading stays true while the global config is still null.
-        this.isLoading.setValue(Boolean.valueOf(!(this.globalConfigRepo.config != null)));
+        this.isLoading.setValue(Boolean.valueOf(!(this.globalConfigRepo.getConfig() != null)));
         ArrayList polygonList = this.polygons;
         int polygonCount = polygonList.size();
         int polygonIndex = 0;

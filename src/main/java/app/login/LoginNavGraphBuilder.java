@@ -64,7 +64,7 @@ public final class LoginNavGraphBuilder extends Lambda implements Function4 {
                 }
                 H9.j_2 callbackMethod = (H9.j_2) currentState;
                 composer.q(false);
-                UiUtils.WelcomeScreen(this.owner, backListener, (Function0) callbackMethod, composer, 8);
+                UiUtils.WelcomeScreen(this.owner, backListener, (G9.a_2) callbackMethod, composer, 8);
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,11 +5,18 @@ import app.network.ApiException
 import app.toast.ToastUtils
 import com.sydenex.passenger.R
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class LoginRequest(
     private val code: String,
     private val viewModel: LoginViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block form PhoneInputHandler starts (the continuation is the launch's own). */
+    constructor(code: String, viewModel: LoginViewModel, continuation: Continuation<*>?) : this(code, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Uses the saved mobile, not the phone field's current text.

@@ -123,4 +123,10 @@ class LoginViewModel(
             LoginRequest(code, this@LoginViewModel).run()
         }
     }
+
+    companion object {
+        /** The code request under the static name its continuation state (LoginStateA) resumes. */
+        @JvmStatic
+        suspend fun submitLogin(vm: LoginViewModel) = vm.onSendCode()
+    }
 }

@@ -23,21 +23,21 @@ import com.amap.api.maps.model.Polygon
 import com.amap.api.maps.model.PolygonOptions
 
 class OverlayViewModel(
-    val savedState: SavedStateHandle,
+    @JvmField val savedState: SavedStateHandle,
     val pickPointRepository: PickPointRepository,
     val regionRepository: RegionRepository,
     val locationRepository: LocationViewModel
 ) : BaseViewModel2() {
-    var map: AMapOperations? = null
+    @JvmField var map: AMapOperations? = null
 
     val type: Int
 
-    var lastLocation: AMapLocation? = null
+    @JvmField var lastLocation: AMapLocation? = null
 
     @JvmField
     var selectedItem: PickPoint? = null
 
-    var isRefreshing = false
+    @JvmField var isRefreshing = false
 
     var polygons: ArrayList<Polygon>? = null
 

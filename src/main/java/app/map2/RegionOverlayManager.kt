@@ -154,6 +154,12 @@ class RegionOverlayManager @JvmOverloads constructor(
         if (regions != null) redrawOverlays(regions)
     }
 
+    /** A point picked in city cityId: that city becomes current and the regions at the point are looked up. */
+    fun select(lat: Double, lng: Double, cityId: Int) {
+        selectCity(cityId)
+        updateCameraState(lat, lng, lastZoom)
+    }
+
     fun selectCity(cityId: Int) {
         val city = regionRepo.getCities().firstOrNull { it.cityId == cityId } ?: return
         currentCity = city

@@ -1,6 +1,14 @@
 package app.order
 
-class EmitFalseCoroutine(private val viewModel: RouteEvaluateViewModel) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class EmitFalseCoroutine(private val viewModel: RouteEvaluateViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The launch block form RouteActivity starts (the continuation is the launch's own). */
+    constructor(viewModel: RouteEvaluateViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // If no one is subscribed at this moment, the value is dropped and never replayed.

@@ -306,7 +306,7 @@ public final class PointerActionLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 22:
-                ((PickPointViewModel) obj2).selectedId = (Integer) ((Number) obj).intValue();
+                ((PickPointViewModel) obj2).setLoadPointCount((Integer) ((Number) obj).intValue());
                 return unit;
             case 23:
                 Map map = (Map) obj;
@@ -314,7 +314,7 @@ public final class PointerActionLambda extends Lambda implements Function1 {
                 CoverageState coverageState = (CoverageState) t9.l_2.q0((Iterable) map.values());
                 // When q0 yields null, the flow keeps its current value.
                 if (coverageState != null) {
-                    V9.f0_2 zoneStatusFlow = ((RegionOverlayManager) obj2).zoneStatusFlow;
+                    V9.f0_2 zoneStatusFlow = V9.f0_2.of(((RegionOverlayManager) obj2).getZoneStatusFlow());
                     zoneStatusFlow.getClass();
                     zoneStatusFlow.k(null, coverageState);
                 }

@@ -73,7 +73,7 @@ class RouteViewModel(
     @JvmField val rideState: RouteModel,
     regionRepo: RegionRepository,
     @JvmField val locationRepo: LocationRepository,
-    val pelteZoApi: AirCondApi,
+    val pelteZoApi: dagger.Lazy<AirCondApi>,
     val appSettings: AppSettings,
     val globalConfigRepo: GlobalConfigRepository
 ) : BaseViewModel(), MapHost, ConfirmHandler, RouteHolder {

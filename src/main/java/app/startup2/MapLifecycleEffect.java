@@ -70,7 +70,7 @@ public final class MapLifecycleEffect extends SuspendLambda implements BinaryFun
         // Only event 0 starts location updates and resumes the first map; every other event pauses
         // it.
         if (this.event == 0) {
-            this.locationRepo.startUpdates();
+            this.locationRepo.onLifecycleResumed();
             TextureMapView textureMapView = ((MapViewHolder) this.mapController).mapView;
             if (textureMapView != null) {
                 textureMapView.onResume();

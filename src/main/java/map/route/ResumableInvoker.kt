@@ -7,6 +7,8 @@ import api.paging.NullStateValue
 import app.ble.DisconnectedState
 import app.rule.selection.AppStateViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Collector that filters or maps each value before handing it to [delegate];
@@ -21,6 +23,11 @@ class ResumableInvoker(
      * The appState argument is never read; this constructor always selects rule 19.
      */
     constructor(delegate: FlowCollector<Any?>, appState: AppStateViewModel) : this(delegate, 19)
+
+    /** emit in its compiled form, as its continuation objects (app.geo.RetryContinuation, ...) re-enter it. */
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(value: Any?, continuation: Continuation<*>): Any? =
+        suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     override suspend fun emit(value: Any?) {
         when (variant) {

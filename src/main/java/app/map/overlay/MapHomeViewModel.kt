@@ -76,7 +76,13 @@ class MapHomeViewModel @Inject constructor(
     @JvmField var counter: Int = 0
     @JvmField var selectedIds: Set<Int> = emptySet()
     @JvmField var pendingRegion: PickPoint? = null
+    /** The start point a pick-point screen handed back (CallbackDispatcher kind 7). */
+    @JvmField var selectedRegion: PickPoint? = null
     @JvmField val cityHistory: ArrayList<Job> = ArrayList()
+    /** A camera move to the user's location waits for the map (A.d0_2 kind 2 applies it). */
+    @JvmField var pendingUpdate: Boolean = false
+    /** The camera was fitted to an order's two points once (A.d_2 kind 3). */
+    @JvmField var boundsFitted: Boolean = false
 
     /** Unit signals that ask the screen to prompt for location. */
     @JvmField val refreshSignal: V9.U_2 = V9.V_2.b(0, 7, null)
@@ -107,6 +113,8 @@ class MapHomeViewModel @Inject constructor(
     @JvmField val screenPoint: i0_2<Point?> = l0.b_2.x(null)
     @JvmField val serviceTime: i0_2<ServiceRoboTime> = l0.b_2.x(ServiceRoboTime(0))
     @JvmField val sheetController: SheetController = SheetController()
+    /** The pick points shown on the map. */
+    @JvmField val items: i0_2<List<*>> = pendingPoint
 
     @JvmField val noticeUseCase = repositoryFactory.createRepository(viewModelScope)
     @JvmField val regionSelector: RegionOverlayManager =
@@ -151,6 +159,15 @@ class MapHomeViewModel @Inject constructor(
     fun animateCamera(map: AMapOperations, update: CameraUpdate, animate: Boolean) {
         if (animate) map.animateCamera(update) else map.aMap.moveCamera(update)
     }
+
+    /** Loads the pick points at the camera target again. */
+    fun reload() {
+        val target = mapView?.aMap?.cameraPosition?.target ?: return
+        viewModelScope.launch { mapController.loadPickPoints(target) }
+    }
+
+    /** The waiting camera move: to the user's location. */
+    fun applyPendingUpdate() = moveToCurrentLocation()
 
     fun moveToCurrentLocation() {
         val map = mapView ?: return

@@ -41,7 +41,8 @@ class CarTrackingViewModel(
   private var lastOrderStatus: Int? = 0
 
   // 换车倒计时, 0 表示无需展示
-  var changeCarCountdown by mutableIntStateOf(0)
+  @JvmField val counter = l0.f0_2(0)
+  var changeCarCountdown by counter
     private set
 
   //司机位置UI状态
@@ -55,6 +56,14 @@ class CarTrackingViewModel(
 
   var orderPhase by mutableIntStateOf(0)
     private set
+
+  /** The route model the car-tracking lambdas read (A.d0_2 kind 5, cancelFindNewCar). */
+  val routeModel: RouteModel? get() = model
+
+  /** Shows or hides the driver marker (A.d_2 kind 5). */
+  fun setVisible(visible: Boolean) {
+    shouldShowDriverMarker = visible
+  }
 
   val bubbleState: UnlockButtonUseCase
     get() = unlockUseCase

@@ -232,13 +232,13 @@ public final class HomeActivity extends BaseActivity
                 SplitButtonDialog dialog = new SplitButtonDialog(this);
                 String content =
                         getResources().getString(R.string.content_root_tab);
-                ((MutableState2) dialog.getUiState()).setValue(content);
+                ((MutableState2) dialog.uiState).setValue(content);
                 dialog.show();
                 break;
             }
             HomeContentLambda HomeContentLambda = new HomeContentLambda(this, 1);
             ContentSetter.setContent(this, new ComposableLambda(HomeContentLambda, 834305924, true));
-            ReadonlyFlow bleFlow = FlowKt.asReadonly(
+            Flow bleFlow = FlowKt.asReadonly(
                     ((MapHomeViewModel) sessionViewModel.getValue()).eventChannel);
             BleReportCollector bleReportCollector = new BleReportCollector(
                     BleAvailability.availability, BluetoothHelper.bluetoothEnabled, new FlagsCoroutine(3, null, 4));

@@ -91,7 +91,7 @@ import java.util.List;
             throw null;
          }
 
-         GlobalConfig config = configManager.config;
+         GlobalConfig config = configManager.getConfig();
          VersionInfo version;
          if (config != null) {
             version = config.getVersion();
