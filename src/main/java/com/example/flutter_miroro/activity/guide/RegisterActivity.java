@@ -102,7 +102,7 @@ public class RegisterActivity extends BaseActivity {
         this.countryCodeText = (TextView)this.findViewById(R.id.activity_reg_txtCode);
         this.phoneEdit = (EditText)this.findViewById(R.id.activity_reg_edtPhone);
         this.containerLayout = (LinearLayout)this.findViewById(R.id.container_reg);
-        if (App.languageCode.equals("en")) {
+        if (App.language.equals("en")) {
             // 4 is View.INVISIBLE: the checkbox row is hidden but keeps its space.
             this.findViewById(R.id.activity_reg_cbxAgreeLayout).setVisibility(4);
         }

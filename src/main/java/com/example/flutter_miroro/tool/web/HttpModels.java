@@ -1,11 +1,11 @@
 package com.example.flutter_miroro.tool.web;
 
-import F5.i_2;
+import app.apis.data.CityInfo;
 
 import S4.b_2;
 
 import com.example.flutter_miroro.mobel.AirOrder;
-import com.example.flutter_miroro.mobel.CarPos;
+import app.apis.data.CarPos;
 import com.example.flutter_miroro.mobel.Legal;
 import com.example.flutter_miroro.mobel.Order;
 import com.example.flutter_miroro.mobel.Region;
@@ -135,7 +135,7 @@ public class HttpModels {
         @b_2("notice_v2")
         public List<UserNotice> notice;
         @b_2("cities_v2")
-        public List<i_2> cityInfos;
+        public List<CityInfo> cityInfos;
         /**
          * An int rather than a boolean; compare it against a value instead of testing truthiness.
          */
