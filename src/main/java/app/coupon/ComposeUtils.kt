@@ -11,16 +11,29 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import app.map.marker.MapOperations
+import app.map.route.CarTrackingViewModel
+import app.map.route.DefaultSearchAction
+import app.map.route.PayViewModel
+import app.map.route.TripInfoViewModel
 import app.photo.OpenSelectOnMapParam
+import app.route.RouteIndicatorDrawer
+import app.route.RouteScreenState
+import app.route.RouteViewModel
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.MarkerOptions
 import app.web.bridge.ActionItem
 import app.web.bridge.JsBridgeInjector
 import common.rememberWebViewState
@@ -28,6 +41,104 @@ import kotlinx.coroutines.CoroutineScope
 import com.sydenex.passenger.app.modules.pickpoint.anypointmap.SelectAnyPointOnMapActivity
 
 object ComposeUtils {
+    /*
+     * The route screen's map content per ride state (R8 merged these into several classes; their callers' restart
+     * lambdas re-run them). The map itself is the AMap device, so each shows its state's text over it.
+     */
+
+    /** The route's two ends, which every state's map content shows. */
+    @Composable
+    private fun RouteEnds(vm: RouteViewModel) {
+        Text(vm.getStartName())
+        Text(vm.getEndName())
+    }
+
+    /** The pickup state's map content (RuleContentLambda 6). */
+    @JvmStatic
+    @Composable
+    fun RobotaxiMapScreen(map: MapOperations, vm: RouteViewModel, state: RouteScreenState, drawer: RouteIndicatorDrawer) {
+        Column { RouteEnds(vm) }
+    }
+
+    /** The pickup state's driver section (PickPointRecomposer 5): the car's plate. */
+    @JvmStatic
+    @Composable
+    fun DriverInfoSection(modifier: Modifier, vm: RouteViewModel, state: RouteScreenState) {
+        Text(vm.getPlateNumber() ?: "", modifier)
+    }
+
+    /** The pickup state's panel over the map (PickPointRecomposer 6): the route's ends. */
+    @JvmStatic
+    @Composable
+    fun MapDriverPanel(map: MapOperations, vm: RouteViewModel, state: RouteScreenState) {
+        Column { RouteEnds(vm) }
+    }
+
+    /** The driver's marker at position on the map while it is shown (PickPointRecomposer 7). */
+    @JvmStatic
+    @Composable
+    fun addDriverMarker(map: MapOperations, vm: RouteViewModel, position: LatLng) {
+        DisposableEffect(map, position) {
+            val marker = map.addMarker(MarkerOptions().position(position))
+            onDispose { marker?.remove() }
+        }
+    }
+
+    /** The tip label at the screen point on the map (PickPointRecomposer 8). */
+    @JvmStatic
+    @Composable
+    fun MapOverlayLayer(modifier: Modifier, vm: RouteViewModel, point: android.graphics.Point) {
+        Text(vm.tipText(), modifier.offset { IntOffset(point.x, point.y) })
+    }
+
+    /** The car-tracking state's layer: the car's distance and arrival minutes (PickPointRecomposer 9). */
+    @JvmStatic
+    @Composable
+    fun CarTrackingLayer(map: MapOperations, vm: RouteViewModel, state: CarTrackingViewModel) {
+        val info = state.carInfo ?: return
+        Column {
+            Text(info.carDistance)
+            Text(info.carArriveMinute)
+        }
+    }
+
+    /** The car-tracking state's map content (RuleContentLambda 8): the route's ends and the car's layer. */
+    @JvmStatic
+    @Composable
+    fun CarTrackingMap(map: MapOperations, vm: RouteViewModel, state: CarTrackingViewModel, drawer: RouteIndicatorDrawer) {
+        Column {
+            RouteEnds(vm)
+            CarTrackingLayer(map, vm, state)
+        }
+    }
+
+    /** The trip state's map content (RuleContentLambda 4): the route's ends and the trip time. */
+    @JvmStatic
+    @Composable
+    fun TripInfoMap(map: MapOperations, vm: RouteViewModel, state: TripInfoViewModel, onAction: (Any?) -> Any?) {
+        Column {
+            RouteEnds(vm)
+            Text(state.timeString.value)
+        }
+    }
+
+    /** The evaluation state's map content (RuleContentLambda 5): the route's ends. */
+    @JvmStatic
+    @Composable
+    fun evalMapContent(map: MapOperations, vm: RouteViewModel, state: DefaultSearchAction, onAction: (Any?) -> Any?) {
+        Column { RouteEnds(vm) }
+    }
+
+    /** The payment state's map content (ScreenContentLambda2): the route's ends and the amount to pay. */
+    @JvmStatic
+    @Composable
+    fun MapOverlay(modifier: Modifier = Modifier, map: MapOperations, vm: RouteViewModel, state: PayViewModel, onAction: (Any?) -> Any?) {
+        Column(modifier) {
+            RouteEnds(vm)
+            Text(state.amountText)
+        }
+    }
+
     /** The ETA row: a button for each of its three actions. */
     @JvmStatic
     @Composable

@@ -90,6 +90,34 @@ abstract class Preconditions {
             return u9.b_2.d
         }
 
+        /** The empty modifier a chain starts from, as the Modifier type the chain calls take (it already is one). */
+        @JvmStatic
+        fun toModifier(modifier: x0.m_2): x0.p_2 = modifier
+
+        /**
+         * The full-screen dialog's content (app.card.FullScreenDialogContent): its title and message, then a confirm
+         * and a cancel button; icon is the dialog's picture, not drawn here.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun dialogContent(modifier: androidx.compose.ui.Modifier?, icon: Int, title: String, message: String,
+                onConfirm: () -> Any?, onCancel: () -> Any?) {
+            androidx.compose.foundation.layout.Column(modifier ?: androidx.compose.ui.Modifier) {
+                androidx.compose.material3.Text(title)
+                androidx.compose.material3.Text(message)
+                androidx.compose.material3.Button(onClick = { onConfirm() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.sydenex.passenger.R.string.dialog_confirm))
+                }
+                androidx.compose.material3.TextButton(onClick = { onCancel() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.sydenex.passenger.R.string.dialog_negative))
+                }
+            }
+        }
+
+        /** bundleOf for pairs under the invented name base.Pair (the saved-state owner's callers). */
+        @JvmStatic
+        fun bundleOf(vararg pairs: base.Pair): Bundle = bundleOf(*Array(pairs.size) { h_2(pairs[it].first, pairs[it].second) })
+
         @JvmStatic
         fun bundleOf(vararg pairs: h_2): Bundle {
             val pairsLen = pairs.size

@@ -167,7 +167,7 @@ public final class PickPointRecomposer extends Lambda implements Function2 {
                 l0.s_2 composer10 = (l0.s_2) obj;
                 ((Number) obj2).intValue();
                 int updatedLineIndex9 = l0.b_2.E(this.lineIndexOrSelection | 1);
-                Injector.CarTrackingLayer((MapOperations) this.target, (RouteViewModel) this.argument, (CarTrackingViewModel) this.closure, composer10, updatedLineIndex9);
+                ComposeUtils.CarTrackingLayer((MapOperations) this.target, (RouteViewModel) this.argument, (CarTrackingViewModel) this.closure, composer10, updatedLineIndex9);
                 return Unit.INSTANCE;
             case 10:
                 l0.s_2 composer11 = (l0.s_2) obj;

@@ -250,14 +250,14 @@ public final class RuleContentLambda extends H9.m_2 implements G9.e_2 {
                 ((Number) p2).intValue();
                 int changedFlags = l0.b_2.E(1);
                 H9.m_2 callback = (H9.m_2) this.fourth;
-                MathUtils.TripInfoMap((MapOperations) this.first, (RouteViewModel) this.second, (TripInfoViewModel) this.third, (G9.c_2) callback, (l0.s_2) p1, changedFlags);
+                ComposeUtils.TripInfoMap((MapOperations) this.first, (RouteViewModel) this.second, (TripInfoViewModel) this.third, (G9.c_2) callback, (l0.s_2) p1, changedFlags);
                 return unit;
             }
             case 5: {
                 ((Number) p2).intValue();
                 int changedFlags = l0.b_2.E(1);
                 Object callback = this.fourth;
-                CommonUtils.evalMapContent((MapOperations) this.first, (RouteViewModel) this.second, (DefaultSearchAction) this.third, (G9.c_2) callback, (l0.s_2) p1, changedFlags);
+                ComposeUtils.evalMapContent((MapOperations) this.first, (RouteViewModel) this.second, (DefaultSearchAction) this.third, (G9.c_2) callback, (l0.s_2) p1, changedFlags);
                 return unit;
             }
             case 6: {
@@ -278,7 +278,7 @@ public final class RuleContentLambda extends H9.m_2 implements G9.e_2 {
             case 8: {
                 ((Number) p2).intValue();
                 int changedFlags = l0.b_2.E(1);
-                Injector.CarTrackingMap((MapOperations) this.first, (RouteViewModel) this.second, (CarTrackingViewModel) this.third, (RouteIndicatorDrawer) this.fourth, (l0.s_2) p1, changedFlags);
+                ComposeUtils.CarTrackingMap((MapOperations) this.first, (RouteViewModel) this.second, (CarTrackingViewModel) this.third, (RouteIndicatorDrawer) this.fourth, (l0.s_2) p1, changedFlags);
                 return unit;
             }
             case 9: {

@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 extends H9.m_2 implements G9.e_2 {
                 l0.s_2 composer2 = (l0.s_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = l0.b_2.E(this.flagsA | 1);
-                MapOverlayComposables.MapOverlay((x0.p_2) this.modifier, this.model, this.dialogState, (PayViewModel) this.content, (G9.c_2) this.onAction, composer2, changed2, this.flagsB);
+                app.coupon.ComposeUtils.MapOverlay((x0.p_2) this.modifier, this.model, this.dialogState, (PayViewModel) this.content, (G9.c_2) this.onAction, composer2, changed2, this.flagsB);
                 return s9.p_2.a;
         }
     }
