@@ -36,6 +36,10 @@ public final class MapOverlayComposables {
         return g5.e_2.S(id, changed, composer);
     }
 
+    /** The place held for the map overlay before it has content (LabelLambda 1 redraws it): nothing of its own. */
+    public static void MapOverlayPlaceholder(int changed, l0.s_2 composer) {
+    }
+
     /** A label with its icon, tapped to run onClick (ShareComposeLambda 5). */
     public static void IconLabel(Integer icon, String text, richtext.TextStyleSpec style, app.functional.Supplier onClick,
             l0.s_2 composer, int changed, int defaults) {
