@@ -9,4 +9,9 @@ object SearchBoxFactory {
     @JvmStatic
     fun create(param: SelectParam, @Suppress("UNUSED_PARAMETER") location: LatLng?, hint: String?): SearchBoxState =
         SearchBoxState(param, hint)
+
+    /** A list item's box with no hint; removable for a waypoint the user may drop (PickPointActions). */
+    @JvmStatic
+    fun toItemState(param: SelectParam, @Suppress("UNUSED_PARAMETER") location: LatLng?, removable: Boolean): SearchBoxState =
+        SearchBoxState(param, null, null, removable)
 }

@@ -37,6 +37,14 @@ class OverlayViewModel(
     @JvmField
     var selectedItem: PickPoint? = null
 
+    /** Whether SelectOnMapActivity is resumed. */
+    @JvmField
+    var resumed = false
+
+    /** The map view, paused and resumed with SelectOnMapActivity. */
+    @JvmField
+    var mapView: app.lifecycle.MapViewHolder? = null
+
     var isRefreshing = false
 
     var polygons: ArrayList<Polygon>? = null

@@ -349,7 +349,7 @@ public final class ActivityInjector implements i.a_2 {
                   // userSessionManagerProvider.get() is called a second time here. Whether
                   // HomeLaunchProgress shares the activity's instance depends on how that provider
                   // is scoped. AppSettings is passed in the same way.
-                  activity.launchProgress = new HomeLaunchProgress((androidx.fragment.app.K_2)component.activityProvider.get(), (UserSessionManager)appComponent.userSessionManagerProvider.get(), (AppSettings)appComponent.appSettingsProvider.get());
+                  activity.launchProgress = new HomeLaunchProgress((androidx.fragment.app.FragmentActivity)component.activityProvider.get(), (UserSessionManager)appComponent.userSessionManagerProvider.get(), (AppSettings)appComponent.appSettingsProvider.get());
                }
 
                return;

@@ -148,21 +148,21 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 RouteActivity activity = (RouteActivity) target;
                 H9.l_2.g(result, "it");
                 if (result.a == -1) {
-                    s9.m_2 lazyDefault = PickPointRepository.lazyDefault;
+                    kotlin.Lazy lazyDefault = PickPointRepository.lazyDefault;
                     // The refresh flag is set before the points are checked, so it stays set even
                     // when the route is not relaunched.
                     AppComposeUtilKt.getSessionManager().setNeedRefresh(true);
-                    PickPoint start = activity.getRouteViewModel().data.start;
+                    PickPoint start = activity.getRouteViewModel().rideState.getBegin();
                     if (start != null) {
                         // originType 3 is written in place on the view model's start, end and
                         // every waypoint before the new route intent is built from them.
                         start.originType = 3;
                     }
-                    PickPoint end = activity.getRouteViewModel().data.end;
+                    PickPoint end = activity.getRouteViewModel().rideState.getEnd();
                     if (end != null) {
                         end.originType = 3;
                     }
-                    List waypoints = activity.getRouteViewModel().data.waypoints;
+                    List waypoints = activity.getRouteViewModel().rideState.getWaypoints();
                     List list = null;
                     if (waypoints != null) {
                         for (Object waypoint : waypoints) {
@@ -170,24 +170,24 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         }
                         list = waypoints;
                     }
-                    GeoPoint myPos = activity.getRouteViewModel().data.getMyPos();
+                    GeoPoint myPos = activity.getRouteViewModel().rideState.currentPosition();
                     // Start, end and myPos are all needed. If any is missing, the null values are
                     // only logged and this activity stays open.
                     if (start != null && end != null && myPos != null) {
                         int i2 = RouteActivity.DEFAULT_FLAG;
                         Intent intent = RouteIntentFactory.buildRouteIntent(activity, start, end, myPos,
-                                (PickPoint) activity.getRouteViewModel().data.savedStateHandle.get("begin.user"),
-                                activity.getRouteViewModel().data.getOptions(), list);
-                        String traceOri = (String) activity.getRouteViewModel().data.savedStateHandle.get("trace_ori");
+                                (PickPoint) activity.getRouteViewModel().rideState.getSavedState().get("begin.user"),
+                                activity.getRouteViewModel().rideState.endUserPoint(), list);
+                        String traceOri = (String) activity.getRouteViewModel().rideState.getSavedState().get("trace_ori");
                         // Each trace extra is copied only when the saved state holds it.
                         if (traceOri != null) {
                             intent.putExtra("trace_ori", traceOri);
                         }
-                        String traceDes = (String) activity.getRouteViewModel().data.savedStateHandle.get("trace_des");
+                        String traceDes = (String) activity.getRouteViewModel().rideState.getSavedState().get("trace_des");
                         if (traceDes != null) {
                             intent.putExtra("trace_des", traceDes);
                         }
-                        String traceWp = (String) activity.getRouteViewModel().data.savedStateHandle.get("trace_wp");
+                        String traceWp = (String) activity.getRouteViewModel().rideState.getSavedState().get("trace_wp");
                         if (traceWp != null) {
                             intent.putExtra("trace_wp", traceWp);
                         }

@@ -232,7 +232,7 @@ public final class PickPointActions extends H9.m_2 implements G9.c_2 {
                     // new entry is then selected.
                     ArrayList items = new ArrayList<>(t9.n_2.c0(updatedPoints, 10));
                     for (SelectParam point : (Iterable<SelectParam>) updatedPoints) {
-                        items.add(MapOverlayComposables.toItemState(point, viewModel.currentLatLng, false));
+                        items.add(app.factory.SearchBoxFactory.toItemState(point, viewModel.currentLatLng, false));
                     }
                     viewModel.visibleItems.setValue(items);
                     viewModel.selectItem(index);
@@ -255,7 +255,7 @@ public final class PickPointActions extends H9.m_2 implements G9.c_2 {
                 for (SelectParam point : (Iterable<SelectParam>) points) {
                     // Waypoint entries are flagged only when the saved supportWaypoint value is
                     // exactly TRUE; a missing value counts as false.
-                    items.add(MapOverlayComposables.toItemState(point, viewModel.currentLatLng,
+                    items.add(app.factory.SearchBoxFactory.toItemState(point, viewModel.currentLatLng,
                             H9.l_2.b(viewModel.savedStateHandle.a("supportWaypoint"), Boolean.TRUE) && point.isWaypointType()));
                 }
                 viewModel.visibleItems.setValue(items);

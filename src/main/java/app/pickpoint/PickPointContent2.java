@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.apis.data.City;
 import app.apis.data.Order;
-import app.cards.CardEntry;
+import media.MediaInfo;
 import app.compose.AppUiUtils;
 import app.coupon.MapOverlayComposables;
 import app.coupon.StringResources;
@@ -83,7 +83,7 @@ public final class PickPointContent2 implements QuaternaryFunction {
     @Override // app.functional.QuaternaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // kind 0 takes PickPointUIInfo and PickPointActions, 1 City and CityMapController, 2
-        // CouponData and CouponOrderViewModel, 3 MessageData and HelpActionHandler, 4 CardEntry
+        // CouponData and CouponOrderViewModel, 3 MessageData and HelpActionHandler, 4 MediaInfo
         // and DimensSystem, and any other value takes Order and Context.
         switch (this.kind) {
             case 0:
@@ -275,7 +275,7 @@ public final class PickPointContent2 implements QuaternaryFunction {
                     iIntValue10 |= composer6.e(iIntValue9) ? 32 : 16;
                 }
                 if (composer6.S(iIntValue10 & 1, (iIntValue10 & 147) != 146)) {
-                    CardEntry cardEntry = (CardEntry) this.items.get(iIntValue9);
+                    MediaInfo cardEntry = (MediaInfo) this.items.get(iIntValue9);
                     composer6.a0(1527730426);
                     DimensSystem dimensSystem = (DimensSystem) this.owner;
                     // The horizontal padding comes from the owner's cardOuterPadding.

@@ -185,7 +185,7 @@ public final class PickPointRecomposer extends Lambda implements Function2 {
                 l0.s_2 composer13 = (l0.s_2) obj;
                 ((Number) obj2).intValue();
                 int updatedLineIndex12 = l0.b_2.E(this.lineIndexOrSelection | 1);
-                RideScreenKt.RideBottomBar((x0.p_2) this.target, (RouteViewModel) this.argument, (A.d0_2) this.closure, composer13, updatedLineIndex12);
+                RideScreenKt.RideBottomBar((x0.p_2) this.target, (RouteViewModel) this.argument, (androidx.savedstate.internal.ActionContinuation) this.closure, composer13, updatedLineIndex12);
                 return Unit.INSTANCE;
             case 13:
                 l0.s_2 composer14 = (l0.s_2) obj;

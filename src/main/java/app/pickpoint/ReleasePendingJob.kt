@@ -1,12 +1,15 @@
 package app.pickpoint
 
 import app.config.AddressInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ReleasePendingJob(
     private val viewModel: SearchViewModel,
     private val pending: AddressInfo,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Selects no point for the pending address type.
         viewModel.addressRepo.selectDeliveryType(
             pending.type,

@@ -53,7 +53,7 @@ public final class SegmentFilter implements PointFilterContract {
             throw null;
         }
         AppComponent appComponent = (AppComponent) Injector.entryPoint(AppStateHolder.class, app);
-        if (!((PickPointRepository) appComponent.pickPointRepositoryProvider.get()).is(pickPoint, pickPoint2)) {
+        if (!((PickPointRepository) appComponent.pickPointRepositoryProvider.get()).isSameArea(pickPoint, pickPoint2)) {
             ToastUtils.show(2131822097, 1);
             return false;
         }

@@ -87,7 +87,7 @@ public final class SelectPickPointActivity extends BaseActivity implements Gener
         // The screen closes only when the city id matches no known city and no current city is
         // set; either one is enough to go on.
         if (viewModel.regionRepo.findCityById(viewModel.getCityId()) == null) {
-            if (viewModel.regionRepo.currentCity == null) {
+            if (viewModel.regionRepo.getCurrentCity() == null) {
                 // For a city id of 42 the toast reads "Unknown City:42".
                 ToastUtils.showToast(new StringBuilder().append("Unknown City:").append(getViewModel().getCityId()).toString(), null);
                 finish();
