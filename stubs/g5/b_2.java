@@ -12,6 +12,21 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * The order map's ride markers (view model, map), as AppComposeUtilKt.OrderMapScreen calls them: markers are the
+     * map SDK's, which draws nothing here.
+     */
+    public static void u(Object viewModel, Object map, l0.s_2 composer, int changed) {
+    }
+
+    /** The app's payment-finished prompt (.., .., dismiss, pay result, tag): its content is not in the code. Draws nothing. */
+    public static void i(int changed, Object arg, Object onDismiss, Object payResult, String tag, l0.s_2 composer) {
+    }
+
+    /** The app's trip-rating prompt (cancel, action): its content is not in the code. Draws nothing. */
+    public static void j(Object onCancel, Object onAction, l0.s_2 composer, int changed) {
+    }
+
     /** The login SDK's permission check (its storage helpers): whether the SDK's context holds the permission. */
     public static boolean F(String permission) {
         android.content.Context context = lb.c_2.a;

@@ -18,6 +18,11 @@ public final class c_2 {
             boolean cyclic, int flags, Object flingBehavior, Object onScroll, Object itemContent, Object composer, int changed) {
     }
 
+    /** The ride's car marker (map, view model, position), as UiUtils.RideMarker calls it: markers are the map SDK's, which draws nothing here. */
+    public static void l(Object mapOperations, Object viewModel, com.amap.api.maps.model.LatLng position, Object composer,
+            int changed) {
+    }
+
     /** The app's ride panel of status 5 (map, view model, modifier, height callback): not drawn here. */
     public static void h(Object mapOperations, Object viewModel, Object modifier, Object onHeight, Object composer, int changed) {
     }

@@ -39,7 +39,7 @@ public final class RalnoRixLambda extends Lambda implements Function2 {
                     return unit;
                 }
                 AirIntents companion = RalnoRixActivity.Companion;
-                UiHelper.DateTimeScreen((RalnoRixViewModel) activity.viewModel$delegate.getValue(), new ActivityViewModelLambda(activity, 0), composer, 8);
+                DateTimeScreenKt.DateTimeScreen((RalnoRixViewModel) activity.viewModel$delegate.getValue(), new ActivityViewModelLambda(activity, 0), composer, 8);
                 return unit;
             }
             default -> {

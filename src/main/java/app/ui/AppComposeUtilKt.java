@@ -1189,7 +1189,7 @@ public abstract class AppComposeUtilKt {
             A.d1_2 insets = Q6.c_2.S(composer);
             u1.c_2 density = (u1.c_2) composer.k(Y0.n0_2.h);
             float spacing = Integer.valueOf(12).floatValue();
-            I.c_2.a(null, null, t0.i_2.d(-55449293, new app.route.BoxConstraintsContent(density, dimens, modifier, evalVM, topInset, spacing,
+            I.c_2.a(null, null, t0.i_2.d(-55449293, new app.route.BoxConstraintsContent((unit.Density) density, dimens, modifier, evalVM, topInset, spacing,
                     expandedState, insets, detail, vm), composer), composer, 3072, 7);
         }
         s0_2 scope = composer.u();

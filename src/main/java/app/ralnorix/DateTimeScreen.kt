@@ -1,0 +1,16 @@
+package app.ralnorix
+
+import androidx.compose.runtime.Composer
+
+/**
+ * The airport-luggage booking page (RalnoRixLambda 0): the page of the booking's current state
+ * (AppComposeUtilKt.PageContent: the confirm card, the booked, text, error or loading page), whose actions are the
+ * view model's schedule (A.d0_2 16), booking (18) and cancel (17); [onBack] finishes the activity.
+ */
+fun DateTimeScreen(vm: RalnoRixViewModel, onBack: Function0<*>, composer: Composer, changed: Int) {
+    app.ui.AppComposeUtilKt.PageContent(x0.m_2.a, vm.uiState.value, 0, onBack,
+        A.d0_2(0, vm, RalnoRixViewModel::class.java, "handleClickSchedule", "handleClickSchedule()V", 0, 16),
+        A.d0_2(0, vm, RalnoRixViewModel::class.java, "handleClickBook", "handleClickBook()V", 0, 18),
+        A.d0_2(0, vm, RalnoRixViewModel::class.java, "handleClickCancel", "handleClickCancel()V", 0, 17),
+        composer as l0.s_2, 0)
+}
