@@ -3,6 +3,8 @@ package app.route
 import analytics.Analytics
 import android.content.Context
 import android.graphics.Point
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.SavedStateHandle
@@ -73,7 +75,7 @@ class RouteViewModel(
     @JvmField val rideState: RouteModel,
     regionRepo: RegionRepository,
     @JvmField val locationRepo: LocationRepository,
-    val pelteZoApi: AirCondApi,
+    val pelteZoApi: dagger.Lazy<AirCondApi>,
     val appSettings: AppSettings,
     val globalConfigRepo: GlobalConfigRepository
 ) : BaseViewModel(), MapHost, ConfirmHandler, RouteHolder {
@@ -495,8 +497,11 @@ class RouteViewModel(
     }
 
     fun load() {
-        viewModelScope.launch(block = LoadTask(this, null))
+        viewModelScope.launch { StartupTask(this@RouteViewModel)(this) }
     }
+
+    /** The screen's state as the startup task sets it (Init, then Error on a failed load). */
+    suspend fun setStartupState(status: RouteState) = transitionTo(status)
 
     override fun expand() {
         uiState.setExpanded(true)
@@ -838,8 +843,11 @@ class RouteViewModel(
 
     override fun locationFlow() = locationRepo.location
 
-    /** A share of the ride the rider starts; RideScreenKt's ShareContentEffect puts it into the share sheet. */
+    /** A share of the ride (ShowOrderInfoTask emits it); RideScreenKt's ShareContentEffect puts it into the share sheet. */
     val shareEvents = MutableSharedFlow<ShareContent>(extraBufferCapacity = 1)
+
+    /** The same flow under the name ObserveFlowCoroutine collects it by. */
+    val commandEvents get() = shareEvents
 
     /** The cancel confirmation (RideScreenKt's ConfirmDialog): [onCancel] asks it, its buttons close it. */
     @JvmField val showConfirmDialog = mutableStateOf(false)
@@ -920,6 +928,15 @@ class RouteViewModel(
     fun getDriverPhone(): String = getStartName()
 
     fun getOrderNo(): String = getEndName()
+
+    /** The bill the pay steps show (the route state's RouteOrderInfo), for the ride sheet. */
+    fun getOrderInfo(): RouteOrderInfo? = uiState.route.value as? RouteOrderInfo
+
+    /** Whether the trip panel offers cancelling: while the order can still be cancelled. */
+    @JvmField val cancelVisible: State<Boolean> = derivedStateOf { isCancellable() }
+
+    /** The current step's status line (the map screen's status text), empty when the step has none. */
+    fun getStatusText(): String = (getStateForStatus(currentState()) as? RideHost)?.getStatusText() ?: ""
 
     /** The route view model itself, for callers that reach it through the ride view. */
     fun getRouteViewModel(): RouteViewModel = this
