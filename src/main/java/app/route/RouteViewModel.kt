@@ -935,6 +935,18 @@ class RouteViewModel(
     /** The current step's status line (the map screen's status text), empty when the step has none. */
     fun getStatusText(): String = (getStateForStatus(currentState()) as? RideHost)?.getStatusText() ?: ""
 
+    /** The way points, under the getter name CallbackDispatcher calls. */
+    fun getWayPoints(): List<Location>? = wayPoints()
+
+    /** The pick-up point on the screen, which the ride overlay compares with the car's (RouteActionLambda). */
+    fun getDriverScreenPoint(): Point = startScreenPoint() ?: Point()
+
+    /** The ride card's header title (ContentSwitcher): the current step's status line. */
+    fun title(): String = getStatusText()
+
+    /** The screen moves on to the state the order is in (A.d0_2 kind 13). */
+    fun navigateToNextState() = refreshState()
+
     /** The route view model itself, for callers that reach it through the ride view. */
     fun getRouteViewModel(): RouteViewModel = this
 
