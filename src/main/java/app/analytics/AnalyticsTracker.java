@@ -23,6 +23,11 @@ public final class AnalyticsTracker {
      * Bit 8 of mask drops the caller's values, leaving only dimension 11 with the session. Any
      * failure, such as a non-String session, is reported instead of thrown.
      */
+    /** dispatch under its Kotlin default-arguments bridge name, as ActionHandler calls it. */
+    public static void dispatch$default(AnalyticsTracker tracker, MatomoEvent event, LinkedHashMap values, int mask) {
+        dispatch(tracker, event, values, mask);
+    }
+
     public static void dispatch(AnalyticsTracker tracker, MatomoEvent event, LinkedHashMap values, int mask) {
         if ((mask & 8) != 0) {
             values = null;
