@@ -75,7 +75,7 @@ class RouteViewModel(
     @JvmField val rideState: RouteModel,
     regionRepo: RegionRepository,
     @JvmField val locationRepo: LocationRepository,
-    val pelteZoApi: AirCondApi,
+    val pelteZoApi: dagger.Lazy<AirCondApi>,
     val appSettings: AppSettings,
     val globalConfigRepo: GlobalConfigRepository
 ) : BaseViewModel(), MapHost, ConfirmHandler, RouteHolder {
@@ -497,8 +497,11 @@ class RouteViewModel(
     }
 
     fun load() {
-        viewModelScope.launch(block = LoadTask(this, null))
+        viewModelScope.launch { StartupTask(this@RouteViewModel)(this) }
     }
+
+    /** The screen's state as the startup task sets it (Init, then Error on a failed load). */
+    suspend fun setStartupState(status: RouteState) = transitionTo(status)
 
     override fun expand() {
         uiState.setExpanded(true)
