@@ -142,3 +142,12 @@ fun ModifyDestinationCard(modifier: Modifier, destName: String?, priceText: Stri
         }
     }
 }
+
+/** A coupon that cannot be chosen: its name and its rule. */
+@Composable
+fun CouponRow(name: String?, rule: String?) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(name ?: "")
+        if (!rule.isNullOrEmpty()) Text(rule)
+    }
+}
