@@ -151,3 +151,19 @@ fun CouponRow(name: String?, rule: String?) {
         if (!rule.isNullOrEmpty()) Text(rule)
     }
 }
+
+/** Queued messages, one a line. */
+@Composable
+fun Messages(queue: List<*>?) {
+    Column { queue?.forEach { Text(it.toString()) } }
+}
+
+/** The home map's bottom panel: the start point tip, the notices, and the locate button running onLocate. */
+@Composable
+fun HomeBottomPanel(modifier: Modifier, tip: String?, notices: List<*>?, onLocate: () -> Unit) {
+    Column(modifier.fillMaxWidth()) {
+        TextButton(onClick = onLocate) { Text("⌖") }
+        if (!tip.isNullOrEmpty()) Text(tip, Modifier.padding(horizontal = 16.dp))
+        notices?.forEach { Text(it.toString(), Modifier.padding(horizontal = 16.dp)) }
+    }
+}
