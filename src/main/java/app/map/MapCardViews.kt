@@ -142,3 +142,28 @@ fun ModifyDestinationCard(modifier: Modifier, destName: String?, priceText: Stri
         }
     }
 }
+
+/** A coupon that cannot be chosen: its name and its rule. */
+@Composable
+fun CouponRow(name: String?, rule: String?) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(name ?: "")
+        if (!rule.isNullOrEmpty()) Text(rule)
+    }
+}
+
+/** Queued messages, one a line. */
+@Composable
+fun Messages(queue: List<*>?) {
+    Column { queue?.forEach { Text(it.toString()) } }
+}
+
+/** The home map's bottom panel: the start point tip, the notices, and the locate button running onLocate. */
+@Composable
+fun HomeBottomPanel(modifier: Modifier, tip: String?, notices: List<*>?, onLocate: () -> Unit) {
+    Column(modifier.fillMaxWidth()) {
+        TextButton(onClick = onLocate) { Text("⌖") }
+        if (!tip.isNullOrEmpty()) Text(tip, Modifier.padding(horizontal = 16.dp))
+        notices?.forEach { Text(it.toString(), Modifier.padding(horizontal = 16.dp)) }
+    }
+}
