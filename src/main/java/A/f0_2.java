@@ -4,7 +4,7 @@ import java.util.Calendar;
 
 /**
  * R8-merged function references of arity 2 (the receiver's method named by name and signature); kind picks the
- * method. Kind 3 is PlanMapper.formatTag(tag, position); 4 and 5 are the check-in and check-out filters' reference
+ * method. Kind 2 is OverlayViewModel.handleCenterPointChange(x, y) (the select-on-map pin); kind 3 is PlanMapper.formatTag(tag, position); 4 and 5 are the check-in and check-out filters' reference
  * to the booking's suspension check (air.home.ImageViewModel.hasMatchingSlot of the receiver at a Calendar and an
  * end second).
  */
@@ -19,6 +19,9 @@ public final class f0_2 extends H9.j_2 implements G9.e_2 {
     @Override
     public final Object k(Object first, Object second) {
         switch (this.kind) {
+            case 2:
+                ((app.map.OverlayViewModel) this.b_4).handleCenterPointChange(((Number) first).intValue(), ((Number) second).intValue());
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return ((app.route.PlanMapper) this.b_4).formatTag((String) first, ((Number) second).intValue());
             case 4:

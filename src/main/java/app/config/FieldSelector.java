@@ -48,6 +48,9 @@ public final class FieldSelector extends Lambda implements Function1 {
     public static final Function1<PickPoint, Boolean> otherAreaFilter = typed(SELECTOR_4);
     public static final Function1<PickPoint, Boolean> standardUserFilter = typed(SELECTOR_10);
     public static final Function1<PickPoint, Boolean> validPointFilter = typed(SELECTOR_11);
+    /** NearbyMarkersLoader's steps: the points pass on as they are (map), then those with a city are kept (filter). */
+    public static final Function1<PickPoint, PickPoint> VALID = point -> point;
+    public static final Function1<PickPoint, Boolean> PREFERRED = validPointFilter;
     public final int kind;
 
     @SuppressWarnings("unchecked")

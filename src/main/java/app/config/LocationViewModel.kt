@@ -70,6 +70,8 @@ class LocationViewModel(
     val location: StateFlow<AMapLocation?> = mutableLocation
     val mutableMyLocationEnabled = MutableStateFlow(false)
     val myLocationEnabled: StateFlow<Boolean> = mutableMyLocationEnabled
+    /** The same flag under the name the select-on-map screen reads (ActionHandler 1). */
+    @JvmField val locationEnabled: StateFlow<Boolean> = mutableMyLocationEnabled
     val callbacks = ArrayList<Any?>()
 
     init {

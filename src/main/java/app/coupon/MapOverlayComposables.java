@@ -66,6 +66,18 @@ public final class MapOverlayComposables {
         app.map.MapCardViewsKt.ActionItem(label, onClick, composer, 0);
     }
 
+    /**
+     * The select-on-map screen (ActionHandler 1; app.map.SelectOnMapScreen): the map holder, whether my location
+     * is on, the view model's readers (title, subtitle, its visibility, selected name, busy), the pin's centre, locate,
+     * confirm and back.
+     */
+    public static void SelectOnMapScreen(Object holder, Boolean locationEnabled, G9.a_2 title, G9.a_2 subtitle,
+            G9.a_2 subtitleVisible, G9.a_2 selectedName, G9.a_2 busy, G9.e_2 onCenterChange, G9.a_2 onLocate, G9.a_2 onConfirm,
+            G9.a_2 onBack, l0.s_2 composer, int changed) {
+        app.map.SelectOnMapScreenKt.SelectOnMapContent(holder, locationEnabled, title, subtitle, subtitleVisible, selectedName, busy,
+                onCenterChange, onLocate, onConfirm, onBack, composer, 0, 0);
+    }
+
     /** A card with a title and a subtitle above its content (app.map.MapCardViews); padding is the card's look. */
     public static void TitledCard(androidx.compose.ui.Modifier modifier, String title, String subtitle, Object icon, Object padding,
             t0.d_2 content, l0.s_2 composer, int changed, int defaults) {

@@ -16,7 +16,7 @@ public final class MapViewHolder extends DualSlotHolder {
     public TextureMapView mapView;
     public final LifecycleEventHandler lifecycleObserver;
 
-    public MapViewHolder(String str, P_2 savedState, G9.c_2 firstListener, G9.c_2 secondListener) {
+    public MapViewHolder(String str, P_2 savedState, G9.c_2 firstListener, kotlin.jvm.functions.Function1 secondListener) {
         super(firstListener, secondListener);
         this.mapState = l0.b_2.x(null);
         // The key read here and the key used for the provider below must match. For example, str

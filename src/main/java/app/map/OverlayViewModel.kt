@@ -8,6 +8,7 @@ import app.config.LocationViewModel
 import app.config.PickPointRepository
 import app.config.RegionRepository
 import app.core.AppHolder
+import app.lifecycle.MapViewHolder
 import app.map.marker.AMapOperations
 import app.map.overlay.RouteOverlayDrawer
 import metadata.UiUtils
@@ -23,31 +24,31 @@ import com.amap.api.maps.model.Polygon
 import com.amap.api.maps.model.PolygonOptions
 
 class OverlayViewModel(
-    val savedState: SavedStateHandle,
+    @JvmField val savedState: SavedStateHandle,
     val pickPointRepository: PickPointRepository,
     val regionRepository: RegionRepository,
-    val locationRepository: LocationViewModel
+    @JvmField val locationRepository: LocationViewModel
 ) : BaseViewModel2() {
-    var map: AMapOperations? = null
+    @JvmField var map: AMapOperations? = null
 
     val type: Int
 
-    var lastLocation: AMapLocation? = null
+    @JvmField var lastLocation: AMapLocation? = null
 
     @JvmField
     var selectedItem: PickPoint? = null
 
-    var isRefreshing = false
+    @JvmField var isRefreshing = false
 
-    var polygons: ArrayList<Polygon>? = null
+    @JvmField var polygons: ArrayList<Polygon>? = null
 
-    var polygonsVisible = false
+    @JvmField var polygonsVisible = false
 
     var primaryOverlay: MultiPointOverlay? = null
 
     var secondaryOverlay: MultiPointOverlay? = null
 
-    var items: List<PickPoint> = emptyList()
+    @JvmField var items: List<PickPoint> = emptyList()
 
     val point = Point()
 
@@ -62,7 +63,12 @@ class OverlayViewModel(
 
     val selectedName = l0.b_2.x<String?>(null)
 
-    val isBusy = l0.b_2.x(false)
+    @JvmField val isBusy = l0.b_2.x(false)
+
+    /** Whether the screen is resumed, and its map view's holder (SelectOnMapActivity pauses/relocates it; the screen sets it). */
+    @JvmField var resumed = false
+
+    @JvmField var mapView: MapViewHolder? = null
 
     init {
 
@@ -83,6 +89,12 @@ class OverlayViewModel(
         val vTitle = savedState.get<String>("title")
 
         title.value = vTitle ?: ""
+    }
+
+    /** The screen's pin sits at (x, y) (SelectOnMapScreen reports it): the map's camera target is put there. */
+    fun handleCenterPointChange(x: Int, y: Int) {
+        point.set(x, y)
+        map?.aMap?.setPointToCenter(x, y)
     }
 
     fun centerOnLocation(zoom: Float? = null) {

@@ -144,7 +144,7 @@ public final class NoticeManager {
         Intrinsics.checkNotNullParameter(unaryFunction2, "msgNoticeFilter");
         if (this.started) {
             ArrayList arrayList = new ArrayList();
-            GlobalConfig m = this.globalConfigRepository.config;
+            GlobalConfig m = this.globalConfigRepository.getConfig();
             if (m != null) {
                 List<RouteStatus> notice = m.getNotice();
                 if (notice != null) {
@@ -156,7 +156,7 @@ public final class NoticeManager {
                     P9.n_2.p0(P9.n_2.i0(P9.n_2.l0(new P9.c_2(filtered, itemComparator), PromoSwitchLambda.three), new NoticeFilter(this, 1)), arrayList);
                 }
             }
-            List list = this.couponRepository.coupons;
+            List list = this.couponRepository.getCoupons();
             if (list != null) {
                 P9.n_2.p0(P9.n_2.i0(P9.n_2.l0(P9.n_2.i0(P9.n_2.i0(t9.l_2.k0((Iterable) list), PromoSwitchLambda.four), unaryFunction),
                         PromoSwitchLambda.five), new NoticeFilter(this, 2)), arrayList);

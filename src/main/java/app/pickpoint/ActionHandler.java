@@ -8,19 +8,18 @@ import app.dialog.SplitButtonDialog;
 import app.dialogs.DialogCallback;
 import app.dialogs.DialogHost;
 import app.dragdrop.CallbackAction;
-import app.functional.FunctionReferenceAdapter;
+import A.f0_2;
 import app.intents.AirIntents;
 import app.map.MapCallback;
 import app.map.OverlayViewModel;
 import app.metadata.UiHelper;
 import metadata.UiUtils;
-import app.nav.NavRoute;
 import app.notices.NoticeComposables;
 import app.notices.NoticeManager;
 import app.outline.Outlines;
 import app.route.InCarCountDown;
 import app.route.RouteDataSource;
-import app.state.ScreenStateHelper;
+import app.security.SecurityComposables;
 import app.theme.ColorSystem;
 import app.theme.ThemeTypography;
 import app.ui.ToastUtils;
@@ -94,12 +93,12 @@ public final class ActionHandler extends H9.m_2 implements G9.e_2 {
                     OverlayViewModel viewModel = selectOnMapActivity.getViewModel();
                     CallbackAction callbackAction = new CallbackAction(selectOnMapActivity, 8);
                     MapOverlayComposables.SelectOnMapScreen(
-                            ScreenStateHelper.rememberScreenState("select", viewModel.savedState, null, callbackAction, composer, 12),
+                            SecurityComposables.rememberHolder("select", viewModel.savedState, null, callbackAction, composer, 12),
                             (Boolean) locationState.getValue(),
                             new MapCallback(selectOnMapActivity, 1), new MapCallback(selectOnMapActivity, 2),
                             new MapCallback(selectOnMapActivity, 3), new MapCallback(selectOnMapActivity, 4),
                             new MapCallback(selectOnMapActivity, 5),
-                            new FunctionReferenceAdapter(2, selectOnMapActivity.getViewModel(), OverlayViewModel.class,
+                            new f0_2(2, selectOnMapActivity.getViewModel(), OverlayViewModel.class,
                                     "handleCenterPointChange", "handleCenterPointChange(II)V", 0, 2),
                             new MapCallback(selectOnMapActivity, 6), new MapCallback(selectOnMapActivity, 7),
                             new MapCallback(selectOnMapActivity, 0), composer, 8);
@@ -138,7 +137,7 @@ public final class ActionHandler extends H9.m_2 implements G9.e_2 {
                 l0.s_2 composer = (l0.s_2) obj;
                 ((Number) obj2).intValue();
                 int changed = l0.b_2.E(1);
-                android.support.v4.media.session.h_2.c((NavRoute) owner, composer, changed);
+                android.support.v4.media.session.h_2.c(owner, composer, changed);
                 return unit;
             }
             case 7: {

@@ -184,7 +184,7 @@ public final class NearbyActionHandler extends H9.m_2 implements G9.a_2 {
                 return unit;
             case 13:
                 ((RouteViewModel) state).cancel();
-                e9.b_2.f((Context) callback, false, true);
+                app.route.nav.Router.openCurrentRoute((Context) callback, false, true);
                 return unit;
             case 14:
                 {

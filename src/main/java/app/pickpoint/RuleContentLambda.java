@@ -231,7 +231,7 @@ public final class RuleContentLambda extends H9.m_2 implements G9.e_2 {
             case 1: {
                 ((Number) p2).intValue();
                 int changedFlags = l0.b_2.E(577);
-                ResultKt.OverlayContent((MapHomeViewModel) this.first, (DualSlotHolder) this.second, (G9.a_2) this.third, (G9.a_2) this.fourth, (l0.s_2) p1, changedFlags);
+                app.ui.util.HomeUi.homeMainPage((MapHomeViewModel) this.first, (DualSlotHolder) this.second, (G9.a_2) this.third, (G9.a_2) this.fourth, (l0.s_2) p1, changedFlags);
                 return unit;
             }
             case 2: {
@@ -481,7 +481,7 @@ public final class RuleContentLambda extends H9.m_2 implements G9.e_2 {
             case 25: {
                 ((Number) p2).intValue();
                 int changedFlags = l0.b_2.E(577);
-                ResultKt.HomeContent((app.startup2.HomeViewModel) this.first, (MapHomeViewModel) this.second, (HelpActionHandler) this.third, (ActivityViewModelGetter) this.fourth, (l0.s_2) p1, changedFlags);
+                app.ui.util.HomeUi.homeContent((app.startup2.HomeViewModel) this.first, (MapHomeViewModel) this.second, (HelpActionHandler) this.third, (ActivityViewModelGetter) this.fourth, (l0.s_2) p1, changedFlags);
                 return unit;
             }
             case 26: {

@@ -2,6 +2,7 @@ package app.route
 
 import analytics.Analytics
 import android.content.Context
+import app.route.nav.Router
 import android.graphics.Point
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.IntRect
@@ -857,6 +858,19 @@ class RouteViewModel(
     /** Cancel with a reason: the order and its points go to the cancel-reason screen (LoadOrderPriceTask). */
     fun reportCancelOrder() {
         viewModelScope.launch { LoadOrderPriceTask(this@RouteViewModel)(this) }
+    }
+
+    /** NearbyActionHandler 13: the order is cancelled (the route screen then opens afresh). */
+    fun cancel() = cancelOrder()
+
+    /** NearbyActionHandler 14: the ride is ordered. */
+    fun submit() = createOrder()
+
+    /** The payment card's detail link (NearbyActionHandler 20): the current order's bill (guess: BillDetailActivity). */
+    fun show(context: Context, payDetail: app.apis.data.PriceDetail?) {
+        val current = rideState.currentOrder()
+        Router.openBillDetail(context, current?.id, current?.createdAt?.time, null, current?.paidAt?.time,
+            current?.car?.carTypeId() ?: 0, payDetail)
     }
 
     /** The order can be cancelled until the ride starts (status 30). */

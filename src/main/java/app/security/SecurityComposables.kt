@@ -20,7 +20,7 @@ object SecurityComposables {
     /** The screen's map holder, made once under "map_" + name in savedState, with its two map listeners. */
     @JvmStatic
     @Composable
-    fun rememberHolder(name: String, savedState: P_2, first: G9.c_2<*, *>?, second: G9.c_2<*, *>?): DualSlotHolder =
+    fun rememberHolder(name: String, savedState: P_2, first: G9.c_2<*, *>?, second: Function1<*, *>?): DualSlotHolder =
         remember(name) { MapViewHolder(name, savedState, first, second) }
 
     /**

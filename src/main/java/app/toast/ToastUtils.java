@@ -113,6 +113,15 @@ public final class ToastUtils {
         ToastDialogs.AcceptRejectButtons(onAccept, onReject, composer, changed);
     }
 
+    /**
+     * Content of the size the provider gives (RuleContentLambda 26 restarts it; nothing else calls it): that size
+     * as text in modifier. state and onChange are handed on by nothing in the code.
+     */
+    public static void SizedContent(x0.p_2 modifier, map.route.SizeProvider size, app.content.ContentState state,
+            G9.c_2 onChange, l0.s_2 composer, int changed) {
+        h0.k0_2.b(String.valueOf(size.b()), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     /** A group header of the area code list (app.map.MapCardViews). */
     public static void ShowStickyHeader(app.areacode.AreaCodeHeader header, boolean enabled, l0.s_2 composer, int changed) {
         app.map.MapCardViewsKt.StickyHeader(header.title, enabled, composer, 0);

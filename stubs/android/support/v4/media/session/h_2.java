@@ -5,7 +5,7 @@
 // login navigation host (navigation-compose's NavHost with its start destination). F is the pick-point view model's
 // nearPoints$default (R8 moved it here; mask & 2: withinRadius left at its default, false). o and e are the app's
 // entry card and order-history card (their entry types are still kept out, so they take Object). Q is Hilt's
-// withCreationCallback. x is Compose's
+// withCreationCallback. c is an app composable only its restart (ActionHandler 6) calls. x is Compose's
 // collectIsPressedAsState, handed on to the real one.
 package android.support.v4.media.session;
 
@@ -14,6 +14,10 @@ import android.os.Bundle;
 
 public final class h_2 {
     private h_2() {
+    }
+
+    /** The app's composable that ActionHandler 6 restarts; its argument's type is not in the code and nothing else calls it: draws nothing. */
+    public static void c(Object route, l0.s_2 composer, int changed) {
     }
 
     public static x0.p_2 K(androidx.compose.ui.Modifier modifier, long color, float cornerRadius, float blurRadius,

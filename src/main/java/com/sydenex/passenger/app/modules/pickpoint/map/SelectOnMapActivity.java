@@ -131,7 +131,7 @@ public final class SelectOnMapActivity extends BaseActivity implements Generated
                 // The map is located afresh on each resume, and only once a map view with a ready
                 // AMap is present.
                 CallbackAction onLocated = new CallbackAction(viewModel, 10);
-                LocationHelper.locate(viewModel.getLocationRepository(), map, 0L, onLocated, 6);
+                LocationHelper.locate(viewModel.locationRepository, map, 0L, onLocated, 6);
             }
         }
     }
