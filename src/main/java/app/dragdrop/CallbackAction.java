@@ -284,7 +284,7 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
                     AMap aMap2 = aMapOperations.aMap;
                     if (aMap2 != null) {
                         CallbackAction callbackAction = new CallbackAction(viewModel, 10);
-                        LocationViewModel.setupMyLocation(viewModel.getLocationRepository(), aMap2, 0L, callbackAction, 6);
+                        LocationViewModel.setupMyLocation(viewModel.locationRepository, aMap2, 0L, callbackAction, 6);
                     }
                 }
                 aMapOperations.addOnCameraChangeListener(new CameraListener(viewModel));
