@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import assets.AssetUtil;
+import assets.AssetReader;
 
 import base.BaseActivity;
 
@@ -28,7 +28,7 @@ import java.util.Collections;
 
 import ordering.DelegatingComparator;
 
-import util.ChineseSpelling;
+import app.ui.misc.PinyinConverter;
 
 /**
  * Country calling-code picker. It loads the asset list, builds sort keys in the UI language, and
@@ -62,7 +62,7 @@ public class PhoneAreaAZActivity extends BaseActivity {
         String[] hotLocales = new String[]{"CN", "US"};
         this.hotCodes = new PhoneAreaCode[2];
         this.areaCodes = new ArrayList();
-        String json = new String(AssetUtil.readBytes("phoneareacode.json"), StandardCharsets.UTF_8);
+        String json = new String(AssetReader.readBytes("phoneareacode.json"), StandardCharsets.UTF_8);
         R4.n_2 converter = new R4.n_2();
         Y4.a_2 listType = new PhoneAreaCodeListType();
         this.areaCodes = (ArrayList) converter.e(json, new Y4.a_2<>(listType.b));
@@ -75,7 +75,7 @@ public class PhoneAreaAZActivity extends BaseActivity {
                 String zh = phoneAreaCode.zh;
                 phoneAreaCode.showtext = zh;
                 // Build the pinyin spelling of the Chinese name, used as sort key
-                ChineseSpelling spelling = ChineseSpelling.instance;
+                PinyinConverter spelling = PinyinConverter.INSTANCE;
                 spelling.buffer = new StringBuilder();
                 int next;
                 for (int start = 0; start < zh.length(); start = next) {
@@ -117,8 +117,8 @@ public class PhoneAreaAZActivity extends BaseActivity {
                                     character = null;
                                     break;
                                 }
-                                if (ChineseSpelling.spellValues[index] <= ascii) {
-                                    character = ChineseSpelling.spellings[index];
+                                if (PinyinConverter.boundaries[index] <= ascii) {
+                                    character = PinyinConverter.letters[index];
                                     break;
                                 }
                                 index--;
