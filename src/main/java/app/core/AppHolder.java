@@ -40,6 +40,11 @@ public final class AppHolder {
         ActionButtonsKt.ActionButtonColumn(modifier, configs, content, composer, 0);
     }
 
+    /** An image loaded from model (a URL, say), described by description: its space; drawing it is the renderer's. */
+    public static void RemoteImage(x0.p_2 modifier, Object model, String description, l0.s_2 composer, int changed) {
+        I.c_2.d(composer, modifier);
+    }
+
     /**
      * The app's PAG animation scene (merged here by R8): a looping PAGView (app.anim.PagViewFactory 0) kept for the
      * composition and released when it leaves (PagViewFactory 2). The asset it plays is not in the code, so none is
