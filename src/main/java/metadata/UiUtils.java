@@ -1785,7 +1785,7 @@ public abstract class UiUtils {
             current = modifier;
         } else {
             x0.m_2 companion = x0.m_2.a;
-            X0_2 enabledState = l0.b_2.o(vm.locationRepo.enabled, composer, 8);
+            X0_2 enabledState = l0.b_2.o(vm.locationRepo.getMyLocationEnabled(), composer, 8);
             DimensSystem insets = (DimensSystem) composer.k(ThemeTypography.localInsets);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             O_2 boxPolicy = I.p_2.d(x0.c_2.a, false);
@@ -1857,7 +1857,7 @@ public abstract class UiUtils {
             // the marker will disagree.
             boolean inService = currentOrder != null && currentOrder.status == 30;
             VehicleTrackViewModel tracker = vm.arrivalState;
-            BoardingEvent stage = tracker.getStage();
+            BoardingEvent stage = tracker.currentDoorState();
             CarTypeUIConfig result = tracker.store.current().result;
             // The cancel action is passed only while cancelVisible is true. Otherwise TripPanel
             // receives null.
