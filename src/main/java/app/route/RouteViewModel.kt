@@ -2,6 +2,7 @@ package app.route
 
 import analytics.Analytics
 import android.content.Context
+import app.route.nav.Router
 import android.graphics.Point
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -867,6 +868,19 @@ class RouteViewModel(
         viewModelScope.launch { LoadOrderPriceTask(this@RouteViewModel)(this) }
     }
 
+    /** NearbyActionHandler 13: the order is cancelled (the route screen then opens afresh). */
+    fun cancel() = cancelOrder()
+
+    /** NearbyActionHandler 14: the ride is ordered. */
+    fun submit() = createOrder()
+
+    /** The payment card's detail link (NearbyActionHandler 20): the current order's bill (guess: BillDetailActivity). */
+    fun show(context: Context, payDetail: app.apis.data.PriceDetail?) {
+        val current = rideState.currentOrder()
+        Router.openBillDetail(context, current?.id, current?.createdAt?.time, null, current?.paidAt?.time,
+            current?.car?.carTypeId() ?: 0, payDetail)
+    }
+
     /** The order can be cancelled until the ride starts (status 30). */
     fun isCancellable(): Boolean = (order?.status ?: 0) < 30
 
@@ -937,6 +951,18 @@ class RouteViewModel(
 
     /** The current step's status line (the map screen's status text), empty when the step has none. */
     fun getStatusText(): String = (getStateForStatus(currentState()) as? RideHost)?.getStatusText() ?: ""
+
+    /** The way points, under the getter name CallbackDispatcher calls. */
+    fun getWayPoints(): List<Location>? = wayPoints()
+
+    /** The pick-up point on the screen, which the ride overlay compares with the car's (RouteActionLambda). */
+    fun getDriverScreenPoint(): Point = startScreenPoint() ?: Point()
+
+    /** The ride card's header title (ContentSwitcher): the current step's status line. */
+    fun title(): String = getStatusText()
+
+    /** The screen moves on to the state the order is in (A.d0_2 kind 13). */
+    fun navigateToNextState() = refreshState()
 
     /** The route view model itself, for callers that reach it through the ride view. */
     fun getRouteViewModel(): RouteViewModel = this
