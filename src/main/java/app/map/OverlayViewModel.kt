@@ -39,15 +39,15 @@ class OverlayViewModel(
 
     var isRefreshing = false
 
-    var polygons: ArrayList<Polygon>? = null
+    @JvmField var polygons: ArrayList<Polygon>? = null
 
-    var polygonsVisible = false
+    @JvmField var polygonsVisible = false
 
     var primaryOverlay: MultiPointOverlay? = null
 
     var secondaryOverlay: MultiPointOverlay? = null
 
-    var items: List<PickPoint> = emptyList()
+    @JvmField var items: List<PickPoint> = emptyList()
 
     val point = Point()
 
@@ -62,7 +62,7 @@ class OverlayViewModel(
 
     val selectedName = l0.b_2.x<String?>(null)
 
-    val isBusy = l0.b_2.x(false)
+    @JvmField val isBusy = l0.b_2.x(false)
 
     init {
 
