@@ -73,11 +73,6 @@ class OverlayViewModel(
 
     @JvmField val isBusy = l0.b_2.x(false)
 
-    /** Whether the screen is resumed, and its map view's holder (SelectOnMapActivity pauses/relocates it; the screen sets it). */
-    @JvmField var resumed = false
-
-    @JvmField var mapView: MapViewHolder? = null
-
     init {
 
         val t = savedState.get<Int>("type")
