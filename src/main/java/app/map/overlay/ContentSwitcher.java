@@ -1,7 +1,7 @@
 package app.map.overlay;
 
 import app.apis.data.CityInfo;
-import app.apis.data.RouteStatus;
+import app.map.overlay.RouteStatus;
 import app.apis.data.Order;
 import app.apis.data.ServiceRoboTime;
 import kotlin.jvm.functions.Function0;
