@@ -62,9 +62,9 @@ public final class AirHomeContent extends Lambda implements BinaryFunction {
                     ComposerKt.launchedEffect(new AirHomeFinishEffect(airHomeActivity, null), Boolean.valueOf(((Boolean) airHomeActivity.getViewModel().loading2.getValue()).booleanValue()), composer);
                     ImageViewModel viewModel = airHomeActivity.getViewModel();
                     Boolean bool = Boolean.FALSE;
-                    // The overlay is drawn only while loadingFlow is true; before the first
+                    // The overlay is drawn only while loading is true; before the first
                     // emission the value is taken as false.
-                    if (((Boolean) ComposerKt.collectAsState(viewModel.loadingFlow, bool, null, composer, 56, 2).getValue()).booleanValue()) {
+                    if (((Boolean) ComposerKt.collectAsState(viewModel.getLoading(), bool, null, composer, 56, 2).getValue()).booleanValue()) {
                         // The overlay fills the screen and routes taps to a no-op handler.
                         Modifier clickableWithRipple = AppUiUtils.clickableWithRipple(fillElement, AirHomeNoOpAction.FIRST);
                         Alignment alignment = Alignment.Center;

@@ -159,6 +159,11 @@ public final class BookingOrder implements Parcelable, Identifiable {
         return this.order;
     }
 
+    /** The ride order of this booking (BookingSelectViewModel reads its status). */
+    public final Order getOrder() {
+        return this.order;
+    }
+
     /** The booking's id, as the order repository tracks it. */
     public final int orderId() {
         return this.id;
