@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt/StateFlowKt/SharedFlowKt (obfuscated V9.V_2), handed on to the real
 // functions: c MutableStateFlow(value), b MutableSharedFlow$default, k distinctUntilChanged, j distinctUntilChanged
-// (areEquivalent), i debounce, r asSharedFlow, o collect(), d emitAbort (take's: emit, then abort the collection).
+// (areEquivalent), i debounce, r asSharedFlow (and, for a channel, receiveAsFlow), o collect(), d emitAbort (take's: emit, then abort the collection).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
 package V9
@@ -10,6 +10,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -42,6 +43,10 @@ object V_2 {
 
     @JvmStatic
     fun <T> r(flow: SharedFlow<T>): SharedFlow<T> = (flow as MutableSharedFlow<T>).asSharedFlow()
+
+    /** receiveAsFlow(channel): each element is received by one collector. */
+    @JvmStatic
+    fun <T> r(channel: kotlinx.coroutines.channels.ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
 
     @JvmStatic
     suspend fun o(flow: Flow<*>): Any? {
