@@ -18,7 +18,7 @@ rm -rf target/classes
 mvn -o -B compile > target/probe-round.log 2>&1
 grep '^\[ERROR\] file://' target/probe-round.log | sed 's#^\[ERROR\] file://[^ ]*/target/src/##' | sort -u > target/probe-kt.log
 echo "Kotlin errors: $(wc -l < target/probe-kt.log) in $(cut -d: -f1 target/probe-kt.log | sort -u | wc -l) files"
-for i in 1 2 3 4 5 6 7 8; do
+for i in $(seq 1 16); do
   grep '^\[ERROR\] file://' target/probe-round.log | grep -q . || break
   grep -oE '^\[ERROR\] file://[^ ]*/target/src/[^:]+\.kt' target/probe-round.log | sed 's#.*/target/src/##' | sort -u >> build/kept-out.txt
   rm -rf target/classes
