@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged holder (obfuscated d4.a_2): its library members, kotlin.ranges coerceIn (e0 float, f0
 // int, h0 long, g0 int in an N9.d_2 range), kotlin.io readBytes (K0) and copyTo (j0), and Navigation's
 // SaveableStateProvider (R). Of the app composables merged into it, y (a ride panel, drawing nothing) and B (the trip
-// row: the start and destination names, each a Text in the given style) are here.
+// row: the start and destination names, each a Text in the given style) and b (a bottom sheet's body: its content and
+// a close button) are here.
 package d4;
 
 import java.io.InputStream;
@@ -11,6 +12,13 @@ import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The app's bottom sheet body (ScreenContentLambda 13): its content, and a close button that runs onDismiss. */
+    public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onDismiss, G9.e_2 content,
+            l0.s_2 composer, int changed) {
+        content.k(composer, 0);
+        h0.k0_2.b("×", a.a_2.x(x0.m_2.a, onDismiss), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
     }
 
     /** The app's ride panel of status 3 (map, view model, modifier, height callback): not drawn here. */

@@ -1,7 +1,8 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated g5.e_2): Compose's painterResource, which
 // loads the app's drawable through the current context (LocalContext), Guava's lenientFormat, and g = the Pager
 // layout of HorizontalPager/VerticalPager. App composables here, drawing nothing: s and r (the trip-end panel, empty
-// or with its order) and m (a ride panel). U: the app's suspension marking of the booking dates.
+// or with its order) and m (a ride panel); e (a titled section) shows its title and content. U: the app's suspension
+// marking of the booking dates.
 package g5;
 
 import android.content.Context;
@@ -11,6 +12,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** The app's titled section (ScreenContentLambda 7: modifier, title, .., alignment, .., content): the title, then its content. */
+    public static void e(androidx.compose.ui.Modifier modifier, String title, Object arg2, Object alignment, Object arg4,
+            t0.d_2 content, l0.s_2 composer, int changed, int defaults) {
+        h0.k0_2.b(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        content.d(I.y_2.a, composer, 6);
     }
 
     /**

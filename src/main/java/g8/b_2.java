@@ -1,6 +1,6 @@
 // No-argument click lambda (R8 lambda group, obfuscated g8.b_2): each kind wraps one callback and calls it when run.
-// Kinds: 7 the coupon choice page's back icon, 8 its confirm button (Preconditions.CouponOrderContent); 24 the code
-// screen's resend link (its capture is the LoginScreenModel).
+// Kinds: 7 the coupon choice page's back icon, 8 its confirm button (Preconditions.CouponOrderContent); 12 a coupon item
+// of a list (ScreenContentLambda 22, its F8.t0_2); 24 the code screen's resend link (its capture is the LoginScreenModel).
 package g8;
 
 public final class b_2 extends H9.m_2 implements G9.a_2 {

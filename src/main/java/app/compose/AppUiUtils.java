@@ -75,6 +75,12 @@ public final class AppUiUtils {
         }, composer, 0);
     }
 
+    /** The car-type choice of its bottom sheet (ContentLambda 2): the chosen index, tapped to run onClick, as valueSelector. */
+    public static void ErrorPlaceholder(int selected, int changed, app.functional.Supplier onClick, app.functional.UnaryFunction onSelect,
+            l0.s_2 composer) {
+        app.map.MapCardViewsKt.ValueSelector(selected, onClick, composer, 0);
+    }
+
     /** The two contexts joined (first + second). */
     public static CoroutineContext plusContext(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);

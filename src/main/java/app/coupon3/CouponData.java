@@ -210,6 +210,17 @@ public final class CouponData implements Identifiable, Parcelable {
         return this.validTimeDesc;
     }
 
+    /**
+     * The coupon as a list item (PickPointContent2's coupon list): its amount and unit with its subtitle as the tips,
+     * and its details. Guess: a coupon issued automatically (isAutoIssue) is the newcomer's.
+     */
+    public final CouponItemInfo toItemInfo() {
+        return new CouponItemInfo(this.id, this.status, isAutoIssue(), getLeftTimes(),
+                new CouponIntroductionData(getAmountValue(), getAmountUnit(), this.subTitleDesc == null ? "" : this.subTitleDesc),
+                new CouponDetailData(this.name, this.subTitleDesc, this.validTimeDesc, this.validDuraDesc, this.availableAreaDesc,
+                        this.ruleDesc, this.orderRuleDesc));
+    }
+
     // 金额四舍五入到一位小数后拆成整数部分和小数位，小数位为0时第二项为null
     public final h_2 getAmountValue() {
         Pattern pattern = IdleState.PATTERN;

@@ -165,6 +165,15 @@ object UiHelper {
         }
     }
 
+    /**
+     * A bottom sheet's choice (ContentLambda's last kind): the chosen index, tapped to close the sheet through onClose;
+     * onSelect takes a new index (guess: the sheet's options are not shown by it).
+     */
+    @JvmStatic
+    fun ScreenWithViewModel(modifier: androidx.compose.ui.Modifier, unused: Any?, selected: Int, onClose: app.functional.Supplier<*>,
+            onSelect: app.functional.UnaryFunction, composer: androidx.compose.runtime.Composer, changed: Int) =
+        map.route.callComposable(composer) { Text(selected.toString(), modifier.clickable { onClose.invoke() }) }
+
     /** The SMS code field of the login: a text field on the controller's state. */
     @JvmStatic
     fun VerificationCodeInput(controller: app.ui2.TextFieldController, composer: androidx.compose.runtime.Composer, changed: Int) =

@@ -402,8 +402,8 @@ public final class ComposeLambda extends H9.m_2 implements G9.e_2 {
                 l0.s_2 composer = (l0.s_2) arg0;
                 ((Number) arg1).intValue();
                 int flags = l0.b_2.E(65);
-                app.bookmark.BookmarkCallback callback = (app.bookmark.BookmarkCallback) this.capture2;
-                app.coupon.ComposeUtils.ScreenContent(((x0.p_2) this.capture0), ((app.bookmark.BookmarkStore) this.capture1), callback, composer, flags);
+                Object callback = this.capture2;
+                app.account.SettingScreensKt.PermissionScreen(((app.bookmark.BookmarkStore) this.capture1), composer, flags);
                 return s9.p_2.a;
             }
             case 17: {

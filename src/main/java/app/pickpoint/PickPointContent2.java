@@ -231,7 +231,7 @@ public final class PickPointContent2 implements QuaternaryFunction {
                     CouponData couponData = (CouponData) ((ArrayList) this.items).get(iIntValue5);
                     composer4.a0(-758732836);
                     Modifier modifierP3 = a_2.p(ModifierCompanion.INSTANCE, 16, 0.0f, 16, 16, 2);
-                    CouponItemInfo couponItemInfoL0 = StringResources.couponItemInfo(couponData, composer4);
+                    CouponItemInfo couponItemInfoL0 = couponData.toItemInfo();
                     int id2 = couponData.getId2();
                     CouponOrderViewModel couponOrderViewModel = (CouponOrderViewModel) this.owner;
                     // A null selection marks no coupon, so every row then renders unselected. A

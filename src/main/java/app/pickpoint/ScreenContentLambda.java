@@ -141,7 +141,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     X0.h_2 modifierSetter = X0.j_2.d;
                     l0.b_2.B(modifierSetter, materialized, composer);
                     ma.d_2.h(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, Integer.valueOf(24).floatValue(), 0.0f, Integer.valueOf(12).floatValue(), 5), 2131231198, "", null, null, composer, 3120, 52);
-                    S7.f_2 buttonStyle = S7.f_2.g;
+                    S7.h_2 buttonStyle = S7.h_2.g;
                     float buttonWidth = Integer.valueOf(160).floatValue();
                     // A new D8.x_2 is built on every run, unlike cases 13, 18, 21 and 22, which
                     // reuse a stored instance.
@@ -466,7 +466,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
                 if ((flags & 81) != 16 || !composer.E()) {
                     composer.a0(-1024796801);
-                    S7.F_2 sheetState = (S7.F_2) this.captured;
+                    app.dialog.DialogScope sheetState = (app.dialog.DialogScope) this.captured;
                     boolean stateChanged = composer.g(sheetState);
                     Object cached = composer.P();
                     // A new ScreenActionLambda is built and stored with l0 only when g reports
@@ -725,7 +725,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     }
 
     private final Object renderFullScreenDialog(Object first, Object second, Object third) {
-        S7.F_2 scope = (S7.F_2) first;
+        app.dialog.DialogScope scope = (app.dialog.DialogScope) first;
         l0.s_2 composer = (l0.s_2) second;
         int intValue = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FullScreenDialog");
@@ -899,7 +899,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             }
             l0.b_2.B(X0.j_2.d, materialized, composer);
             app.login.LoginScreenModel loginState = (app.login.LoginScreenModel) this.captured;
-            ma.m_2.s(((app.login.LoginViewModel) loginState).getCodeInput(), composer, 0);
+            app.metadata.UiHelper.VerificationCodeInput(((app.login.LoginViewModel) loginState).getCodeInput(), composer, 0);
             I.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, Integer.valueOf(16).floatValue()));
             // countdown.getIntValue() is read up to three times in one run. All branches open and close
             // their own a0 key.

@@ -6,7 +6,7 @@
 // nearPoints$default (R8 moved it here; mask & 2: withinRadius left at its default, false). o and e are the app's
 // entry card and order-history card (their entry types are still kept out, so they take Object). Q is Hilt's
 // withCreationCallback. c is an app composable only its restart (ActionHandler 6) calls. x is Compose's
-// collectIsPressedAsState, handed on to the real one.
+// collectIsPressedAsState, handed on to the real one. a is the app's full-screen dialog content.
 package android.support.v4.media.session;
 
 import android.os.BadParcelableException;
@@ -14,6 +14,11 @@ import android.os.Bundle;
 
 public final class h_2 {
     private h_2() {
+    }
+
+    /** The app's full-screen dialog content (ScreenContentLambda 21): the content as text, tapped to run onClose. */
+    public static void a(Object content, kotlin.jvm.functions.Function0 onClose, l0.s_2 composer, int changed) {
+        h0.k0_2.b(String.valueOf(content), a.a_2.x(x0.m_2.a, onClose), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
     }
 
     /** The app's composable that ActionHandler 6 restarts; its argument's type is not in the code and nothing else calls it: draws nothing. */
