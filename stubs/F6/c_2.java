@@ -1,8 +1,10 @@
-// Stand-in for libphonenumber's NumberParseException (obfuscated F6.c_2): the text is not a phone number.
+// Stand-in for libphonenumber's NumberParseException (obfuscated F6.c_2): the served exception's type and text.
 package F6;
 
-public final class c_2 extends Exception {
-    public c_2(String message) {
-        super(message);
+import com.google.i18n.phonenumbers.NumberParseException;
+
+public final class c_2 extends NumberParseException {
+    public c_2(NumberParseException e) {
+        super(e.getErrorType(), e.getMessage());
     }
 }

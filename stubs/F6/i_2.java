@@ -1,13 +1,7 @@
-// Stand-in for libphonenumber's Phonenumber.PhoneNumber (obfuscated F6.i_2): the region it was parsed for and
-// its national number.
+// Stand-in for libphonenumber's Phonenumber.PhoneNumber (obfuscated F6.i_2): the served class.
 package F6;
 
-public final class i_2 {
-    public final String region;
-    public final String nationalNumber;
+import com.google.i18n.phonenumbers.Phonenumber;
 
-    public i_2(String region, String nationalNumber) {
-        this.region = region;
-        this.nationalNumber = nationalNumber;
-    }
+public final class i_2 extends Phonenumber.PhoneNumber {
 }

@@ -1,11 +1,14 @@
-// Stand-in for libphonenumber's MultiFileMetadataSourceImpl (obfuscated n.w_2): holds the metadata loader it is
-// given (the screen's asset reader). The PhoneNumberUtil stand-in (F6.d_2) reads no metadata files.
+// Stand-in for libphonenumber-android's MultiFileMetadataSourceImpl (obfuscated n.w_2), built on the app's asset
+// loader because that library keeps its metadata files in its assets. The served libphonenumber keeps the same
+// files on its class path, so this hands on its own loader of them.
 package n;
 
-public final class w_2 {
-    public final Object loader;
+import com.google.i18n.phonenumbers.MetadataLoader;
+import com.google.i18n.phonenumbers.metadata.DefaultMetadataDependenciesProvider;
 
-    public w_2(Object loader) {
-        this.loader = loader;
+public final class w_2 {
+    public final MetadataLoader loader = DefaultMetadataDependenciesProvider.getInstance().getMetadataLoader();
+
+    public w_2(Object assetLoader) {
     }
 }
