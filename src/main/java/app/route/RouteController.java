@@ -102,4 +102,8 @@ public final class RouteController extends Lambda implements Function1 {
             }
         }
     }
+
+    /** DisposeCallback kind 16 (which nothing builds) disposes this: it holds only the view model, so nothing is freed. */
+    public final void release() {
+    }
 }
