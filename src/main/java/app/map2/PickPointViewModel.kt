@@ -92,7 +92,7 @@ class PickPointViewModel(
 
     var firstCameraEvent: Boolean = isHome
     val searchRadiusMeters: Float
-    var pendingLoad: Boolean = true
+    @JvmField var pendingLoad: Boolean = true
 
     init {
         val density = screenDensity
