@@ -12,6 +12,10 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The app's ride panel of status 10 (map, view model, an unused slot, size callback): not drawn here. */
+    public static void s(Object mapOperations, Object viewModel, Object unused, Object onSize, l0.s_2 composer, int changed) {
+    }
+
     /**
      * The order map's ride markers (view model, map), as AppComposeUtilKt.OrderMapScreen calls them: markers are the
      * map SDK's, which draws nothing here.

@@ -84,4 +84,12 @@ public final class StringResources {
             l0.s_2 composer, int changed, int defaults) {
         app.map.MapCardViewsKt.ModifyDestinationCard(modifier, destName, priceText, modified, hasPrice, onPick, onConfirm, onCancel, composer, 0);
     }
+
+    /**
+     * The icon box of the pick point card, tapped through its modifier (a clickable one from the card). Which icon it
+     * shows is not known: an empty box in the modifier.
+     */
+    public static void ShowIconBox(androidx.compose.ui.Modifier modifier, l0.s_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
+    }
 }

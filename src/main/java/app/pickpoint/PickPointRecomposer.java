@@ -5,7 +5,6 @@ import android.graphics.Point;
 import com.amap.api.maps.model.LatLng;
 
 import air.home.BookingSelectViewModel;
-import app.address.screen.AddressDispatchLambda;
 import app.booking.BookingComposables;
 import app.core.AppHolder;
 import app.coupon.ComposeUtils;
@@ -219,7 +218,7 @@ public final class PickPointRecomposer extends Lambda implements Function2 {
                 // A fixed 7 is used because lineIndexOrSelection is passed below as a data value,
                 // not as flags.
                 int updatedLineIndex17 = l0.b_2.E(7);
-                SharedComposables.AddressContent((x0.p_2) this.target, this.lineIndexOrSelection, (AddressDispatchLambda) this.argument, (PointerActionLambda) this.closure, composer18, updatedLineIndex17);
+                SharedComposables.AddressContent((x0.p_2) this.target, this.lineIndexOrSelection, (app.address.screen.DispatchLambda) this.argument, (PointerActionLambda) this.closure, composer18, updatedLineIndex17);
                 return Unit.INSTANCE;
             case 18:
                 l0.s_2 composer19 = (l0.s_2) obj;

@@ -201,6 +201,14 @@ public abstract class RideScreenKt {
     }
 
     /**
+     * The route sheet's panel of the first ride state, handed the map's locate action (onLocate). What it shows
+     * besides is not known: an empty box in the modifier, tapped to run onLocate.
+     */
+    public static final void RideScreen(x0.p_2 modifier, RouteViewModel viewModel, G9.a_2 onLocate, l0.s_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(app.compose.AppUiUtils.clickable(modifier, onLocate), composer, 0);
+    }
+
+    /**
      * Places a loading button and a card built from the layout dimensions. Slots are modifier 14,
      * viewModel 112 and actionContinuation 896.
      */

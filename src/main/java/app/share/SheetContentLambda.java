@@ -1137,12 +1137,12 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                         // shows only while it is EnRoute.
                         if (viewModel.getStatus() == OrderStatus.EnRoute) {
                             h.g_2 launcher = (h.g_2) arg3;
-                            g5.f_2.k(viewModel.enRouteInfo, launcher, composer, 64);
+                            g5.f_2.k(viewModel.dropOffState.getRouteData(), launcher, composer, 64);
                         }
                         composer.q(false);
-                        ErrorTip tip = (ErrorTip) viewModel.uiState.tip.getValue();
+                        ErrorTip tip = (ErrorTip) viewModel.uiState.pendingSource.getValue();
                         composer.a0(-1420917957);
-                        // The tip is drawn only while uiState.tip holds a value.
+                        // The tip is drawn only while uiState.pendingSource holds one.
                         if (tip != null) {
                             P0.c_2.g(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.n(boxScope.a(I.c_2.o(companion),
                                     x0.c_2.b), dimens.buttonHorizontalPadding, 0.0F, 2), false), 0.0F, Integer.valueOf(64).floatValue(), 1),

@@ -1085,6 +1085,16 @@ abstract class ComposeHelper {
             }
         }
 
+        /** The home card's out-of-city section: its title and subtitle; with the watch-region button, tapped to run onWatchRegion. */
+        @JvmStatic
+        @Composable
+        fun Section(modifier: Modifier, uiState: app.map.overlay.OutCityBottomLayoutState, onWatchRegion: app.map.overlay.NavigationAction) {
+            Column(if (uiState.showWatchRegionButton) modifier.clickableBox { onWatchRegion() } else modifier) {
+                Text(uiState.title)
+                Text(uiState.subtitle)
+            }
+        }
+
         @JvmStatic
         @Composable
         fun ProvideContent(contentColor: Color, textStyle: TextStyle, content: @Composable () -> Unit) {

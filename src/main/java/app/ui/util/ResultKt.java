@@ -95,4 +95,21 @@ public final class ResultKt {
     public static void logError(Throwable error) {
         app.log.Logger.report(error);
     }
+
+    /**
+     * A result view. Its only caller is a restart lambda (PreviewLambda kind 11) that nothing starts, so what it
+     * shows is not known: an empty box in the modifier.
+     */
+    public static void ShowResultView(androidx.compose.ui.Modifier modifier, l0.s_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
+    }
+
+    /**
+     * The home map's city overlay (viewModel a MapHomeViewModel), tapped to run onClick. Its only caller is a restart
+     * lambda (ShareComposeLambda kind 1) that nothing starts, so what it shows of the city is not known: an empty box.
+     */
+    public static void CityOverlay(androidx.compose.ui.Modifier modifier, androidx.lifecycle.ViewModel viewModel,
+            app.apis.data.CityInfo city, kotlin.jvm.functions.Function0 onClick, l0.s_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(app.compose.AppUiUtils.clickable(modifier, onClick), composer, 0);
+    }
 }
