@@ -249,7 +249,7 @@ public final class ShareComposeLambda extends Lambda implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.intArg | 1);
-                RideScreenKt.RideTopBar((x0.p_2) this.first, (RouteViewModel) this.second, (MapOperations) this.third, (ResultLauncher) this.fourth, composer, flags);
+                RideScreenKt.RideTopBar((x0.p_2) this.first, (RouteViewModel) this.second, (MapOperations) this.third, (h.g_2) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
