@@ -2,7 +2,8 @@
 // E = Guava's Preconditions.checkArgument(condition, template, long) with the arguments reordered, e = AndroidX core's
 // Preconditions.checkArgumentNonnegative, and b = Compose's Font(resId) (a font from res/font). Three of its app
 // buttons are here as well, drawing nothing: m (modifier, text, onClick), k (text, modifier, style, onClick) and n
-// (modifier, onClick, content); g, the notice banner; and f, its loading spinner (modifier, color), drawing nothing.
+// (modifier, onClick, content); g, the notice banner; and f, its loading spinner (modifier, color), drawing nothing;
+// p, a button, shows its text.
 package g5;
 
 import android.content.Context;
@@ -36,6 +37,16 @@ public final class d_2 {
     /** The app's button with a text (modifier, .., enabled, style, .., onClick, text): draws nothing. */
     public static void m(Modifier modifier, boolean loading, boolean enabled, Object style, Object icon,
             app.functional.Supplier<?> onClick, String text, Object composer, int changed, int defaults) {
+    }
+
+    /**
+     * The app's button (modifier, loading, style, icon, onClick, text; defaults bit 1: no modifier): its text, tapped
+     * to run onClick.
+     */
+    public static void p(Modifier modifier, boolean loading, Object style, Object icon, Object onClick, String text,
+            Object composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? x0.m_2.a : modifier;
+        h0.k0_2.b(text, a.a_2.x(base, onClick), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
     }
 
     /** The app's button with a content lambda (modifier, .., .., .., .., .., onClick, content): draws nothing. */

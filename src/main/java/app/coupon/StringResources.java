@@ -67,11 +67,6 @@ public final class StringResources {
         candidates.add(new app.ui.misc.IntentCandidate(uri, packageName));
     }
 
-    /** The icon box of a card (ContentLambda 0, PreviewLambda 1): a box with the modifier (its place and its tap). */
-    public static void ShowIconBox(androidx.compose.ui.Modifier modifier, l0.s_2 composer, int changed) {
-        I.p_2.a(modifier, composer, 0);
-    }
-
     /** A checkbox with its label (app.map.MapCardViews); size, style and spacing are its look. */
     public static void LabeledCheckbox(androidx.compose.ui.Modifier modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             boolean enabled, String label, kotlin.jvm.functions.Function0 onLabelClick, long size, Object style, float spacing,
