@@ -6,6 +6,8 @@ public class ColorConstants extends E0.t_2 {
     /** Color.White. */
     public static final long white = E0.t_2.d;
     public static final long WHITE = E0.t_2.d;
+    /** The coupon card's fill (route ScreenContentLambda 3), a Color constant R8 put here: white. */
+    public static final long backgroundColor = E0.t_2.d;
 
     public ColorConstants(long value) {
         super(value);

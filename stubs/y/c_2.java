@@ -1,11 +1,12 @@
 // Stand-in for Compose animation-core's Animatable (obfuscated y.c_2): a value that animations move. Animations
 // settle on their target at once, so the value is a plain state (c, the internal AnimationState). h and i are the
-// unbounded vectors, j and k the lower and upper bounds; c(value) clamps a value into them.
+// unbounded vectors, j and k the lower and upper bounds; c(value) clamps a value into them. T and V are the value and
+// vector types Kotlin callers name (Animatable<Float, AnimationVector1D>); animateTo is in AnimatableKt.kt.
 package y;
 
 import androidx.compose.runtime.MutableState;
 
-public final class c_2 {
+public final class c_2<T, V> {
     /** The converter. */
     public final G0_2 a;
     /** internalState. */

@@ -1858,7 +1858,7 @@ public abstract class UiUtils {
             boolean inService = currentOrder != null && currentOrder.status == 30;
             VehicleTrackViewModel tracker = vm.arrivalState;
             BoardingEvent stage = tracker.currentDoorState();
-            CarTypeUIConfig result = tracker.store.current().result;
+            CarTypeUIConfig result = tracker.host.getThemeConfig().uiConfig;
             // The cancel action is passed only while cancelVisible is true. Otherwise TripPanel
             // receives null.
             RouteViewModelAction cancelAction = ((Boolean) vm.cancelVisible.getValue()).booleanValue() ? new RouteViewModelAction(vm, 16) : null;
@@ -2562,6 +2562,12 @@ public abstract class UiUtils {
     /**
      * Close icon of size 24 with padding 4, drawn from a fixed resource.
      */
+    /** The action panel (ComposableWrapper 0 restarts it): a button that runs action, enabled unless loading or done. */
+    public static final void ActionPanel(boolean loading, boolean done, G9.a_2 action, s_2 composer, int changed) {
+        h0.C_2.a(action, x0.m_2.a, !loading && !done, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, f) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
+
     public static final void CloseIcon(x0.p_2 modifier, s_2 composer, int changed) {
         composer.c0(-524296381);
         if ((((changed & 0xe) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.E()) {

@@ -56,6 +56,16 @@ public final class AddressUiActions {
         return insetsPadding(modifier, insets);
     }
 
+    /** Modifier.background(color), as R8 merged it here. */
+    public static x0.p_2 withBackground(androidx.compose.ui.Modifier modifier, long color) {
+        return androidx.compose.foundation.a_2.b(modifier, color, null);
+    }
+
+    /** The theme's background colour (ColorSystem.backgroundColor), as R8 merged it here. */
+    public static long backgroundColor(runtime.Composer composer) {
+        return ((app.theme.ColorSystem) composer.consume(app.theme.ThemeTypography.LocalColors)).backgroundColor;
+    }
+
     /** dp in pixels: 10 dp at density 3 gives 30. */
     public static int dpToPx(Number dp) {
         return (int) (dp.floatValue() * density + 0.5f);

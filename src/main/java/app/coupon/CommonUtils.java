@@ -63,7 +63,7 @@ public final class CommonUtils {
 
     /** One line of a coupon's details (ShareComposeLambda 15). */
     public static void DetailItem(androidx.compose.ui.Modifier modifier, StringResources strings, app.coupon3.CouponDetailData detail, int index,
-            connection.ConnectedState state, l0.s_2 composer, int changed) {
+            Object state, l0.s_2 composer, int changed) {
         CouponRowsKt.CouponDetailLine(modifier, detail, index, composer, 0);
     }
 
@@ -107,6 +107,17 @@ public final class CommonUtils {
     public static void CouponIntroduction(x0.p_2 modifier, StringResources strings, app.coupon3.CouponIntroductionData data,
             androidx.compose.runtime.Composer composer, int changed) {
         CouponIntroductionTextKt.CouponIntroductionText(modifier, strings, data, composer, 0);
+    }
+
+    /** A coupon card's title (route ScreenContentLambda 3): its introduction. */
+    public static void ShowItemTitle(androidx.compose.ui.Modifier modifier, StringResources strings, app.coupon3.CouponIntroductionData data,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CouponIntroductionTextKt.CouponIntroductionText(modifier, strings, data, composer, 0);
+    }
+
+    /** A chip with its text (route ScreenContentLambda 3: the times left); gradient only changes its fill. */
+    public static void GradientTextChip(int changed, String text, l0.s_2 composer, androidx.compose.ui.Modifier modifier, boolean gradient) {
+        h0.k0_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A banner (app.map.MapCardViews): its label, tapped to open targetUrl through onOpen, and a close button. */

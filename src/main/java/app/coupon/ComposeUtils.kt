@@ -46,6 +46,18 @@ object ComposeUtils {
      * lambdas re-run them). The map itself is the AMap device, so each shows its state's text over it.
      */
 
+    /**
+     * A wheel of count items (app.ui2.ContentLambda restarts it; no other caller shows what its items hold),
+     * so it holds its place.
+     */
+    @JvmStatic
+    @Composable
+    fun PageIndicatorRow(modifier: Modifier, onSelect: app.functional.Supplier<*>, itemHeight: Float, initialIndex: Int,
+        visibleCount: Int, count: Int, loop: Boolean, span: app.ui2.SpanMapper?, first: app.functional.UnaryFunction?,
+        second: app.functional.UnaryFunction?, itemContent: lambdas.ComposableLambda) {
+        Column(modifier) {}
+    }
+
     /** The route's two ends, which every state's map content shows. */
     @Composable
     private fun RouteEnds(vm: RouteViewModel) {

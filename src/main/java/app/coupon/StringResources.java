@@ -9,6 +9,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** Whether the coupon card's resources are loaded (route ScreenContentLambda 3 draws a gradient border until then). */
+    public boolean isLoaded() {
+        return true;
+    }
+
     public static String stringResource(int id, l0.s_2 composer) {
         return g5.f_2.j0(id, composer);
     }

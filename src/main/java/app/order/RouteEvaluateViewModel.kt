@@ -33,12 +33,12 @@ class RouteEvaluateViewModel(
      * Starts in the null status, so selectPage ignores taps until the status changes.
      */
     val uiStateFlow = mutableStateOf(RouteEvaluateState(0, null, NullStateValue, globalConfigRepo.config?.feedbackOptions ?: emptyMap<Any?, Any?>(), 3))
-    val eventFlow = MutableSharedFlow<Boolean>()
+    @JvmField val eventFlow = MutableSharedFlow<Boolean>()
     /**
      * One slot of extra buffer lets a single tryEmit succeed without a waiting collector.
      */
     @JvmField val sideEventFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    val adapter = FlowDelegate(sideEventFlow, 4)
+    @JvmField val adapter = FlowDelegate(sideEventFlow, 4)
     val loadingFlow = MutableStateFlow(false)
     val submittingFlow = mutableStateOf(false)
     @JvmField val busyFlow = mutableStateOf(false)

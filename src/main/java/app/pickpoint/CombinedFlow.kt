@@ -47,6 +47,13 @@ class CombinedFlow : Flow<Any?> {
         this.extra = transform
     }
 
+    /** Kind 12: the two flows combined through transform (RouteActivity's Bluetooth state). */
+    constructor(first: Flow<Any?>, second: Flow<Any?>, transform: suspend (Any?, Any?) -> Any?) {
+        this.kind = 12
+        this.upstream = arrayOf(first, second)
+        this.extra = transform
+    }
+
     constructor(flows: Array<Flow<Any?>>, transform: suspend (Any?, Any?, Any?) -> Any?) {
         this.kind = 5
         this.upstream = flows
@@ -54,7 +61,7 @@ class CombinedFlow : Flow<Any?> {
     }
 
     /**
-     * Kinds above 10, and kind 11, fall into the HistoryStore branch.
+     * Kind 11 and kinds above 12 fall into the HistoryStore branch.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
@@ -115,6 +122,11 @@ class CombinedFlow : Flow<Any?> {
                 val vm = extra as GlobalConfigManager
                 val wrapped = ContinuationTask(collector, 21, vm)
                 (upstream as SteppedFlowCollector).collect(wrapped)
+            }
+            12 -> {
+                val transform = extra as suspend (Any?, Any?) -> Any?
+                val flows = upstream as Array<Flow<Any?>>
+                combine(flows[0], flows[1]) { a, b -> transform(a, b) }.collect(collector)
             }
             else -> {
                 val vm = extra as HistoryStore

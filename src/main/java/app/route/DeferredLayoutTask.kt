@@ -1,6 +1,6 @@
 package app.route
 
-import androidx.compose.animation.core.Animatable
+import y.c_2 as Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState

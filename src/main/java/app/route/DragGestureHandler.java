@@ -35,8 +35,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputNode pointerInputNode, Continuation continuation) {
-        Object objDetectDrag = FlingGesture.detectDrag(pointerInputNode, new StateSetter(this.tempOffsetY, 16), new DeferredLayoutTask(this.bound, this.targetY, this.coroutineScope, this.tempOffsetY, this.absoluteBottomY, this.animatable), new CouponOrderAction(this.coroutineScope, this.tempOffsetY, this.absoluteBottomY, this.animatable, 2), new ComposeLambda(this.coroutineScope, this.absoluteBottomY, this.animatable, 7), continuation);
+    public final Object invoke(R0.w_2 pointerInputNode, Continuation continuation) {
+        Object objDetectDrag = FlingGesture.detectDrag(pointerInputNode, new StateSetter(this.tempOffsetY, 16), DeferredLayoutTaskKt.DeferredLayoutTask(this.bound, this.targetY, this.coroutineScope, this.tempOffsetY, this.absoluteBottomY, this.animatable), new CouponOrderAction(this.coroutineScope, this.tempOffsetY, this.absoluteBottomY, this.animatable, 2), new ComposeLambda(this.coroutineScope, this.absoluteBottomY, this.animatable, 7), continuation);
         // The suspended marker must be returned unchanged so the detector can resume later. Any
         // other result means detection ended, and Unit is returned.
         return objDetectDrag == CoroutineSingletons.COROUTINE_SUSPENDED ? objDetectDrag : Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.route
 
-import androidx.compose.animation.core.Animatable
+import y.c_2 as Animatable
+import y.animateTo
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableFloatState
 

@@ -899,6 +899,9 @@ class RouteViewModel(
     /** The finish step's pay view model (RouteController's coupon result refreshes its bill). */
     fun getFinishedSubViewModel(): PayViewModel = finishState
 
+    /** The ride's fee, which RouteCommandLambda 0 reloads: the finish step's pay view model. */
+    fun getFeeInfo(): PayViewModel = finishState
+
     /** The ride screen's bottom bar (RideScreenKt.RideBottomBar): its button shows progress while loadingFlow is true. */
     @JvmField val bottomBar = RouteBottomBar()
 
@@ -945,6 +948,12 @@ class RouteViewModel(
 
     /** The bill the pay steps show (the route state's RouteOrderInfo), for the ride sheet. */
     fun getOrderInfo(): RouteOrderInfo? = uiState.route.value as? RouteOrderInfo
+
+    /** Where the ride map puts the car while it circles (status 30): the order's last pending waypoint. */
+    fun getVehiclePosition(): app.apis.data.Point? = order?.effectivePoint()
+
+    /** The order's pick-up point, where the ride map puts the car otherwise. */
+    fun getPickupPosition(): app.apis.data.Point? = order?.pickupPoint()
 
     /** Whether the trip panel offers cancelling: while the order can still be cancelled. */
     @JvmField val cancelVisible: State<Boolean> = derivedStateOf { isCancellable() }

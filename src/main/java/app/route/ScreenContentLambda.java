@@ -26,7 +26,6 @@ import app.lifecycle.ComposeLayoutUtils;
 import app.map.overlay.ActionLambda;
 import app.order2.Preconditions;
 import app.painter.DrawablePainterHelper;
-import app.pickpoint.TitleContentLambda;
 import app.theme.ColorSystem;
 import app.theme.ThemeTypography;
 import app.ui.util.ComposeHelper;
@@ -336,7 +335,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     final Supplier supplier2 = (Supplier)value5;
                     composer.endGroup(false);
                     final TextFieldController textField = (TextFieldController)this.content;
-                    AppUiUtils.AnimatedSettingsItem(null, string, b3, supplier2, ComposableLambdas.composableLambda(1078186671, new TitleContentLambda(textField, 9), composer), composer, 196614);
+                    AppUiUtils.AnimatedSettingsItem(null, string, b3, supplier2, ComposableLambdas.composableLambda(1078186671, new app.pickpoint.ScreenContentLambda(textField, 9), composer), composer, 196614);
                     // Passing true closes the column node opened above, not a plain group.
                     composer.endGroup(true);
                     // True only when a reason is chosen or text has been typed, and enabled is

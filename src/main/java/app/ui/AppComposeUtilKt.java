@@ -294,6 +294,11 @@ public abstract class AppComposeUtilKt {
         }
     }
 
+    /** The indexed item (IndexedActionLambda's other modes): handed only its modifier, it holds that place. */
+    public static final void ShowIndexedItem(x0.p_2 modifier, l0.s_2 composer, int changed) {
+        layout.ColumnSpacing.Spacer(composer, modifier);
+    }
+
     public static final void EmptyListHint(int changed, l0.s_2 composer) {
         x0.m_2 companion = x0.m_2.a;
         composer.c0(-599428663);
@@ -548,6 +553,11 @@ public abstract class AppComposeUtilKt {
         if (scope != null) {
             scope.d = new app.help.ComposeLambdaWrapper(modifier, notice, changed, 3);
         }
+    }
+
+    /** The list's error section (IndexedComposeLambda 1 restarts it): no content is named, so it holds its place. */
+    public static final void ShowErrorSection(int changed, int mode, l0.s_2 composer, x0.p_2 modifier) {
+        layout.ColumnSpacing.Spacer(composer, modifier);
     }
 
     public static final void ShowErrorSection(AlertState state, int index, l0.s_2 composer, int changed) {
@@ -894,7 +904,7 @@ public abstract class AppComposeUtilKt {
     }
 
     public static app.storage.RouteRepository getDualManager() {
-        return (app.storage.RouteRepository) PickPointRepository.Companion.getLazyDefault().getValue();
+        return (app.storage.RouteRepository) PickPointRepository.lazyDefault.getValue();
     }
 
     public static final f7.a_2 createSelectionInfo(L_2 layoutResult, int start, int end, int offset, long range,
@@ -2569,10 +2579,10 @@ public abstract class AppComposeUtilKt {
                     topInset, composer, dirty2 & 0x380 | 0x1000 | dirty2 >> 3 & 0xe000);
             composer.q(true);
             composer.q(true);
-            h8.e_2 payResult = actualDetail.s1();
+            app.pay.flow.PayResult payResult = actualDetail.s1();
             if (payResult != null) {
                 composer.a0(360752498);
-                g5.b_2.i(6, null, new l2_2(actualDetail, 0), payResult, "OrderPayFinished", composer);
+                g5.b_2.i(6, null, new l2_2(actualDetail.payResultState, 0), payResult, "OrderPayFinished", composer);
                 composer.q(false);
             } else if ((Boolean) evalVM.showing.getValue()) {
                 composer.a0(360991260);

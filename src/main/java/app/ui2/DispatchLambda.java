@@ -18,9 +18,8 @@ import auth.AuthState;
 import base.Pair;
 import kotlin.Unit;
 import air.home.AirHomeFunction;
-import booking.BookingIdle;
 import air.home.BookingSelectViewModel;
-import bookingmodel.BookingOption;
+import pickpoint.PickPointItem;
 import callbacks.ItemCallback;
 import lists.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -284,10 +283,10 @@ public final class DispatchLambda extends Lambda implements G9.a_2 {
                     return unit;
                 case 7: {
                     BookingSelectViewModel viewModel = (BookingSelectViewModel) obj2;
-                    viewModel.selection.setValue(BookingIdle.INSTANCE);
-                    BookingOption option = (BookingOption) ((MutableState) obj).getValue();
+                    viewModel.selectedPoint.setValue(null);
+                    PickPointItem option = (PickPointItem) ((MutableState) obj).getValue();
                     if (option != null) {
-                        viewModel.select(option);
+                        viewModel.selectPoint(option);
                     }
                     return unit;
                 }

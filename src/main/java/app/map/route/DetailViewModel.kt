@@ -22,6 +22,12 @@ class DetailViewModel(
     val items = ArrayList<CouponData>()
     val selectedItemState: MutableState<CouponData?> = mutableStateOf<CouponData?>(null)
     @JvmField val pendingItem: MutableState<ActivityData?> = mutableStateOf<ActivityData?>(null)
+    /** The loading flag the order map's status column is handed (AppComposeUtilKt reads it as m). */
+    @JvmField val m: MutableState<Boolean> = loadingState
+    /** How the last payment ended, shown by the order map's pay-finished prompt until it is dismissed. */
+    @JvmField val payResultState: MutableState<app.pay.flow.PayResult?> = mutableStateOf(null)
+
+    fun s1(): app.pay.flow.PayResult? = payResultState.value
 
     override suspend fun loadData(repository: RouteModel) {
         // loadItems, observeFlow and collectFlow are launched, not awaited. The details below are

@@ -109,6 +109,12 @@ class PayViewModel(
         }
     }
 
+    /** Reloads the fee without a coupon (RouteCommandLambda 0 through RouteViewModel.getFeeInfo()). */
+    fun refresh(force: Boolean, silent: Boolean) {
+        val model = currentModel ?: return
+        refreshOrderInfo(model, null)
+    }
+
     /** Back to the idle sheet after a second, dropping the payment job. */
     fun resetPayment() {
         UiHelper.runCoroutine(scopeHolder.scope) { resetPayState() }

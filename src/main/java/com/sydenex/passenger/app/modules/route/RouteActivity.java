@@ -101,7 +101,7 @@ public final class RouteActivity extends BaseActivity implements GeneratedCompon
         // Every finish returns -1 (RESULT_OK) with an Intent. "begin" is only added when the ride
         // state has a pick point, so callers must handle its absence.
         Intent intent = new Intent();
-        PickPoint pickPoint = getRouteViewModel().rideState.pickPoint;
+        PickPoint pickPoint = getRouteViewModel().rideState.getPickPoint();
         if (pickPoint != null) {
             intent.putExtra("begin", pickPoint);
         }
