@@ -14,7 +14,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Job as Launcher
@@ -61,6 +64,8 @@ class LocationViewModel(
     val mutableRegion = MutableStateFlow(Region(-1, StringRes.getString(2131822013)))
     val mutableLoadState = MutableStateFlow<LoadState>(Idle)
     val loadState: StateFlow<LoadState> = mutableLoadState
+    /** True while a region lookup runs (requestRegion emits Loading); the home map's overlay shows it. */
+    @JvmField val locatingFlow: StateFlow<Boolean> = loadState.map { it == Loading }.stateIn(scope, SharingStarted.Eagerly, false)
     val mutableAdCode = MutableStateFlow<String?>(null)
     val adCode: StateFlow<String?> = mutableAdCode
     /**

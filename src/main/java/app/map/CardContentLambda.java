@@ -382,7 +382,7 @@ public final class CardContentLambda extends H9.m_2 implements G9.f_2 {
                J.a_2.a("invalid weight; must be greater than zero");
             }
 
-            d4.a_2.B(new LayoutWeightElement(1.0F, true), null, viewModel.getOrigin(), viewModel.getDestination(), 0, $composer, 0, 18);
+            d4.a_2.B(new LayoutWeightElement(1.0F, true), null, viewModel.getStartName(), viewModel.getEndName(), 0, $composer, 0, 18);
             C_2.c(androidx.compose.foundation.layout.a_2.n(ComposeLayoutUtils.requiredHeight(40, modifier), (float) 16, 0.0F, 2), (float) 1, app.coupon.UiUtils.colors($composer).dividerColor, $composer, 0, 0);
             $composer.a0(764240566);
             // The label is the total distance followed by the km suffix. Missing details or
@@ -419,9 +419,9 @@ public final class CardContentLambda extends H9.m_2 implements G9.f_2 {
             }
 
             l0.b_2.B(setModifier, plateRowMaterialized, $composer);
-            // getStore() and its iconInfo are dereferenced without a null check, both here and for
+            // getStore() and its uiConfig are dereferenced without a null check, both here and for
             // the plate and description below.
-            J0.c_2 carIcon = MapOverlayComposables.painterResource(detailViewModel.getStore().iconInfo.iconRes, 0, $composer);
+            J0.c_2 carIcon = MapOverlayComposables.painterResource(detailViewModel.getStore().uiConfig.carInfoModel, 0, $composer);
             V_2 contentScale = V0.i_2.d;
             P4.b_2.j(carIcon, null, ComposeLayoutUtils.size(43, modifier), null, contentScale, 0.0F, null, $composer, 24632, 104);
             String plate = detailViewModel.getStore().palette;

@@ -56,12 +56,12 @@ public final class AdCodeGateFunction extends z9.i_2 implements G9.h_2 {
         // A skipped route or disabled ads gate at once.
         if (!routeStateValue.isSkipped()) {
             MapHomeViewModel homeViewModel = this.viewModel;
-            if (!homeViewModel.globalConfigRepository.isAdDisabled) {
+            if (!homeViewModel.globalConfigRepository.isLoading()) {
                 // getClass throws NullPointerException when the state is null.
                 stateValue2.getClass();
                 // An error for the destination state gates only when the pick-point items are also
                 // empty.
-                if (!(stateValue2 instanceof ErrorResponse) || !((Collection) homeViewModel.pickPointRepository.items).isEmpty()) {
+                if (!(stateValue2 instanceof ErrorResponse) || !((Collection) homeViewModel.pickPointRepository.getPickPoints()).isEmpty()) {
                     stateValue3.getClass();
                     // A waypoint state that is not an error never gates. An error gates only when
                     // there is no last location or its adCode is empty.

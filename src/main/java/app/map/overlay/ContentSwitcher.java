@@ -229,13 +229,13 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         h.g_2 launcher;
                         Context context;
                         ResultKt.mapLayer(mapOperations, density.e0(mapWidth), homeViewModel, new StateSupplier(homeViewModel, 1),
-                                new NavigationAction(homeViewModel, launcher = (h.g_2) viewModelValue,
+                                new DestinationSearchClick(homeViewModel, launcher = (h.g_2) viewModelValue,
                                         context = (Context) contextValue, 2), composer, 512);
                         LocationViewModel locationViewModel = homeViewModel.locationRepository;
-                        // CityInfo(-100, null) is given as the fallback alongside cityFlow.
+                        // CityInfo(-100, null) is given as the fallback alongside the located city.
                         // locationBar and cityAction both read cityState, so they must accept that
                         // value.
-                        l0.X0_2 cityState = l0.b_2.n(locationViewModel.cityFlow, new CityInfo(-100, null, ""), null, composer,
+                        l0.X0_2 cityState = l0.b_2.n(locationViewModel.getMutableRegion(), new CityInfo(-100, null, ""), null, composer,
                                 72, 2);
                         l0.X0_2 locatingState = l0.b_2.o(locationViewModel.locatingFlow, composer, 8);
                         MultiLambda cityAction = new MultiLambda(context, homeViewModel, cityState, 5);
@@ -307,9 +307,9 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                                 new StateSupplier(homeViewModel, 2), new StateSupplier(homeViewModel, 3),
                                 expandedValue, statusTip, tipCount, serviceTime, panelExpanded, listState,
                                 new MapLambdaHandler(homeViewModel, 2), new StateSupplier(homeViewModel, 0),
-                                new NavigationAction(homeViewModel, launcher, context, 0),
-                                new NavigationAction(homeViewModel, (h.g_2) callbackValue, context, 1), cityAction,
-                                new ContextAction(context, 0), new NearbyActionHandler(context, 7, homeViewModel),
+                                new DestinationSearchClick(homeViewModel, launcher, context, 0),
+                                new DestinationSearchClick(homeViewModel, (h.g_2) callbackValue, context, 1), cityAction,
+                                new NavigationAction(context, 0), new NearbyActionHandler(context, 7, homeViewModel),
                                 new MapLambdaHandler(homeViewModel, 0),
                                 new MultiLambda(homeViewModel, (h.g_2) labelValue, context, 4),
                                 new MapLambdaHandler(homeViewModel, 1), composer, 233472);

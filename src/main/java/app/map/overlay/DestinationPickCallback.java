@@ -52,7 +52,7 @@ public final class DestinationPickCallback extends H9.m_2 implements G9.f_2 {
                 GeoPoint geoPointSender = UiUtils.toLatLngCoord(sender);
                 // A null origin yields no pick GeoPoint rather than a failure.
                 GeoPoint geoPointPick = pickPoint != null ? UiUtils.toLatLngCoord(pickPoint) : null;
-                int f = viewModel.locationRepository.getStatusTextRes();
+                int f = viewModel.locationRepository.currentRegionCode();
                 ArrayList F = android.support.v4.media.session.h_2.F(viewModel.mapController, false, 7);
                 // The last argument is fixed at 48 here, whereas the search-bar path in
                 // DestinationSearchClick passes 36.
@@ -66,7 +66,7 @@ public final class DestinationPickCallback extends H9.m_2 implements G9.f_2 {
                 AirIntents airIntents_2 = SelectPickPointActivity.sortComparator;
                 GeoPoint geoPointSender_2 = UiUtils.toLatLngCoord(sender_2);
                 GeoPoint geoPointPick_2 = pickPoint2 != null ? UiUtils.toLatLngCoord(pickPoint2) : null;
-                int f_2 = viewModel.locationRepository.getStatusTextRes();
+                int f_2 = viewModel.locationRepository.currentRegionCode();
                 ArrayList F_2 = android.support.v4.media.session.h_2.F(viewModel.mapController, false, 7);
                 launcher.a(AirIntents.createIntent(this.context, geoPointSender_2, geoPointPick_2, latLng_2, f_2, F_2, 48));
                 break;

@@ -72,7 +72,7 @@ public final class DestinationSearchClick extends H9.m_2 implements G9.a_2 {
                         PickPoint currentRegion = viewModel.getCurrentRegion();
                         AirIntents airIntents = SelectPickPointActivity.sortComparator;
                         GeoPoint geoPoint = UiUtils.toLatLngCoord(target);
-                        int count = locationViewModel.getStatusTextRes();
+                        int count = locationViewModel.currentRegionCode();
                         ArrayList list = android.support.v4.media.session.h_2.F(viewModel.mapController, false, 7);
                         GeoPoint geoPoint2 = null;
                         // No pick GeoPoint is passed. The current region fills the PickPoint slot,
@@ -80,7 +80,7 @@ public final class DestinationSearchClick extends H9.m_2 implements G9.a_2 {
                         launcher.a(AirIntents.createIntent(this.context, geoPoint, geoPoint2, currentRegion, count, list, 36));
                     }
                 } else {
-                    OneKeyLoginManager.INSTANCE.getLoginEvents().tryEmit(Boolean.TRUE);
+                    OneKeyLoginManager.loginEvents.tryEmit(Boolean.TRUE);
                 }
                 break;
             default:

@@ -24,7 +24,7 @@ public final class StateSupplier extends H9.m_2 implements G9.a_2 {
                 return s9.p_2.a;
             case 1:
                 MapHomeViewModel viewModel = this.viewModel;
-                int size = viewModel.getLocatedRegion().getOpenRegionCount();
+                int size = viewModel.getLocatedRegion().openRegionCount;
                 s9.p_2 unit = s9.p_2.a;
                 // With a located region, a coroutine applies a 30dp offset converted to pixels.
                 // With none, refreshSignal is emitted instead.
