@@ -37,6 +37,16 @@ public final class CommonUtils {
         return true;
     }
 
+    /**
+     * The pick points marked on the home map (ContentSwitcher kind 0), with the selected one: the markers themselves
+     * are the map's (not drawn here); the states are read so the overlay follows them.
+     */
+    public static void mapMarkers(app.map.marker.MapOperations map, androidx.compose.runtime.State points, boolean animate,
+            boolean clustered, androidx.compose.runtime.State selected, l0.s_2 composer, int changed, int defaults) {
+        points.getValue();
+        selected.getValue();
+    }
+
     /** A reward coupon's card (ShareComposeLambda 2): title and coupon. */
     public static void showRewardCard(androidx.compose.ui.Modifier modifier, String title, app.coupon3.CouponData coupon, app.pickpoint.LayoutInfo layout,
             l0.s_2 composer, int changed) {

@@ -185,6 +185,16 @@ class PickPointViewModel(
         return loadingState.value
     }
 
+    /** The home overlay's reading of the map (ContentSwitcher): no full-screen mode or zoom is kept here, so mode is null and zooming false. */
+    class MapViewState(@JvmField val mode: app.map.settings.MapMode?, @JvmField val zooming: Boolean, @JvmField val moving: Boolean, @JvmField val locating: Boolean)
+
+    fun getState() = MapViewState(null, false, getUiState().isMoving, isLoading())
+
+    /** The points the home map marks, and the selected one the marks point at. */
+    fun getMarkerState(): MutableState<List<PickPoint>> = visiblePointsState
+
+    fun getHeadingState(): MutableState<PickPoint?> = selectedState
+
     fun updateRegion(regionId: Int) {
         val changed = regionId != this.regionId
         this.regionId = regionId

@@ -233,7 +233,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                                         context = (Context) contextValue, 2), composer, 512);
                         LocationViewModel locationViewModel = homeViewModel.locationRepository;
                         // CityInfo(-100, null) is given as the fallback alongside the located city.
-                        // locationBar and cityAction both read cityState, so they must accept that
+                        // CityOverlay and cityAction both read cityState, so they must accept that
                         // value.
                         l0.X0_2 cityState = l0.b_2.n(locationViewModel.getMutableRegion(), new CityInfo(-100, null, ""), null, composer,
                                 72, 2);
@@ -313,10 +313,10 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                                 new MapLambdaHandler(homeViewModel, 0),
                                 new MultiLambda(homeViewModel, (h.g_2) labelValue, context, 4),
                                 new MapLambdaHandler(homeViewModel, 1), composer, 233472);
-                        ResultKt.locationBar(androidx.compose.foundation.layout.a_2.p(I.c_2.o(modifier), 0.0F,
+                        ResultKt.CityOverlay(androidx.compose.foundation.layout.a_2.p(I.c_2.o(modifier), 0.0F,
                                 Integer.valueOf(12).floatValue(), 0.0F, 0.0F, 13), homeViewModel,
                                 (CityInfo) cityState.getValue(), (G9.a_2) stateValue, composer, 576);
-                        MessageHost.messages(homeViewModel.messageQueue, composer, 8);
+                        MessageHost.messages(homeViewModel.noticeUseCase.queue, composer, 8);
                         // The loading indicator is emitted after the panels and the location bar,
                         // and only while loadingVisible is true.
                         if ((Boolean) homeViewModel.loadingVisible.getValue()) {

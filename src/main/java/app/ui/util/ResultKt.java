@@ -112,4 +112,15 @@ public final class ResultKt {
             app.apis.data.CityInfo city, kotlin.jvm.functions.Function0 onClick, l0.s_2 composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(app.compose.AppUiUtils.clickable(modifier, onClick), composer, 0);
     }
+
+    /**
+     * The home map's layer over the map view (ContentSwitcher kind 0): the map, the width left beside the panel, the
+     * home view model, the locate action (StateSupplier kind 1) and the pick-on-map action (DestinationSearchClick
+     * kind 2). What it draws is not in the code: two tap targets that run them.
+     */
+    public static void mapLayer(Object map, float width, androidx.lifecycle.ViewModel viewModel,
+            kotlin.jvm.functions.Function0 onLocate, kotlin.jvm.functions.Function0 onPick, l0.s_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(app.compose.AppUiUtils.clickable(androidx.compose.ui.Modifier.Companion, onLocate), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(app.compose.AppUiUtils.clickable(androidx.compose.ui.Modifier.Companion, onPick), composer, 0);
+    }
 }
