@@ -185,10 +185,14 @@ class PickPointViewModel(
         return loadingState.value
     }
 
-    /** The home overlay's reading of the map (ContentSwitcher): no full-screen mode or zoom is kept here, so mode is null and zooming false. */
-    class MapViewState(@JvmField val mode: app.map.settings.MapMode?, @JvmField val zooming: Boolean, @JvmField val moving: Boolean, @JvmField val locating: Boolean)
+    /**
+     * The home overlay's reading of the map (ContentSwitcher, StatusTipBuilder): no full-screen mode or zoom is kept
+     * here, so mode is null and zooming false; title is the name of the point under the map's centre.
+     */
+    class MapViewState(@JvmField val mode: app.map.settings.MapMode?, @JvmField val zooming: Boolean, @JvmField val moving: Boolean,
+        @JvmField val locating: Boolean, @JvmField val title: String?)
 
-    fun getState() = MapViewState(null, false, getUiState().isMoving, isLoading())
+    fun getState() = MapViewState(null, false, getUiState().isMoving, isLoading(), getUiState().pointName)
 
     /** The points the home map marks, and the selected one the marks point at. */
     fun getMarkerState(): MutableState<List<PickPoint>> = visiblePointsState
