@@ -185,6 +185,20 @@ class PickPointViewModel(
         return loadingState.value
     }
 
+    /**
+     * The home overlay's reading of the map (ContentSwitcher, StatusTipBuilder): no full-screen mode or zoom is kept
+     * here, so mode is null and zooming false; title is the name of the point under the map's centre.
+     */
+    class MapViewState(@JvmField val mode: app.map.settings.MapMode?, @JvmField val zooming: Boolean, @JvmField val moving: Boolean,
+        @JvmField val locating: Boolean, @JvmField val title: String?)
+
+    fun getState() = MapViewState(null, false, getUiState().isMoving, isLoading(), getUiState().pointName)
+
+    /** The points the home map marks, and the selected one the marks point at. */
+    fun getMarkerState(): MutableState<List<PickPoint>> = visiblePointsState
+
+    fun getHeadingState(): MutableState<PickPoint?> = selectedState
+
     fun updateRegion(regionId: Int) {
         val changed = regionId != this.regionId
         this.regionId = regionId
