@@ -3,5 +3,5 @@ package P9;
 
 import kotlin.sequences.Sequence;
 
-public interface l_2<T> extends Sequence<T> {
+public interface l_2<T> extends Sequence<T>, o<T> {
 }

@@ -32,4 +32,9 @@ public final class AuthDispatcher {
         }
         client.deliverFailure(client.state, 102102, "carrier gateway unreachable");
     }
+
+    /** Puts a tapped pick point into a view model's selection (SwitchableListener; source 6 is the map's point layer). */
+    public static void send(l0.i0_2 selection, Object point, int source) {
+        selection.setValue(point);
+    }
 }

@@ -90,4 +90,8 @@ public final class AppUiUtils {
     public static void valueSelector(int selected, int changed, G9.a_2 onClick, G9.c_2 onChange, l0.s_2 composer) {
         app.map.MapCardViewsKt.ValueSelector(selected, onClick, composer, 0);
     }
+
+    /** An account page (PagerContentLambda 3): the item holds nothing to show, so the page is empty. */
+    public static void AccountScreen(app.account.AccountItem item, l0.s_2 composer, int changed) {
+    }
 }

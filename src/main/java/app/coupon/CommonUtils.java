@@ -152,4 +152,8 @@ public final class CommonUtils {
             String cancelText, kotlin.jvm.functions.Function0 onCancel, l0.s_2 composer, int changed) {
         app.map.MapCardViewsKt.ConfirmDialog(title, message, confirmText, onConfirm, cancelText, onCancel, composer, 0);
     }
+
+    /** The selection's tabs (ComposeLambda 27, which nothing builds): what they show is not in the code, so they draw nothing. */
+    public static void selectionTabs(G9.a_2 onSelect, Y0.s0_2 rootState, V0.f0_2 slot, l0.s_2 composer, int changed) {
+    }
 }

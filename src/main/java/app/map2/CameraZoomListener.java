@@ -30,9 +30,9 @@ public final class CameraZoomListener implements AMap.OnCameraChangeListener {
             boolean wantZoom = position.zoom >= 11.5d;
             RegionOverlayManager regionOverlayManager = this.viewModel;
             // Widths are rewritten only when the threshold is crossed, not on every move.
-            if (regionOverlayManager.thickLines != wantZoom) {
-                regionOverlayManager.thickLines = wantZoom;
-                float width = regionOverlayManager.getLineBorderWidth();
+            if (regionOverlayManager.zoomedIn != wantZoom) {
+                regionOverlayManager.zoomedIn = wantZoom;
+                float width = regionOverlayManager.getLineWidth();
                 ArrayList polylines = regionOverlayManager.polylines;
                 int size = polylines.size();
                 int index = 0;

@@ -61,11 +61,11 @@ class RegionOverlayManager @JvmOverloads constructor(
     var currentCity: CityInfo? = null
     private val markers = ArrayList<TextureLine>()
     private val markerCache = MarkerCache()
-    private val polylines = ArrayList<Polyline?>()
+    @JvmField val polylines = ArrayList<Polyline?>()
     private val circles = ArrayList<Circle?>()
     private val polygons = ArrayList<Polygon?>()
     private var polygonJob: Job? = null
-    private var zoomedIn = true
+    @JvmField var zoomedIn = true
     /**
      * Decoded once per instance; its pixel width also sets the width of the hole outlines.
      */

@@ -69,6 +69,8 @@ public final class PickPointViewModel extends BaseViewModel {
     public final i0_2 searchFocused;
     public final i0_2 isPickup;
     public final i0_2 showPickPoints;
+    /** The pick point last tapped on the map (SwitchableListener 1); nothing reads it yet. */
+    public final i0_2 selection = l0.b_2.x(null);
     public final int type;
     public final RegionOverlayManager regionOverlay;
     public final PickPointController pickPointController;

@@ -110,6 +110,8 @@ class MapHomeViewModel @Inject constructor(
     @JvmField val activityData: i0_2<ActivityData?> = selectedPoint
     @JvmField val notices: i0_2<List<*>> = l0.b_2.x(emptyList<Any>())
     @JvmField val pendingPoint: i0_2<List<*>> = l0.b_2.x(emptyList<Any>())
+    /** The pick point last tapped on the map (SwitchableListener's default kind); nothing reads it yet. */
+    @JvmField val selection: i0_2<PickPoint?> = l0.b_2.x(null)
     @JvmField val screenPoint: i0_2<Point?> = l0.b_2.x(null)
     @JvmField val serviceTime: i0_2<ServiceRoboTime> = l0.b_2.x(ServiceRoboTime(0))
     @JvmField val sheetController: SheetController = SheetController()

@@ -87,4 +87,12 @@ public final class Starter {
         l_2.g(fragment, "fragment");
         this.target = fragment;
     }
+
+    /**
+     * The screen R8 merged here as a static launch(Context) (NavigationAction 7, which nothing builds): which screen it
+     * opens is not in the code, so it says so.
+     */
+    public static void launch(Context context) {
+        throw new UnsupportedOperationException("NavigationAction 7: its screen is not in the code");
+    }
 }
