@@ -1,6 +1,6 @@
 // Stand-in for Hilt's EntryPointAccessors.fromApplication under an invented name (inject.Injector, an R8-merged
-// class): get getEntryPoint entryPoint = the entry point on the application's component. Its other roles belong to
-// the parts that use them.
+// class): get getEntryPoint entryPoint = the entry point on the application's component; decorate is a window-insets
+// padding modifier (navigationBarsPadding, a guess), which keeps the chain. Its other roles belong to the parts that use them.
 package inject;
 
 import dagger.hilt.android.EntryPointAccessors;
@@ -19,5 +19,9 @@ public final class Injector {
 
     public static <T> T entryPoint(Class<T> entryPoint, Object context) {
         return EntryPointAccessors.fromApplication(context, entryPoint);
+    }
+
+    public static x0.p_2 decorate(androidx.compose.ui.Modifier modifier) {
+        return I.c_2.n(modifier);
     }
 }

@@ -1,6 +1,6 @@
 package A;
 
-public final class d1_2 implements E.Z0 {
+public final class d1_2 implements E.Z0, common.DialogState {
     public static final app.auth2.P_2 i;
     public float e;
     public final l0.f0_2 a;

@@ -2,11 +2,16 @@ package app.order
 
 import api.paging.InitialStateValue
 import app.apis.data.Order
+import kotlinx.coroutines.CoroutineScope
 
+/** The job RouteRefreshAction launches for a new order; completion is the frame of the decompiled form (unused). */
 class FeedbackOptionsLoader(
     private val viewModel: RouteEvaluateViewModel,
-    private val order: Order
-) {
+    private val order: Order,
+    private val completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val fallback = viewModel.globalConfigRepo.config?.feedbackOptions ?: emptyMap()

@@ -24,7 +24,7 @@ class RouteEvaluateViewModel(
     @JvmField val apiProvider: ApiServiceFactory
 ) : BaseViewModel(application), RouteEvaluateActions {
 
-    var order: Order? = null
+    @JvmField var order: Order? = null
     /** Whether the trip-rating prompt shows (the ride map's evaluation dialog; its cancel clears it). */
     @JvmField val showing = mutableStateOf(false)
     val lazyService = lazy(CarTypeViewModelAction(this, 4))
@@ -40,7 +40,7 @@ class RouteEvaluateViewModel(
     @JvmField val sideEventFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     @JvmField val adapter = FlowDelegate(sideEventFlow, 4)
     val loadingFlow = MutableStateFlow(false)
-    val submittingFlow = mutableStateOf(false)
+    @JvmField val submittingFlow = mutableStateOf(false)
     @JvmField val busyFlow = mutableStateOf(false)
 
     // Selected options remembered per rating while switching between ratings
