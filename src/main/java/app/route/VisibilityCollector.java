@@ -3,10 +3,8 @@ package app.route;
 import app.share.ShareContent;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import interaction.PressCancel;
-import interaction.PressRelease;
-import interaction.PressStart;
-import interaction.UserInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -35,22 +33,22 @@ public final class VisibilityCollector implements FlowCollector {
                 return unit;
             }
             case 1: {
-                UserInteraction event = (UserInteraction) value;
+                Interaction event = (Interaction) value;
                 // A press start sets true, and a release or cancel sets false. Any other
                 // interaction leaves the value as it was. Mode 1 and the default branch behave
                 // identically.
-                if (event instanceof PressStart) {
+                if (event instanceof PressInteraction.Press) {
                     state.setValue(Boolean.TRUE);
-                } else if (event instanceof PressRelease || event instanceof PressCancel) {
+                } else if (event instanceof PressInteraction.Release || event instanceof PressInteraction.Cancel) {
                     state.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
             default: {
-                UserInteraction event = (UserInteraction) value;
-                if (event instanceof PressStart) {
+                Interaction event = (Interaction) value;
+                if (event instanceof PressInteraction.Press) {
                     state.setValue(Boolean.TRUE);
-                } else if (event instanceof PressRelease || event instanceof PressCancel) {
+                } else if (event instanceof PressInteraction.Release || event instanceof PressInteraction.Cancel) {
                     state.setValue(Boolean.FALSE);
                 }
             }
