@@ -73,6 +73,21 @@ public abstract class HvacScreenKt {
     }
 
     /**
+     * The ride card's airflow panel (CardBoxLambda) over the controller's states: wind level, direction flags and air
+     * cycle, each change handed to the controller (A.d_2 kinds 10, 12 and 13); back closes it through onClose.
+     */
+    public static final void AirflowPanel(G9.a_2 onClose, AirConditionerController controller, l0.s_2 composer, int changed) {
+        l0.b_2.c(s9.p_2.a, new A0.h_2(h.f_2.a(composer), onClose), composer);
+        A.d_2 onLevel = new A.d_2(1, controller, AirConditionerController.class, "setWindLevel", "setWindLevel(I)V", 0, 10);
+        AirFlowPanel(x0.m_2.a, E0.J_2.d(4278221567L), !controller.activeOptions.containsKey(PowerOption.class),
+                controller.windLevelState.i(), (N9.d_2) controller.windLevelRange.getValue(), onLevel, onLevel,
+                ((BitFlag) controller.windDirState.getValue()).flag,
+                new A.d_2(1, controller, AirConditionerController.class, "setWindDir", "setWindDir(I)V", 0, 12),
+                (StopPosition) controller.airflowState.getValue(),
+                new A.d_2(1, controller, AirConditionerController.class, "setAirCycle", "setAirCycle(I)V", 0, 13), composer, 0);
+    }
+
+    /**
      * Level slider on top, then a row with the flags toggles on the left and the air-cycle toggles
      * on the right. Ten parameters use slots 0-9 of dirty; levelRange (slot 4, bits 13-15) never
      * gets a code. onAirCycleChange would need slot 10, bits 31-33, which does not fit in an int,
