@@ -139,4 +139,12 @@ public final class AddressUiActions {
             kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         app.route.OrderAddressSheetKt.OrderAddressSheet(modifier, order, enabled, visible, onSelect, composer, changed);
     }
+
+    /**
+     * Setting one of the user's usual addresses (AddressSyncAction): the pick-point screen for the address's type in
+     * the region, as the pick-point list's address row opens it (PickPointActions 4).
+     */
+    public static void openAddressEditor(Context context, app.config.AddressInfo address, int regionId) {
+        context.startActivity(app.intents.AirIntents.createIntent(context, null, address.type, regionId));
+    }
 }

@@ -174,6 +174,23 @@ object UiHelper {
             onSelect: app.functional.UnaryFunction, composer: androidx.compose.runtime.Composer, changed: Int) =
         map.route.callComposable(composer) { Text(selected.toString(), modifier.clickable { onClose.invoke() }) }
 
+    /**
+     * The login's SMS code page: back (onBack), the number the code went to, the code field, and the
+     * resend button once the countdown has run out. navController is the login graph's (unused here).
+     */
+    @JvmStatic
+    fun VerificationCodeScreen(vm: app.login.LoginViewModel, onBack: Function0<*>, navController: L3.m_2?,
+            composer: androidx.compose.runtime.Composer, changed: Int) = map.route.callComposable(composer) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.TextButton(onClick = { onBack() }) { Text("<") }
+            Text(stringResource(R.string.login_code_sent_to) + vm.readMobile)
+            androidx.compose.foundation.text.BasicTextField(vm.codeInput.fieldState.state)
+            Button(onClick = { vm.resendCode() }, enabled = vm.resendCountdown.value == 0) {
+                Text(stringResource(R.string.login_resend_code))
+            }
+        }
+    }
+
     /** The SMS code field of the login: a text field on the controller's state. */
     @JvmStatic
     fun VerificationCodeInput(controller: app.ui2.TextFieldController, composer: androidx.compose.runtime.Composer, changed: Int) =

@@ -286,4 +286,9 @@ public final class Router {
         l_2.g(url, "url");
         Router.openWebView(context, url, new IconItem(iconUrl, 6), funcList);
     }
+
+    /** A web page under its title (AirHomeLocationErrorDialog's walk guide), as HelpActionHandler opens one. */
+    public static void openWebPage(Object context, String url, String title, FuncList funcs, int mask) {
+        Router.openWebViewWithItem(context, url, new TitledItem(title, true), funcs, mask);
+    }
 }
