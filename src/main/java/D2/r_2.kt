@@ -71,7 +71,7 @@ class r_2 : Q0.a_2, Oa.h_2, k2_2 {
         a = flag
     }
 
-    constructor(flag: Boolean, text: String) {
+    constructor(flag: Boolean, text: String?) {
         a = flag
         b = text
     }
