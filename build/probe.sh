@@ -10,7 +10,7 @@ cd "${1:-.}" || exit 1
 export MAVEN_OPTS="${MAVEN_OPTS:--Xmx3g}"
 mkdir -p target; cp build/kept-out.txt target/kept-out.saved
 # The stand-ins waiting in build/stubs-waiting (for WRDatabase, MultiTypeHolder) are compiled too, as they will be with App.
-waiting=$(cd build/stubs-waiting && find . -name '*.java' | sed 's#^\./##')
+waiting=$( [ -d build/stubs-waiting ] && cd build/stubs-waiting && find . -name '*.java' | sed 's#^\./##')
 for f in $waiting; do [ -e "stubs/$f" ] || { mkdir -p "stubs/$(dirname "$f")"; cp "build/stubs-waiting/$f" "stubs/$f"; echo "$f"; }; done > target/probe-waiting.txt
 trap 'cp target/kept-out.saved build/kept-out.txt; rm -rf target/classes; (cd stubs && xargs -r rm -f < ../target/probe-waiting.txt); find stubs -type d -empty -delete' EXIT
 awk '/^#/{print; next} {exit}' target/kept-out.saved > build/kept-out.txt

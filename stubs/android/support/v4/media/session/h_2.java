@@ -73,12 +73,7 @@ public final class h_2 {
     @SuppressWarnings("unchecked")
     public static w2.c_2 Q(androidx.lifecycle.viewmodel.CreationExtras extras, G9.c_2 callback) {
         w2.c_2 copy = new w2.c_2(extras);
-        try {
-            Object key = Class.forName("app.viewmodel.AssistedViewModelFactory").getField("defaultFactory").get(null);
-            ((java.util.Map<Object, Object>) (java.util.Map<?, ?>) copy.entries()).put(key, callback);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((java.util.Map<Object, Object>) (java.util.Map<?, ?>) copy.entries()).put(app.viewmodel.AssistedViewModelFactory.defaultFactory, callback);
         return copy;
     }
 
