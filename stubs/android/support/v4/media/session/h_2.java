@@ -4,7 +4,7 @@
 // defaults mask): it only draws, and drawing is not rebuilt, so the modifier comes back unchanged. j is the app's
 // login navigation host (navigation-compose's NavHost with its start destination). F is the pick-point view model's
 // nearPoints$default (R8 moved it here; mask & 2: withinRadius left at its default, false). o and e are the app's
-// entry card and order-history card (their entry types are still kept out, so they take Object). Q is Hilt's
+// entry card and order-history card (they take Object: the types were kept out when they were written). Q is Hilt's
 // withCreationCallback. c is an app composable only its restart (ActionHandler 6) calls. x is Compose's
 // collectIsPressedAsState, handed on to the real one. a is the app's full-screen dialog content.
 package android.support.v4.media.session;
@@ -67,8 +67,7 @@ public final class h_2 {
 
     /**
      * Hilt's withCreationCallback(extras, callback): a copy of extras that also holds callback under Hilt's
-     * creation-callback key, which here is the app's AssistedViewModelFactory.defaultFactory (read by name: that
-     * class is still kept out of the build).
+     * creation-callback key, which here is the app's AssistedViewModelFactory.defaultFactory.
      */
     @SuppressWarnings("unchecked")
     public static w2.c_2 Q(androidx.lifecycle.viewmodel.CreationExtras extras, G9.c_2 callback) {
