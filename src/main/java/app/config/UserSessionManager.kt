@@ -38,13 +38,13 @@ class UserSessionManager(
      */
     private var pendingToken: String = ""
 
-    private var storedUser: UserProfile? by PreferenceDelegate(AtomicBoolean(false), AtomicReference(), preferences, 14)
+    private var storedUser: UserProfile? by PrefProperty(AtomicBoolean(false), AtomicReference(), preferences, 14)
 
     // In-memory copy of the signed-in user, loaded from preferences at startup
     @JvmField var savedUser: UserProfile? = storedUser
 
     @get:JvmName("tokenPreference") @set:JvmName("tokenPreference")
-    private var userToken: String? by PrefProperty(AtomicBoolean(false), AtomicReference(), preferences, 16)
+    private var userToken: String? by PreferenceDelegate(AtomicBoolean(false), AtomicReference(), preferences, 16)
 
     val loginEvents = MutableSharedFlow<Boolean>()
 

@@ -8,7 +8,7 @@ import app.injector.Injector;
 import app.viewmodel.Scoped;
 
 /** View-model scope: holds one {@link ProviderFactory} per binding, each keyed by its id. */
-public final class AppComponent2 implements Scoped, Injector {
+public final class AppComponent2 implements Scoped, Injector, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent appComponent;
     /**
      * There is one handle per scope. Every view model built here that takes a SavedStateHandle
