@@ -13,7 +13,7 @@ public final class y_2 implements layout.ColumnScope {
 
     /** align(alignment). */
     public x0.p_2 a(Modifier modifier, Object alignment) {
-        return x0.m_2.a.j0(modifier).j0(new HorizontalAlignElement(alignment));
+        return x0.m_2.a.j0(modifier).j0(new HorizontalAlignElement((androidx.compose.ui.Alignment.Horizontal) alignment));
     }
 
     /** weight(1f) through the scope. */

@@ -647,6 +647,46 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     @Override
+    public boolean changed(boolean value) {
+        return changedInternal(value);
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return changedInternal(value);
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return changedInternal(value);
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return changedInternal(value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return changedInternal(value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return changedInternal(value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return changedInternal(value);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return changedInternal(value);
+    }
+
+    @Override
     public boolean changedInstance(Object value) {
         Object old = nextSlotInternal();
         if (old != value) {

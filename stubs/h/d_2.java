@@ -1,7 +1,7 @@
 // Stand-in for AndroidX activity-compose's ComponentActivity.setContent (obfuscated h.d_2.a): gives the activity
 // an empty content view, as ComposeView does, and hands the content to the composer stand-in, with the
 // activity provided as LocalContext, LocalLifecycleOwner, LocalViewModelStoreOwner, the activity-result
-// registry owner and the back-dispatcher owner. Effects run in the activity's lifecycleScope; the composition
+// registry owner and the back-dispatcher owner, and the view's density, layout direction and font resolver. Effects run in the activity's lifecycleScope; the composition
 // is disposed when the activity is destroyed. A second setContent composes again in the same composer.
 package h;
 
@@ -58,6 +58,7 @@ public final class d_2 {
                     ((ProvidableCompositionLocal<Object>) (ProvidableCompositionLocal<?>) e_2.a).provides(activity),
                     ((ProvidableCompositionLocal<Object>) (ProvidableCompositionLocal<?>) f_2.b).provides(activity),
             });
+            current.startProviders(androidx.compose.ui.platform.ComposeView.uiLocals(host).toArray(new ProvidedValue<?>[0]));
             if (content instanceof t0.d_2) {
                 ((t0.d_2) content).k(current, 1);
             } else {
@@ -65,6 +66,7 @@ public final class d_2 {
                 Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) content;
                 f.invoke(current, 1);
             }
+            current.endProviders();
             current.endProviders();
             return Unit.INSTANCE;
         };

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 public interface ColumnScope {
     /** align(alignment). */
     default x0.p_2 align(Modifier modifier, Object alignment) {
-        return x0.m_2.a.j0(modifier).j0(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
+        return x0.m_2.a.j0(modifier).j0(new androidx.compose.foundation.layout.HorizontalAlignElement((androidx.compose.ui.Alignment.Horizontal) alignment));
     }
 
     /** RowScope.weight(weight) (fill = true): ColumnScopeHolder also stands for the row scope. */

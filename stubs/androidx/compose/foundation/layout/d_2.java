@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public final class d_2 {
     /** FillWholeMaxSize: fillMaxSize(1f). */
-    public static final FillElement c = new FillElement();
+    public static final FillElement c = FillElement.Companion.size(1f);
 
     private d_2() {
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposeView (Android only): a view that runs its composable content. setContent composes
 // it at once with a composer of its own, providing the Android locals (context, configuration, resources, view,
-// lifecycle owner) and the density, layout direction and window info; nothing is drawn.
+// lifecycle owner) and the density, layout direction, font resolver and window info; nothing is drawn.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -70,8 +70,6 @@ public class ComposeView extends FrameLayout {
     private List<ProvidedValue<?>> locals() {
         Context context = getContext();
         Configuration configuration = context.getResources().getConfiguration();
-        float density = context.getResources().getDisplayMetrics().density;
-        u1.e_2 uiDensity = new u1.e_2(density, configuration.fontScale, null);
         List<ProvidedValue<?>> values = new ArrayList<>();
         values.add(AndroidCompositionLocals_androidKt.a.provides(configuration));
         values.add(AndroidCompositionLocals_androidKt.b.provides(context));
@@ -80,11 +78,27 @@ public class ComposeView extends FrameLayout {
         if (context instanceof LifecycleOwner) {
             values.add(AndroidCompositionLocals_androidKt.e.provides((LifecycleOwner) context));
         }
+        values.addAll(uiLocals(this));
+        return values;
+    }
+
+    /** The density, layout direction, window info and font resolver of a view, as the UI toolkit's locals. */
+    public static List<ProvidedValue<?>> uiLocals(View view) {
+        Configuration configuration = view.getContext().getResources().getConfiguration();
+        float density = view.getContext().getResources().getDisplayMetrics().density;
+        u1.e_2 uiDensity = new u1.e_2(density, configuration.fontScale, null);
+        List<ProvidedValue<?>> values = new ArrayList<>();
         values.add(Y0.n0_2.h.provides(uiDensity));
-        values.add(Y0.n0_2.n.provides(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? u1.m_2.Rtl : u1.m_2.Ltr));
-        values.add(Y0.n0_2.t.provides(new Y0.y0_2(this)));
+        values.add(Y0.n0_2.n.provides(view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? u1.m_2.Rtl : u1.m_2.Ltr));
+        Y0.y0_2 windowInfo = new Y0.y0_2(view);
+        values.add(Y0.n0_2.t.provides(windowInfo));
+        values.add(CompositionLocalsKt.getLocalWindowInfo().provides(windowInfo));
         values.add(CompositionLocalsKt.getLocalDensity().provides(
                 androidx.compose.ui.unit.DensityKt.Density(density, configuration.fontScale)));
+        values.add(CompositionLocalsKt.getLocalLayoutDirection().provides(view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr));
+        values.add(CompositionLocalsKt.getLocalFontFamilyResolver().provides(
+                PlainFontLoader.RESOLVER));
         return values;
     }
 }

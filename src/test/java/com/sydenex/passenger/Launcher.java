@@ -39,7 +39,16 @@ public class Launcher {
         System.out.println("[start] application: " + app.getClass().getName() + " (onCreate ran)");
         printModules(app);
 
+        // The backend stand-in on loopback; the app's API host setting points at it.
+        backend.BackendServer server = backend.BackendServer.start();
+        interceptors.HostInterceptor.apiHost = server.url();
+        System.out.println("[start] backend stand-in: " + server.url());
+
         String name = System.getProperty("launcher.activity", LAUNCHER);
+        if (!LAUNCHER.equals(name)) {
+            // Behind the splash, Home has made the user session (its injector asks for it) before any other screen.
+            ((app.di.AppComponent) ((com.sydenex.passenger.app.App) app).a()).userSessionManagerProvider.get();
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (LAUNCHER.equals(name)) {
             intent.addCategory(Intent.CATEGORY_LAUNCHER);
