@@ -55,6 +55,8 @@ public final class BackendServer implements AutoCloseable {
     final Map<Integer, JsonArray> busPositions = new LinkedHashMap<>();
     // The airport and railway station pick-up points of booked rides, grouped per city.
     final JsonArray bookingPickPoints = new JsonArray();
+    // The app version the global config offers ("version": version, min_valid_version, content, ...); none at first.
+    JsonElement version = JsonNull.INSTANCE;
     int nextUserId = 1;
     int nextOrderId = 1;
 
@@ -221,6 +223,11 @@ public final class BackendServer implements AutoCloseable {
 
     // ---- service area, robobus, booking times, door ----
 
+    /** Sets the app version the global config offers (a JSON object: version, min_valid_version, content, android_url). */
+    public synchronized void putVersion(String json) {
+        version = JsonParser.parseString(json);
+    }
+
     /** Adds a city to the global config's "cities_v2" (a JSON object: id, name, code). */
     public synchronized void putCity(String json) {
         cities.add(JsonParser.parseString(json));
@@ -383,6 +390,7 @@ public final class BackendServer implements AutoCloseable {
         config.add("unfinished", unfinished == null ? JsonNull.INSTANCE : unfinished);
         config.add("regions", regions.deepCopy());
         config.add("cities_v2", cities.deepCopy());
+        config.add("version", version.deepCopy());
         return config;
     }
 
@@ -435,7 +443,7 @@ public final class BackendServer implements AutoCloseable {
         }
         order.addProperty("status", 0);
         order.addProperty("is_booking", 0);
-        order.addProperty("created_at", System.currentTimeMillis() / 1000);
+        order.addProperty("created_at", java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()); // the app reads a Date
         orders.put(id, order);
         return order;
     }
@@ -523,7 +531,7 @@ public final class BackendServer implements AutoCloseable {
         booking.addProperty("id", id);
         booking.addProperty("user_id", idOf(user));
         booking.addProperty("status", 0);
-        booking.addProperty("created_at", System.currentTimeMillis() / 1000);
+        booking.addProperty("created_at", java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
         bookings.put(id, booking);
         return booking;
     }

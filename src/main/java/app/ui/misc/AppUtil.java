@@ -107,14 +107,14 @@ public final class AppUtil {
     // Compares versions part by part; missing or non-numeric parts count as 0
     public static int compareVersions(String version, String other) {
         Intrinsics.checkNotNullParameter(version, "version");
-        Iterable iterable = (Iterable) Q9.j_2.L0(version, new char[]{});
+        Iterable iterable = (Iterable) Q9.j_2.L0(version, new char[]{'.'});
         ArrayList arrayList = new ArrayList(t9.n_2.c0(iterable, 10));
         for (Object part : iterable) {
             Integer a = Q9.q_2.p0((String) part);
             arrayList.add(Integer.valueOf(a != null ? a.intValue() : 0));
         }
         List versionParts = t9.l_2.K0(arrayList);
-        Iterable iterable2 = (Iterable) Q9.j_2.L0(other, new char[]{});
+        Iterable iterable2 = (Iterable) Q9.j_2.L0(other, new char[]{'.'});
         ArrayList arrayList2 = new ArrayList(t9.n_2.c0(iterable2, 10));
         for (Object part : iterable2) {
             Integer a2 = Q9.q_2.p0((String) part);

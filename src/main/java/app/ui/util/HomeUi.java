@@ -81,7 +81,8 @@ public final class HomeUi {
 
     /**
      * The taxi page: the home map (its view made on first show; the view model follows the screen's lifecycle state)
-     * and, once, the launch check (consent, location, sign-in steps) through onLaunch.
+     * and, once, the launch steps (consent, location, sign-in) through onSetup (setupLaunch); onLaunch is the
+     * sign-in check of actions that need a user (it forces the login when none is saved).
      */
     public static void homeMainPage(MapHomeViewModel mapViewModel, DualSlotHolder mapHolder, Supplier onLaunch,
             Supplier onSetup, l0.s_2 composer, int changed) {
@@ -91,7 +92,7 @@ public final class HomeUi {
         Object done = composer.P();
         if (done == l0.n_2.a) {
             composer.l0(Boolean.TRUE);
-            onLaunch.invoke();
+            onSetup.invoke();
         }
     }
 
