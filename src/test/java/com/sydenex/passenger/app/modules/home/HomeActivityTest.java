@@ -1,0 +1,192 @@
+package com.sydenex.passenger.app.modules.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.lifecycle.ViewModelProvider;
+import app.config.UserApi;
+import app.config.UserSessionManager;
+import app.di.AppComponent;
+import app.map.overlay.MapHomeViewModel;
+import app.prefs.AppSettings;
+import backend.BackendServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sydenex.passenger.app.App;
+import com.sydenex.passenger.app.apis.data.GlobalConfig;
+import com.sydenex.passenger.app.apis.data.HttpModels;
+import com.sydenex.passenger.app.modules.route.RouteActivity;
+import com.sydenex.passenger.app.modules.upgrade.UpgradeActivity;
+import interceptors.HostInterceptor;
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import map.route.BusMapViewModel;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The home screen behind the splash, talking to the backend stand-in on loopback. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    private App app;
+    private AppComponent component;
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws IOException {
+        app = (App) RuntimeEnvironment.getApplication();
+        component = (AppComponent) app.a();
+        backend = BackendServer.start();
+        HostInterceptor.apiHost = backend.url();
+    }
+
+    @After
+    public void stopBackend() {
+        HostInterceptor.apiHost = null;
+        backend.close();
+    }
+
+    @Test
+    public void globalConfigComesFromTheBackend() {
+        backend.putCity("{\"id\": 420100, \"name\": \"Wuhan\", \"code\": \"420100\"}");
+        HomeActivity home = start().get();
+        waitFor(() -> config(home) != null);
+        assertEquals(420100, config(home).getCityInfos().get(0).getCityId());
+    }
+
+    @Test
+    public void eachTabRunsItsPage() {
+        ActivityController<HomeActivity> home = start();
+        MapHomeViewModel taxi = (MapHomeViewModel) home.get().sessionViewModel.getValue();
+        assertTrue(taxi.cleared);
+        home.newIntent(new Intent(app, HomeActivity.class).putExtra("to_taxi", 1)).recreate();
+        ShadowLooper.idleMainLooper();
+        BusMapViewModel bus = new ViewModelProvider(home.get()).get(BusMapViewModel.class);
+        assertTrue(bus.isStarted());
+        assertFalse(taxi.cleared);
+        home.newIntent(new Intent(app, HomeActivity.class).putExtra("to_taxi", 2)).recreate();
+        ShadowLooper.idleMainLooper();
+        assertTrue(home.get().getViewModelStore().keys().stream().anyMatch(key -> key.endsWith("NotificationStore")));
+    }
+
+    @Test
+    public void launchStepsRunInTurn() {
+        // Agreed at the splash on this first launch: location permission, then the fast login.
+        ((AppSettings) component.appSettingsProvider.get()).setLegalAgreeType(1);
+        HomeActivity home = start().get();
+        assertEquals("requestLocationPermission", home.launchProgress.currentStep.name);
+        ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        ShadowLooper.idleMainLooper();
+        assertEquals("fastLogin", home.launchProgress.currentStep.name);
+    }
+
+    @Test
+    public void newerVersionOpensTheUpgradeScreen() {
+        backend.putVersion("{\"version\": \"6.9.0\", \"content\": \"Faster pick-up\\nNew map\"}");
+        HomeActivity home = start().get();
+        Intent upgrade = waitForStart(home, UpgradeActivity.class);
+        assertNotNull(upgrade);
+        assertFalse(Robolectric.buildActivity(UpgradeActivity.class, upgrade).setup().get().isFinishing());
+    }
+
+    @Test
+    public void unfinishedOrderOpensItsRoute() throws IOException {
+        // A ride ordered on another phone is still running when the rider signs in here.
+        String mobile = "13800000001";
+        post("/api/user/send_code", "{\"mobile\": \"" + mobile + "\"}", null);
+        JsonObject login = post("/api/user/login",
+                "{\"mobile\": \"" + mobile + "\", \"code\": \"" + backend.smsCode(mobile) + "\"}", null);
+        post("/api/v3/order/new", "{\"origin\": 1, \"destination\": 2}", login.get("token").getAsString());
+        UserSessionManager users = (UserSessionManager) component.userSessionManagerProvider.get();
+        UserApi userApi = (UserApi) component.userApiProvider.get();
+        await(k -> userApi.sendCode(new HttpModels.SendCodeRequest(mobile, "86"), k));
+        await(k -> users.loginWithCredentials(mobile, backend.smsCode(mobile), "86", k));
+
+        HomeActivity home = start().get();
+        assertNotNull(waitForStart(home, RouteActivity.class));
+    }
+
+    private ActivityController<HomeActivity> start() {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        return home;
+    }
+
+    private static GlobalConfig config(HomeActivity home) {
+        return home.getHomeViewModel().globalConfigRepo.getConfig();
+    }
+
+    /** Lets the backend answer and the main looper run (its clock moves on 100 ms a turn) until done holds. */
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            pass();
+        }
+    }
+
+    private static Intent waitForStart(Activity activity, Class<?> screen) {
+        for (int i = 0; i < 50; i++) {
+            Intent next;
+            while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                    return next;
+                }
+            }
+            pass();
+        }
+        return null;
+    }
+
+    private static void pass() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object await(Function1<Continuation<Object>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> call.invoke((Continuation) k));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private JsonObject post(String path, String json, String token) throws IOException {
+        Request.Builder request = new Request.Builder().url(backend.url() + path)
+                .post(RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) {
+            request.header("Authorization", "Token " + token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
+        }
+    }
+}
