@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
 
 /**
  * The screens' view model lookup (lifecycle-viewmodel-compose's viewModel: the owner's store, the given factory or
- * else the owner's default one, the given extras; a key, when given, names the entry), the packed-size conversion
+ * else the owner's default one, the given extras or else the owner's default ones; a key, when given, names the entry), the packed-size conversion
  * IntSize.toSize, a drag-and-drop event's position (positionOf), and the error reports of the screens' tasks.
  */
 public final class ResultKt {
@@ -38,6 +38,11 @@ public final class ResultKt {
         ViewModelProvider.Factory providerFactory = (ViewModelProvider.Factory) factory;
         if (providerFactory == null && storeOwner instanceof HasDefaultViewModelProviderFactory) {
             providerFactory = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
+        }
+        if (extras == null) {
+            extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
         }
         ViewModelProvider provider = providerFactory != null
                 ? new ViewModelProvider(storeOwner.getViewModelStore(), providerFactory, (CreationExtras) extras)
