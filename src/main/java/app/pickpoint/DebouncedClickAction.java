@@ -13,7 +13,7 @@ import app.ui.misc.LruMap;
  * action, and then they do nothing. Every other kind throws on null, and kind 9 throws through its
  * own check.
  */
-public final class DebouncedClickAction extends Lambda implements Supplier {
+public final class DebouncedClickAction extends Lambda implements G9.a_2 {
     public final int kind;
     public final Supplier action;
 
@@ -21,6 +21,11 @@ public final class DebouncedClickAction extends Lambda implements Supplier {
         super(0);
         this.kind = i;
         this.action = supplier;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

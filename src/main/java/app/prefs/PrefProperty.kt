@@ -26,7 +26,7 @@ class PrefProperty<T>(
         initialized: AtomicBoolean,
         cachedValue: AtomicReference<T?>,
         prefs: SharedPreferences,
-        key: String
+        key: String?
     ) : this(initialized, cachedValue, prefs, 11)
 
     /**

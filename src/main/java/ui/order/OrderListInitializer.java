@@ -198,15 +198,15 @@ public final class OrderListInitializer extends Lambda implements Supplier {
                 LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
                 loggingInterceptor.level = 1;
                 loggingInterceptor.level = 4;
-                // Interceptors run in the order added: logging, signing, host, then user agent.
-                // Reordering them changes what each one sees of the request.
+                // Interceptors run in the order added: logging, signing, user agent, then host (the
+                // user agent and token go only to the base URL, so they are added before the host moves).
                 clientBuilder.interceptors.add(loggingInterceptor);
                 SignInterceptor signInterceptor = new SignInterceptor(config.baseUrl);
                 clientBuilder.interceptors.add(signInterceptor);
                 HostInterceptor hostInterceptor = new HostInterceptor(config.baseUrl);
-                clientBuilder.interceptors.add(hostInterceptor);
                 UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor(config.baseUrl, apiServiceFactory.tokenProvider);
                 clientBuilder.interceptors.add(userAgentInterceptor);
+                clientBuilder.interceptors.add(hostInterceptor);
                 HttpClient client = new HttpClient(clientBuilder);
                 Gson gson = JsonUtil.gson.a;
                 Intrinsics.checkNotNullExpressionValue(gson, "<get-gson>(...)");

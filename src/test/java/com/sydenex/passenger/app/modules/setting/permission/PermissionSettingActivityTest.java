@@ -1,0 +1,35 @@
+package com.sydenex.passenger.app.modules.setting.permission;
+
+import static org.junit.Assert.assertEquals;
+
+import app.bookmark.BookmarkStore;
+import app.config.UserSessionManager;
+import app.pointer.PointerActionLambda;
+import backend.BackendServer;
+import com.sydenex.passenger.app.modules.setting.SignIn;
+import interceptors.HostInterceptor;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Turning the push-notice switch on tells the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class PermissionSettingActivityTest {
+    @Test
+    public void pushNoticeSwitchReachesTheBackend() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            HostInterceptor.apiHost = backend.url();
+            UserSessionManager session = SignIn.as(backend, "13800000004");
+            PermissionSettingActivity activity = Robolectric.buildActivity(PermissionSettingActivity.class).setup().get();
+            BookmarkStore store = (BookmarkStore) activity.viewModelDelegate.getValue();
+
+            new PointerActionLambda(store, 7).invoke(true);
+            SignIn.settle();
+            assertEquals(Boolean.TRUE, store.state.getValue());
+            assertEquals(1, SignIn.onServer(session).getTpnsStatus());
+        } finally {
+            HostInterceptor.apiHost = null;
+        }
+    }
+}
