@@ -1,7 +1,8 @@
 // Stand-in for media3's ExoPlayerImpl (invented name engine.PlayerEngine). A media player is a device-like
 // library that is not available here: this one decodes and shows nothing. It keeps the play-when-ready flag and
 // the position it was sought to, and tells its listeners when the flag changes. It keeps the playlist it is given
-// (holders, shuffle order, timeline) as ExoPlayerImpl does, without loading any of it.
+// (holders, shuffle order, timeline) as ExoPlayerImpl does, without loading any of it. When it first plays a
+// playlist it reports its first frame (onPlaybackEvent, media3's onRenderedFirstFrame) as a player would.
 package engine;
 
 import java.util.ArrayList;
@@ -30,6 +31,7 @@ public final class PlayerEngine extends PlayerControl {
     private boolean playWhenReady;
     private long positionMs;
     private boolean released;
+    private boolean firstFrameShown;
 
     public PlayerEngine(PlayerBuilder builder) {
         this.builder = builder;
@@ -94,6 +96,12 @@ public final class PlayerEngine extends PlayerControl {
         // Nothing is loaded or decoded, so the player stays idle (state 1).
         for (PlayerListener listener : listeners) {
             listener.onPlayerStateChanged(1, playWhenReady);
+        }
+        if (playWhenReady && !firstFrameShown && !mediaSourceHolders.isEmpty()) {
+            firstFrameShown = true;
+            for (PlayerListener listener : listeners) {
+                listener.onPlaybackEvent();
+            }
         }
     }
 

@@ -101,7 +101,7 @@ import vectors.MutableVector;
 import vectors.ValueHolder;
 
 // Shared lambda body; caseId selects what runs on the receiver.
-public final class DispatchLambda extends Lambda implements Supplier {
+public final class DispatchLambda extends Lambda implements G9.a_2 {
     public final int caseId;
     public final Object receiver;
 
@@ -113,6 +113,11 @@ public final class DispatchLambda extends Lambda implements Supplier {
         super(0);
         this.caseId = caseId;
         this.receiver = any;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -1,0 +1,55 @@
+package com.sydenex.passenger.app.modules.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.jsapi.ApiFetchApi;
+import app.jsapi.ToastApi;
+import backend.BackendServer;
+import com.google.gson.JsonParser;
+import interceptors.HostInterceptor;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** A page's calls through the AndroidNative interface: toast shows its text, apiFetch answers with the backend's reply. */
+@RunWith(RobolectricTestRunner.class)
+public class WebNativeInterfaceTest {
+    @Test
+    public void toastAndApiFetchAreAnswered() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            backend.putHelpConfig(JsonParser.parseString("{\"link\": \"https://im.example/chat\"}").getAsJsonObject());
+            HostInterceptor.apiHost = backend.url();
+            try {
+                WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class,
+                        new Intent().putExtra("url", "https://h5.example/page")).setup().get();
+                List<String> evaluated = new CopyOnWriteArrayList<>();
+                WebNativeInterface bridge = new WebNativeInterface(activity, activity,
+                        SequencesKt.sequenceOf(new ToastApi(), new ApiFetchApi()), () -> Unit.INSTANCE,
+                        js -> { evaluated.add(js); return Unit.INSTANCE; });
+
+                bridge.invoke("1", "toast", "{\"msg\": \"Hello\"}");
+                assertEquals("Hello", ShadowToast.getTextOfLatestToast());
+
+                bridge.invoke("2", "apiFetch", "{\"path\": \"/api/config/csconfig\"}");
+                for (int i = 0; i < 100 && evaluated.size() < 2; i++) {
+                    Thread.sleep(50);
+                    ShadowLooper.idleMainLooper();
+                }
+                assertEquals("window.useNativeCallback(1,0)", evaluated.get(0));
+                assertTrue(evaluated.get(1), evaluated.get(1).startsWith("window.useNativeCallback(2,")
+                        && evaluated.get(1).contains("https://im.example/chat"));
+            } finally {
+                HostInterceptor.apiHost = null;
+            }
+        }
+    }
+}
