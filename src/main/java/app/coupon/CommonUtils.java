@@ -141,10 +141,17 @@ public final class CommonUtils {
             int changed, int defaults) {
     }
 
-    /** The rule pages' web page at url (a renderer, as WebPage): the state's web view is not drawn here. */
+    /** The rule pages' web page: the state's web view (its init puts the page's JS bridge on it), loading url. */
     public static void renderWebView(androidx.compose.ui.Modifier modifier, String url, boolean flag, Object state,
             l0.s_2 composer, int changed) {
-        WebPage(modifier, state, url, composer, changed, 0);
+        app.ui2.WebViewState webState = (app.ui2.WebViewState) state;
+        androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView((kotlin.jvm.functions.Function1<android.content.Context, android.webkit.WebView>) context -> {
+            android.webkit.WebView view = webState.createWebView(context);
+            if (url != null) {
+                webState.loadUrl(url);
+            }
+            return view;
+        }, modifier, null, composer, 0, 4);
     }
 
     /** A confirmation dialog (app.map.MapCardViews): title, message, confirm and cancel. */

@@ -15,7 +15,7 @@ import app.functional.Supplier;
 import app.functional.UnaryFunction;
 import app.auth.AuthInterceptor;
 import auth.AuthState;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import air.home.AirHomeFunction;
 import air.home.BookingSelectViewModel;
@@ -291,7 +291,7 @@ public final class DispatchLambda extends Lambda implements G9.a_2 {
                     return unit;
                 }
                 case 8: {
-                    RulePage page = (RulePage) ((Pair) obj).second;
+                    RulePage page = (RulePage) ((Pair) obj).getSecond();
                     ComposeHelper.openRuleWebPage((RuleActivity) obj2, page);
                     return unit;
                 }
