@@ -79,7 +79,7 @@ public final class BackendServer implements AutoCloseable {
         return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort();
     }
 
-    /** The last SMS code sent to a mobile number (the phone's inbox, as far as this server goes). */
+    /** The last SMS code (4 digits, as the app takes them) sent to a mobile number (the phone's inbox, as far as this server goes). */
     public synchronized String smsCode(String mobile) {
         return smsCodes.get(mobile);
     }
@@ -340,7 +340,7 @@ public final class BackendServer implements AutoCloseable {
         if (mobile == null || mobile.isEmpty()) {
             throw new ApiError(40001, "mobile required");
         }
-        smsCodes.put(mobile, String.format("%06d", random.nextInt(1_000_000)));
+        smsCodes.put(mobile, String.format("%04d", random.nextInt(10_000)));
         return new JsonObject();
     }
 

@@ -2,7 +2,9 @@
 // an empty content view, as ComposeView does, and hands the content to the composer stand-in, with the
 // activity provided as LocalContext, LocalLifecycleOwner, LocalViewModelStoreOwner, the activity-result
 // registry owner and the back-dispatcher owner, and the view's density, layout direction and font resolver. Effects run in the activity's lifecycleScope; the composition
-// is disposed when the activity is destroyed. A second setContent composes again in the same composer.
+// is disposed when the activity is destroyed. A second setContent composes again in the same composer. As Compose's
+// recomposer does, the content composes again (on the main thread) when a snapshot state it read changes; global
+// snapshot writes are applied on the main thread, as Compose UI's GlobalSnapshotManager does.
 package h;
 
 import android.view.View;
@@ -17,6 +19,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
@@ -24,6 +35,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private static final WeakHashMap<ComponentActivity, app.compose.runtime.ComposeContext> COMPOSERS = new WeakHashMap<>();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static boolean applyPending;
+    private static ObserverHandle globalWrites;
 
     private d_2() {
     }
@@ -37,12 +51,40 @@ public final class d_2 {
             composer = new app.compose.runtime.ComposeContext(LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext());
             COMPOSERS.put(activity, composer);
             app.compose.runtime.ComposeContext created = composer;
+            Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+            boolean[] recomposePending = {false};
+            ObserverHandle applied = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+                if (!recomposePending[0] && changed.stream().anyMatch(reads::contains)) {
+                    recomposePending[0] = true;
+                    MAIN.post(() -> {
+                        recomposePending[0] = false;
+                        if (COMPOSERS.get(activity) == created) {
+                            composeObserved(created, reads, CONTENTS.get(created));
+                        }
+                    });
+                }
+                return Unit.INSTANCE;
+            });
+            READS.put(composer, reads);
             activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
+                    applied.dispose();
                     created.dispose();
                     COMPOSERS.remove(activity);
                 }
             });
+            if (globalWrites == null) {
+                globalWrites = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                    if (!applyPending) {
+                        applyPending = true;
+                        MAIN.post(() -> {
+                            applyPending = false;
+                            Snapshot.Companion.sendApplyNotifications();
+                        });
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
         }
         root = activity.findViewById(android.R.id.content);
         View host = root;
@@ -70,6 +112,23 @@ public final class d_2 {
             current.endProviders();
             return Unit.INSTANCE;
         };
-        composer.compose(withLocals);
+        CONTENTS.put(composer, withLocals);
+        composeObserved(composer, READS.get(composer), withLocals);
+    }
+
+    private static final WeakHashMap<app.compose.runtime.ComposeContext, Set<Object>> READS = new WeakHashMap<>();
+    private static final WeakHashMap<app.compose.runtime.ComposeContext, Function2<Object, Object, Object>> CONTENTS = new WeakHashMap<>();
+
+    /** Composes the content, noting the snapshot states it reads. */
+    private static void composeObserved(app.compose.runtime.ComposeContext composer, Set<Object> reads,
+            Function2<Object, Object, Object> content) {
+        reads.clear();
+        Snapshot.Companion.observe(read -> {
+            reads.add(read);
+            return Unit.INSTANCE;
+        }, null, () -> {
+            composer.compose(content);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -11,7 +11,7 @@ public final class TextFieldState {
     }
 
     public Snapshot getSnapshot() {
-        return new Snapshot(state.getText());
+        return new Snapshot(state.getText(), TextFieldStates.selection(state));
     }
 
     public TextBuffer startEdit() {
@@ -26,12 +26,16 @@ public final class TextFieldState {
         state.finishEditing();
     }
 
-    /** The text at one moment. */
+    /** The text at one moment (text, also read as value) and its selection (color: a packed TextRange). */
     public static final class Snapshot {
         public final CharSequence text;
+        public final CharSequence value;
+        public final long color;
 
-        Snapshot(CharSequence text) {
+        Snapshot(CharSequence text, long selection) {
             this.text = text;
+            this.value = text;
+            this.color = selection;
         }
     }
 }

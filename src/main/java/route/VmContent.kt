@@ -10,12 +10,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
 import app.login.LoginStateN
 import app.login.LoginViewModel
+import app.ui2.TextInputObserver
 import map.route.callComposable
 
 /**
@@ -31,7 +33,8 @@ class VmContent(val vm: Any?, val kind: Int, val controller: Any?) : H9.m_2(2), 
 }
 
 /**
- * The area code and the phone number field with its clear button (LoginStateN 0), then the button that stores the
+ * The area code and the phone number field with its clear button (LoginStateN 0; the field's text goes on to the
+ * controller's text flow while it is shown), then the button that stores the
  * number and sends the code (LoginStateN 1), enabled while the number is valid.
  */
 @Composable
@@ -40,6 +43,7 @@ private fun PhoneForm(vm: LoginViewModel) {
         Row(Modifier.fillMaxWidth()) {
             Text("+" + vm.regionState.value.code, Modifier.padding(end = 8.dp))
             BasicTextField(vm.phoneFlow.textFieldState, Modifier.weight(1f))
+            LaunchedEffect(vm.phoneFlow) { TextInputObserver(vm.phoneFlow) }
             TextButton(onClick = { LoginStateN(vm, 0).invoke() }) { Text("×") }
         }
         Text(stringResource(R.string.login_phone_hint))

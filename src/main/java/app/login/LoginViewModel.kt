@@ -64,11 +64,11 @@ class LoginViewModel(
     @JvmField var countdownJob: Job? = null
 
     init {
-        // Each code text passed here starts its own login request.
+        // Each complete 4-digit code passed here starts its own login request (PhoneInputHandler kind 1's rule).
         codeInput.textFlow.collectWithJobs(
             scope = viewModelScope
         ) { code ->
-            onLogin(code)
+            if (code.length == 4) onLogin(code)
         }
     }
 

@@ -175,7 +175,8 @@ object UiHelper {
         map.route.callComposable(composer) { Text(selected.toString(), modifier.clickable { onClose.invoke() }) }
 
     /**
-     * The login's SMS code page: back (onBack), the number the code went to, the code field, and the
+     * The login's SMS code page: back (onBack), the number the code went to, the code field (its text going on to
+     * the controller's text flow), and the
      * resend button once the countdown has run out. navController is the login graph's (unused here).
      */
     @JvmStatic
@@ -185,6 +186,7 @@ object UiHelper {
             androidx.compose.material3.TextButton(onClick = { onBack() }) { Text("<") }
             Text(stringResource(R.string.login_code_sent_to) + vm.readMobile)
             androidx.compose.foundation.text.BasicTextField(vm.codeInput.fieldState.state)
+            androidx.compose.runtime.LaunchedEffect(vm.codeInput) { app.ui2.TextInputObserver(vm.codeInput) }
             Button(onClick = { vm.resendCode() }, enabled = vm.resendCountdown.value == 0) {
                 Text(stringResource(R.string.login_resend_code))
             }

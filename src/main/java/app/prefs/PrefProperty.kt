@@ -21,12 +21,12 @@ class PrefProperty<T>(
     @JvmField val kind: Int
 ) {
 
-    // The key is not used; this constructor always selects kind 11.
+    // The key is not used (AppConfig passes the token, null when signed out); this constructor always selects kind 11.
     constructor(
         initialized: AtomicBoolean,
         cachedValue: AtomicReference<T?>,
         prefs: SharedPreferences,
-        key: String
+        key: String?
     ) : this(initialized, cachedValue, prefs, 11)
 
     /**

@@ -99,6 +99,12 @@ public class ComposeView extends FrameLayout {
                 ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr));
         values.add(CompositionLocalsKt.getLocalFontFamilyResolver().provides(
                 PlainFontLoader.RESOLVER));
+        values.add(CompositionLocalsKt.getLocalHapticFeedback().provides(new DefaultHapticFeedback()));
+        values.add(CompositionLocalsKt.getLocalClipboard().provides(new AwtPlatformClipboard()));
+        values.add(CompositionLocalsKt.getLocalTextToolbar().provides(EmptyTextToolbar.INSTANCE));
+        values.add(CompositionLocalsKt.getLocalFocusManager().provides(EmptyFocusManager.INSTANCE));
+        values.add(CompositionLocalsKt.getLocalViewConfiguration().provides(new DefaultViewConfiguration(
+                androidx.compose.ui.unit.DensityKt.Density(density, configuration.fontScale))));
         return values;
     }
 }
