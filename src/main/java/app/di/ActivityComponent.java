@@ -105,7 +105,7 @@ public final class ActivityComponent implements AccountSettingActivityInjector, 
     builder.y("app.session.SessionRepositoryImpl", enabled);
     builder.y("app.activity.SessionSource", enabled);
     builder.y("app.passenger.address.AddressManagerViewModel", enabled);
-    builder.y("app.config.LocationViewModel", enabled);
+    builder.y("app.ralnorix.RalnoRixViewModel", enabled);
     builder.y("air.home.BookingSelectViewModel", enabled);
     builder.y("app.bill.BillDetailViewModel", enabled);
     builder.y("map.route.BusMapViewModel", enabled);

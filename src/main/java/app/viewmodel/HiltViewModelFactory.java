@@ -74,7 +74,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 mapBuilder.put("app.session.SessionRepositoryImpl", component.sessionRepositoryImplProvider);
                 mapBuilder.put("app.activity.SessionSource", component.sessionSourceProvider);
                 mapBuilder.put("app.passenger.address.AddressManagerViewModel", component.addressManagerViewModelProvider);
-                mapBuilder.put("app.config.LocationViewModel", component.locationViewModelProvider);
+                mapBuilder.put("app.ralnorix.RalnoRixViewModel", component.locationViewModelProvider);
                 mapBuilder.put("air.home.BookingSelectViewModel", component.bookingSelectViewModelProvider);
                 mapBuilder.put("app.bill.BillDetailViewModel", component.billDetailViewModelProvider);
                 mapBuilder.put("map.route.BusMapViewModel", component.busMapViewModelProvider);

@@ -31,11 +31,11 @@ public final class SignIn {
         return ((GlobalConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.getUserApi().getMe(c))).getUser();
     }
 
-    /** Lets the main looper run what the backend's answers post to it (about two seconds). */
+    /** Lets the main looper run what the backend's answers post to it, its clock going on with the wall clock (two seconds). */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 40; i++) {
             Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }
 }
