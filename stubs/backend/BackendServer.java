@@ -55,6 +55,8 @@ public final class BackendServer implements AutoCloseable {
     final Map<Integer, JsonArray> busPositions = new LinkedHashMap<>();
     // The airport and railway station pick-up points of booked rides, grouped per city.
     final JsonArray bookingPickPoints = new JsonArray();
+    // The pick-up points the service lists (id, name, lat, lng, city, enabled, is_popular ...).
+    final JsonArray pickPoints = new JsonArray();
     int nextUserId = 1;
     int nextOrderId = 1;
 
@@ -210,7 +212,7 @@ public final class BackendServer implements AutoCloseable {
             case "/api/v2/order/route/list": return toArray(busLines.values());
             case "/api/v2/order/bus/poses": return busPositions.getOrDefault(Integer.parseInt(query.getOrDefault("bus_line_id", "0")), new JsonArray()).deepCopy();
             case "/api/v2/order/cmd/unlock_door": return unlockDoor(findOrder(user, intOf(body, "order_id")));
-            case "/api/order/list_pickpoints":
+            case "/api/order/list_pickpoints": return pickPoints.deepCopy();
             case "/api/activity/list":
             case "/api/v2/activity/list":
                 return new JsonArray();
@@ -246,6 +248,11 @@ public final class BackendServer implements AutoCloseable {
     /** Reports where the buses of a line are now (a JSON array of positions). */
     public synchronized void putBusPositions(int lineId, String json) {
         busPositions.put(lineId, JsonParser.parseString(json).getAsJsonArray());
+    }
+
+    /** Adds a pick-up point to the list the service gives (a JSON object as the app reads it). */
+    public synchronized void putPickPoint(String json) {
+        pickPoints.add(JsonParser.parseString(json));
     }
 
     /** Adds a group of booking pick-up points (a JSON object per city). */

@@ -5,7 +5,7 @@ import app.apis.data.PickPoint;
 import app.apis.data.PickPointWithDistance;
 import app.coupon.MapOverlayComposables;
 import app.ui.misc.DistanceFormatter;
-import app.ui.misc.ScreenContentWrapper;
+import app.ui.misc.BuilderItemState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -93,7 +93,7 @@ public final class LoadRouteParamsCoroutine extends z9.i_2 implements G9.e_2 {
                     viewModel.pointMap.put("begin", begin);
                 }
 
-                viewModel.busy = hasWaypoint;
+                viewModel.isBusy = hasWaypoint;
 
                 viewModel.routeFlag.setValue(hasOverlay);
 
@@ -109,7 +109,7 @@ public final class LoadRouteParamsCoroutine extends z9.i_2 implements G9.e_2 {
                     while (inner.hasNext()) {
                         SelectParam temp = (SelectParam) inner.next();
                         ScreenContentLambda builderAction = new ScreenContentLambda(viewModel, 0);
-                        ScreenContentWrapper state = new ScreenContentWrapper(builderAction);
+                        BuilderItemState state = new BuilderItemState(builderAction);
                         // Every param gets its own SearchBoxState and its own ScreenContentLambda.
                         targetList.add(new SearchBoxState(temp, null, state, false, 54));
                     }
@@ -128,11 +128,11 @@ public final class LoadRouteParamsCoroutine extends z9.i_2 implements G9.e_2 {
                         // Waypoint mode needs "supportWaypoint" to equal Boolean.TRUE, and a
                         // missing key counts as false. The param itself must also be a waypoint
                         // type.
-                        targetList.add(MapOverlayComposables.createItem((SelectParam) o, viewModel.currentLatLng,
+                        targetList.add(app.factory.SearchBoxFactory.toItemState((SelectParam) o, viewModel.currentLatLng,
                                 H9.l_2.b(saved.a("supportWaypoint"), Boolean.TRUE) && ((SelectParam) o).isWaypointType()));
                     }
                 }
-                viewModel._visibleItems.setValue(targetList);
+                viewModel.visibleItems.setValue(targetList);
 
                 // Without any focused param the first item is selected, even when the list is
                 // empty.

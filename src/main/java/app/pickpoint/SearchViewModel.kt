@@ -97,7 +97,7 @@ class SelectPickPointViewModel(
 
     @JvmField val routeState = mutableStateOf<NearBeginListState?>(null)
 
-    @JvmField var pendingPoints: ArrayList<PickPoint>? = null
+    @JvmField var pendingPoints: ArrayList<PickPointUIInfo>? = null
 
     private var searchJob: Job? = null
 
@@ -107,6 +107,8 @@ class SelectPickPointViewModel(
     private val highlightStyle = SpanStyle(color = AppColors.highlight)
 
     init {
+        // The search boxes from the saved "params" (begin, end, stops), then the first or focused one is selected.
+        viewModelScope.launch(block = LoadRouteParamsCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         viewModelScope.runCoroutine { loadRecentPoints(getCityId()) }
         viewModelScope.runCoroutine { loadHotPoints() }
         viewModelScope.launch {

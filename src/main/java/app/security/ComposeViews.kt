@@ -17,7 +17,8 @@ import com.amap.api.maps.TextureMapView
 object ComposeViews {
     /**
      * The map slot of a screen: the holder's map view is made once (restored from the holder's saved bundle) and
-     * its map goes into the holder's mapState, which the markers and the camera code read. The map view itself is
+     * its map goes into the holder's mapState, which the markers and the camera code read, and to the holder's
+     * onMapLoaded listener. The map view itself is
      * a renderer: nothing of it is drawn here. flag and locationIcon (the drawable of the my-location marker) are the map's look.
      */
     @JvmStatic
@@ -33,6 +34,9 @@ object ComposeViews {
         }
         DisposableEffect(view) {
             mapHolder.mapState.value = AMapOperations(view.map)
+            // The screen's onMapLoaded (the holder's second listener) gets the map once it is there.
+            @Suppress("UNCHECKED_CAST")
+            (mapHolder.trailing as ((com.amap.api.maps.AMap) -> Any?)?)?.invoke(view.map)
             onDispose { mapHolder.mapState.value = null }
         }
         Box(modifier)

@@ -1,0 +1,99 @@
+package com.sydenex.passenger.app.modules.pickpoint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.apis.data.PickPoint;
+import app.config.RegionRepository;
+import app.di.AppComponent;
+import app.pickpoint.ActionHandler;
+import app.pickpoint.PickPointActions;
+import app.pickpoint.PickPointUIInfo;
+import app.pickpoint.SelectParam;
+import app.pickpoint.SelectPickPointViewModel;
+import backend.BackendServer;
+import com.sydenex.passenger.app.App;
+import interceptors.HostInterceptor;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The pick-point list: the city comes from the service's config, a search lists its points, a tap returns one. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectPickPointActivityTest {
+    @Test
+    public void searchesTheCitysPointsAndReturnsTheTappedOne() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            backend.putCity("{\"id\": 7, \"name\": \"Wuhan\", \"code\": \"420100\"}");
+            backend.putPickPoint("{\"id\": 11, \"name\": \"Optics Valley Gate\", \"lat\": 30.51, \"lng\": 114.41, \"city\": 7, \"enabled\": 1}");
+            backend.putPickPoint("{\"id\": 12, \"name\": \"Riverside Park\", \"lat\": 30.55, \"lng\": 114.30, \"city\": 7, \"enabled\": 1}");
+            HostInterceptor.apiHost = backend.url();
+            try {
+                App app = (App) RuntimeEnvironment.getApplication();
+                AppComponent component = (AppComponent) app.a();
+                // Behind the splash, Home has made the user session, which loads the config.
+                component.userSessionManagerProvider.get();
+                RegionRepository regions = (RegionRepository) component.regionRepositoryProvider.get();
+                waitFor(() -> regions.findCityById(7) != null);
+
+                // As the booking screen opens the list (PickPointLaunchRoutine): one box "point", the city.
+                ArrayList<SelectParam> params = new ArrayList<>();
+                params.add(new SelectParam(3, "point", true, null));
+                Intent intent = new Intent(app, SelectPickPointActivity.class)
+                        .putParcelableArrayListExtra("params", params)
+                        .putExtra("city", 7)
+                        .putExtra("source", "AirportStationBook");
+                SelectPickPointActivity activity = Robolectric.buildActivity(SelectPickPointActivity.class, intent).setup().get();
+                assertFalse(activity.isFinishing());
+                SelectPickPointViewModel viewModel = activity.getViewModel();
+                waitFor(() -> !viewModel.getItems().isEmpty() && !viewModel.showLoading.getValue());
+
+                // The search box's keyword (PickPointContent's ActionHandler 0).
+                new ActionHandler(activity, 0).k(viewModel.getItems().get(0).param, "Optics");
+                waitFor(() -> !viewModel.showLoading.getValue() && viewModel.selectedPoints.getValue().size() == 1);
+                PickPointUIInfo found = viewModel.selectedPoints.getValue().get(0);
+                assertEquals(11, ((PickPoint) found.data).pointId);
+
+                // A tap on the result (PickPointActions 0) hands it back under the box's key.
+                new PickPointActions(activity, 0).a(found);
+                waitFor(activity::isFinishing);
+                assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+                Intent result = shadowOf(activity).getResultIntent();
+                assertEquals(11, ((PickPoint) result.getParcelableExtra("point")).pointId);
+            } finally {
+                HostInterceptor.apiHost = null;
+            }
+        }
+    }
+
+    @Test
+    public void anUnknownCityShowsItsMessageAndFinishes() {
+        ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).userSessionManagerProvider.get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectPickPointActivity.class).putExtra("city", 42);
+        SelectPickPointActivity activity = Robolectric.buildActivity(SelectPickPointActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+        assertEquals("Unknown City:42", ShadowToast.getTextOfLatestToast());
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
