@@ -49,6 +49,9 @@ public final class BackendServer implements AutoCloseable {
     // Service area: the global config's cities and regions, and each city's routing regions by region type.
     final JsonArray cities = new JsonArray();
     final JsonArray regions = new JsonArray();
+    // The global config's car types (id, name, ...) and the fare per kilometre this server prices rides at.
+    final JsonArray carTypes = new JsonArray();
+    static final double FARE_PER_KM = 2.5;
     final Map<String, List<JsonObject>> routingRegions = new LinkedHashMap<>();
     // Robobus lines and the last reported positions of each line's buses.
     final Map<Integer, JsonObject> busLines = new LinkedHashMap<>();
@@ -103,6 +106,29 @@ public final class BackendServer implements AutoCloseable {
         copy.addProperty("id", id);
         messages.computeIfAbsent(idOf(usersByMobile.get(mobile)), k -> new ArrayList<>()).add(0, copy);
         return id;
+    }
+
+    /** Dispatch puts an order of a user (fields as the app reads them, e.g. status, car): its new id. */
+    public synchronized int putOrder(String mobile, String json) {
+        JsonObject order = JsonParser.parseString(json).getAsJsonObject();
+        int id = nextOrderId++;
+        order.addProperty("id", id);
+        order.addProperty("user_id", idOf(usersByMobile.get(mobile)));
+        orders.put(id, order);
+        return id;
+    }
+
+    /** Dispatch moves an order on: the given fields (status, car, ...) replace the order's. */
+    public synchronized void updateOrder(int id, String json) {
+        for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(json).getAsJsonObject().entrySet()) {
+            orders.get(id).add(entry.getKey(), entry.getValue());
+        }
+    }
+
+    /** An order as the server keeps it now (a copy), or null. */
+    public synchronized JsonObject order(int id) {
+        JsonObject order = orders.get(id);
+        return order == null ? null : order.deepCopy();
     }
 
     /** Sets the customer-service config the help centre reads (link, questions, show_order). */
@@ -191,6 +217,9 @@ public final class BackendServer implements AutoCloseable {
             case "/api/v3/order/invoice/application": return applyInvoice(requireUser(user), body);
             case "/api/analytics/reports/order_point": reports.add(body); return new JsonObject();
             // orders
+            case "/api/order/product_route_plan":
+            case "/api/v2/order/product_route_plan": return routePlan(body);
+            case "/api/v6/order/estimate/price": return estimatePrice(body);
             case "/api/v3/order/new": return createOrder(requireUser(user), body);
             case "/api/v2/order/get": return orderDetail(findOrder(user, intOf(body, "id")));
             case "/api/v2/order/orders": return page(ordersOf(requireUser(user)), query);
@@ -209,6 +238,9 @@ public final class BackendServer implements AutoCloseable {
             case "/api/v3/order/booking/availabie_time": return bookingTimes(query);
             case "/api/v2/order/route/list": return toArray(busLines.values());
             case "/api/v2/order/bus/poses": return busPositions.getOrDefault(Integer.parseInt(query.getOrDefault("bus_line_id", "0")), new JsonArray()).deepCopy();
+            case "/api/v2/order/get_payment_gateways": return paymentGateway(findOrder(user, intOf(body, "id")), intOf(body, "paytype"));
+            case "/api/v2/order/vehicle/air/data": return airOf(findOrder(user, Integer.parseInt(query.getOrDefault("order_id", "0")))).deepCopy();
+            case "/api/v2/order/vehicle/air/cmd": return airCommand(findOrder(user, intOf(body, "order_id")), body);
             case "/api/v2/order/cmd/unlock_door": return unlockDoor(findOrder(user, intOf(body, "order_id")));
             case "/api/order/list_pickpoints":
             case "/api/activity/list":
@@ -229,6 +261,11 @@ public final class BackendServer implements AutoCloseable {
     /** Adds a service region to the global config's "regions" (a JSON object: id, city, bounds, ...). */
     public synchronized void putRegion(String json) {
         regions.add(JsonParser.parseString(json));
+    }
+
+    /** Adds a car type to the global config's "car_types" (a JSON object: id, name, ...). */
+    public synchronized void putCarType(String json) {
+        carTypes.add(JsonParser.parseString(json));
     }
 
     /** Adds a routing region (bounds, region_desc, effective_period ...) of a city and region type. */
@@ -323,6 +360,51 @@ public final class BackendServer implements AutoCloseable {
         return answer;
     }
 
+    /** The pay channel's parameters for an unpaid order (paytype: 1 WeChat, 2 Alipay, 3 CMB); the channel's answer comes from its SDK. */
+    JsonElement paymentGateway(JsonObject order, int payType) {
+        if (order.has("paid_at") && !order.get("paid_at").isJsonNull()) {
+            throw new ApiError(40014, "order already paid");
+        }
+        String tradeNo = "T" + order.get("id").getAsInt() + "-" + System.currentTimeMillis();
+        JsonObject gateway = new JsonObject();
+        gateway.addProperty("order_info", "out_trade_no=" + tradeNo);
+        gateway.addProperty("appid", "wx-loopback");
+        gateway.addProperty("partnerid", "loopback");
+        gateway.addProperty("prepayid", tradeNo);
+        gateway.addProperty("noncestr", UUID.randomUUID().toString().replace("-", ""));
+        gateway.addProperty("timestamp", System.currentTimeMillis() / 1000);
+        gateway.addProperty("package", "Sign=WXPay");
+        gateway.addProperty("sign", "loopback");
+        gateway.addProperty("schema", "cmbmobilebank://pay?no=" + tradeNo);
+        gateway.addProperty("paytype", payType);
+        JsonObject result = new JsonObject();
+        result.add("payment_gateway", gateway);
+        return result;
+    }
+
+    /** The air conditioner of the order's car: what it was last set to (off, 23 degrees, until a command). */
+    JsonObject airOf(JsonObject order) {
+        if (!order.has("air")) {
+            order.add("air", JsonParser.parseString("{\"airtemp\": [23, 23], \"power\": [1, 1], \"workmode\": [3, 3], "
+                    + "\"windlevel\": [3, 3], \"newwindctrl\": 1, \"fanmode\": [1, 1], \"defrost\": 0}"));
+        }
+        return order.getAsJsonObject("air");
+    }
+
+    /** A command to the car's air conditioner (only while the rider is in the car, status 30): its settings take effect. */
+    JsonElement airCommand(JsonObject order, JsonObject body) {
+        if (order.get("status").getAsInt() != 30) {
+            throw new ApiError(40015, "the air conditioner can't be set now");
+        }
+        JsonObject air = airOf(order);
+        for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
+            if (!entry.getKey().equals("order_id")) {
+                air.add(entry.getKey(), entry.getValue());
+            }
+        }
+        return new JsonObject();
+    }
+
     /** Unlocks the car's door for its rider: only from dispatch until pick-up (status 0..20). */
     JsonElement unlockDoor(JsonObject order) {
         int status = order.get("status").getAsInt();
@@ -383,6 +465,7 @@ public final class BackendServer implements AutoCloseable {
         config.add("unfinished", unfinished == null ? JsonNull.INSTANCE : unfinished);
         config.add("regions", regions.deepCopy());
         config.add("cities_v2", cities.deepCopy());
+        config.add("car_types", carTypes.deepCopy());
         return config;
     }
 
@@ -413,6 +496,51 @@ public final class BackendServer implements AutoCloseable {
 
     // ---- orders ----
 
+    /** The drive from (orilat, orilng) to (deslat, deslng): a straight line, its length in metres and time at 30 km/h. */
+    JsonElement routePlan(JsonObject body) {
+        double lat1 = body.get("orilat").getAsDouble(), lng1 = body.get("orilng").getAsDouble();
+        double lat2 = body.get("deslat").getAsDouble(), lng2 = body.get("deslng").getAsDouble();
+        double length = distance(lat1, lng1, lat2, lng2);
+        JsonArray line = new JsonArray();
+        for (int i = 0; i <= 4; i++) {
+            JsonObject point = new JsonObject();
+            point.addProperty("lat", lat1 + (lat2 - lat1) * i / 4);
+            point.addProperty("lng", lng1 + (lng2 - lng1) * i / 4);
+            line.add(point);
+        }
+        JsonObject plan = new JsonObject();
+        plan.addProperty("length", length);
+        plan.add("route_plan", line);
+        plan.addProperty("route_id", "r" + Math.round(length));
+        plan.addProperty("cost_time", length / (30 / 3.6));
+        return plan;
+    }
+
+    /** The price of a ride of "distance" metres for each of "car_types", and a token naming the estimate. */
+    JsonElement estimatePrice(JsonObject body) {
+        double price = Math.round(body.get("distance").getAsDouble() / 1000 * FARE_PER_KM * 100) / 100.0;
+        JsonArray prices = new JsonArray();
+        for (JsonElement carType : body.getAsJsonArray("car_types")) {
+            JsonObject item = new JsonObject();
+            item.add("car_type", carType);
+            item.addProperty("total", price);
+            item.addProperty("pay_price", price);
+            item.add("distance", body.get("distance"));
+            prices.add(item);
+        }
+        JsonObject result = new JsonObject();
+        result.add("data", prices);
+        result.addProperty("token", UUID.randomUUID().toString());
+        return result;
+    }
+
+    static double distance(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
     JsonElement createOrder(JsonObject user, JsonObject body) {
         for (JsonObject order : ordersOf(user)) {
             int status = order.get("status").getAsInt();
@@ -435,7 +563,7 @@ public final class BackendServer implements AutoCloseable {
         }
         order.addProperty("status", 0);
         order.addProperty("is_booking", 0);
-        order.addProperty("created_at", System.currentTimeMillis() / 1000);
+        order.addProperty("created_at", java.time.Instant.now().toString());
         orders.put(id, order);
         return order;
     }

@@ -167,6 +167,9 @@ class RouteModel(
         val begin = begin
         val end = end
         if (begin == null || end == null) return OrderParamError
+        // The confirm step of the ride: restricted when a point can't be served (the confirm screen then says which).
+        val points = wayPoints.orEmpty()
+        confirm = ConfirmState(begin, end, region, begin.isInvalid() || end.isInvalid() || points.any { it.isInvalid() }, points)
         return OrderLoaded(begin, end)
     }
 

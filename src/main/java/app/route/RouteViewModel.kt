@@ -366,9 +366,9 @@ class RouteViewModel(
         applyLocationStyle(handler)
     }
 
-    /** Fetches the order detail again; it reaches [refreshOrder] through the ride state's callback. */
+    /** The ride state has fetched the order detail (its callback started this): the screen follows it ([refreshOrder]). */
     suspend fun loadOrderDetail() {
-        rideState.refreshOrderState()
+        refreshOrder()
     }
 
     /** The car-tracking step found the changed car is one the rider has already been through: the screen is refreshed for it. */

@@ -56,7 +56,7 @@ public final class UnlockButtonUseCase implements UnlockTimeWindow {
      * decides what the button shows after leaving.
      */
     public UnlockButtonUseCase(Function0 getScope, UnlockState state) {
-        this.scopeProvider = (Lambda) getScope;
+        this.scopeProvider = getScope;
         this.defaultState = state;
         this.unlockState = StateFactory.mutableState(UnlockIdle.INSTANCE);
         this.autoUnlockHolder = StateFactory.mutableState(null);

@@ -11,6 +11,7 @@ import app.pay.flow.PayChannel
 import app.pay.flow.PayException
 import app.pay.flow.PayParams
 import app.pay.flow.PayResult
+import app.pay.flow.json
 import com.sydenex.passenger.app.base.payment.channel.CMBPayActivity
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first

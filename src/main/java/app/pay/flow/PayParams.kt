@@ -1,14 +1,12 @@
 package app.pay.flow
 
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
 /**
- * The parameters the server's payment gateway hands a channel (get_payment_gateways), as JSON.
- * The app's Gson reads it as the element it wraps.
+ * The parameters the server's payment gateway hands a channel (get_payment_gateways): the gateway's JSON
+ * element as the app's Gson reads it (the Alipay channel reads it as a JSON object).
  */
-class PayParams(private val element: JsonElement) : o6.p_2() {
-    override fun toReal(): JsonElement = element
+typealias PayParams = o6.p_2
 
-    fun json(): JsonObject = element.asJsonObject
-}
+/** The gateway's parameters as a JSON object (the CMB channel reads its schema from it). */
+fun PayParams.json(): JsonObject = toReal().asJsonObject

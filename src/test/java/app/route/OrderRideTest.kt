@@ -1,0 +1,51 @@
+package app.route
+
+import app.apis.data.GeoPoint
+import app.apis.data.PickPoint
+import backend.BackendServer
+import com.sydenex.passenger.app.App
+import com.sydenex.passenger.app.modules.route.RouteActivity
+import interceptors.HostInterceptor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The ride screen started with a begin and an end point confirms the ride (route plan and price for the region's car
+ * type), and the order is placed on the server and followed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class OrderRideTest {
+    @Test
+    fun confirmedRideIsOrdered() {
+        val app = RuntimeEnvironment.getApplication() as App
+        BackendServer.start().use { backend ->
+            HostInterceptor.apiHost = backend.url()
+            try {
+                backend.putCarType("{\"id\": 3, \"name\": \"Robotaxi\"}")
+                backend.putRegion("{\"id\": 1, \"city\": 440300, \"name\": \"Nanshan\", \"available_cartypes\": [3]}")
+                RideSession.signIn(app, backend)
+                val begin = PickPoint(pointId = 11, pointName = "A", longitude = 113.93, latitude = 22.54, region = 1)
+                val end = PickPoint(pointId = 12, pointName = "B", longitude = 113.95, latitude = 22.55, region = 1)
+                val intent = RouteIntentFactory.buildRouteIntent(app, begin, end, GeoPoint(22.54, 113.93), null, null, null)
+                val vm = Robolectric.buildActivity(RouteActivity::class.java, intent).setup().get().routeViewModel
+                assertTrue(RideSession.waitUntil { vm.confirmState.getCallRequest() != null })
+                assertEquals(OrderStatus.Confirm, vm.routeState.value)
+
+                vm.createOrder()
+                assertTrue(RideSession.waitUntil { vm.rideState.orderId != null })
+                val order = backend.order(vm.rideState.orderId!!)
+                assertEquals(11, order.getAsJsonObject("origin").get("id").asInt)
+                assertEquals(0, order.get("status").asInt)
+            } finally {
+                HostInterceptor.apiHost = null
+            }
+        }
+    }
+}
