@@ -52,7 +52,7 @@ public final class OrderStatusViewModel extends BaseViewModel2 {
         this.refreshingState = l0.b_2.x(Boolean.FALSE);
         // Three coroutines are launched during construction. The HelpLoadHandler callback runs when the
         // initial load completes, whether or not it succeeded, and (kind 1) ends loading.
-        UiHelper.runCoroutine(ViewModelKt.getViewModelScope(this), null, new ViewModelCoroutine(3, null, 12), null, new HelpEmptySuspend(2, null), 11);
+        UiHelper.runCoroutine(ViewModelKt.getViewModelScope(this), null, new ViewModelCoroutine(3, null, 12), null, new HelpAnswersLoader(this, null), 11);
         S9.C_2.v(ViewModelKt.getViewModelScope(this), null, new PathOperation(this, null), 3);
         UiHelper.runCoroutine(ViewModelKt.getViewModelScope(this), null, new ViewModelCoroutine(3, null, 13), null, new InitialLoadTask(this, null), 11).invokeOnCompletion(new HelpLoadHandler(this, 1));
     }
