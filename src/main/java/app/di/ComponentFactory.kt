@@ -29,7 +29,7 @@ import app.config.RoutingRegionApi
 import app.config.UserApi
 import app.config.UserSessionManager
 import app.connectivity.ChannelConfig
-import app.connectivity.ConnectivityChecker
+import tracking.ConnectivityChecker
 import app.coupon2.CouponSyncManager
 import app.coupon2.ReportApi
 import app.init.AppInitializer
@@ -190,7 +190,7 @@ class ComponentFactory(val component: AppComponent, val index: Int) : Provider<A
             24 -> (component.apiServiceFactoryProvider.get() as ApiServiceFactory).create(ReportApi::class.java)
             25 -> ConnectivityChecker(
                 component.contextProvider.get() as Context,
-                component.channelConfigProvider.get() as ChannelConfig
+                (component.channelConfigProvider.get() as ChannelConfig).channel
             )
             26 -> {
                 val context = component.applicationContextModule.context

@@ -1,17 +1,19 @@
 package app.startup3
 
 import android.content.Context
+import app.analytics.AnalyticsTracker
 import app.help.HelpActionHandler
 import app.init.AppModule
 import dagger.Lazy
 import order.report.OrderPointReporter
 import push.PushHelper
+import tracker.ConnectivityChecker
 
 /**
  * A startup module whose role follows what it is given (one class for three modules). After
  * consent: given the user session (a Lazy), it takes the push registration id as the session's
- * pending token (HelpActionHandler kind 12 reads [target]); given the order point reporter, it
- * sends the reports still pending. The connectivity checker is only held.
+ * pending token (HelpActionHandler kind 12 reads [target]) and a notification click opens the current ride; given the order point reporter, it
+ * sends the reports still pending; given the analytics holder, it becomes AnalyticsTracker's listener.
  */
 class SdkCallbacks(@JvmField val target: Any) : AppModule {
     override fun initBeforePrivacy(context: Context, firstTime: Boolean) {
@@ -19,8 +21,13 @@ class SdkCallbacks(@JvmField val target: Any) : AppModule {
             return
         }
         when (target) {
-            is Lazy<*> -> PushHelper.registrationIdListener = HelpActionHandler(this, 12)
+            is Lazy<*> -> {
+                PushHelper.registrationIdListener = HelpActionHandler(this, 12)
+                PushHelper.clickHandler = ContextCallback.HOME_DISMISS
+                PushHelper.logger = ContextCallback.MESSAGE_LOG
+            }
             is OrderPointReporter -> target.flushPending()
+            is ConnectivityChecker -> AnalyticsTracker.listener = target
         }
     }
 
