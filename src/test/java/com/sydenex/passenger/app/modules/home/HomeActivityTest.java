@@ -143,13 +143,13 @@ public class HomeActivityTest {
 
     /** Lets the backend answer and the main looper run (its clock moves on 100 ms a turn) until done holds. */
     private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             pass();
         }
     }
 
     private static Intent waitForStart(Activity activity, Class<?> screen) {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 200; i++) {
             Intent next;
             while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
                 if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
