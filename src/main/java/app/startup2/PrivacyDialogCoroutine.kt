@@ -1,6 +1,7 @@
 package app.startup2
 
 import androidx.core.os.bundleOf
+import app.functional.Supplier
 import app.rule.selection.RuleDialogFragment
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
@@ -19,9 +20,9 @@ class PrivacyDialogCoroutine(
     val fragmentManager = vm.activity.supportFragmentManager
     val result =
         suspendCancellableCoroutine<Boolean> { continuation ->
-            // The dialog keeps its callbacks as Kotlin Lambda objects.
-            val onSuccess = object : Lambda<Unit>(0), () -> Unit { override fun invoke() = continuation.resume(true) }
-            val onFail = object : Lambda<Unit>(0), () -> Unit { override fun invoke() = continuation.resume(false) }
+            // The dialog keeps its callbacks as Kotlin Lambda objects and runs them as Suppliers.
+            val onSuccess = object : Lambda<Unit>(0), Supplier<Unit> { override fun invoke() = continuation.resume(true) }
+            val onFail = object : Lambda<Unit>(0), Supplier<Unit> { override fun invoke() = continuation.resume(false) }
             val dialog = RuleDialogFragment()
             dialog.onCancel = onFail
             dialog.onConfirm = onSuccess

@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
+import app.config.GlobalConfigManager;
 import app.config.UserApi;
 import app.config.UserSessionManager;
 import app.di.AppComponent;
 import app.map.overlay.MapHomeViewModel;
 import app.prefs.AppSettings;
+import app.rule.selection.RuleDialogFragment;
 import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -24,6 +26,7 @@ import com.sydenex.passenger.app.modules.route.RouteActivity;
 import com.sydenex.passenger.app.modules.upgrade.UpgradeActivity;
 import interceptors.HostInterceptor;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
@@ -46,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** The home screen behind the splash, talking to the backend stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,9 +97,15 @@ public class HomeActivityTest {
 
     @Test
     public void launchStepsRunInTurn() {
-        // Agreed at the splash on this first launch: location permission, then the fast login.
-        ((AppSettings) component.appSettingsProvider.get()).setLegalAgreeType(1);
+        // The phone has been up an hour: far past the launch check's one-second throttle.
+        ShadowSystemClock.advanceBy(Duration.ofHours(1));
         HomeActivity home = start().get();
+        assertEquals("checkAgreement", home.launchProgress.currentStep.name);
+        RuleDialogFragment agreement = (RuleDialogFragment) home.getSupportFragmentManager().findFragmentByTag("privacy");
+        agreement.binding.selectAllButton.performClick();
+        agreement.binding.confirmButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((AppSettings) component.appSettingsProvider.get()).getLegalAgreeType());
         assertEquals("requestLocationPermission", home.launchProgress.currentStep.name);
         ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
         shadowOf(app).grantPermissions(request.requestedPermissions);
@@ -126,6 +136,9 @@ public class HomeActivityTest {
         UserApi userApi = (UserApi) component.userApiProvider.get();
         await(k -> userApi.sendCode(new HttpModels.SendCodeRequest(mobile, "86"), k));
         await(k -> users.loginWithCredentials(mobile, backend.smsCode(mobile), "86", k));
+        // The config the sign-in reloads holds the ride before the home starts.
+        GlobalConfigManager configs = (GlobalConfigManager) component.globalConfigManagerProvider.get();
+        waitFor(() -> configs.getConfig() != null && configs.getConfig().getUnfinished() != null);
 
         HomeActivity home = start().get();
         assertNotNull(waitForStart(home, RouteActivity.class));
