@@ -21,7 +21,7 @@ class PrefProperty<T>(
     @JvmField val kind: Int
 ) {
 
-    // The key is not used; this constructor always selects kind 11.
+    // The key is not used (AppConfig passes the token, null when signed out); this constructor always selects kind 11.
     constructor(
         initialized: AtomicBoolean,
         cachedValue: AtomicReference<T?>,
