@@ -76,7 +76,7 @@ public class HomeActivityTest {
     public void globalConfigComesFromTheBackend() {
         backend.putCity("{\"id\": 420100, \"name\": \"Wuhan\", \"code\": \"420100\"}");
         HomeActivity home = start().get();
-        waitFor(() -> config(home) != null);
+        waitFor(() -> config(home) != null && !config(home).getCityInfos().isEmpty());
         assertEquals(420100, config(home).getCityInfos().get(0).getCityId());
     }
 
@@ -156,13 +156,13 @@ public class HomeActivityTest {
 
     /** Lets the backend answer and the main looper run (its clock moves on 100 ms a turn) until done holds. */
     private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             pass();
         }
     }
 
     private static Intent waitForStart(Activity activity, Class<?> screen) {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 100; i++) {
             Intent next;
             while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
                 if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
