@@ -57,6 +57,7 @@ public final class BackendServer implements AutoCloseable {
     final JsonArray bookingPickPoints = new JsonArray();
     // The app version the global config offers ("version": version, min_valid_version, content, ...); none at first.
     JsonElement version = JsonNull.INSTANCE;
+    JsonElement legal = JsonNull.INSTANCE;
     int nextUserId = 1;
     int nextOrderId = 1;
 
@@ -228,6 +229,11 @@ public final class BackendServer implements AutoCloseable {
         version = JsonParser.parseString(json);
     }
 
+    /** Sets the global config's "legal" (the legal documents' versions, a JSON object). */
+    public synchronized void putLegal(String json) {
+        legal = JsonParser.parseString(json);
+    }
+
     /** Adds a city to the global config's "cities_v2" (a JSON object: id, name, code). */
     public synchronized void putCity(String json) {
         cities.add(JsonParser.parseString(json));
@@ -391,6 +397,7 @@ public final class BackendServer implements AutoCloseable {
         config.add("regions", regions.deepCopy());
         config.add("cities_v2", cities.deepCopy());
         config.add("version", version.deepCopy());
+        config.add("legal", legal.deepCopy());
         return config;
     }
 

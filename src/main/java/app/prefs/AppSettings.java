@@ -220,9 +220,10 @@ public final class AppSettings {
         this.legalAgreeVersions.setValue(this, PROPERTIES[1], str);
     }
 
-    // Written by GlobalConfigManager from the global config and the remote app config.
-    public final String getLegalUrl() { return preferences.getString("legalUrl", null); }
-    public final void setLegalUrl(String url) { preferences.edit().putString("legalUrl", url).apply(); }
+    // The global config's legal versions, which GlobalConfigManager writes under this name: the last legal version
+    // string (LAST_LEGAL_VERSIONS) the splash compares with the agreed versions.
+    public final String getLegalUrl() { return getLastLegalVersionString(); }
+    public final void setLegalUrl(String url) { lastLegalVersionString.setValue(this, PROPERTIES[19], url); }
     public final String getCurrentCityId() { return preferences.getString("currentCityId", "0"); }
     public final void setCurrentCityId(String id) { preferences.edit().putString("currentCityId", id).apply(); }
     public final int mapStyle() { return preferences.getInt("mapStyle", 0); }

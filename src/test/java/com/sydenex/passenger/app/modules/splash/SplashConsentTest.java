@@ -37,8 +37,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The splash: on this unsigned build its signing check finishes it at once. Behind the check, a first start shows the
- * consent dialog (all four rules must be checked); confirming stores the agreement and opens Home, and a second start
- * with that version agreed opens Home without asking.
+ * consent dialog (all four rules must be checked); confirming stores the agreement to the global config's legal
+ * versions, runs the initialization that waits for consent and opens Home, and a second start with that version agreed
+ * opens Home without asking.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashConsentTest {
@@ -47,6 +48,7 @@ public class SplashConsentTest {
     @Before
     public void startBackend() throws Exception {
         backend = BackendServer.start();
+        backend.putLegal("{\"url\": \"1111\"}");
         HostInterceptor.apiHost = backend.url();
     }
 
@@ -74,7 +76,8 @@ public class SplashConsentTest {
         assertHomeStarted(first);
         AppSettings settings = first.getViewModel().appSettings;
         assertTrue(settings.isPrivacyAgreed());
-        assertEquals("0", settings.getLegalAgreeVersions());
+        assertEquals("1111", settings.getLegalAgreeVersions());
+        assertTrue(first.getViewModel().initializer.initialized);
 
         SplashActivity second = startBehindTheCheck();
         assertNull(second.splashRepo);
