@@ -11,17 +11,23 @@ import android.content.Intent;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
 
+import app.config.GlobalConfigManager;
 import app.databinding.RuleRowBinding;
+import app.di.AppComponent;
 import app.pickpoint.CombinedFlow;
 import app.prefs.AppSettings;
 import app.rule.selection.AppStateViewModel;
 import app.rule.selection.RuleDialogFragment;
 import app.rule.selection.SplashPrivacyCallback;
 import app.rule.selection.ValidationStarter;
+import com.sydenex.passenger.app.App;
 import com.sydenex.passenger.app.modules.home.HomeActivity;
 import coroutines.CoroutineLauncher;
 
 import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import backend.BackendServer;
 import interceptors.HostInterceptor;
@@ -32,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -50,6 +57,9 @@ public class SplashConsentTest {
         backend = BackendServer.start();
         backend.putLegal("{\"url\": \"1111\"}");
         HostInterceptor.apiHost = backend.url();
+        // The global config (with the legal versions) as the app loads it at start, before the splash reads it.
+        GlobalConfigManager config = (GlobalConfigManager) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).a()).globalConfigManagerProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> config.loadConfig(continuation));
     }
 
     @After
@@ -101,7 +111,7 @@ public class SplashConsentTest {
         splash.collectWhenStarted(new CombinedFlow(viewModel.getValidFlow(), 8, viewModel), null, new SplashPrivacyCallback(splash, 1));
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ValidationStarter(viewModel, null), 3);
         controller.start().resume();
-        // Offline with no config loaded, the validation waits two seconds first.
+        // (Offline with no config loaded, the validation would wait two seconds first.)
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         return splash;
     }
