@@ -62,6 +62,7 @@ public final class BackendServer implements AutoCloseable {
     final JsonArray pickPoints = new JsonArray();
     // The app version the global config offers ("version": version, min_valid_version, content, ...); none at first.
     JsonElement version = JsonNull.INSTANCE;
+    JsonElement legal = JsonNull.INSTANCE;
     int nextUserId = 1;
     int nextOrderId = 1;
 
@@ -260,6 +261,11 @@ public final class BackendServer implements AutoCloseable {
     /** Sets the app version the global config offers (a JSON object: version, min_valid_version, content, android_url). */
     public synchronized void putVersion(String json) {
         version = JsonParser.parseString(json);
+    }
+
+    /** Sets the global config's "legal" (the legal documents' versions, a JSON object). */
+    public synchronized void putLegal(String json) {
+        legal = JsonParser.parseString(json);
     }
 
     /** Adds a city to the global config's "cities_v2" (a JSON object: id, name, code). */
@@ -481,6 +487,7 @@ public final class BackendServer implements AutoCloseable {
         config.add("cities_v2", cities.deepCopy());
         config.add("car_types", carTypes.deepCopy());
         config.add("version", version.deepCopy());
+        config.add("legal", legal.deepCopy());
         return config;
     }
 
