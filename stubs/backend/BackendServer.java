@@ -394,20 +394,31 @@ public final class BackendServer implements AutoCloseable {
         return config;
     }
 
+    /** The user's usual addresses, kept in the user's custom settings ("custome_cfgs") as the app reads them. */
+    static JsonObject addressesOf(JsonObject user) {
+        if (!user.has("custome_cfgs") || !user.get("custome_cfgs").isJsonObject()) {
+            user.add("custome_cfgs", new JsonObject());
+        }
+        JsonObject settings = user.getAsJsonObject("custome_cfgs");
+        if (!settings.has("usual_addresses") || !settings.get("usual_addresses").isJsonObject()) {
+            settings.add("usual_addresses", new JsonObject());
+        }
+        return settings.getAsJsonObject("usual_addresses");
+    }
+
     JsonElement updateAddresses(JsonObject user, JsonObject body) {
-        JsonObject addresses = user.has("usual_addresses") ? user.getAsJsonObject("usual_addresses") : new JsonObject();
+        JsonObject addresses = addressesOf(user);
         for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
             addresses.add(entry.getKey(), entry.getValue());
         }
-        user.add("usual_addresses", addresses);
         return new JsonObject();
     }
 
     JsonElement deleteAddresses(JsonObject user, JsonObject body) {
-        if (user.has("usual_addresses") && body.has("types")) {
+        if (body.has("types")) {
             for (JsonElement type : body.getAsJsonArray("types")) {
                 String key = type.isJsonObject() ? type.getAsJsonObject().entrySet().iterator().next().getValue().getAsString() : type.getAsString();
-                user.getAsJsonObject("usual_addresses").remove(key);
+                addressesOf(user).remove(key);
             }
         }
         return new JsonObject();
