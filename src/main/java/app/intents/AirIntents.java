@@ -4,7 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
 
+import app.apis.data.PickPoint;
+import app.pickpoint.SelectParam;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -40,7 +44,8 @@ public final class AirIntents implements brand.BrandAdapter {
         intent.putExtra("checker", checker);
         intent.putExtra("radius", radius);
         intent.putExtra("region", regionId);
-        putList(intent, "suggestions", suggestions);
+        putRegions(intent, suggestions);
+        putParams(intent, new SelectParam(1, "end", true, null));
         return intent;
     }
 
@@ -50,24 +55,26 @@ public final class AirIntents implements brand.BrandAdapter {
         Intent intent = pickPointIntent(context, myPos, current != null ? current : oldPoint);
         intent.putExtra("old_point", oldPoint);
         intent.putExtra("checker", request);
-        putList(intent, "points", points);
+        putRegions(intent, points);
+        putParams(intent, new SelectParam(0, "begin", true, (PickPoint) (current != null ? current : oldPoint)));
         return intent;
     }
 
     /**
      * Picking a destination from the home map: the map's centre, the point picked on it (may be
-     * null), the current region, the city, the points shown and the collect type.
+     * null), the current pick-up point (the start), the city, the points near the start and the
+     * Kotlin default-argument mask.
      */
     public static Intent createIntent(Context context, Parcelable myPos, Parcelable picked, Parcelable region,
-                                      int cityId, ArrayList points, int collectType) {
+                                      int cityId, ArrayList points, int mask) {
         Intent intent = pickPointIntent(context, myPos, region);
         if (picked != null) {
             intent.putExtra("picked_point", picked);
             intent.putExtra("fromMap", true);
         }
         intent.putExtra("city", cityId);
-        intent.putExtra("collectType", collectType);
-        putList(intent, "points", points);
+        putList(intent, "nearPoints", points);
+        putParams(intent, new SelectParam(0, "begin", false, (PickPoint) region), new SelectParam(1, "end", true, null));
         return intent;
     }
 
@@ -79,16 +86,29 @@ public final class AirIntents implements brand.BrandAdapter {
         Intent intent = pickPointIntent(context, myPos, null);
         intent.putExtra("city", cityId);
         intent.putExtra("collectType", addressType);
+        putParams(intent, new SelectParam(4, "point", true, null));
         return intent;
     }
 
     static Intent pickPointIntent(Context context, Parcelable myPos, Parcelable begin) {
         Intent intent = new Intent().setClassName(context, PICK_POINT_SCREEN);
-        intent.putExtra("my_pos", myPos);
+        intent.putExtra("latlng", myPos);
         if (begin != null) {
             intent.putExtra("begin_point", begin);
         }
         return intent;
+    }
+
+    /** The screen's search boxes (its "params"), in order; the focused one is searched first. */
+    static void putParams(Intent intent, SelectParam... params) {
+        intent.putParcelableArrayListExtra("params", new ArrayList<>(Arrays.asList(params)));
+    }
+
+    /** The regions the car serves (ids), which limit the points offered ("car_support_region"). */
+    static void putRegions(Intent intent, List regions) {
+        if (regions != null) {
+            intent.putExtra("car_support_region", new ArrayList<Object>(regions));
+        }
     }
 
     static void putList(Intent intent, String key, List list) {
