@@ -58,7 +58,7 @@ public final class OwnerProviderLambda extends H9.m_2 implements Function0, G9.a
                 return this.viewModel.map;
             default:
                 // Fetches the api at call time. A null result throws instead of being returned.
-                Object api = this.viewModel.getPelteZoApi();
+                Object api = this.viewModel.getPelteZoApi().get();
                 Intrinsics.checkNotNullExpressionValue(api, "get(...)");
                 return (AirConditionerApi) api;
         }

@@ -1,6 +1,7 @@
 package app.route
 
 import android.os.Looper
+import java.time.Duration
 import app.config.UserSessionManager
 import backend.BackendServer
 import com.sydenex.passenger.app.App
@@ -20,10 +21,10 @@ object RideSession {
         }
     }
 
-    /** Runs the main looper until [done] holds (the backend answers on OkHttp's threads), at most about 5 s. */
+    /** Runs the main looper, its clock moving with the wall clock, until [done] holds (the backend answers on OkHttp's threads), at most about 10 s. */
     fun waitUntil(done: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return true
             Thread.sleep(50)
         }

@@ -1,0 +1,46 @@
+package peltezo
+
+import app.route.OrderStatus
+import app.route.RideSession
+import app.route.RouteIntentFactory
+import backend.BackendServer
+import com.sydenex.passenger.app.App
+import com.sydenex.passenger.app.modules.route.RouteActivity
+import interceptors.HostInterceptor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** In the robotaxi the ride screen's air-conditioner panel switches the air conditioner on through the server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class AirConditionerCommandTest {
+    @Test
+    fun powerOnReachesTheCar() {
+        val app = RuntimeEnvironment.getApplication() as App
+        BackendServer.start().use { backend ->
+            HostInterceptor.apiHost = backend.url()
+            try {
+                backend.putCarType("{\"id\": 3, \"name\": \"Robotaxi\", \"type_name\": \"gxr\"}")
+                RideSession.signIn(app, backend)
+                val id = backend.putOrder(RideSession.MOBILE, "{\"status\": 30, " +
+                    "\"car\": {\"id\": 7, \"car_code\": \"C7\", \"plate\": \"B12345\", \"type\": 3}, " +
+                    "\"origin\": {\"id\": 1, \"name\": \"A\", \"lat\": 22.54, \"lng\": 113.93}, \"destination\": {\"id\": 2, \"name\": \"B\", \"lat\": 22.55, \"lng\": 113.95}}")
+                val intent = RouteIntentFactory.buildRouteIntentWithId(app, id, false, false, 0)
+                val vm = Robolectric.buildActivity(RouteActivity::class.java, intent).setup().get().routeViewModel
+                assertTrue(RideSession.waitUntil { vm.routeState.value == OrderStatus.EnRoute && vm.jobService != null })
+
+                vm.jobService!!.setPower(true)
+                assertTrue(RideSession.waitUntil { backend.order(id).getAsJsonObject("air")?.get("power")?.asJsonArray?.get(0)?.asInt == 2 })
+                assertEquals(2, backend.order(id).getAsJsonObject("air").getAsJsonArray("power")[0].asInt)
+            } finally {
+                HostInterceptor.apiHost = null
+            }
+        }
+    }
+}
