@@ -58,6 +58,8 @@ public final class BackendServer implements AutoCloseable {
     final Map<Integer, JsonArray> busPositions = new LinkedHashMap<>();
     // The airport and railway station pick-up points of booked rides, grouped per city.
     final JsonArray bookingPickPoints = new JsonArray();
+    // The pick-up points the service lists (id, name, lat, lng, city, enabled, is_popular ...).
+    final JsonArray pickPoints = new JsonArray();
     // The app version the global config offers ("version": version, min_valid_version, content, ...); none at first.
     JsonElement version = JsonNull.INSTANCE;
     int nextUserId = 1;
@@ -84,7 +86,7 @@ public final class BackendServer implements AutoCloseable {
         return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort();
     }
 
-    /** The last SMS code sent to a mobile number (the phone's inbox, as far as this server goes). */
+    /** The last SMS code (4 digits, as the app takes them) sent to a mobile number (the phone's inbox, as far as this server goes). */
     public synchronized String smsCode(String mobile) {
         return smsCodes.get(mobile);
     }
@@ -244,7 +246,7 @@ public final class BackendServer implements AutoCloseable {
             case "/api/v2/order/vehicle/air/data": return airOf(findOrder(user, Integer.parseInt(query.getOrDefault("order_id", "0")))).deepCopy();
             case "/api/v2/order/vehicle/air/cmd": return airCommand(findOrder(user, intOf(body, "order_id")), body);
             case "/api/v2/order/cmd/unlock_door": return unlockDoor(findOrder(user, intOf(body, "order_id")));
-            case "/api/order/list_pickpoints":
+            case "/api/order/list_pickpoints": return pickPoints.deepCopy();
             case "/api/activity/list":
             case "/api/v2/activity/list":
                 return new JsonArray();
@@ -290,6 +292,11 @@ public final class BackendServer implements AutoCloseable {
     /** Reports where the buses of a line are now (a JSON array of positions). */
     public synchronized void putBusPositions(int lineId, String json) {
         busPositions.put(lineId, JsonParser.parseString(json).getAsJsonArray());
+    }
+
+    /** Adds a pick-up point to the list the service gives (a JSON object as the app reads it). */
+    public synchronized void putPickPoint(String json) {
+        pickPoints.add(JsonParser.parseString(json));
     }
 
     /** Adds a group of booking pick-up points (a JSON object per city). */
@@ -429,7 +436,7 @@ public final class BackendServer implements AutoCloseable {
         if (mobile == null || mobile.isEmpty()) {
             throw new ApiError(40001, "mobile required");
         }
-        smsCodes.put(mobile, String.format("%06d", random.nextInt(1_000_000)));
+        smsCodes.put(mobile, String.format("%04d", random.nextInt(10_000)));
         return new JsonObject();
     }
 
