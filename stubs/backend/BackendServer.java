@@ -224,6 +224,8 @@ public final class BackendServer implements AutoCloseable {
             case "/api/order/product_route_plan":
             case "/api/v2/order/product_route_plan": return routePlan(body);
             case "/api/v6/order/estimate/price": return estimatePrice(body);
+            case "/api/order/route_plan_no_geo": return orderRoutePlan(findOrder(user, intOf(body, "order_id")));
+            case "/api/v3/order/bill": return bill(findOrder(user, Integer.parseInt(query.getOrDefault("order_id", "0"))));
             case "/api/v3/order/new": return createOrder(requireUser(user), body);
             case "/api/v2/order/get": return orderDetail(findOrder(user, intOf(body, "id")));
             case "/api/v2/order/orders": return page(ordersOf(requireUser(user)), query);
@@ -529,6 +531,31 @@ public final class BackendServer implements AutoCloseable {
         plan.addProperty("route_id", "r" + Math.round(length));
         plan.addProperty("cost_time", length / (30 / 3.6));
         return plan;
+    }
+
+    /** The drive of an order, from its origin to its destination (points with lat and lng). */
+    JsonElement orderRoutePlan(JsonObject order) {
+        JsonObject origin = order.getAsJsonObject("origin"), destination = order.getAsJsonObject("destination");
+        JsonObject body = new JsonObject();
+        body.add("orilat", origin.get("lat"));
+        body.add("orilng", origin.get("lng"));
+        body.add("deslat", destination.get("lat"));
+        body.add("deslng", destination.get("lng"));
+        return routePlan(body);
+    }
+
+    /** The bill of an order: its price as a base fare plus the distance fee of its "distance" (metres), and what is to pay. */
+    JsonElement bill(JsonObject order) {
+        double total = order.has("price") ? order.get("price").getAsDouble() : 0;
+        double km = order.has("distance") ? order.get("distance").getAsDouble() / 1000 : 0;
+        double distanceFee = Math.min(total, Math.round(km * FARE_PER_KM * 100) / 100.0);
+        JsonObject bill = new JsonObject();
+        bill.addProperty("total", total);
+        bill.addProperty("distance", km);
+        bill.addProperty("distance_fee", distanceFee);
+        bill.addProperty("base_price", Math.round((total - distanceFee) * 100) / 100.0);
+        bill.addProperty("pay_price", order.has("payprice") ? order.get("payprice").getAsDouble() : total);
+        return bill;
     }
 
     /** The price of a ride of "distance" metres for each of "car_types", and a token naming the estimate. */

@@ -107,9 +107,10 @@ class RouteModel(
 
     val orderId: Int? get() = currentOrder()?.id
 
-    val begin: PickPoint? get() = savedState.get<PickPoint>("begin")
+    /** The ride's points: the start intent's, or for an order opened by its id, the order's. */
+    val begin: PickPoint? get() = savedState.get<PickPoint>("begin") ?: currentOrder()?.effectiveOrigin
 
-    val end: PickPoint? get() = savedState.get<PickPoint>("end")
+    val end: PickPoint? get() = savedState.get<PickPoint>("end") ?: currentOrder()?.effectiveDestination
 
     /** The way points: the "wayPoints" extra (an array), or a list set since. */
     var wayPoints: List<PickPoint>?

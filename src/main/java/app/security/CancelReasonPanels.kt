@@ -4,9 +4,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -58,7 +59,7 @@ object CancelReasonPanels {
             value = (withContext(Dispatchers.IO) { load() } as? List<*>)?.filterIsInstance<TitledChildren>() ?: emptyList()
         }
         var chosen by remember { mutableStateOf<String?>(null) }
-        var comment by remember { mutableStateOf("") }
+        val comment = rememberTextFieldState()
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
             Text(stringResource(R.string.cancel_reason_title))
             if (startName != null) Text(startName, Modifier.padding(top = 8.dp))
@@ -70,11 +71,10 @@ object CancelReasonPanels {
                     TextOptionItem(Modifier.padding(start = 16.dp), child, chosen == child) { chosen = child }
                 }
             }
-            OutlinedTextField(
-                comment, { comment = it }, Modifier.fillMaxWidth(),
-                placeholder = { Text(stringResource(R.string.cancel_reason_placeholder)) },
-            )
-            Button({ onSelect.invoke(chosen, comment) }, Modifier.fillMaxWidth(), enabled = !loading && chosen != null) {
+            // The comment field keeps its text in a TextFieldState (the state-based field, as the login's code field).
+            Text(stringResource(R.string.cancel_reason_placeholder), Modifier.padding(top = 8.dp))
+            BasicTextField(comment, Modifier.fillMaxWidth())
+            Button({ onSelect.invoke(chosen, comment.text.toString()) }, Modifier.fillMaxWidth(), enabled = !loading && chosen != null) {
                 Text(stringResource(R.string.cancel_reason_confirm))
             }
             TextButton(onKeep, Modifier.fillMaxWidth()) {

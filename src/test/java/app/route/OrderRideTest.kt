@@ -14,10 +14,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The ride screen started with a begin and an end point confirms the ride (route plan and price for the region's car
- * type), and the order is placed on the server and followed.
+ * type), and the order is placed on the server and followed; with an order still open the server refuses it and the
+ * rider is told why.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -31,10 +33,7 @@ class OrderRideTest {
                 backend.putCarType("{\"id\": 3, \"name\": \"Robotaxi\"}")
                 backend.putRegion("{\"id\": 1, \"city\": 440300, \"name\": \"Nanshan\", \"available_cartypes\": [3]}")
                 RideSession.signIn(app, backend)
-                val begin = PickPoint(pointId = 11, pointName = "A", longitude = 113.93, latitude = 22.54, region = 1)
-                val end = PickPoint(pointId = 12, pointName = "B", longitude = 113.95, latitude = 22.55, region = 1)
-                val intent = RouteIntentFactory.buildRouteIntent(app, begin, end, GeoPoint(22.54, 113.93), null, null, null)
-                val vm = Robolectric.buildActivity(RouteActivity::class.java, intent).setup().get().routeViewModel
+                val vm = Robolectric.buildActivity(RouteActivity::class.java, rideIntent(app)).setup().get().routeViewModel
                 assertTrue(RideSession.waitUntil { vm.confirmState.getCallRequest() != null })
                 assertEquals(OrderStatus.Confirm, vm.routeState.value)
 
@@ -48,4 +47,32 @@ class OrderRideTest {
             }
         }
     }
+
+    @Test
+    fun orderingWithAnOrderOpenIsRefused() {
+        val app = RuntimeEnvironment.getApplication() as App
+        BackendServer.start().use { backend ->
+            HostInterceptor.apiHost = backend.url()
+            try {
+                backend.putCarType("{\"id\": 3, \"name\": \"Robotaxi\"}")
+                backend.putRegion("{\"id\": 1, \"city\": 440300, \"name\": \"Nanshan\", \"available_cartypes\": [3]}")
+                RideSession.signIn(app, backend)
+                val open = backend.putOrder(RideSession.MOBILE, "{\"status\": 10}")
+                val vm = Robolectric.buildActivity(RouteActivity::class.java, rideIntent(app)).setup().get().routeViewModel
+                assertTrue(RideSession.waitUntil { vm.confirmState.getCallRequest() != null })
+
+                vm.createOrder()
+                assertTrue(RideSession.waitUntil { ShadowToast.getTextOfLatestToast()?.contains("unfinished order exists") == true })
+                assertEquals(null, vm.rideState.orderId)
+                assertEquals(null, backend.order(open + 1))
+            } finally {
+                HostInterceptor.apiHost = null
+            }
+        }
+    }
+
+    private fun rideIntent(app: App) = RouteIntentFactory.buildRouteIntent(app,
+        PickPoint(pointId = 11, pointName = "A", longitude = 113.93, latitude = 22.54, region = 1),
+        PickPoint(pointId = 12, pointName = "B", longitude = 113.95, latitude = 22.55, region = 1),
+        GeoPoint(22.54, 113.93), null, null, null)
 }
