@@ -36,8 +36,12 @@ import kotlin.jvm.functions.Function2;
 public final class d_2 {
     private static final WeakHashMap<ComponentActivity, app.compose.runtime.ComposeContext> COMPOSERS = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean applyPending;
+    private static final Runnable APPLY = () -> Snapshot.Companion.sendApplyNotifications();
     private static ObserverHandle globalWrites;
+    // The application the compositions belong to, and their observers: a composition of another (earlier) application
+    // is not composed again.
+    private static android.app.Application application;
+    private static final java.util.List<ObserverHandle> OBSERVERS = new java.util.ArrayList<>();
 
     private d_2() {
     }
@@ -46,6 +50,11 @@ public final class d_2 {
         app.compose.runtime.ComposeContext composer = COMPOSERS.get(activity);
         View root;
         if (composer == null) {
+            if (activity.getApplication() != application) {
+                OBSERVERS.forEach(ObserverHandle::dispose);
+                OBSERVERS.clear();
+                application = activity.getApplication();
+            }
             FrameLayout contentView = new FrameLayout(activity);
             activity.setContentView(contentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             composer = new app.compose.runtime.ComposeContext(LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext());
@@ -65,6 +74,7 @@ public final class d_2 {
                 }
                 return Unit.INSTANCE;
             });
+            OBSERVERS.add(applied);
             READS.put(composer, reads);
             activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
@@ -75,12 +85,8 @@ public final class d_2 {
             });
             if (globalWrites == null) {
                 globalWrites = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                    if (!applyPending) {
-                        applyPending = true;
-                        MAIN.post(() -> {
-                            applyPending = false;
-                            Snapshot.Companion.sendApplyNotifications();
-                        });
+                    if (!MAIN.hasCallbacks(APPLY)) {
+                        MAIN.post(APPLY);
                     }
                     return Unit.INSTANCE;
                 });

@@ -10,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -23,7 +24,7 @@ import com.sydenex.passenger.app.modules.order.invoice.InvoiceActivity
 import com.sydenex.passenger.app.modules.order.invoice.apply.InvoiceApplyActivity
 
 /**
- * The trips to invoice: a back row under the invoice title, the user's trips (paged by the view model, SyncManager)
+ * The trips to invoice: a back row under the invoice title, the user's trips (paged by the view model, SyncManager, its first page on entry)
  * each with its route and paid amount and a check mark, and the button that opens the invoice application
  * (InvoiceApplyActivity) with the picked trips' ids and their summed amount.
  */
@@ -32,6 +33,7 @@ fun InvoiceScreen(activity: InvoiceActivity, onBack: () -> Unit) {
     val viewModel = remember(activity) {
         ResultKt.viewModel(SyncManager::class.java, activity, null, null, null, null) as SyncManager
     }
+    LaunchedEffect(viewModel) { viewModel.refresh() }
     @Suppress("UNCHECKED_CAST")
     val selectedState = viewModel.selectedIds as MutableState<Set<Int>>
     val selected = selectedState.value

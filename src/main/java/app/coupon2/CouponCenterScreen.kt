@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -33,12 +34,14 @@ fun CouponCenterScreen(activity: CouponCenterActivity) {
                 Text(stringResource(label), Modifier.weight(1f).clickable { activity.tabSelector.k(index) }.padding(16.dp))
             }
         }
-        val viewModel = CouponColumnLambda.VIEW_MODEL_PROVIDER.d(tab, currentComposer, 0) as CouponViewModel
-        val coupons = viewModel.couponState.coupons.collectAsState().value
-        coupons.forEach { coupon ->
-            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(coupon.name ?: "")
-                Text(coupon.validTimeDesc ?: "")
+        key(tab) {
+            val viewModel = CouponColumnLambda.VIEW_MODEL_PROVIDER.d(tab, currentComposer, 0) as CouponViewModel
+            val coupons = viewModel.couponState.coupons.collectAsState().value
+            coupons.forEach { coupon ->
+                Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                    Text(coupon.name ?: "")
+                    Text(coupon.validTimeDesc ?: "")
+                }
             }
         }
     }

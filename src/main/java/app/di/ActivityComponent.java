@@ -109,7 +109,7 @@ public final class ActivityComponent implements AccountSettingActivityInjector, 
     builder.y("air.home.BookingSelectViewModel", enabled);
     builder.y("app.bill.BillDetailViewModel", enabled);
     builder.y("map.route.BusMapViewModel", enabled);
-    builder.y("g8.m", enabled);
+    builder.y("app.coupon2.CouponViewModel", enabled);
     builder.y("app.notices.PromoViewModel", enabled);
     builder.y("app.coupon4.CouponOrderViewModel", enabled);
     builder.y("app.help.OrderStatusViewModel", enabled);
@@ -117,7 +117,7 @@ public final class ActivityComponent implements AccountSettingActivityInjector, 
     builder.y("app.startup2.HomeViewModel", enabled);
     builder.y("app.auth.AuthInterceptor", enabled);
     builder.y("app.invoice.InvoiceApplyViewModel", enabled);
-    builder.y("w8.e", enabled);
+    builder.y("orders.OrderModel", enabled);
     builder.y("app.sync.SyncManager", enabled);
     builder.y("app.messages.MessageViewModel", enabled);
     builder.y("app.login.LoginViewModel", enabled);

@@ -50,7 +50,7 @@ public final class InvoiceApplyContent extends m_2 implements G9.e_2 {
                }
 
                composer.q(false);
-               InvoiceApplyScreenKt.InvoiceApplyScreen((G9.c_2)remembered, composer, 0);
+               InvoiceApplyScreenKt.InvoiceApplyScreen((kotlin.jvm.functions.Function1)remembered, composer, 0);
             }
 
             return p_2.a;

@@ -34,7 +34,10 @@ public final class UserAgentInterceptor implements Interceptor {
     @Override
     public final Response intercept(Chain chain) throws java.io.IOException {
         Request httpRequest = chain.request();
-        if (!TextUtils.startsWith(httpRequest.url().toString(), this.host, false)) {
+        // A request HostInterceptor sent to the apiHost setting is still one for the base URL's host (X-Original-Host).
+        String originalHost = httpRequest.header("X-Original-Host");
+        if (!TextUtils.startsWith(httpRequest.url().toString(), this.host, false)
+                && (originalHost == null || !originalHost.equals(okhttp3.HttpUrl.get(this.host).host()))) {
             return chain.proceed(httpRequest);
         }
         Builder builderNewBuilder = httpRequest.newBuilder();

@@ -58,7 +58,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 Class<Scoped> cls = Scoped.class;
                 // Alternating keys and values of the assisted factories
                 Object[] assistedEntries = new Object[4];
-                assistedEntries[0] = "g8.m";
+                assistedEntries[0] = "app.coupon2.CouponViewModel";
                 SavedStateHandle savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(creationExtras);
                 AuthCallback authCallback = (AuthCallback) obj;
                 FeatureModule featureModule = (FeatureModule) authCallback.primary;
@@ -105,14 +105,14 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 AppUtils callbackKey = AssistedViewModelFactory.defaultFactory;
                 // Keyed by the shared defaultFactory object itself, so callers must use that
                 // instance.
-                UnaryFunction creationCallback = (UnaryFunction) creationExtras.values.get(callbackKey);
+                kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) creationExtras.values.get(callbackKey);
                 AppComponent2 assistedComponent = (AppComponent2) (Scoped) AppHolder.entryPoint(Scoped.class, newComponent);
                 Object workerFactory = assistedEntries[1] = assistedComponent.storageFactoryProvider.get();
-                assistedEntries[2] = "w8.e";
+                assistedEntries[2] = "orders.OrderModel";
                 Object retryPolicy = assistedEntries[3] = assistedComponent.componentBaseProvider.get();
                 // Both assisted entries are checked before the map is built from them.
-                Preconditions.checkEntryNotNull("g8.m", workerFactory);
-                Preconditions.checkEntryNotNull("w8.e", retryPolicy);
+                Preconditions.checkEntryNotNull("app.coupon2.CouponViewModel", workerFactory);
+                Preconditions.checkEntryNotNull("orders.OrderModel", retryPolicy);
                 // 2 is the number of key/value pairs in assistedEntries.
                 Object assistedFactory = MapFactory.create(2, assistedEntries, null).get(modelClass.getName());
                 ViewModel viewModel;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The order list screen of OrderListActivity (R8 merged it into android.support.v4.media.session.h_2 as f): a
  * title bar (back runs onBack; its link opens the invoice screen), then the rider's past orders, loaded through the
- * store (its first page on entry); a tap opens the order's detail. An empty or failed load says so.
+ * store (its first page on entry, the next as the rows near the end are shown); a tap opens the order's detail. An empty or failed load says so.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -45,7 +45,8 @@ fun OrderListScreen(modifier: Modifier?, store: HistoryStore, onBack: () -> Unit
             Text(stringResource(R.string.title_bar), Modifier.clickable { NavigationAction(context, 11).invoke() })
         }
         val dateFormat = SimpleDateFormat(stringResource(R.string.date_format_order), Locale.getDefault())
-        orders.forEach { order ->
+        orders.forEachIndexed { index, order ->
+            store.loadMoreAt(index)
             Column(Modifier.fillMaxWidth().padding(16.dp).clickable { Router.openFeedDetail(context, order, 12) }) {
                 Text("${order.origin?.name.orEmpty()} - ${order.destination?.name.orEmpty()}")
                 order.createdAt?.let { Text(dateFormat.format(it)) }
