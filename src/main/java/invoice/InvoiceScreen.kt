@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -50,7 +49,8 @@ fun InvoiceScreen(activity: InvoiceActivity, onBack: () -> Unit) {
         orders.forEachIndexed { index, order ->
             viewModel.loadMoreAt(index)
             Row(Modifier.fillMaxWidth().clickable { toggle(order) }.padding(16.dp)) {
-                Checkbox(order.id in selected, { toggle(order) })
+                // The check mark as text: material3's Checkbox builds a Skia path while composing.
+                Text(if (order.id in selected) "\u2713 " else "\u2610 ")
                 Text("${order.origin?.name ?: ""} - ${order.destination?.name ?: ""}", Modifier.weight(1f))
                 Text(String.format("%.2f", order.payPrice))
             }

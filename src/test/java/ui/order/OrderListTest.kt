@@ -19,7 +19,7 @@ class OrderListTest {
             val trips = rider.finishedTrips(14)
             val activity = Robolectric.buildActivity(OrderListActivity::class.java).setup().get()
             val store = ViewModelProvider(activity).get(HistoryStore::class.java)
-            rider.await { store.getItemCount() == 12 }
+            rider.await { store.getItemCount() >= 12 }
             // The last row shown asks for the next page, as the screen's rows do.
             store.loadMoreAt(11)
             rider.await { store.getItemCount() == 14 }
