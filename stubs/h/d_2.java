@@ -29,6 +29,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,8 @@ import kotlin.jvm.functions.Function2;
 public final class d_2 {
     private static final WeakHashMap<ComponentActivity, app.compose.runtime.ComposeContext> COMPOSERS = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean applyPending;
+    private static final AtomicBoolean APPLY_PENDING = new AtomicBoolean();
+    private static final WeakHashMap<app.compose.runtime.ComposeContext, Observed> OBSERVED = new WeakHashMap<>();
     private static ObserverHandle globalWrites;
 
     private d_2() {
@@ -51,21 +53,21 @@ public final class d_2 {
             composer = new app.compose.runtime.ComposeContext(LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext());
             COMPOSERS.put(activity, composer);
             app.compose.runtime.ComposeContext created = composer;
-            Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
-            boolean[] recomposePending = {false};
+            Observed observed = new Observed();
+            OBSERVED.put(composer, observed);
             ObserverHandle applied = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                if (!recomposePending[0] && changed.stream().anyMatch(reads::contains)) {
-                    recomposePending[0] = true;
+                if (observed.readAny(changed) && observed.pending.compareAndSet(false, true)) {
                     MAIN.post(() -> {
-                        recomposePending[0] = false;
-                        if (COMPOSERS.get(activity) == created) {
-                            composeObserved(created, reads, CONTENTS.get(created));
+                        observed.pending.set(false);
+                        // Only an activity of the process's application composes (a leftover of an earlier run on the
+                        // same main thread, as under Robolectric, is not the process's).
+                        if (COMPOSERS.get(activity) == created && activity.getApplication() == android.app.ActivityThread.currentApplication()) {
+                            composeObserved(created, observed);
                         }
                     });
                 }
                 return Unit.INSTANCE;
             });
-            READS.put(composer, reads);
             activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     applied.dispose();
@@ -75,10 +77,9 @@ public final class d_2 {
             });
             if (globalWrites == null) {
                 globalWrites = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                    if (!applyPending) {
-                        applyPending = true;
+                    if (APPLY_PENDING.compareAndSet(false, true)) {
                         MAIN.post(() -> {
-                            applyPending = false;
+                            APPLY_PENDING.set(false);
                             Snapshot.Companion.sendApplyNotifications();
                         });
                     }
@@ -112,22 +113,43 @@ public final class d_2 {
             current.endProviders();
             return Unit.INSTANCE;
         };
-        CONTENTS.put(composer, withLocals);
-        composeObserved(composer, READS.get(composer), withLocals);
+        Observed observed = OBSERVED.get(composer);
+        observed.content = withLocals;
+        composeObserved(composer, observed);
     }
 
-    private static final WeakHashMap<app.compose.runtime.ComposeContext, Set<Object>> READS = new WeakHashMap<>();
-    private static final WeakHashMap<app.compose.runtime.ComposeContext, Function2<Object, Object, Object>> CONTENTS = new WeakHashMap<>();
+    /** The snapshot states one composition read, and the content it composes. */
+    private static final class Observed {
+        final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+        final AtomicBoolean pending = new AtomicBoolean();
+        Function2<Object, Object, Object> content;
+
+        synchronized boolean readAny(java.util.Collection<?> changed) {
+            for (Object state : changed) {
+                if (reads.contains(state)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        synchronized void read(Object state) {
+            reads.add(state);
+        }
+
+        synchronized void clear() {
+            reads.clear();
+        }
+    }
 
     /** Composes the content, noting the snapshot states it reads. */
-    private static void composeObserved(app.compose.runtime.ComposeContext composer, Set<Object> reads,
-            Function2<Object, Object, Object> content) {
-        reads.clear();
-        Snapshot.Companion.observe(read -> {
-            reads.add(read);
+    private static void composeObserved(app.compose.runtime.ComposeContext composer, Observed observed) {
+        observed.clear();
+        Snapshot.Companion.observe(state -> {
+            observed.read(state);
             return Unit.INSTANCE;
         }, null, () -> {
-            composer.compose(content);
+            composer.compose(observed.content);
             return Unit.INSTANCE;
         });
     }
