@@ -4,7 +4,8 @@
 // registry owner and the back-dispatcher owner, and the view's density, layout direction and font resolver. Effects run in the activity's lifecycleScope; the composition
 // is disposed when the activity is destroyed. A second setContent composes again in the same composer. As Compose's
 // recomposer does, the content composes again (on the main thread) when a snapshot state it read changes; global
-// snapshot writes are applied on the main thread, as Compose UI's GlobalSnapshotManager does.
+// snapshot writes are applied on the main thread, as Compose UI's GlobalSnapshotManager does. Once another
+// application instance sets content (a new process, as under Robolectric's tests), the old ones recompose no more.
 package h;
 
 import android.view.View;
@@ -38,11 +39,20 @@ public final class d_2 {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static boolean applyPending;
     private static ObserverHandle globalWrites;
+    // The application whose activities compose here, and their apply observers: a process has one application,
+    // so the compositions of an application that is gone (a new one has started) no longer recompose.
+    private static Object application;
+    private static final java.util.List<ObserverHandle> APPLY_OBSERVERS = new java.util.ArrayList<>();
 
     private d_2() {
     }
 
     public static void a(ComponentActivity activity, Object content) {
+        if (activity.getApplication() != application) {
+            application = activity.getApplication();
+            APPLY_OBSERVERS.forEach(ObserverHandle::dispose);
+            APPLY_OBSERVERS.clear();
+        }
         app.compose.runtime.ComposeContext composer = COMPOSERS.get(activity);
         View root;
         if (composer == null) {
@@ -65,10 +75,12 @@ public final class d_2 {
                 }
                 return Unit.INSTANCE;
             });
+            APPLY_OBSERVERS.add(applied);
             READS.put(composer, reads);
             activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     applied.dispose();
+                    APPLY_OBSERVERS.remove(applied);
                     created.dispose();
                     COMPOSERS.remove(activity);
                 }
