@@ -62,6 +62,7 @@ public final class BackendServer implements AutoCloseable {
     final JsonArray pickPoints = new JsonArray();
     // The app version the global config offers ("version": version, min_valid_version, content, ...); none at first.
     JsonElement version = JsonNull.INSTANCE;
+    JsonElement legal = JsonNull.INSTANCE;
     int nextUserId = 1;
     int nextOrderId = 1;
 
@@ -224,6 +225,8 @@ public final class BackendServer implements AutoCloseable {
             case "/api/order/product_route_plan":
             case "/api/v2/order/product_route_plan": return routePlan(body);
             case "/api/v6/order/estimate/price": return estimatePrice(body);
+            case "/api/order/route_plan_no_geo": return orderRoutePlan(findOrder(user, intOf(body, "order_id")));
+            case "/api/v3/order/bill": return bill(findOrder(user, Integer.parseInt(query.getOrDefault("order_id", "0"))));
             case "/api/v3/order/new": return createOrder(requireUser(user), body);
             case "/api/v2/order/get": return orderDetail(findOrder(user, intOf(body, "id")));
             case "/api/v2/order/orders": return page(ordersOf(requireUser(user)), query);
@@ -260,6 +263,11 @@ public final class BackendServer implements AutoCloseable {
     /** Sets the app version the global config offers (a JSON object: version, min_valid_version, content, android_url). */
     public synchronized void putVersion(String json) {
         version = JsonParser.parseString(json);
+    }
+
+    /** Sets the global config's "legal" (the legal documents' versions, a JSON object). */
+    public synchronized void putLegal(String json) {
+        legal = JsonParser.parseString(json);
     }
 
     /** Adds a city to the global config's "cities_v2" (a JSON object: id, name, code). */
@@ -481,23 +489,35 @@ public final class BackendServer implements AutoCloseable {
         config.add("cities_v2", cities.deepCopy());
         config.add("car_types", carTypes.deepCopy());
         config.add("version", version.deepCopy());
+        config.add("legal", legal.deepCopy());
         return config;
     }
 
+    /** The user's usual addresses, kept in the user's custom settings ("custome_cfgs") as the app reads them. */
+    static JsonObject addressesOf(JsonObject user) {
+        if (!user.has("custome_cfgs") || !user.get("custome_cfgs").isJsonObject()) {
+            user.add("custome_cfgs", new JsonObject());
+        }
+        JsonObject settings = user.getAsJsonObject("custome_cfgs");
+        if (!settings.has("usual_addresses") || !settings.get("usual_addresses").isJsonObject()) {
+            settings.add("usual_addresses", new JsonObject());
+        }
+        return settings.getAsJsonObject("usual_addresses");
+    }
+
     JsonElement updateAddresses(JsonObject user, JsonObject body) {
-        JsonObject addresses = user.has("usual_addresses") ? user.getAsJsonObject("usual_addresses") : new JsonObject();
+        JsonObject addresses = addressesOf(user);
         for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
             addresses.add(entry.getKey(), entry.getValue());
         }
-        user.add("usual_addresses", addresses);
         return new JsonObject();
     }
 
     JsonElement deleteAddresses(JsonObject user, JsonObject body) {
-        if (user.has("usual_addresses") && body.has("types")) {
+        if (body.has("types")) {
             for (JsonElement type : body.getAsJsonArray("types")) {
                 String key = type.isJsonObject() ? type.getAsJsonObject().entrySet().iterator().next().getValue().getAsString() : type.getAsString();
-                user.getAsJsonObject("usual_addresses").remove(key);
+                addressesOf(user).remove(key);
             }
         }
         return new JsonObject();
@@ -529,6 +549,31 @@ public final class BackendServer implements AutoCloseable {
         plan.addProperty("route_id", "r" + Math.round(length));
         plan.addProperty("cost_time", length / (30 / 3.6));
         return plan;
+    }
+
+    /** The drive of an order, from its origin to its destination (points with lat and lng). */
+    JsonElement orderRoutePlan(JsonObject order) {
+        JsonObject origin = order.getAsJsonObject("origin"), destination = order.getAsJsonObject("destination");
+        JsonObject body = new JsonObject();
+        body.add("orilat", origin.get("lat"));
+        body.add("orilng", origin.get("lng"));
+        body.add("deslat", destination.get("lat"));
+        body.add("deslng", destination.get("lng"));
+        return routePlan(body);
+    }
+
+    /** The bill of an order: its price as a base fare plus the distance fee of its "distance" (metres), and what is to pay. */
+    JsonElement bill(JsonObject order) {
+        double total = order.has("price") ? order.get("price").getAsDouble() : 0;
+        double km = order.has("distance") ? order.get("distance").getAsDouble() / 1000 : 0;
+        double distanceFee = Math.min(total, Math.round(km * FARE_PER_KM * 100) / 100.0);
+        JsonObject bill = new JsonObject();
+        bill.addProperty("total", total);
+        bill.addProperty("distance", km);
+        bill.addProperty("distance_fee", distanceFee);
+        bill.addProperty("base_price", Math.round((total - distanceFee) * 100) / 100.0);
+        bill.addProperty("pay_price", order.has("payprice") ? order.get("payprice").getAsDouble() : total);
+        return bill;
     }
 
     /** The price of a ride of "distance" metres for each of "car_types", and a token naming the estimate. */
