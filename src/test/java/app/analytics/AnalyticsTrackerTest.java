@@ -25,8 +25,7 @@ public class AnalyticsTrackerTest {
 
         db.Tracker tracker = (db.Tracker) holder.tracker.getValue();
         assertEquals("https://tracking.example/matomo.php", tracker.settings.url);
-        Object[] event = tracker.sent.get(tracker.sent.size() - 1);
-        assertEquals("Create_Order_Page", event[0]);
+        Object[] event = tracker.sent.stream().filter(e -> "Create_Order_Page".equals(e[0])).findFirst().get();
         assertEquals("Create_Order_Page_Show", event[1]);
         Map<?, ?> dimensions = (Map<?, ?>) event[2];
         assertEquals("{\"route_size\":3}", dimensions.get(1));

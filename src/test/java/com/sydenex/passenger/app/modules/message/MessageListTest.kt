@@ -50,9 +50,11 @@ class MessageListTest {
                 backend.sendMessage("13800000000", JsonParser.parseString("""{"title": "Fares", "content": "New fares", "msg_position": 0, "status": 0}""").asJsonObject)
                 backend.sendMessage("13800000000", JsonParser.parseString("""{"title": "Offer", "href": "https://h5.example/offer", "msg_position": 1, "status": 0}""").asJsonObject)
 
-                val activity = Robolectric.buildActivity(MessageListActivity::class.java).setup().get()
-                val viewModel = activity.viewModelDelegate.value as MessageViewModel
+                val controller = Robolectric.buildActivity(MessageListActivity::class.java).setup()
+                val viewModel = controller.get().viewModelDelegate.value as MessageViewModel
                 waitFor { viewModel.items.size == 2 }
+                // Turned, the screen composes again: now the list of the loaded messages.
+                val activity = controller.recreate().get()
                 val (offer, fares) = viewModel.items as List<MessageData>
                 assertEquals("Fares", fares.title)
 
