@@ -1,7 +1,7 @@
 // Stand-in for the R8 lambda group A0.e_2 (ctor: three captures and a kind; invoke is a) in its role of kind 27:
 // AnimatedContent's DisposableEffect for one shown content, whose dispose drops the content's key from the
-// currently visible list and from the transition scope's targetSizeMap. Its other kinds belong to the parts that
-// use them.
+// currently visible list and from the transition scope's targetSizeMap; kind 24 is the help centre's list. Its
+// other kinds belong to the parts that use them.
 package A0;
 
 public final class e_2 implements G9.c_2<Object, Object> {
@@ -19,6 +19,19 @@ public final class e_2 implements G9.c_2<Object, Object> {
 
     @Override
     public Object a(Object scope) {
+        if (kind == 24) {
+            // The help centre's list (LazyListScope content; first: its view model, second: the video's player
+            // state): the guide video card with the question icons, each opening its answer, then the section
+            // header of the help items.
+            K.i_2 list = (K.i_2) scope;
+            list.n(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                app.ui.compose.TraceCompat.GuideVideoCard((app.help.OrderStatusViewModel) first,
+                        (app.video.player.PlayerState) second, (l0.s_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            list.n(null, null, app.help.HelpComposables.HELP_COMPOSABLE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 27) {
             throw new UnsupportedOperationException("A0.e_2 kind " + kind);
         }
