@@ -32,13 +32,14 @@ class AirConditionerCommandTest {
                     "\"car\": {\"id\": 7, \"car_code\": \"C7\", \"plate\": \"B12345\", \"type\": 3}, " +
                     "\"origin\": {\"id\": 1, \"name\": \"A\", \"lat\": 22.54, \"lng\": 113.93}, \"destination\": {\"id\": 2, \"name\": \"B\", \"lat\": 22.55, \"lng\": 113.95}}")
                 val intent = RouteIntentFactory.buildRouteIntentWithId(app, id, false, false, 0)
-                val vm = Robolectric.buildActivity(RouteActivity::class.java, intent).setup().get().routeViewModel
+                val vm = RideSession.start(RouteActivity::class.java, intent).routeViewModel
                 assertTrue(RideSession.waitUntil { vm.routeState.value == OrderStatus.EnRoute && vm.jobService != null })
 
                 vm.jobService!!.setPower(true)
                 assertTrue(RideSession.waitUntil { backend.order(id).getAsJsonObject("air")?.get("power")?.asJsonArray?.get(0)?.asInt == 2 })
                 assertEquals(2, backend.order(id).getAsJsonObject("air").getAsJsonArray("power")[0].asInt)
             } finally {
+                RideSession.closeAll()
                 HostInterceptor.apiHost = null
             }
         }

@@ -31,7 +31,7 @@ class CancelWithReasonTest {
                 val id = backend.putOrder(RideSession.MOBILE, "{\"status\": 0, " +
                     "\"origin\": {\"id\": 1, \"name\": \"A\", \"lat\": 22.54, \"lng\": 113.93}, \"destination\": {\"id\": 2, \"name\": \"B\", \"lat\": 22.55, \"lng\": 113.95}}")
                 val intent = RouteIntentFactory.buildRouteIntentWithId(app, id, false, false, 0)
-                val vm = Robolectric.buildActivity(RouteActivity::class.java, intent).setup().get().routeViewModel
+                val vm = RideSession.start(RouteActivity::class.java, intent).routeViewModel
                 assertTrue(RideSession.waitUntil { vm.rideState.order != null })
 
                 vm.cancelOrder()
@@ -48,6 +48,7 @@ class CancelWithReasonTest {
                 assertEquals("Waited too long", backend.order(id).getAsJsonObject("cancel_reason").get("reason").asString)
                 assertTrue(screen.isFinishing)
             } finally {
+                RideSession.closeAll()
                 HostInterceptor.apiHost = null
             }
         }

@@ -26,7 +26,7 @@ class FollowRideTest {
                 val id = backend.putOrder(RideSession.MOBILE, "{\"status\": 0, " +
                     "\"origin\": {\"id\": 1, \"name\": \"A\", \"lat\": 22.54, \"lng\": 113.93}, \"destination\": {\"id\": 2, \"name\": \"B\", \"lat\": 22.55, \"lng\": 113.95}}")
                 val intent = RouteIntentFactory.buildRouteIntentWithId(app, id, false, false, 0)
-                val vm = Robolectric.buildActivity(RouteActivity::class.java, intent).setup().get().routeViewModel
+                val vm = RideSession.start(RouteActivity::class.java, intent).routeViewModel
                 assertTrue(RideSession.waitUntil { vm.routeState.value == OrderStatus.Calling })
 
                 val car = "\"car\": {\"id\": 7, \"car_code\": \"C7\", \"plate\": \"B12345\", \"type\": 3}"
@@ -36,6 +36,7 @@ class FollowRideTest {
                     assertTrue("status $status", RideSession.waitUntil { vm.routeState.value == state })
                 }
             } finally {
+                RideSession.closeAll()
                 HostInterceptor.apiHost = null
             }
         }

@@ -33,7 +33,7 @@ class OrderRideTest {
                 backend.putCarType("{\"id\": 3, \"name\": \"Robotaxi\"}")
                 backend.putRegion("{\"id\": 1, \"city\": 440300, \"name\": \"Nanshan\", \"available_cartypes\": [3]}")
                 RideSession.signIn(app, backend)
-                val vm = Robolectric.buildActivity(RouteActivity::class.java, rideIntent(app)).setup().get().routeViewModel
+                val vm = RideSession.start(RouteActivity::class.java, rideIntent(app)).routeViewModel
                 assertTrue(RideSession.waitUntil { vm.confirmState.getCallRequest() != null })
                 assertEquals(OrderStatus.Confirm, vm.routeState.value)
 
@@ -43,6 +43,7 @@ class OrderRideTest {
                 assertEquals(11, order.getAsJsonObject("origin").get("id").asInt)
                 assertEquals(0, order.get("status").asInt)
             } finally {
+                RideSession.closeAll()
                 HostInterceptor.apiHost = null
             }
         }
@@ -58,7 +59,7 @@ class OrderRideTest {
                 backend.putRegion("{\"id\": 1, \"city\": 440300, \"name\": \"Nanshan\", \"available_cartypes\": [3]}")
                 RideSession.signIn(app, backend)
                 val open = backend.putOrder(RideSession.MOBILE, "{\"status\": 10}")
-                val vm = Robolectric.buildActivity(RouteActivity::class.java, rideIntent(app)).setup().get().routeViewModel
+                val vm = RideSession.start(RouteActivity::class.java, rideIntent(app)).routeViewModel
                 assertTrue(RideSession.waitUntil { vm.confirmState.getCallRequest() != null })
 
                 vm.createOrder()
@@ -66,6 +67,7 @@ class OrderRideTest {
                 assertEquals(null, vm.rideState.orderId)
                 assertEquals(null, backend.order(open + 1))
             } finally {
+                RideSession.closeAll()
                 HostInterceptor.apiHost = null
             }
         }

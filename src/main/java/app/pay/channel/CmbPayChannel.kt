@@ -38,6 +38,8 @@ class CmbPayChannel : PayChannel {
             val ctx  = AppHolder.current
             val intent = Intent(ctx, CMBPayActivity::class.java).apply {
                 data = uri
+                // Started from the application, so it needs a task of its own (as the Alipay channel's start).
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             ctx.startActivity(intent)
         }

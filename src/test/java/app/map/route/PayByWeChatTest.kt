@@ -40,7 +40,7 @@ class PayByWeChatTest {
                 val id = backend.putOrder(RideSession.MOBILE, "{\"status\": 40, \"price\": 12.5, \"payprice\": 12.5, " +
                     "\"origin\": {\"id\": 1, \"name\": \"A\", \"lat\": 22.54, \"lng\": 113.93}, \"destination\": {\"id\": 2, \"name\": \"B\", \"lat\": 22.55, \"lng\": 113.95}}")
                 val intent = RouteIntentFactory.buildRouteIntentWithId(app, id, false, false, 0)
-                val vm = Robolectric.buildActivity(RouteActivity::class.java, intent).setup().get().routeViewModel
+                val vm = RideSession.start(RouteActivity::class.java, intent).routeViewModel
                 assertTrue(RideSession.waitUntil { vm.routeState.value == OrderStatus.DropOff })
 
                 vm.finishState.selectPayType(PayType.WeChat)
@@ -50,6 +50,7 @@ class PayByWeChatTest {
                 assertTrue(RideSession.waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.pay_cancelled) })
                 assertFalse(runBlocking { vm.rideState.checkOrderPaid() })
             } finally {
+                RideSession.closeAll()
                 HostInterceptor.apiHost = null
             }
         }

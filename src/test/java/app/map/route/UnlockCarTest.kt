@@ -30,12 +30,13 @@ class UnlockCarTest {
                     "\"car\": {\"id\": 7, \"car_code\": \"C7\", \"plate\": \"B12345\", \"type\": 3, \"unlockable\": true, \"lock_state\": 0}, " +
                     "\"origin\": {\"id\": 1, \"name\": \"A\", \"lat\": 22.54, \"lng\": 113.93}, \"destination\": {\"id\": 2, \"name\": \"B\", \"lat\": 22.55, \"lng\": 113.95}}")
                 val intent = RouteIntentFactory.buildRouteIntentWithId(app, id, false, false, 0)
-                val vm = Robolectric.buildActivity(RouteActivity::class.java, intent).setup().get().routeViewModel
+                val vm = RideSession.start(RouteActivity::class.java, intent).routeViewModel
                 assertTrue(RideSession.waitUntil { vm.routeState.value == OrderStatus.CarArrived })
 
                 vm.pickupState.infoUnlockButtonUseCase().onUnlockClick()
                 assertTrue(RideSession.waitUntil { backend.order(id).has("door_unlocked_at") })
             } finally {
+                RideSession.closeAll()
                 HostInterceptor.apiHost = null
             }
         }
