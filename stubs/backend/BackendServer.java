@@ -62,6 +62,7 @@ public final class BackendServer implements AutoCloseable {
     final JsonArray pickPoints = new JsonArray();
     // The app version the global config offers ("version": version, min_valid_version, content, ...); none at first.
     JsonElement version = JsonNull.INSTANCE;
+    JsonElement legal = JsonNull.INSTANCE;
     int nextUserId = 1;
     int nextOrderId = 1;
 
@@ -262,6 +263,11 @@ public final class BackendServer implements AutoCloseable {
     /** Sets the app version the global config offers (a JSON object: version, min_valid_version, content, android_url). */
     public synchronized void putVersion(String json) {
         version = JsonParser.parseString(json);
+    }
+
+    /** Sets the global config's "legal" (the legal documents' versions, a JSON object). */
+    public synchronized void putLegal(String json) {
+        legal = JsonParser.parseString(json);
     }
 
     /** Adds a city to the global config's "cities_v2" (a JSON object: id, name, code). */
@@ -483,23 +489,35 @@ public final class BackendServer implements AutoCloseable {
         config.add("cities_v2", cities.deepCopy());
         config.add("car_types", carTypes.deepCopy());
         config.add("version", version.deepCopy());
+        config.add("legal", legal.deepCopy());
         return config;
     }
 
+    /** The user's usual addresses, kept in the user's custom settings ("custome_cfgs") as the app reads them. */
+    static JsonObject addressesOf(JsonObject user) {
+        if (!user.has("custome_cfgs") || !user.get("custome_cfgs").isJsonObject()) {
+            user.add("custome_cfgs", new JsonObject());
+        }
+        JsonObject settings = user.getAsJsonObject("custome_cfgs");
+        if (!settings.has("usual_addresses") || !settings.get("usual_addresses").isJsonObject()) {
+            settings.add("usual_addresses", new JsonObject());
+        }
+        return settings.getAsJsonObject("usual_addresses");
+    }
+
     JsonElement updateAddresses(JsonObject user, JsonObject body) {
-        JsonObject addresses = user.has("usual_addresses") ? user.getAsJsonObject("usual_addresses") : new JsonObject();
+        JsonObject addresses = addressesOf(user);
         for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
             addresses.add(entry.getKey(), entry.getValue());
         }
-        user.add("usual_addresses", addresses);
         return new JsonObject();
     }
 
     JsonElement deleteAddresses(JsonObject user, JsonObject body) {
-        if (user.has("usual_addresses") && body.has("types")) {
+        if (body.has("types")) {
             for (JsonElement type : body.getAsJsonArray("types")) {
                 String key = type.isJsonObject() ? type.getAsJsonObject().entrySet().iterator().next().getValue().getAsString() : type.getAsString();
-                user.getAsJsonObject("usual_addresses").remove(key);
+                addressesOf(user).remove(key);
             }
         }
         return new JsonObject();
