@@ -31,9 +31,11 @@ class UnlockCarTest {
                     "\"origin\": {\"id\": 1, \"name\": \"A\", \"lat\": 22.54, \"lng\": 113.93}, \"destination\": {\"id\": 2, \"name\": \"B\", \"lat\": 22.55, \"lng\": 113.95}}")
                 val intent = RouteIntentFactory.buildRouteIntentWithId(app, id, false, false, 0)
                 val vm = RideSession.start(RouteActivity::class.java, intent).routeViewModel
-                assertTrue(RideSession.waitUntil { vm.routeState.value == OrderStatus.CarArrived })
+                val unlock = vm.pickupState.infoUnlockButtonUseCase()
+                // The button takes clicks once the arrived state has entered (its order loaded).
+                assertTrue(RideSession.waitUntil { vm.routeState.value == OrderStatus.CarArrived && unlock.lastModel != null })
 
-                vm.pickupState.infoUnlockButtonUseCase().onUnlockClick()
+                unlock.onUnlockClick()
                 assertTrue(RideSession.waitUntil { backend.order(id).has("door_unlocked_at") })
             } finally {
                 RideSession.closeAll()
