@@ -37,9 +37,13 @@ import kotlin.jvm.functions.Function2;
 public final class d_2 {
     private static final WeakHashMap<ComponentActivity, app.compose.runtime.ComposeContext> COMPOSERS = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final AtomicBoolean APPLY_PENDING = new AtomicBoolean();
+    private static final Runnable APPLY = () -> Snapshot.Companion.sendApplyNotifications();
     private static final WeakHashMap<app.compose.runtime.ComposeContext, Observed> OBSERVED = new WeakHashMap<>();
     private static ObserverHandle globalWrites;
+    // The application the compositions belong to, and their observers: a composition of another (earlier) application
+    // is not composed again.
+    private static android.app.Application application;
+    private static final java.util.List<ObserverHandle> OBSERVERS = new java.util.ArrayList<>();
 
     private d_2() {
     }
@@ -48,6 +52,11 @@ public final class d_2 {
         app.compose.runtime.ComposeContext composer = COMPOSERS.get(activity);
         View root;
         if (composer == null) {
+            if (activity.getApplication() != application) {
+                OBSERVERS.forEach(ObserverHandle::dispose);
+                OBSERVERS.clear();
+                application = activity.getApplication();
+            }
             FrameLayout contentView = new FrameLayout(activity);
             activity.setContentView(contentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             composer = new app.compose.runtime.ComposeContext(LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext());
@@ -59,15 +68,14 @@ public final class d_2 {
                 if (observed.readAny(changed) && observed.pending.compareAndSet(false, true)) {
                     MAIN.post(() -> {
                         observed.pending.set(false);
-                        // Only an activity of the process's application composes (a leftover of an earlier run on the
-                        // same main thread, as under Robolectric, is not the process's).
-                        if (COMPOSERS.get(activity) == created && activity.getApplication() == android.app.ActivityThread.currentApplication()) {
+                        if (COMPOSERS.get(activity) == created) {
                             composeObserved(created, observed);
                         }
                     });
                 }
                 return Unit.INSTANCE;
             });
+            OBSERVERS.add(applied);
             activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     applied.dispose();
@@ -77,11 +85,8 @@ public final class d_2 {
             });
             if (globalWrites == null) {
                 globalWrites = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                    if (APPLY_PENDING.compareAndSet(false, true)) {
-                        MAIN.post(() -> {
-                            APPLY_PENDING.set(false);
-                            Snapshot.Companion.sendApplyNotifications();
-                        });
+                    if (!MAIN.hasCallbacks(APPLY)) {
+                        MAIN.post(APPLY);
                     }
                     return Unit.INSTANCE;
                 });

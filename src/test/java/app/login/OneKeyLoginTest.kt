@@ -1,14 +1,15 @@
 package app.login
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
+import app.di.AppComponent
+import com.sydenex.passenger.app.App
 import com.sydenex.passenger.app.modules.login.MobileLoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -19,10 +20,9 @@ import org.robolectric.shadows.ShadowLooper
 class OneKeyLoginTest {
     @Test
     fun withoutACarrierNumberTheSmsLoginOpens() {
+        ((RuntimeEnvironment.getApplication() as App).a() as AppComponent).userSessionManagerProvider.get()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        // As startLoginFlow launches it for a signed-out user (its saved-user check is left out: OneKeyLoginManager keeps
-        // the first session it reads for the process, and each test here has an app of its own).
-        activity.lifecycleScope.launch { OneKeyLoginManager.performLogin(true, activity, {}, false) }
+        OneKeyLoginManager.startLoginFlow(true, activity)
         var next = shadowOf(activity).nextStartedActivity
         for (i in 0 until 200) {
             if (next != null) break
