@@ -225,7 +225,8 @@ public final class BackendServer implements AutoCloseable {
             case "/api/order/product_route_plan":
             case "/api/v2/order/product_route_plan": return routePlan(body);
             case "/api/v6/order/estimate/price": return estimatePrice(body);
-            case "/api/order/route_plan_no_geo": return orderRoutePlan(findOrder(user, intOf(body, "order_id")));
+            case "/api/order/route_plan_no_geo": return body.has("order_id") && !body.get("order_id").isJsonNull() ? orderRoutePlan(findOrder(user, intOf(body, "order_id")))
+                    : routePlanBetween(intOf(body, "origin_id"), intOf(body, "destination_id"));
             case "/api/v3/order/bill": return bill(findOrder(user, Integer.parseInt(query.getOrDefault("order_id", "0"))));
             case "/api/v3/order/new": return createOrder(requireUser(user), body);
             case "/api/v2/order/get": return orderDetail(findOrder(user, intOf(body, "id")));
@@ -574,6 +575,45 @@ public final class BackendServer implements AutoCloseable {
         bill.addProperty("base_price", Math.round((total - distanceFee) * 100) / 100.0);
         bill.addProperty("pay_price", order.has("payprice") ? order.get("payprice").getAsDouble() : total);
         return bill;
+    }
+
+    /** The drive between two pick-up points given by id (the service's points or the booking points of a station). */
+    JsonElement routePlanBetween(int originId, int destinationId) {
+        JsonObject origin = pickPointById(originId), destination = pickPointById(destinationId);
+        if (origin == null || destination == null) {
+            throw new ApiError(40020, "pick-up point not found");
+        }
+        JsonObject ends = new JsonObject();
+        ends.add("orilat", origin.get("lat"));
+        ends.add("orilng", origin.get("lng"));
+        ends.add("deslat", destination.get("lat"));
+        ends.add("deslng", destination.get("lng"));
+        return routePlan(ends);
+    }
+
+    JsonObject pickPointById(int id) {
+        List<JsonElement> candidates = new ArrayList<>();
+        pickPoints.forEach(candidates::add);
+        for (JsonElement group : bookingPickPoints) {
+            JsonElement stations = group.getAsJsonObject().get("stations");
+            for (JsonElement station : stations == null ? new JsonArray() : stations.getAsJsonArray()) {
+                JsonObject item = station.getAsJsonObject();
+                for (String key : new String[] {"start_point", "end_point"}) {
+                    if (item.has(key)) {
+                        candidates.add(item.get(key));
+                    }
+                }
+                if (item.has("points")) {
+                    item.getAsJsonArray("points").forEach(candidates::add);
+                }
+            }
+        }
+        for (JsonElement point : candidates) {
+            if (point.isJsonObject() && point.getAsJsonObject().has("id") && point.getAsJsonObject().get("id").getAsInt() == id) {
+                return point.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /** The price of a ride of "distance" metres for each of "car_types", and a token naming the estimate. */

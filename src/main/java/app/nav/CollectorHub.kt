@@ -136,8 +136,9 @@ class CollectorHub : FlowCollector<Any?> {
             6 -> {
                 val rssi = (value as Number).toInt()
                 val service = second as BLEScanService
-                // Cancels the pending rssi job before handling the new reading.
-                service.rssiJob?.cancel()
+                // Cancels the pending watchdog job before handling the new reading (the listener itself keeps
+                // running).
+                service.watchdogJob?.cancel(null)
                 Tracker.track(
                     "Robotaxi_ArrivePickup_BLEUnlock_Strengthness",
                     mapOf("BLEstrengthness" to rssi.toString()),

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The airport booking screen loads the airport pick-up points from the backend, then the free times of the picked point. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +31,8 @@ public class AirHomeActivityTest {
                     + " \"end_point\": {\"id\": 502, \"name\": \"Pudong T2 departures\", \"lat\": 31.15, \"lng\": 121.80}, \"points\": []}]}");
             HostInterceptor.apiHost = backend.url();
             SignIn.as(backend, "13800000005");
-            AirHomeActivity activity = Robolectric.buildActivity(AirHomeActivity.class).setup().get();
+            ActivityController<AirHomeActivity> screen = Robolectric.buildActivity(AirHomeActivity.class).setup();
+            AirHomeActivity activity = screen.get();
             SignIn.settle();
             BookingSelectViewModel viewModel = new ViewModelProvider(activity).get(BookingSelectViewModel.class);
             assertEquals("PVG", viewModel.getSelectedPoint().getKey());
@@ -40,6 +42,7 @@ public class AirHomeActivityTest {
             Object state = viewModel.getState().getValue();
             List<?> dates = state instanceof CheckOutSelection ? ((CheckOutSelection) state).dates : ((CheckInSelection) state).dates;
             assertFalse(dates.isEmpty());
+            screen.destroy();
         } finally {
             HostInterceptor.apiHost = null;
         }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /** The bus detail screen shows the line of its param: the route name and a row per station, then the first again. */
@@ -25,11 +26,13 @@ public class BusDetailActivityTest {
                 new Station(2, "Library", 1, 31.01, 121.01),
                 new Station(3, "South Gate", 2, 31.02, 121.02)), null, 0, 120f, 1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BusDetailActivity.class).putExtra("param", param);
-        BusDetailActivity activity = Robolectric.buildActivity(BusDetailActivity.class, intent).setup().get();
+        ActivityController<BusDetailActivity> screen = Robolectric.buildActivity(BusDetailActivity.class, intent).setup();
+        BusDetailActivity activity = screen.get();
 
         assertFalse(activity.isFinishing());
         assertEquals("Line 1", ((TextView) activity.findViewById(com.sydenex.passenger.app.R.id.txt_route_name)).getText().toString());
         LinearLayout stations = activity.findViewById(com.sydenex.passenger.app.R.id.busstationlayout);
         assertEquals(4, stations.getChildCount());
+        screen.destroy();
     }
 }

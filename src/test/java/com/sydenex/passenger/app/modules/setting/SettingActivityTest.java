@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The settings home shows the signed-in user's name from the backend, and its account menu opens the account screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,12 +21,14 @@ public class SettingActivityTest {
         try (BackendServer backend = BackendServer.start()) {
             HostInterceptor.apiHost = backend.url();
             SignIn.as(backend, "13800000001");
-            SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            ActivityController<SettingActivity> screen = Robolectric.buildActivity(SettingActivity.class).setup();
+            SettingActivity activity = screen.get();
             SignIn.settle();
             assertEquals("13800000001", activity.getViewModel().getName().getValue());
 
             new NavigationAction(activity, 2).get();
             assertEquals(AccountSettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            screen.destroy();
         } finally {
             HostInterceptor.apiHost = null;
         }

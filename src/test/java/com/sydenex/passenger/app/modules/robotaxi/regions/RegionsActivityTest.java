@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,7 +30,8 @@ public class RegionsActivityTest {
             App app = (App) RuntimeEnvironment.getApplication();
             ((app.di.AppComponent) app.a()).userSessionManagerProvider.get();
             settle();
-            RegionsActivity activity = Robolectric.buildActivity(RegionsActivity.class).setup().get();
+            ActivityController<RegionsActivity> screen = Robolectric.buildActivity(RegionsActivity.class).setup();
+            RegionsActivity activity = screen.get();
             settle();
             CityMapController controller = new ViewModelProvider(activity).get(CityMapController.class);
             assertEquals("310100", ((CityInfo) controller.selectedCity.getValue()).getAdCode());
@@ -38,6 +40,7 @@ public class RegionsActivityTest {
             LatLng target = controller.map.getCameraPosition().target;
             assertEquals(31.5, target.latitude, 0.01);
             assertEquals(121.5, target.longitude, 0.01);
+            screen.destroy();
         } finally {
             HostInterceptor.apiHost = null;
         }

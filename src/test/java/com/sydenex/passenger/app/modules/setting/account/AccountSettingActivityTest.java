@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Logging out on the account screen clears the session and opens home. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +25,8 @@ public class AccountSettingActivityTest {
         try (BackendServer backend = BackendServer.start()) {
             HostInterceptor.apiHost = backend.url();
             UserSessionManager session = SignIn.as(backend, "13800000002");
-            AccountSettingActivity activity = Robolectric.buildActivity(AccountSettingActivity.class).setup().get();
+            ActivityController<AccountSettingActivity> screen = Robolectric.buildActivity(AccountSettingActivity.class).setup();
+            AccountSettingActivity activity = screen.get();
 
             ((SessionRepositoryImpl) activity.viewModelDelegate.getValue()).logout();
             SignIn.settle();
@@ -32,6 +34,7 @@ public class AccountSettingActivityTest {
             assertNull(session.getUserToken());
             assertTrue(activity.isFinishing());
             assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            screen.destroy();
         } finally {
             HostInterceptor.apiHost = null;
         }

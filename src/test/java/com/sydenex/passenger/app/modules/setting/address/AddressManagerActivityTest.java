@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The home address is set (as the pick-point screen hands it back) and then deleted on the address screen; the backend keeps both. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +28,10 @@ public class AddressManagerActivityTest {
         try (BackendServer backend = BackendServer.start()) {
             HostInterceptor.apiHost = backend.url();
             UserSessionManager session = SignIn.as(backend, "13800000006");
-            AddressManagerActivity activity = Robolectric.buildActivity(AddressManagerActivity.class).setup().get();
+            // The configs the sign-in reloads have arrived (the address slots follow them).
+            SignIn.settle();
+            ActivityController<AddressManagerActivity> screen = Robolectric.buildActivity(AddressManagerActivity.class).setup();
+            AddressManagerActivity activity = screen.get();
             SignIn.settle();
             AddressManagerViewModel viewModel = new ViewModelProvider(activity).get(AddressManagerViewModel.class);
 
@@ -40,6 +44,7 @@ public class AddressManagerActivityTest {
             SignIn.settle();
             assertNull(viewModel.repo.getSlots().get(0).pickPoint);
             assertNull(SignIn.onServer(session).getCustomConfig().getUsualAddresses().getHome());
+            screen.destroy();
         } finally {
             HostInterceptor.apiHost = null;
         }

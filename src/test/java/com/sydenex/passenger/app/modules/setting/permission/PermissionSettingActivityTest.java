@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Turning the push-notice switch on tells the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,13 +22,15 @@ public class PermissionSettingActivityTest {
         try (BackendServer backend = BackendServer.start()) {
             HostInterceptor.apiHost = backend.url();
             UserSessionManager session = SignIn.as(backend, "13800000004");
-            PermissionSettingActivity activity = Robolectric.buildActivity(PermissionSettingActivity.class).setup().get();
+            ActivityController<PermissionSettingActivity> screen = Robolectric.buildActivity(PermissionSettingActivity.class).setup();
+            PermissionSettingActivity activity = screen.get();
             BookmarkStore store = (BookmarkStore) activity.viewModelDelegate.getValue();
 
             new PointerActionLambda(store, 7).invoke(true);
             SignIn.settle();
             assertEquals(Boolean.TRUE, store.state.getValue());
             assertEquals(1, SignIn.onServer(session).getTpnsStatus());
+            screen.destroy();
         } finally {
             HostInterceptor.apiHost = null;
         }

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Picking the staff type switches the account type on the backend and in the saved user. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,12 +21,14 @@ public class SwitchAccountTypeActivityTest {
         try (BackendServer backend = BackendServer.start()) {
             HostInterceptor.apiHost = backend.url();
             UserSessionManager session = SignIn.as(backend, "13800000003");
-            SwitchAccountTypeActivity activity = Robolectric.buildActivity(SwitchAccountTypeActivity.class).setup().get();
+            ActivityController<SwitchAccountTypeActivity> screen = Robolectric.buildActivity(SwitchAccountTypeActivity.class).setup();
+            SwitchAccountTypeActivity activity = screen.get();
 
             new PointerActionLambda(activity, 17).invoke(1);
             SignIn.settle();
             assertEquals(1, session.savedUser.getVipFlag());
             assertEquals(1, SignIn.onServer(session).getVipFlag());
+            screen.destroy();
         } finally {
             HostInterceptor.apiHost = null;
         }
