@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -65,7 +66,7 @@ fun SelectPickPointScreen(
     @Suppress("UNUSED_PARAMETER") inputFocused: () -> Any?,
     onItemClick: (Any?) -> Any?,
     keywordOf: (Any?) -> Any?,
-    @Suppress("UNUSED_PARAMETER") onSearch: (Any?, Any?) -> Any?,
+    onSearch: (Any?, Any?) -> Any?,
     onSelectBox: (Any?) -> Any?,
     onOpenMap: ((Any?) -> Any?)?,
     onBack: () -> Any?,
@@ -83,11 +84,12 @@ fun SelectPickPointScreen(
         boxes.forEachIndexed { index, box ->
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 Text(if (index == selected) "›" else " ", Modifier.padding(8.dp))
-                // The box's keyword, else its hint. Typing is the renderer's: a text field measures its text with the
-                // platform's fonts, which this build lacks; what is typed goes to onSearch (PickPointContent's ActionHandler 0).
-                Text(
-                    (keywordOf(box.param) as? String).orEmpty().ifEmpty { box.hint ?: "" },
-                    Modifier.weight(1f).clickable { onSelectBox(index) }.padding(8.dp),
+                OutlinedTextField(
+                    value = keywordOf(box.param) as? String ?: "",
+                    onValueChange = { onSearch(box.param, it) },
+                    modifier = Modifier.weight(1f).clickable { onSelectBox(index) },
+                    placeholder = { Text(box.hint ?: "") },
+                    singleLine = true,
                 )
                 if (onOpenMap != null) Text("◎", Modifier.clickable { onOpenMap(box.param) }.padding(8.dp))
                 if (box.removable) Text("×", Modifier.clickable { onRemove(box.param) }.padding(8.dp))

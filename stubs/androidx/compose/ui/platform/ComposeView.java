@@ -103,6 +103,29 @@ public class ComposeView extends FrameLayout {
         values.add(CompositionLocalsKt.getLocalClipboard().provides(new AwtPlatformClipboard()));
         values.add(CompositionLocalsKt.getLocalTextToolbar().provides(EmptyTextToolbar.INSTANCE));
         values.add(CompositionLocalsKt.getLocalFocusManager().provides(EmptyFocusManager.INSTANCE));
+        android.content.res.Resources resources = view.getContext().getResources();
+        values.add(PlatformLocalization_desktopKt.getLocalLocalization().provides(new PlatformLocalization() {
+            // The text menu's labels, the platform's own strings (Android's text menus show these).
+            @Override
+            public String getCopy() {
+                return resources.getString(android.R.string.copy);
+            }
+
+            @Override
+            public String getCut() {
+                return resources.getString(android.R.string.cut);
+            }
+
+            @Override
+            public String getPaste() {
+                return resources.getString(android.R.string.paste);
+            }
+
+            @Override
+            public String getSelectAll() {
+                return resources.getString(android.R.string.selectAll);
+            }
+        }));
         values.add(CompositionLocalsKt.getLocalViewConfiguration().provides(new DefaultViewConfiguration(
                 androidx.compose.ui.unit.DensityKt.Density(density, configuration.fontScale))));
         return values;
