@@ -138,6 +138,9 @@ class MapHomeViewModel @Inject constructor(
         viewModelScope.launch {
             weatherRepository.updatesFlow.collect(TaxiEventCollector(this@MapHomeViewModel, 6))
         }
+        viewModelScope.launch {
+            locationRepository.loadState.collect(TaxiEventCollector(this@MapHomeViewModel, 2))
+        }
     }
 
     /** The city the user is located in; cityId 0 when none is known. */

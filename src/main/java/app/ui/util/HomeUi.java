@@ -14,18 +14,19 @@ import app.help.HelpActionHandler;
 import app.lifecycle.DualSlotHolder;
 import app.lifecycle.MapViewHolder;
 import app.map.overlay.MapHomeViewModel;
+import app.map.overlay.MapLambdaHandler;
 import app.startup2.ActivityViewModelGetter;
 import app.startup2.HomeViewModel;
 import app.startup2.HorizontalPagerContent;
 import app.startup2.MapLifecycleEffect;
 import app.startup2.TabSelectLambda;
 
-import com.amap.api.maps.TextureMapView;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 import map.route.BusMapViewModel;
+import map.route.RouteMapHandler;
 
 /**
  * The home screen (HomeActivity's content) and its pages: a row of the three tabs (taxi, robobus, mine) over the
@@ -55,8 +56,6 @@ public final class HomeUi {
     public static void homeContent(HomeViewModel homeViewModel, MapHomeViewModel mapViewModel,
             HelpActionHandler launchCheck, ActivityViewModelGetter launchGetter, l0.s_2 composer, int changed) {
         int tab = homeViewModel.tabState.getIntValue();
-        MapViewHolder homeMap = rememberMapHolder("home", composer);
-        MapViewHolder busMap = rememberMapHolder("bus", composer);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -66,6 +65,9 @@ public final class HomeUi {
                 : CreationExtras.Empty.INSTANCE;
         BusMapViewModel busViewModel = (BusMapViewModel) viewModel(owner,
                 JvmClassMappingKt.getKotlinClass(BusMapViewModel.class), null, null, extras);
+        // Each map, once made, goes to its page's map-ready handler (the taxi map's setup, the bus map's stops).
+        MapViewHolder homeMap = rememberMapHolder("home", new MapLambdaHandler(mapViewModel, 11), composer);
+        MapViewHolder busMap = rememberMapHolder("bus", new RouteMapHandler(busViewModel, 6), composer);
         HelpActionHandler selectTab = new HelpActionHandler(homeViewModel, 2);
         for (int i = 0; i < TAB_LABELS.length; i++) {
             x0.p_2 tabModifier = a.a_2.x(x0.m_2.a, new TabSelectLambda(selectTab, i));
@@ -97,7 +99,7 @@ public final class HomeUi {
     }
 
     /**
-     * The robobus page: the bus map (its view made on first show, its map handed to the view model; while the page is
+     * The robobus page: the bus map (its view made on first show, its map handed to the bus map handler; while the page is
      * selected, the view model follows the screen's lifecycle state).
      */
     public static void busMapPage(Modifier modifier, DualSlotHolder mapHolder, BusMapViewModel busViewModel,
@@ -105,10 +107,6 @@ public final class HomeUi {
         app.security.ComposeViews.MapViewContainer(mapHolder, modifier, false, null, composer, 0, 0);
         LifecycleOwner owner = (LifecycleOwner) composer.k(u2.a_2.a);
         l0.b_2.h(selected, owner, HomeEffectsKt.busLifecycleEffect(owner, busViewModel, selected), composer);
-        TextureMapView view = ((MapViewHolder) mapHolder).mapView;
-        if (view != null && busViewModel.getAMap() == null) {
-            busViewModel.setAMap(view.getMap());
-        }
     }
 
     /** The mine page: its text and, while no user is signed in, the sign-in entry (onSignIn). */
@@ -128,10 +126,11 @@ public final class HomeUi {
         h0.k0_2.b(text, box, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    private static MapViewHolder rememberMapHolder(String name, l0.s_2 composer) {
+    private static MapViewHolder rememberMapHolder(String name, kotlin.jvm.functions.Function1 onMapLoaded,
+            l0.s_2 composer) {
         Object holder = composer.P();
         if (!(holder instanceof MapViewHolder)) {
-            holder = new MapViewHolder(name, new androidx.lifecycle.P_2(), null, null);
+            holder = new MapViewHolder(name, new androidx.lifecycle.P_2(), null, onMapLoaded);
             composer.l0(holder);
         }
         return (MapViewHolder) holder;

@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
+import api.paging.InitialStateValue;
+import app.bluetooth.BleAvailability;
 import app.config.GlobalConfigManager;
+import app.config.LocationViewModel;
 import app.config.UserApi;
 import app.config.UserSessionManager;
 import app.di.AppComponent;
@@ -22,6 +26,7 @@ import com.google.gson.JsonParser;
 import com.sydenex.passenger.app.App;
 import com.sydenex.passenger.app.apis.data.GlobalConfig;
 import com.sydenex.passenger.app.apis.data.HttpModels;
+import com.sydenex.passenger.app.modules.ble.BLEScanService;
 import com.sydenex.passenger.app.modules.route.RouteActivity;
 import com.sydenex.passenger.app.modules.upgrade.UpgradeActivity;
 import interceptors.HostInterceptor;
@@ -126,12 +131,38 @@ public class HomeActivityTest {
 
     @Test
     public void unfinishedOrderOpensItsRoute() throws IOException {
-        // A ride ordered on another phone is still running when the rider signs in here.
-        String mobile = "13800000001";
+        signInWithRide("13800000001");
+        HomeActivity home = start().get();
+        assertNotNull(waitForStart(home, RouteActivity.class));
+    }
+
+    @Test
+    public void unfinishedOrderStartsTheBleScan() throws IOException {
+        int ride = signInWithRide("13800000003");
+        shadowOf(app).grantPermissions(BleAvailability.permissions);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        start();
+        // The phone's location becomes known (the state the location repository reaches with a located fix).
+        ((LocationViewModel) component.locationViewModelProvider.get()).getMutableLoadState().setValue(InitialStateValue.INSTANCE);
+        Intent scan = null;
+        for (int i = 0; i < 200 && (scan == null || !"startScan".equals(scan.getAction())); i++) {
+            Intent next = shadowOf(app).getNextStartedService();
+            if (next != null && BLEScanService.class.getName().equals(next.getComponent().getClassName())) {
+                scan = next;
+            }
+            pass();
+        }
+        assertNotNull(scan);
+        assertEquals("startScan", scan.getAction());
+        assertEquals(ride, scan.getIntExtra("orderId", -1));
+    }
+
+    /** A ride ordered on another phone is still running when the rider signs in here: its id. */
+    private int signInWithRide(String mobile) throws IOException {
         post("/api/user/send_code", "{\"mobile\": \"" + mobile + "\"}", null);
         JsonObject login = post("/api/user/login",
                 "{\"mobile\": \"" + mobile + "\", \"code\": \"" + backend.smsCode(mobile) + "\"}", null);
-        post("/api/v3/order/new", "{\"origin\": 1, \"destination\": 2}", login.get("token").getAsString());
+        JsonObject ride = post("/api/v3/order/new", "{\"origin\": 1, \"destination\": 2}", login.get("token").getAsString());
         UserSessionManager users = (UserSessionManager) component.userSessionManagerProvider.get();
         UserApi userApi = (UserApi) component.userApiProvider.get();
         await(k -> userApi.sendCode(new HttpModels.SendCodeRequest(mobile, "86"), k));
@@ -139,9 +170,7 @@ public class HomeActivityTest {
         // The config the sign-in reloads holds the ride before the home starts.
         GlobalConfigManager configs = (GlobalConfigManager) component.globalConfigManagerProvider.get();
         waitFor(() -> configs.getConfig() != null && configs.getConfig().getUnfinished() != null);
-
-        HomeActivity home = start().get();
-        assertNotNull(waitForStart(home, RouteActivity.class));
+        return ride.get("id").getAsInt();
     }
 
     private ActivityController<HomeActivity> start() {
