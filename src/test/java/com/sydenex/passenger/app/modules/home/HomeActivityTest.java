@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import androidx.lifecycle.ViewModelProvider;
 import api.paging.InitialStateValue;
 import app.bluetooth.BleAvailability;
@@ -98,6 +100,18 @@ public class HomeActivityTest {
         home.newIntent(new Intent(app, HomeActivity.class).putExtra("to_taxi", 2)).recreate();
         ShadowLooper.idleMainLooper();
         assertTrue(home.get().getViewModelStore().keys().stream().anyMatch(key -> key.endsWith("NotificationStore")));
+    }
+
+    @Test
+    public void busPageLoadsTheLines() {
+        backend.putBusLine("{\"id\": 7, \"name\": \"Line 7\", \"city_id\": 420100, \"stations\": [], \"path\": []}");
+        // Location off: the bus map, once made, loads the lines itself (its map-ready handler's refresh).
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        ActivityController<HomeActivity> home = start();
+        home.newIntent(new Intent(app, HomeActivity.class).putExtra("to_taxi", 1)).recreate();
+        BusMapViewModel bus = new ViewModelProvider(home.get()).get(BusMapViewModel.class);
+        waitFor(() -> !bus.routeController.routes.isEmpty());
+        assertEquals(7, bus.routeController.routes.get(0).getId());
     }
 
     @Test
