@@ -234,6 +234,8 @@ public final class BackendServer implements AutoCloseable {
             case "/api/v2/order/update": return updateOrder(findOrder(user, intOf(body, "id")), body);
             case "/api/v2/order/finish": return finishOrder(findOrder(user, intOf(body, "id")), intOf(body, "finish_type"));
             case "/api/v2/order/mark": return markOrders(user, body);
+            case "/api/v5/order/estimate/modification/price": return modificationPrice(findOrder(user, Integer.parseInt(query.getOrDefault("order_id", "0"))), query);
+            case "/api/v2/order/change_order_destination": return changeDestination(findOrder(user, intOf(body, "id")), body);
             case "/api/v2/order/change_points": return changeOrderPoints(findOrder(user, intOf(body, "order_id")), body);
             case "/api/v2/order/submit_cancel_reason": findOrder(user, intOf(body, "id")).add("cancel_reason", body); return new JsonObject();
             case "/api/v3/order/booking/new": return createBooking(requireUser(user), body);
@@ -687,6 +689,35 @@ public final class BackendServer implements AutoCloseable {
         return orderDetail(order);
     }
 
+    /** The bill and drive of an order's destination changed: from (orilat, orilng) to (deslat, deslng), priced by distance. */
+    JsonElement modificationPrice(JsonObject order, Map<String, String> query) {
+        JsonObject points = new JsonObject();
+        for (String key : new String[] {"orilat", "orilng", "deslat", "deslng"}) {
+            points.addProperty(key, Double.parseDouble(query.get(key)));
+        }
+        JsonObject plan = (JsonObject) routePlan(points);
+        double price = Math.round(plan.get("length").getAsDouble() / 1000 * FARE_PER_KM * 100) / 100.0;
+        JsonObject bill = new JsonObject();
+        bill.addProperty("total", price);
+        bill.addProperty("pay_price", price);
+        bill.add("distance", plan.get("length"));
+        JsonObject result = new JsonObject();
+        result.add("bill", bill);
+        result.add("route_info", plan);
+        return result;
+    }
+
+    /** The order's destination becomes "end" (the plan's route id comes as "user_id"), as long as the ride is on. */
+    JsonElement changeDestination(JsonObject order, JsonObject body) {
+        int status = order.get("status").getAsInt();
+        if (status < 0 || status >= 40) {
+            throw new ApiError(40013, "order destination can't be changed now");
+        }
+        order.add("destination", point(body.get("end")));
+        order.add("route_id", body.get("user_id"));
+        return orderDetail(order);
+    }
+
     JsonObject findOrder(JsonObject user, int id) {
         JsonObject order = orders.get(id);
         if (order == null || order.get("user_id").getAsInt() != idOf(requireUser(user))) {
@@ -744,7 +775,8 @@ public final class BackendServer implements AutoCloseable {
     /** Feedback needs a type and some text; it is kept with the sender's id when signed in. */
     JsonElement addFeedback(JsonObject user, JsonObject body) {
         String advice = stringOf(body, "advice");
-        if (intOf(body, "type") <= 0 || advice == null || advice.trim().isEmpty()) {
+        // A trip rating (its order "oid") may come without advice.
+        if (intOf(body, "type") <= 0 || (advice == null || advice.trim().isEmpty()) && !body.has("oid")) {
             throw new ApiError(40030, "type and advice required");
         }
         JsonObject feedback = body.deepCopy();

@@ -18,7 +18,8 @@ object LoadedStateValue : StateValue()
 /** Nothing is running and nothing is pending. */
 object IdleStateValue : StateValue()
 
+/** The status a rating state starts in unless given one: Idle, a rating that can still be chosen and sent. */
 object StateValueDefaults {
     @JvmField
-    val INITIAL: StateValue = InitialStateValue
+    val INITIAL: StateValue = IdleStateValue
 }

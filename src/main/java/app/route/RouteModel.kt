@@ -341,6 +341,28 @@ class RouteModel(
         return detail.order?.isRerouting == true
     }
 
+    /**
+     * The price and route plan of the current order changed to [dest], from the car's position [from] through the points
+     * [points] (none when null), as the server estimates the modification ([isDestination]: the destination changes,
+     * else a way point is added); null without an order or when the server gives no bill or plan.
+     */
+    suspend fun modifyDestEstimatePriceWithDefaults(
+        dest: PickPoint, from: GeoPoint, points: List<*>? = null, isDestination: Boolean = true,
+    ): Pair<PriceDetail, RoutePlanData>? {
+        val id = orderId ?: return null
+        val query = mutableMapOf(
+            "order_id" to id.toString(), "orilat" to from.latitude.toString(), "orilng" to from.longitude.toString(),
+            "deslat" to dest.latitude.toString(), "deslng" to dest.longitude.toString(), "type" to if (isDestination) "1" else "2",
+        )
+        points?.filterIsInstance<GeoPoint>()?.takeIf { it.isNotEmpty() }?.let { stops ->
+            query["waypoints"] = stops.joinToString(";") { "${it.longitude},${it.latitude}" }
+        }
+        val result = orderRepo.orderApi().getModificationPrice(query)
+        val bill = result.bill ?: return null
+        val plan = result.routeInfo ?: return null
+        return bill to plan
+    }
+
     /** The ride's points and the region repository under the names the confirm screen reads. */
     val origin: PickPoint? get() = begin
     val destination: PickPoint? get() = end

@@ -1080,7 +1080,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                                     // Read on each run of this body, so the panel gets whatever
                                     // panelHeightState holds at that moment.
                                     float panelHeight = panelHeightState.i();
-                                    P9.p_2.p(null, (MapOperations) arg2, (RouteViewModel) arg1, null, evaluateViewModel, panelHeight, onSize, composer, 32768);
+                                    app.ui.AppComposeUtilKt.OrderMapScreen(null, (MapOperations) arg2, (RouteViewModel) arg1, null, evaluateViewModel, panelHeight, onSize, composer, 32768);
                                     composer.q(false);
                                     break;
                                 }

@@ -17,7 +17,7 @@ internal suspend fun fetchPriceCoroutine(
     routeMapPresenter: RouteMapPresenter,
     centerPoint: LatLng,
     originPoint: PickPoint,
-    destPoint: PickPoint
+    destPoint: PickPoint?
 ) {
     var pair: Pair<PriceDetail, RoutePlanData>?
     try {
@@ -31,14 +31,7 @@ internal suspend fun fetchPriceCoroutine(
             val updateTime = System.currentTimeMillis()
             // Here originPoint becomes the dest, destPoint the user destination, and updateTime
             // the current wall-clock time.
-            routeMapPresenter.setDestState(
-                RouteModifyDestState(
-                    price = formattedPrice,
-                    dest = originPoint,
-                    updateTime = updateTime,
-                    userDest = destPoint
-                )
-            )
+            routeMapPresenter.setDestState(RouteModifyDestState(formattedPrice, originPoint, destPoint, updateTime, 8))
             routeMapPresenter.loadRouteInfo(routePlanData)
             routeMapPresenter.showRouteOnMap(routePlanData)
         }

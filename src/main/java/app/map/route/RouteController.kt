@@ -117,6 +117,10 @@ class RouteMapPresenter(
         fitBounds(builder.build())
     }
 
+    /** The priced plan's overlay and trail, under the names the price step (FetchPriceCoroutine) draws them by. */
+    suspend fun loadRouteInfo(route: RoutePlanData) = loadRouteOverlay(route)
+    fun showRouteOnMap(route: RoutePlanData) = showRoute(route)
+
     override fun getMapCenter(): Point = getOrderInfo().carPointInScreen
 
     /**
@@ -268,13 +272,7 @@ class RouteMapPresenter(
             if (driverLocation != null && dropOffPoint != null) {
                 routeJob2?.cancel()
                 routeJob2 = mapState.scope.launch {
-                    try {
-                        val route = model.planDestinationRoute(driverLocation, origin, dest)
-                        showRoute(route)
-                        loadRouteOverlay(route)
-                    } catch (e: Exception) {
-                        handleRouteError(e)
-                    }
+                    fetchPriceCoroutine(model, this@RouteMapPresenter, driverLocation, origin, dest)
                 }
                 startCameraSync()
             }

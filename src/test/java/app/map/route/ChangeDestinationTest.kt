@@ -1,0 +1,55 @@
+package app.map.route
+
+import app.apis.data.PickPoint
+import app.route.OrderStatus
+import app.route.RideSession
+import app.route.RouteIntentFactory
+import backend.BackendServer
+import com.sydenex.passenger.app.App
+import com.sydenex.passenger.app.modules.route.RouteActivity
+import interceptors.HostInterceptor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** In the car, the rider picks a new destination: the ride is priced and planned to it, and the confirm changes the order's destination. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ChangeDestinationTest {
+    @Test
+    fun pickedDestinationIsPricedThenConfirmed() {
+        val app = RuntimeEnvironment.getApplication() as App
+        BackendServer.start().use { backend ->
+            HostInterceptor.apiHost = backend.url()
+            try {
+                RideSession.signIn(app, backend)
+                val id = backend.putOrder(RideSession.MOBILE, "{\"status\": 30, " +
+                    "\"car\": {\"id\": 7, \"car_code\": \"C7\", \"plate\": \"B12345\", \"type\": 3, \"trans\": [113.935, 22.542]}, " +
+                    "\"origin\": {\"id\": 1, \"name\": \"A\", \"lat\": 22.54, \"lng\": 113.93}, \"destination\": {\"id\": 2, \"name\": \"B\", \"lat\": 22.55, \"lng\": 113.95}}")
+                val intent = RouteIntentFactory.buildRouteIntentWithId(app, id, false, false, 0)
+                val vm = RideSession.start(RouteActivity::class.java, intent).routeViewModel
+                assertTrue(RideSession.waitUntil { vm.routeState.value == OrderStatus.EnRoute })
+
+                // What the select-on-map result hands the drop-off state (MapCallbackLambda 0), once it follows the order.
+                val presenter = vm.dropOffState
+                val newDest = PickPoint(pointName = "C", latitude = 22.56, longitude = 113.97)
+                assertTrue(RideSession.waitUntil {
+                    if (presenter.getRouteDataState() == null) presenter.setDestination(newDest, null, false)
+                    presenter.getRouteDataState()?.price != null && presenter.getRouteResponse()?.getRouteId() != null
+                })
+
+                val routeId = presenter.getRouteResponse()!!.getRouteId()
+                presenter.refresh()
+                assertTrue(RideSession.waitUntil { backend.order(id).getAsJsonObject("destination").get("lat")?.asDouble == 22.56 })
+                assertEquals(routeId, backend.order(id).get("route_id").asString)
+            } finally {
+                RideSession.closeAll()
+                HostInterceptor.apiHost = null
+            }
+        }
+    }
+}
