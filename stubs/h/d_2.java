@@ -1,8 +1,8 @@
 // Stand-in for AndroidX activity-compose's ComponentActivity.setContent (obfuscated h.d_2.a): gives the activity
 // an empty content view, as ComposeView does, and hands the content to the composer stand-in, with the
 // activity provided as LocalContext, LocalLifecycleOwner, LocalViewModelStoreOwner, the activity-result
-// registry owner and the back-dispatcher owner, and the view's density, layout direction and font resolver. Effects run in the activity's lifecycleScope; the composition
-// is disposed when the activity is destroyed. A second setContent composes again in the same composer. As Compose's
+// registry owner and the back-dispatcher owner, and the UI toolkit's locals (ComposeView.uiLocals). Effects run in
+// the activity's lifecycleScope; the composition is disposed when the activity is destroyed. A second setContent composes again in the same composer. As Compose's
 // recomposer does, the content composes again (on the main thread) when a snapshot state it read changes; global
 // snapshot writes are applied on the main thread, as Compose UI's GlobalSnapshotManager does.
 package h;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposeView (Android only): a view that runs its composable content. setContent composes
 // it at once with a composer of its own, providing the Android locals (context, configuration, resources, view,
-// lifecycle owner) and the density, layout direction, font resolver and window info; nothing is drawn.
+// lifecycle owner) and the UI toolkit's locals of uiLocals; nothing is drawn.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -82,7 +82,10 @@ public class ComposeView extends FrameLayout {
         return values;
     }
 
-    /** The density, layout direction, window info and font resolver of a view, as the UI toolkit's locals. */
+    /**
+     * The UI toolkit's locals for a view: density, layout direction, window info, font resolver, focus, haptics,
+     * clipboard, text toolbar, view configuration and the text menu's labels.
+     */
     public static List<ProvidedValue<?>> uiLocals(View view) {
         Configuration configuration = view.getContext().getResources().getConfiguration();
         float density = view.getContext().getResources().getDisplayMetrics().density;
