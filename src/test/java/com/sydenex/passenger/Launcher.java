@@ -58,7 +58,11 @@ public class Launcher {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         System.out.println("[start] activity: " + name);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-        Activity activity = controller.setup().get();
+        // As Android does: an activity that finished in onCreate is not started or resumed.
+        Activity activity = controller.create().get();
+        if (!activity.isFinishing()) {
+            controller.start().postCreate(null).resume().visible();
+        }
         ShadowLooper.idleMainLooper();
 
         if (activity.isFinishing()) {
