@@ -73,7 +73,7 @@ public final class IncidentParam {
         int partial = ComposeRecomposer.mixInt(this.level, HashUtils.mixString(Integer.hashCode(this.orderId) * 31, 31, this.carCode), 31);
         // desc.hashCode() is called directly, so desc must be non-null here; a null desc throws
         // NullPointerException.
-        return this.desc.hashCode() + HashUtils.mixLong(ComposeLayoutUtils.hashCombine(partial, 31, this.labels), 31, this.timestampNs);
+        return this.desc.hashCode() + HashUtils.mixLong(ComposeLayoutUtils.listHash(partial, 31, this.labels), 31, this.timestampNs);
     }
 
     @Override

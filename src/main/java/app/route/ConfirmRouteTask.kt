@@ -8,7 +8,7 @@ class ConfirmRouteTask(private val viewModel: RouteViewModel) {
         val step = viewModel.findStep(viewModel.currentStep())
         // With no step for the current index, nothing starts.
         if (step != null) {
-            step.start(viewModel.rideState)
+            step.onEnter(viewModel.rideState)
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
- * Continuation for RouteModel.modifyDestEstimatePrice. point, offset, limit and items are kept
+ * Continuation for RouteModel.modifyDestEstimatePriceWithDefaults. point, offset, limit and items are kept
  * across suspension.
  */
 public final class DataContinuation extends ContinuationImpl {
@@ -30,6 +30,6 @@ public final class DataContinuation extends ContinuationImpl {
         this.input = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.modifyDestEstimatePrice(null, null, null, 0, false, this);
+        return this.owner.modifyDestEstimatePriceWithDefaults(null, null, null, false, this);
     }
 }

@@ -21,6 +21,6 @@ public final class DispatchContinuation extends ContinuationImpl {
         // The sign bit of label marks this continuation as being resumed, so loadOrderDetail
         // reuses it instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return RouteViewModel.loadOrderDetail(this.outer, this);
+        return this.outer.loadOrderDetail(this);
     }
 }

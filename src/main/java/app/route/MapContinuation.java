@@ -1,7 +1,7 @@
 package app.route;
 
 /**
- * Suspension state for RouteModel.fetchRoutePlan.
+ * Suspension state for RouteModel.planRoute.
  */
 public final class MapContinuation extends z9.c_2 {
     public RouteModel model;
@@ -20,6 +20,6 @@ public final class MapContinuation extends z9.c_2 {
         // marks the call as a resumption
         this.$this_buildMapData |= Integer.MIN_VALUE;
         // Re-enters with null arguments; the call picks up from this object.
-        return this.this$0.fetchRoutePlan(null, null, null, this);
+        return this.this$0.planRoute(null, null, null, this);
     }
 }

@@ -78,7 +78,7 @@ public final class MapTouchHandler implements AMap.OnMapTouchListener {
             }
 
             l0.a0_2 targetState = state;
-            CameraZoomDelay delay = new CameraZoomDelay(this, this.context, this.order, null);
+            kotlin.jvm.functions.Function2 delay = (scope, cont) -> CameraZoomDelayKt.CameraZoomDelay(this, this.context, this.order, (kotlin.coroutines.Continuation) cont);
             // The result of S9.C_2.v is stored so that the next touch event finds it.
             targetState.setValue(S9.C_2.v(this.scope, null, delay, 3));
         }

@@ -38,7 +38,7 @@ public final class OrderCountFetch extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         X4.b_2.c0(result);
         RouteModel model = this.host;
-        RegionRepository repo = model.regionRepo;
+        RegionRepository repo = model.getRegionRepo();
         PickPoint point = this.request;
         int cityId = point.getCity();
         // The city id is boxed before the call; the region id and coordinates are passed

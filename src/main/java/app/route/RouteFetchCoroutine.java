@@ -29,10 +29,10 @@ public final class RouteFetchCoroutine extends z9.i_2 implements G9.e_2 {
     @Override
     public final Object r(Object arg1) {
         X4.b_2.c0(arg1);
-        RegionRepository regionRepository = this.viewModel.regionRepo;
+        RegionRepository regionRepository = this.viewModel.getRegionRepo();
         PickPoint entry = this.entry;
         // The city is boxed before the call, and the repository's result is returned directly as
         // the coroutine result.
-        return regionRepository.resolveRegionInfo(new Integer(entry.getCity()), entry.getName(), entry.getLatitude(), entry.getLongitude());
+        return regionRepository.resolveRegionInfo(new Integer(entry.getCity()), entry.getRegionId(), entry.getLatitude(), entry.getLongitude());
     }
 }

@@ -26,6 +26,6 @@ public final class RouteSuspendState extends ContinuationImpl {
         // The sign bit of label marks a resume. Both arguments are null because the saved values
         // live in this object's fields.
         this.label |= Integer.MIN_VALUE;
-        return outer.fetchEstimateResult(null, null, this);
+        return outer.estimatePrice(null, null, this);
     }
 }

@@ -121,7 +121,7 @@ object ShareThumbHelper {
     /**
      * 构建包含小程序对象和缩略图的 WXMediaMessage。
      */
-    private suspend fun buildMiniProgramMessage(data: MiniProgramShareData): WXMediaMessage {
+    suspend fun buildMiniProgramMessage(data: MiniProgramShareData): WXMediaMessage {
         val miniProgram = WXMiniProgramObject().apply {
             webpageUrl = data.link
             miniprogramType = data.thumbResId
