@@ -22,11 +22,11 @@ public final class ToggleCallback extends Lambda implements Function0 {
     public final Object invoke() {
         switch (branch) {
             case 0: {
-                callback.handle(false);
+                callback.invoke(false);
                 return Unit.INSTANCE;
             }
             default: {
-                callback.handle(true);
+                callback.invoke(true);
                 return Unit.INSTANCE;
             }
         }

@@ -29,8 +29,8 @@ public final class LayerClearLambda extends H9.m_2 implements G9.c_2 {
                 }
             default:
                 {
-                    // arg must be a HostLayout; anything else throws ClassCastException.
-                    ViewGroup group = (HostLayout) arg;
+                    // arg must be a ViewGroup; anything else throws ClassCastException.
+                    ViewGroup group = (ViewGroup) arg;
                     H9.l_2.g(group, "it");
                     group.removeAllViews();
                     return s9.p_2.a;

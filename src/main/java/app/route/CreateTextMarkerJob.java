@@ -74,10 +74,10 @@ public final class CreateTextMarkerJob extends SuspendLambda implements Function
         // Empty text adds no marker and records height 0.
         if (length > 0) {
             TextDescriptor descriptor = MarkerBitmaps.createMultilineText(this.context, text, 12.0F, 116.0F, 512);
-            heightHolder.setValue(descriptor.height);
+            heightHolder.setValue(descriptor.heightDp);
             // A negative v anchor draws the icon below the position, shifted by a quarter of its
             // height. zIndex 12 keeps it under the label marker at 13.
-            MarkerOptions options = new MarkerOptions().position(this.position).icon(descriptor.icon).anchor(0.5F, -0.25F)
+            MarkerOptions options = new MarkerOptions().position(this.position).icon(descriptor.descriptor).anchor(0.5F, -0.25F)
                     .zIndex(12.0F).draggable(false);
             Intrinsics.checkNotNull(options);
             markerHolder.setValue(this.map.addMarker(options));

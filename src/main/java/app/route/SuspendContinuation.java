@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Continuation state for RouteModel.unlockOrder. label records the suspension point and result
  * holds the value it resumes with.
  */
-public final class SuspendContinuation extends Continuation {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RouteModel owner;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Continuation state for RouteModel.refreshOrderState. label records the suspension point and
  * result holds the value it resumes with.
  */
-public final class SuspendInvokeContinuation extends Continuation {
+public final class SuspendInvokeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RouteModel cachedState;
     public Object result;
     public int label;

@@ -40,7 +40,6 @@ public final class VisibilityUpdateLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.enabled) {
-            y.u unused = RouteScreenKt.defaultSpec;
             Boolean value = Boolean.TRUE;
             this.state.setValue(value);
         }
