@@ -1,7 +1,7 @@
 package peltezo;
 
 import androidx.compose.runtime.MutableIntState;
-import app.ui.util.UiUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
@@ -39,7 +39,7 @@ public final class ResetSuspendLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UiUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int $count = this.count;
         this.fn.setIntValue($count);
         return Unit.INSTANCE;

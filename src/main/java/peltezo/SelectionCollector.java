@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.functional.UnaryFunction;
-import app.pager.BasePagerState;
+
 import layout.PagerState;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +41,7 @@ public final class SelectionCollector implements FlowCollector {
         }
         // Only a false value can trigger a selection.
         if (!visible) {
-            BasePagerState pagerState = this.selection;
+            PagerState pagerState = this.selection;
             Integer num = (Integer) CollectionsKt.s0(pagerState.getCurrentPage(), this.items);
             pagerState.getCurrentPage();
             State mutableState = this.enabled;

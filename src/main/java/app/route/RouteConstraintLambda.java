@@ -38,11 +38,11 @@ public final class RouteConstraintLambda extends H9.m_2 implements G9.c_2 {
                 A1.b_2 reference = (A1.b_2) this.target;
                 // This link is the same in both states. Expanded only chooses which pair is linked
                 // next.
-                MultiTypeHolder.applyWithDefaultOffset(constrainAs.g, reference.f, 0.0f, 6);
+                b5.a_2.B(constrainAs.g, reference.f, 0.0f, 6);
                 if (this.expanded) {
-                    ConfigHolder.linkWithDefaultOffset(constrainAs.f, reference.e, 0.0f, 6);
+                    app.auth2.P_2.G(constrainAs.f, reference.e, 0.0f, 6);
                 } else {
-                    ConfigHolder.linkWithDefaultOffset(constrainAs.d, reference.c, 0.0f, 6);
+                    app.auth2.P_2.G(constrainAs.d, reference.c, 0.0f, 6);
                 }
                 return s9.p_2.a;
             default:
