@@ -18,6 +18,6 @@ public final class AvailabilityContinuation extends z9.c_2 {
         // Sets the top bit of label, then re-enters checkAvailability with this object; the zero
         // arguments carry no state.
         this.label |= Integer.MIN_VALUE;
-        return this.shop.checkAvailability(0, 0L, this);
+        return this.shop.loadFirstResult(0, 0L, this);
     }
 }

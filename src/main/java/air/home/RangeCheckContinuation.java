@@ -18,6 +18,6 @@ public final class RangeCheckContinuation extends z9.c_2 {
         // Sets the top bit of label, then re-enters checkRange with this object; the zero
         // arguments carry no state.
         this.label |= Integer.MIN_VALUE;
-        return this.shop.checkRange(0, 0L, this);
+        return this.shop.loadSecondResult(0, 0L, this);
     }
 }

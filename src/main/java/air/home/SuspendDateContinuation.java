@@ -19,6 +19,6 @@ public final class SuspendDateContinuation extends z9.c_2 {
         // Sets the top bit of label, then re-enters checkSuspendDate with this object. Zero
         // arguments are passed; savedSelection and the other saved fields carry the state.
         this.label |= Integer.MIN_VALUE;
-        return this.shop.checkSuspendDate(0, 0, 0L, this);
+        return this.shop.fetchWithMinimumDelay(0, 0, 0L, this);
     }
 }

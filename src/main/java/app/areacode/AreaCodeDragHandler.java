@@ -47,7 +47,7 @@ public final class AreaCodeDragHandler extends Lambda implements Function2 {
 
         // The dragged offset picks the letter under the finger, kept inside the list
         float value = scrollState.i();
-        int count = ((List) state.items).size();
+        int count = ((List) state.list).size();
         // The (int) cast truncates toward zero. With itemHeight 40, offset 130 gives 3 and offset
         // -30 gives 0.
         int clamped = d4.a_2.f0((int) (value / this.itemHeight), 0, count - 1);

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Frame for modifyDestination; request and lastValue keep its locals across suspension.
  */
 public final class ApiRequestContinuation extends ContinuationImpl {
-   public HttpModels.DestinationRequest request;
+   public HttpModels.ModifyDestinationParam request;
    public Object lastValue;
    public Object result;
    public int label;

@@ -22,7 +22,7 @@ class ConnectionMonitor(
         }
     }
 
-    private suspend fun checkConnection(status: NetworkStatus) {
+    suspend fun checkConnection(status: NetworkStatus) {
         // Refreshes only when offline and the last load errored. Errors from the refresh are
         // ignored.
         if (!status.isConnected()) {
@@ -37,7 +37,7 @@ class ConnectionMonitor(
         }
     }
 
-    private suspend fun onStateChanged(state: StateValue) {
+    suspend fun onStateChanged(state: StateValue) {
         if (state is ErrorResponse) {
             val isConnected = NetworkMonitor.current().isConnected()
             if (!isConnected) {

@@ -22,6 +22,6 @@ public final class DAContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.appEventHandler.processWithRetry(null, this);
+        return this.appEventHandler.emit(null, this);
     }
 }

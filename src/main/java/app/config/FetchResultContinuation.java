@@ -18,6 +18,6 @@ public final class FetchResultContinuation extends z9.c_2 {
         // OR sets only the sign bit, keeping the step in the low bits: 2 becomes 0x80000002, then
         // f is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.service.f(null, this);
+        return this.service.invoke(null, this);
     }
 }

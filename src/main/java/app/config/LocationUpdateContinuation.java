@@ -25,6 +25,6 @@ public final class LocationUpdateContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume, so handleLocation reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return LocationViewModel.handleLocation(this.outer, null, this);
+      return this.outer.onLocationChanged(null, this);
    }
 }

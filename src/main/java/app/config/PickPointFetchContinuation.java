@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Frame for fetchEstimate; param keeps the way-point request across suspension.
  */
 public final class PickPointFetchContinuation extends ContinuationImpl {
-   public EstimateApi.UpdateWayPointsParam param;
+   public OrderApi.UpdateWayPointsParam param;
    public Object result;
    public int label;
    public final FareEstimator outer;
@@ -21,6 +21,6 @@ public final class PickPointFetchContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume, so fetchEstimate reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.outer.fetchEstimate(0, null, null, this);
+      return this.outer.updateWaypoints(0, null, null, this);
    }
 }

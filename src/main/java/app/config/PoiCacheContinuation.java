@@ -21,6 +21,6 @@ public final class PoiCacheContinuation extends z9.c_2 {
         // Sets the sign bit of label so the step bits stay intact, then re-enters resolvePickPoint
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        return DeliveryController.resolvePickPoint(this.service, null, this);
+        return this.service.resolvePickPoint(null, this);
     }
 }

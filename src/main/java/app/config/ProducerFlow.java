@@ -18,11 +18,11 @@ public final class ProducerFlow implements V9.e_2 {
         switch (this.variant) {
             case 0:
                 ResumableInvoker collector = new ResumableInvoker(flowCollector, 27);
-                this.producer.a(collector, continuation);
+                this.producer.a(V9.f_2.of(collector), continuation);
                 break;
             default:
                 ResumableInvoker collector2 = new ResumableInvoker(flowCollector, 28);
-                this.producer.a(collector2, continuation);
+                this.producer.a(V9.f_2.of(collector2), continuation);
                 break;
         }
         // Returns the suspended marker whatever producer.a returned.

@@ -50,7 +50,7 @@ class RegionRepository(
     fun getRegions() = getAreas()
     var currentCity: CityInfo? = null
 
-    private val geocodeCache = LruCache<String, Pair<LatLng?, List<List<List<LatLng>>>>>(5)
+    @JvmField val geocodeCache = LruCache<String, Pair<LatLng?, List<List<List<LatLng>>>>>(5)
     private val regionPolygons = mutableMapOf<Int, List<RoutingRegionApi.RestrictedRegion>>()
     private val cityPolygons = mutableMapOf<Int, List<RoutingRegionApi.RestrictedRegion>>()
     /** The restricted regions loaded per city id (loadCityBoundaries). */

@@ -17,6 +17,6 @@ public final class SessionRefreshContinuation extends z9.c_2 {
         // Marks the resume in the sign bit without touching the step bits, then calls
         // refreshSession with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.service.refreshSession(this);
+        return this.service.remoteLogout(this);
     }
 }

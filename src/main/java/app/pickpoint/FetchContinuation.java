@@ -27,6 +27,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so loadPoints continues from the saved label
         // instead of starting over.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.$this.loadPoints(null, 0, 0, this);
+        return this.$this.searchPoints(null, 0, 0, this);
     }
 }

@@ -26,6 +26,6 @@ public final class FetchContinuation2 extends ContinuationImpl {
         this.pageToken = obj;
         // The sign bit marks a resumption, so searchPoints continues from its saved label.
         this.labelBits |= Integer.MIN_VALUE;
-        return SelectPickPointViewModel.searchPoints(this.$this, null, 0, this);
+        return this.$this.searchInSource(null, 0, this);
     }
 }

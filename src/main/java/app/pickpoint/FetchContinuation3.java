@@ -31,6 +31,6 @@ public final class FetchContinuation3 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so resolveRoute continues from its saved label.
         this.labelBits |= Integer.MIN_VALUE;
-        return SelectPickPointViewModel.resolveRoute(this.$this, null, null, null, 0, null, 0, this);
+        return this.$this.addRoute(null, null, null, 0, null, 0, this);
     }
 }

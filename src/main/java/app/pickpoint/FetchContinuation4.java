@@ -24,6 +24,6 @@ public final class FetchContinuation4 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so buildPoiState continues from its saved label.
         this.labelBits |= Integer.MIN_VALUE;
-        return SelectPickPointViewModel.buildPoiState(this.$this, null, null, this);
+        return this.$this.buildPoiState(null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class LoadRouteContinuation extends z9.c_2 {
         // Sets the sign bit of stateBits and stores the result, then re-enters loadRecentPoints
         // with this continuation.
         this.stateBits |= Integer.MIN_VALUE;
-        return SelectPickPointViewModel.loadRecentPoints(this.viewModel, 0, this);
+        return this.viewModel.loadRecentPoints(0, this);
     }
 }

@@ -61,7 +61,7 @@ public final class PoiItemLoader extends SuspendLambda implements Function2 {
         Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
         SelectPickPointViewModel selectPickPointViewModel = this.$viewModel;
         String str = this.$query;
-        i1.g_2 titleText = selectPickPointViewModel.splitHighlight(title, str);
+        text.AnnotatedString titleText = text.AnnotatedString.of(selectPickPointViewModel.splitHighlight(title, str));
         String snippet = poiItem.getSnippet();
         Intrinsics.checkNotNullExpressionValue(snippet, "getSnippet(...)");
         return new PickPointUIInfo(poiItem, poiId, titleText, new i1.g_2(snippet), false, 2131231143, f, null, null, 400);

@@ -412,7 +412,7 @@ class SelectPickPointViewModel(
     /**
      * 加载最近使用的点位
      */
-    private suspend fun loadRecentPoints(cityId: Int) {
+    suspend fun loadRecentPoints(cityId: Int) {
         val maxSize = 8
         val sourceList: List<PickPoint>? = if (getDataSource() != null) emptyList() else null
         val points = if (sourceList != null) {
@@ -459,7 +459,7 @@ class SelectPickPointViewModel(
     /**
      * 按关键字搜索，结果按距离排序
      */
-    private suspend fun searchInSource(keyword: String, flag: Int) {
+    suspend fun searchInSource(keyword: String, flag: Int) {
         val center = currentLatLng
         setLoading(true)
         val cityName = regionRepo.getCities().firstOrNull { it.id == getCityId() }?.name

@@ -152,6 +152,11 @@ public final class City {
 		return this.status;
 	}
 
+	/** A city whose status is other than 1 (open) is inactive. */
+	public final boolean isInactive() {
+		return this.status != 1;
+	}
+
 	@b_2(value = "is_city_default")
 	private boolean isCityDefault;
 
