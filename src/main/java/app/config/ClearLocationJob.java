@@ -34,9 +34,9 @@ public final class ClearLocationJob extends SuspendLambda implements Function2 {
       LocationViewModel controller = this.controller;
       // Without an attached map view nothing happens; otherwise onMapReady runs again with that
       // view.
-      AMapOperations mapView = controller.aMapView;
+      AMapOperations mapView = controller.getMapHolder();
       if (mapView != null) {
-         controller.onMapReady(mapView);
+         controller.bindMap(mapView);
       }
 
       return Unit.INSTANCE;

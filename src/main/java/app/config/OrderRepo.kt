@@ -583,6 +583,7 @@ class OrderRepo(
      * Failures that persist after the retries are reported and returned as a failed Result rather
      * than thrown.
      */
+    @JvmName("pollOrderStatus")
     suspend fun pollOrderStatus(v2: Boolean, orderId: Int): Result<Any> =
         runCatching {
             retry(delayMillis = 1000L) {

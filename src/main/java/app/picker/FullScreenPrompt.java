@@ -150,7 +150,7 @@ public final class FullScreenPrompt extends H9.m_2 implements G9.f_2 {
             composer.a0(-650195475);
             ColorSystem colorSystem = (ColorSystem) composer.k(ThemeTypography.LocalColors);
             composer.q(false);
-            long descriptionColor = colorSystem.bodyTextColor;
+            long descriptionColor = colorSystem.bodyText;
             k0_2.b(description, I7.c_2.o(24, modifier, 0.0F, 2), descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     body1, composer, 0, 0, 65528);
             x0.p_2 rowModifier = y_2.j(24, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F));
