@@ -99,8 +99,8 @@ public final class AnimatedDialogContent extends Lambda implements Function2 {
                         a0_2 config = this.$config$delegate;
                         CityInfo selectedItem = this.$selectedItem;
                         androidx.compose.animation.b_2.d(isVisible, null, enterTransition, exitTransition, null,
-                                t0.i_2.d(466522267, new DialogContentLambda((Function0) onClose, selectedItem,
-                                (Function1) onDismiss, config), composer), composer, 196608, 18);
+                                t0.i_2.d(466522267, new DialogContentLambda((G9.a_2) ((Function0) onClose)::invoke, selectedItem,
+                                (G9.c_2) ((Function1) onDismiss)::invoke, config), composer), composer, 196608, 18);
                     }
                     return unit;
                 }

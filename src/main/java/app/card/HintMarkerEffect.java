@@ -73,7 +73,7 @@ public final class HintMarkerEffect extends SuspendLambda implements BinaryFunct
             float anchorV = (-(this.$heightState.getFloatValue() + 2.0f)) / 13.0f;
             String string = this.$context.getString(2131821794);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            ArrayList cache = MarkerBitmaps.cache;
+            ArrayList cache = MarkerBitmaps.registry;
             BitmapDescriptor createLabelMarker = MarkerBitmaps.createLabelMarker(this.$context, string);
             MarkerOptions anchor = new MarkerOptions()
                     .position(this.$position)

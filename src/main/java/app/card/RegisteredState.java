@@ -39,7 +39,7 @@ public final class RegisteredState extends Lambda implements UnaryFunction {
         aMap.addMyLocationListener(listener);
         // Replays the cached location right away so the button state is correct before the map
         // reports a new fix. With no cached fix, it waits for the first change.
-        AMapLocation aMapLocation = LocationViewModel.lastLocation;
+        AMapLocation aMapLocation = LocationViewModel.Companion.getLastLocation();
         if (aMapLocation != null) {
             listener.onMyLocationChange(aMapLocation);
         }

@@ -72,7 +72,7 @@ public final class TextMarkerEffect extends SuspendLambda implements BinaryFunct
         FloatState sizeState = this.$sizeState;
         // Empty text adds no marker and reports size 0 instead of keeping the previous height.
         if (length > 0) {
-            ArrayList cache = MarkerBitmaps.cache;
+            ArrayList cache = MarkerBitmaps.registry;
             TextDescriptor createMultilineText = MarkerBitmaps.createMultilineText(this.$context, str, 12.0f, 116.0f, 512);
             // Height is published before the marker is added, so it is set even if addMarker
             // throws.

@@ -25,14 +25,14 @@ public final class ShowToastLambda extends H9.m_2 implements G9.a_2 {
             case 0:
                 String str = ralnoRixState.endWalkGuide;
                 if (str != null) {
-                    Router.openPage(context, str, context.getString(2131822063), null, 24);
+                    Router.openWebPage(context, str, context.getString(2131822063), null, 24);
                     break;
                 }
                 break;
             default:
                 String str2 = ralnoRixState.startWalkGuide;
                 if (str2 != null) {
-                    Router.openPage(context, str2, context.getString(2131822062), null, 24);
+                    Router.openWebPage(context, str2, context.getString(2131822062), null, 24);
                     break;
                 }
                 break;

@@ -26,6 +26,6 @@ public final class StateContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // L$0 and label must survive here, since the re-entered method reads them to pick up where
       // it stopped.
-      return this.this$0.delayThenInvoke(this);
+      return this.this$0.mutateAfterDelay(this);
    }
 }

@@ -20,7 +20,7 @@ public final class ClearRulesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells the suspend function it is being resumed.
         int newLabel = this.label | Integer.MIN_VALUE;

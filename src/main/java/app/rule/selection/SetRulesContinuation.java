@@ -18,11 +18,11 @@ public final class SetRulesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells the suspend function it is being resumed.
         int newLabel = this.label | Integer.MIN_VALUE;
         this.label = newLabel;
-        return AppStateViewModel.validateCoupon(this.owner, this);
+        return this.owner.validateCoupon(this);
     }
 }
