@@ -14,4 +14,9 @@ public interface Density extends u1.c_2, ScreenDensity {
     default float getScale() {
         return b();
     }
+
+    /** density (the real Density's property). */
+    default float getDensity() {
+        return b();
+    }
 }

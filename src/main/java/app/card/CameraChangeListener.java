@@ -11,7 +11,7 @@ import com.amap.api.maps.model.Polyline;
 import collections.BooleanRef2;
 import app.map.marker.MapOperations;
 import androidx.compose.runtime.MutableState;
-import metrics.Density;
+import unit.Density;
 
 /**
  * Keeps the screen positions of both endpoints, and a closeness flag, in step with the camera.

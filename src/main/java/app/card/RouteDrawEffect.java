@@ -31,7 +31,7 @@ import app.address.AddressUiActions;
 import runtime.DisposableEffectScope;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
-import metrics.Density;
+import unit.Density;
 
 /**
  * DisposableEffect body that draws the walking route between origin and place. It also sets the
