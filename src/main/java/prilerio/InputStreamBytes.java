@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 
-import app.metadata.d_2;
+import com.google.common.primitives.Ints;
 
 public abstract class InputStreamBytes {
     static {
@@ -59,7 +59,7 @@ public abstract class InputStreamBytes {
                 i += read;
             }
             // Grow the next chunk: fourfold while small, then twofold.
-            min = d_2.c0((long) min * (min < 4096 ? 4 : 2));
+            min = Ints.saturatedCast((long) min * (min < 4096 ? 4 : 2));
         }
         // At the cap, one extra read tells a stream ending exactly there from one that is too
         // large.

@@ -1,6 +1,6 @@
 package prilerio;
 
-import app.coupon.d_2;
+import com.google.common.base.Preconditions;
 
 import java.io.OutputStream;
 
@@ -23,7 +23,7 @@ public final class NullOutputStream extends OutputStream {
     public final void write(byte[] bArr, int i, int i2) {
         bArr.getClass();
         // Only the range is validated; the bytes are discarded.
-        d_2.I(i, i + i2, bArr.length);
+        Preconditions.checkPositionIndexes(i, i + i2, bArr.length);
     }
 
     @Override

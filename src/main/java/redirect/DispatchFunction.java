@@ -8,7 +8,7 @@ import H9.v_2;
 
 import peltezo.AirConditionerController;
 import peltezo.BitFlag;
-import peltezo.ClimateDevice;
+import peltezo.ControllerContract;
 import peltezo.HvacScreenKt;
 import peltezo.PowerOption;
 import peltezo.WindDirOption;
@@ -57,19 +57,19 @@ public final class DispatchFunction extends m_2 implements c_2 {
                 } else {
                     flags = i | i2;
                 }
-                AirConditionerController airConditionerController = (AirConditionerController) ((ClimateDevice) ((d_2) this.target).b_4);
+                AirConditionerController airConditionerController = (AirConditionerController) ((ControllerContract) ((d_2) this.target).b_4);
                 // The state changes only when no PowerOption is active and the new flags are
                 // nonzero and differ from the current value.
-                if (!airConditionerController.activeOptions.containsKey(PowerOption.class) && flags != 0 && flags != ((BitFlag) airConditionerController.windDirState.getValue()).value) {
+                if (!airConditionerController.activeOptions.containsKey(PowerOption.class) && flags != 0 && flags != ((BitFlag) airConditionerController.windDirState.getValue()).flag) {
                     BitFlag bitFlag = new BitFlag(flags);
                     airConditionerController.windDirState.setValue(bitFlag);
-                    // Flags 1 give option 1, flags 2 give option 3, and DEFAULT_FLAGS keeps option
+                    // Flags 1 give option 1, flags 2 give option 3, and windDirectionFlag (both) keeps option
                     // 2. Any other flags update the state without adding an option.
                     if (flags == 1) {
                         option = 1;
                     } else if (flags == 2) {
                         option = 3;
-                    } else if (flags != HvacScreenKt.DEFAULT_FLAGS) {
+                    } else if (flags != HvacScreenKt.windDirectionFlag) {
                         return p_2.a;
                     }
                     airConditionerController.addOption(new WindDirOption(option));

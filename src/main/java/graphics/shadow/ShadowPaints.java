@@ -1,6 +1,6 @@
 package graphics.shadow;
 
-import colors.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -12,9 +12,9 @@ public final class ShadowPaints{
     public final Path shadowPath = new Path();
     public final Paint clearPaint = new Paint();
     public final Paint fillPaint = new Paint();
-    public final int ambientColor = ColorUtils.withAlpha(-16777216, 68);
-    public final int spotColor = ColorUtils.withAlpha(-16777216, 20);
-    public final int transparentColor = ColorUtils.withAlpha(-16777216, 0);
+    public final int ambientColor = ColorUtils.setAlphaComponent(-16777216, 68);
+    public final int spotColor = ColorUtils.setAlphaComponent(-16777216, 20);
+    public final int transparentColor = ColorUtils.setAlphaComponent(-16777216, 0);
     public final Paint edgePaint;
     public final Paint blurPaint;
     public static final int[] ambientColors;

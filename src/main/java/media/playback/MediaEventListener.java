@@ -1,6 +1,6 @@
 package media.playback;
 
-import app.util.bidi.Timeline;
+import engine.Timeline;
 
 public interface MediaEventListener {
   /**
