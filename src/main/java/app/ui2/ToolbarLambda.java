@@ -36,7 +36,7 @@ public final class ToolbarLambda extends Lambda implements BinaryFunction {
                 // The two branches pass different fixed flag values, 1 and 7. The incoming int is
                 // only unboxed, so a null there throws.
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1);
-                UiHelper.BackButton(this.modifier, this.action, composer, iUpdateChangedFlags);
+                app.pay.ui.PayHelper.BackButton((modifiers.UiModifier) this.modifier, this.action, composer, iUpdateChangedFlags, 0);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(7);
