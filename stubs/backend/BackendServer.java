@@ -63,6 +63,7 @@ public final class BackendServer implements AutoCloseable {
     // The app version the global config offers ("version": version, min_valid_version, content, ...); none at first.
     JsonElement version = JsonNull.INSTANCE;
     JsonElement legal = JsonNull.INSTANCE;
+    JsonObject feedbackOptions = new JsonObject();
     int nextUserId = 1;
     int nextOrderId = 1;
 
@@ -271,6 +272,11 @@ public final class BackendServer implements AutoCloseable {
     /** Sets the global config's "legal" (the legal documents' versions, a JSON object). */
     public synchronized void putLegal(String json) {
         legal = JsonParser.parseString(json);
+    }
+
+    /** Sets the global config's "feedback_options": the trip rating's options per rating (a JSON object of lists). */
+    public synchronized void putFeedbackOptions(String json) {
+        feedbackOptions = JsonParser.parseString(json).getAsJsonObject();
     }
 
     /** Adds a city to the global config's "cities_v2" (a JSON object: id, name, code). */
@@ -493,6 +499,7 @@ public final class BackendServer implements AutoCloseable {
         config.add("car_types", carTypes.deepCopy());
         config.add("version", version.deepCopy());
         config.add("legal", legal.deepCopy());
+        config.add("feedback_options", feedbackOptions.deepCopy());
         return config;
     }
 
@@ -822,6 +829,12 @@ public final class BackendServer implements AutoCloseable {
         JsonObject feedback = body.deepCopy();
         if (user != null) {
             feedback.addProperty("user_id", idOf(user));
+        }
+        // A trip rating is kept on the rider's order too, which then carries it ("rating", "rating_options").
+        if (body.has("oid") && body.has("rating")) {
+            JsonObject order = findOrder(user, intOf(body, "oid"));
+            order.add("rating", body.get("rating"));
+            order.add("rating_options", body.has("options") ? body.get("options") : new JsonArray());
         }
         reports.add(feedback);
         return new JsonObject();

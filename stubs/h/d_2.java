@@ -150,6 +150,10 @@ public final class d_2 {
     /** Composes the content, noting the snapshot states it reads. */
     private static void composeObserved(app.compose.runtime.ComposeContext composer, Observed observed) {
         observed.clear();
+        // As Compose's recomposer takes and applies a snapshot, the global snapshot advances before and after
+        // composing: a state made since the last advance (by the composition or its view models) is otherwise
+        // written without being marked changed, so it would not compose again.
+        Snapshot.Companion.notifyObjectsInitialized();
         Snapshot.Companion.observe(state -> {
             observed.read(state);
             return Unit.INSTANCE;
@@ -157,5 +161,6 @@ public final class d_2 {
             composer.compose(observed.content);
             return Unit.INSTANCE;
         });
+        Snapshot.Companion.notifyObjectsInitialized();
     }
 }

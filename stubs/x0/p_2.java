@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface p_2 extends sharing.p_2, modifiers.UiModifier {
+public interface p_2 extends sharing.p_2, modifiers.UiModifier, sharing.LayoutModifier {
     @Override
     default <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
         return initial;

@@ -160,6 +160,52 @@ public final class CommonUtils {
         app.map.MapCardViewsKt.ConfirmDialog(title, message, confirmText, onConfirm, cancelText, onCancel, composer, 0);
     }
 
+    /** How many stars the trip rating has (guess: the code names no count); a star's rating is its place, 1 to 5. */
+    public static final int RATING_STARS = 5;
+
+    /**
+     * The trip rating's stars (the finished ride's card, PelteZoLambda 10): those up to rating (-1: none chosen) are
+     * filled, in color; a tap on a star picks its rating (onSelect: FilterToggleAction 0, the view model's selectPage).
+     */
+    public static void evalRouteList(int rating, long color, app.route.FilterToggleAction onSelect, runtime.UiComposer composer,
+            int changed) {
+        l0.s_2 c = (l0.s_2) composer;
+        c.c0(-1871398215);
+        for (int star = 1; star <= RATING_STARS; star++) {
+            int picked = star;
+            x0.p_2 starModifier = a.a_2.x(x0.m_2.a, (G9.a_2<Object>) () -> onSelect.invoke(picked));
+            renderRouteEval(starModifier, star <= rating, rating, star, String.valueOf(star), "", color, c, 0);
+        }
+        l0.s0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.order.RouteEvaluateActionLambda(rating, color, onSelect, changed);
+        }
+    }
+
+    /**
+     * One star of the trip rating at index (its rating), filled when selected, in color; option is its key in the
+     * rating's options and title its label (none in the code: empty).
+     */
+    public static void renderRouteEval(sharing.LayoutModifier modifier, boolean selected, int rating, int index, String option,
+            String title, long color, runtime.UiComposer composer, int changed) {
+        l0.s_2 c = (l0.s_2) composer;
+        c.c0(1408530946);
+        h0.k0_2.b(selected ? "\u2605" : "\u2606", modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                c, 0, 0, 131070);
+        if (!title.isEmpty()) {
+            h0.k0_2.b(title, x0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
+        l0.s0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.order.RouteEvaluateScreenLambda(modifier, selected, rating, index, option, title, color, changed);
+        }
+    }
+
+    /** The empty state (RouteEvaluateContentLambda): the same as the list's empty hint (AppComposeUtilKt.EmptyListHint). */
+    public static void EmptyStateContent(int changed, runtime.UiComposer composer) {
+        app.ui.AppComposeUtilKt.EmptyListHint(changed, (l0.s_2) composer);
+    }
+
     /** The selection's tabs (ComposeLambda 27, which nothing builds): what they show is not in the code, so they draw nothing. */
     public static void selectionTabs(G9.a_2 onSelect, Y0.s0_2 rootState, V0.f0_2 slot, l0.s_2 composer, int changed) {
     }

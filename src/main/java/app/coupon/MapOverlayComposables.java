@@ -91,10 +91,12 @@ public final class MapOverlayComposables {
     /**
      * The ride's titled card (BoxConstraintsContent): its title above its content (app.map.MapCardViews); subtitle,
      * paddings and shape are its look; onStateChange takes the card's expanded state, which the plain card never changes.
+     * The content is the card column's (it takes the column scope).
      */
     public static void titledCard(androidx.compose.ui.Modifier modifier, String title, String subtitle, Object contentPadding,
             Object footerPadding, kotlin.jvm.functions.Function1 onStateChange, Object shape, t0.d_2 content, l0.s_2 composer,
             int changed, int defaults) {
-        app.map.MapCardViewsKt.TitledCard(modifier, title, subtitle, content, composer, 0);
+        app.map.MapCardViewsKt.TitledCard(modifier, title, subtitle,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.d(I.y_2.a, c, flags), composer, 0);
     }
 }

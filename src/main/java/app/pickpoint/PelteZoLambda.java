@@ -10,8 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * as a slot's content: with a receiver scope (AnimatedVisibility, Box, lazy item: invoke(scope, composer,
  * flags)) or without one (invoke(composer, flags)).
  * Kind 18 (CardContentLambda): the card's slot content, run as given (the padding capture is the card's).
+ * Kind 10 (CardContentLambda, the finished ride's card): the trip rating of the view model (capture0).
  * The other kinds' bodies (1 ComposeBlockLambda, 2 PayHelper.OpenLink, 4 BottomBarContent, 8 route
- * ContentLambda, 10 CardContentLambda banner, 11 RideScreenKt share sheet, 22 coupon footer, and the
+ * ContentLambda, 11 RideScreenKt share sheet, 22 coupon footer, and the
  * two-capture form of HvacScreenKt) can't be known from their callers: they keep the plainest form,
  * a restartable body that draws nothing.
  */
@@ -58,6 +59,28 @@ public final class PelteZoLambda extends Lambda implements Function2, Function3 
     private void content(l0.s_2 composer) {
         if (this.kind == 18) {
             ((t0.d_2) this.capture1).k(composer, 0);
+        } else if (this.kind == 10) {
+            rating(composer);
         }
+    }
+
+    /**
+     * The trip rating: its event once shown, the stars (FilterToggleAction 0 picks one), the chosen rating's options
+     * (SheetContentLambda 9 with FilterToggleAction 1, once stars are chosen; the view model keeps no comment, so the
+     * comment field gets no handler) and the submit (CarTypeViewModelAction 0), busy while the status is null.
+     */
+    private void rating(l0.s_2 composer) {
+        app.order.RouteEvaluateViewModel viewModel = (app.order.RouteEvaluateViewModel) this.capture0;
+        app.order.RouteEvaluateState state = viewModel.getUiState();
+        l0.b_2.g(new app.order.RouteEvaluateSubmitAction(2, null), viewModel, composer);
+        app.coupon.CommonUtils.evalRouteList(state.rating, app.coupon.UiUtils.colors(composer).primaryColor,
+                new app.route.FilterToggleAction(viewModel, 0), composer, 0);
+        composer.a0(-1414045021);
+        androidx.compose.animation.b_2.b(I.y_2.a, state.rating >= 0, null, null, null, null,
+                t0.i_2.d(-1414041213, new app.share.SheetContentLambda(state, new app.route.FilterToggleAction(viewModel, 1), null, 9),
+                composer), composer, 1572870);
+        composer.q(false);
+        app.metadata.UiHelper.LoadingButton(x0.m_2.a, state.status.equals(api.paging.NullStateValue.INSTANCE), 0L,
+                new app.route.CarTypeViewModelAction(viewModel, 0), composer, 0, 4);
     }
 }

@@ -13,9 +13,9 @@ import kotlin.Unit;
 
 /**
  * Mode 0 selects a page by its integer argument. Any other mode toggles a non-null option string
- * in the selected options.
+ * in the selected options (the trip rating's tag taps, SheetContentLambda 9).
  */
-public final class FilterToggleAction extends Lambda implements Function1 {
+public final class FilterToggleAction extends Lambda implements Function1, ride.TagClickHandler {
     public final int mode;
     public final RouteEvaluateViewModel viewModel;
 

@@ -17,11 +17,15 @@ import com.sydenex.passenger.R
 
 /** Composables of the ride screen (RideScreenKt): its map holder and the safety rules sheet. */
 object SecurityComposables {
-    /** The screen's map holder, made once under "map_" + name in savedState, with its two map listeners. */
+    /**
+     * The screen's map holder, made once under "map_" + name in savedState, with its two map listeners. It is
+     * remembered without the name as a key: the callers' changed flags mark the name as changed on every composition
+     * (a keyed remember would make a new holder, and a new map, each time).
+     */
     @JvmStatic
     @Composable
     fun rememberHolder(name: String, savedState: P_2, first: G9.c_2<*, *>?, second: Function1<*, *>?): DualSlotHolder =
-        remember(name) { MapViewHolder(name, savedState, first, second) }
+        remember { MapViewHolder(name, savedState, first, second) }
 
     /**
      * The safety rules sheet: the rules page's address, whether the rider has agreed, confirm (onConfirm) and, when
