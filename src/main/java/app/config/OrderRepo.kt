@@ -17,10 +17,12 @@ import java.time.Instant
 import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.log.LogLevel
 import app.log.Logger2
@@ -140,7 +142,8 @@ class OrderRepo(
     suspend fun saveOrderToDb(order: Order?) {
         if (order == null) return
         try {
-            orderDao().insert(order)
+            // Off the main thread, as Room runs a suspending DAO call (the database refuses the main thread).
+            withContext(Dispatchers.IO) { orderDao().insert(order) }
         } catch (e: Throwable) {
             ErrorHandler.handle(e)
             Logger2.error("OrderRepo", "", e)
@@ -451,7 +454,8 @@ class OrderRepo(
     suspend fun loadOrderById(orderId: Int): BookingOrder = fetchBooking(orderId)
 
     /** Stores the order's local changes (a submitted rating). */
-    suspend fun updateOrder(order: Order) = orderDao().update(order)
+    /** Off the main thread, as Room runs a suspending DAO call (the database refuses the main thread). */
+    suspend fun updateOrder(order: Order) = withContext(Dispatchers.IO) { orderDao().update(order) }
 
     fun isOrderInProgress(): Boolean = hasActiveOrder()
 
