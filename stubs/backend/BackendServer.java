@@ -63,6 +63,8 @@ public final class BackendServer implements AutoCloseable {
     // The app version the global config offers ("version": version, min_valid_version, content, ...); none at first.
     JsonElement version = JsonNull.INSTANCE;
     JsonElement legal = JsonNull.INSTANCE;
+    // The global config's system notices ("notice_v2": id, msg_type, status, city, frequency, title, content, url).
+    final JsonArray notices = new JsonArray();
     int nextUserId = 1;
     int nextOrderId = 1;
 
@@ -283,6 +285,11 @@ public final class BackendServer implements AutoCloseable {
         regions.add(JsonParser.parseString(json));
     }
 
+    /** Adds a system notice, such as a promotion, to the global config's "notice_v2" (a JSON object). */
+    public synchronized void putNotice(String json) {
+        notices.add(JsonParser.parseString(json));
+    }
+
     /** Adds a car type to the global config's "car_types" (a JSON object: id, name, ...). */
     public synchronized void putCarType(String json) {
         carTypes.add(JsonParser.parseString(json));
@@ -493,6 +500,7 @@ public final class BackendServer implements AutoCloseable {
         config.add("car_types", carTypes.deepCopy());
         config.add("version", version.deepCopy());
         config.add("legal", legal.deepCopy());
+        config.add("notice_v2", notices.deepCopy());
         return config;
     }
 

@@ -107,6 +107,8 @@ class UserSessionManager(
         UiHelper.retryWithDelay(MAX_RETRY_ATTEMPTS, RETRY_DELAY_MS, { true }) { getConfigRepo().sendRefreshTick() }
         
         loginEvents.emit(true)
+        // The signed-in rider's coupons are reloaded (ReloadLambda).
+        scope.launch { ReloadLambda(this@UserSessionManager)(this) }
         // Now that a user exists, binds any push token received earlier.
         setPendingToken(pendingToken)
     }

@@ -839,7 +839,7 @@ public final class SheetContentLambda extends H9.m_2 implements G9.f_2 {
                         CouponData couponData = (CouponData) arg2;
                         // arg2 is the coupon given to the coroutine above and also the one shown.
                         // arg1 is passed on as the source.
-                        g5.b_2.H(512, (PromoViewModel) arg3, onDismiss, couponData, source, composer);
+                        app.coupon.CommonUtils.showCloseButton(512, (PromoViewModel) arg3, onDismiss, couponData, source, composer);
                     }
                     return unit;
                 }

@@ -22,7 +22,6 @@ import widgets.AppHolder;
 import app.map2.PickPointViewModel;
 import app.map.marker.MapOperations;
 import app.map.settings.MapMode;
-import app.message.MessageHost;
 import app.order.RideOrderCard;
 import app.outline.ComposeOutlines;
 import app.pickpoint.DispatchLambda;
@@ -316,7 +315,7 @@ public final class ContentSwitcher extends H9.m_2 implements G9.f_2 {
                         ResultKt.CityOverlay(androidx.compose.foundation.layout.a_2.p(I.c_2.o(modifier), 0.0F,
                                 Integer.valueOf(12).floatValue(), 0.0F, 0.0F, 13), homeViewModel,
                                 (CityInfo) cityState.getValue(), (G9.a_2) stateValue, composer, 576);
-                        MessageHost.messages(homeViewModel.noticeUseCase.queue, composer, 8);
+                        app.notices.NoticeComposables.NoticeContent(homeViewModel.noticeUseCase, composer, 8);
                         // The loading indicator is emitted after the panels and the location bar,
                         // and only while loadingVisible is true.
                         if ((Boolean) homeViewModel.loadingVisible.getValue()) {

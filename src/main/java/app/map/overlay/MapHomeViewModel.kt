@@ -27,6 +27,7 @@ import app.map.marker.AMapOperations
 import app.map2.PickPointViewModel
 import app.map2.RegionOverlayManager
 import app.map2.RouteParams
+import app.notices.PromoSwitchLambda
 import app.paging.BaseViewModel
 import app.prefs.AppSettings
 import app.scope.UiScope
@@ -141,6 +142,8 @@ class MapHomeViewModel @Inject constructor(
         viewModelScope.launch {
             locationRepository.loadState.collect(TaxiEventCollector(this@MapHomeViewModel, 2))
         }
+        // New coupons and a new config reload the notices.
+        observeCoupons()
     }
 
     /** The city the user is located in; cityId 0 when none is known. */
@@ -220,7 +223,9 @@ class MapHomeViewModel @Inject constructor(
         }
     }
 
+    /** Queues the notices the taxi page shows: every promotion coupon, and the config's type-1 notices of the city. */
     fun updateAdapters() {
+        noticeUseCase.load(PromoSwitchLambda.two, MapLambdaHandler(this, 7))
         notices.value = ArrayList(noticeUseCase.queue)
     }
 
@@ -230,9 +235,12 @@ class MapHomeViewModel @Inject constructor(
         panelState.value = if (order != null || booking != null) PanelState.EXPANDED else PanelState.COLLAPSED
     }
 
+    /** The taxi page shows: its notices start (the pause stops them) and load. */
     fun onLifecycleResumed() {
         cleared = true
         syncRegionCounts()
+        noticeUseCase.start()
+        updateAdapters()
     }
 
     override fun onCameraChange(position: CameraPosition?) {

@@ -91,6 +91,8 @@ public final class HomeUi {
         app.security.ComposeViews.MapViewContainer(mapHolder, x0.m_2.a, false, null, composer, 0, 0);
         LifecycleOwner owner = (LifecycleOwner) composer.k(u2.a_2.a);
         l0.b_2.g(HomeEffectsKt.taxiLifecycleEffect(owner, mapViewModel), owner, composer);
+        // The notices over the map (the map overlay's, ContentSwitcher kind 0): a promotion opens its popup.
+        app.notices.NoticeComposables.NoticeContent(mapViewModel.noticeUseCase, composer, 8);
         Object done = composer.P();
         if (done == l0.n_2.a) {
             composer.l0(Boolean.TRUE);
