@@ -8,6 +8,8 @@ public class ColorConstants extends E0.t_2 {
     public static final long WHITE = E0.t_2.d;
     /** The coupon card's fill (route ScreenContentLambda 3), a Color constant R8 put here: white. */
     public static final long backgroundColor = E0.t_2.d;
+    /** The promo button label's colour (PromoButtonLambda), a Color constant R8 put here: white (guess). */
+    public static final long textColor = E0.t_2.d;
 
     public ColorConstants(long value) {
         super(value);

@@ -66,6 +66,22 @@ public final class MathUtils {
         CouponItemButton(modifier, info, action, composer, changed);
     }
 
+    /** A coupon's card of the default, alternate or plain look (coupon5.ContentLambda restarts them): its tips. */
+    public static void renderDefault(androidx.compose.ui.Modifier modifier, app.coupon3.CouponItemInfo info, l0.s_2 composer,
+            int changed) {
+        tips(modifier, info, composer);
+    }
+
+    public static void renderAlternate(androidx.compose.ui.Modifier modifier, app.coupon3.CouponItemInfo info, l0.s_2 composer,
+            int changed) {
+        tips(modifier, info, composer);
+    }
+
+    public static void renderPlain(androidx.compose.ui.Modifier modifier, app.coupon3.CouponItemInfo info, l0.s_2 composer,
+            int changed) {
+        tips(modifier, info, composer);
+    }
+
     private static void tips(androidx.compose.ui.Modifier modifier, app.coupon3.CouponItemInfo info, l0.s_2 composer) {
         h0.k0_2.b(info.introductionData.tips, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
     }

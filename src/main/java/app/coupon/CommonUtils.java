@@ -163,4 +163,16 @@ public final class CommonUtils {
     /** The selection's tabs (ComposeLambda 27, which nothing builds): what they show is not in the code, so they draw nothing. */
     public static void selectionTabs(G9.a_2 onSelect, Y0.s0_2 rootState, V0.f0_2 slot, l0.s_2 composer, int changed) {
     }
+    /** A promotion coupon's info (PromoBannerLambda restarts it): its name, subtitle and valid time; the colours are the renderer's. */
+    public static void UserInfoSection(androidx.compose.ui.Modifier modifier, app.coupon3.CouponData coupon, long titleColor,
+            long textColor, long background, l0.s_2 composer, int changed, int defaults) {
+        CouponCardsKt.CouponSummaryCard(modifier == null ? x0.m_2.a : modifier, "", coupon, () -> null, composer, 0);
+    }
+
+    /** A button labelled text (coupon5.ComposableWrapper 0 restarts it), tapped to run onClick while enabled. */
+    public static void titledButton(androidx.compose.ui.Modifier modifier, String text, boolean enabled, G9.a_2 onClick,
+            l0.s_2 composer, int changed) {
+        h0.k0_2.b(text, enabled ? a.a_2.x(modifier, onClick) : modifier, 0L, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

@@ -1,7 +1,7 @@
 package app.coupon5;
 
 import app.coupon3.CouponItemInfo;
-import app.coupon4.MathUtils;
+import app.math.MathUtils;
 
 import l0.s_2;
 

@@ -128,4 +128,9 @@ public final class ResultKt {
         androidx.compose.foundation.layout.BoxKt.Box(app.compose.AppUiUtils.clickable(androidx.compose.ui.Modifier.Companion, onLocate), composer, 0);
         androidx.compose.foundation.layout.BoxKt.Box(app.compose.AppUiUtils.clickable(androidx.compose.ui.Modifier.Companion, onPick), composer, 0);
     }
+    /** An action button labelled text (coupon5.ComposableWrapper's other kind restarts it): as CommonUtils.titledButton. */
+    public static void actionButton(androidx.compose.ui.Modifier modifier, String text, boolean enabled, G9.a_2 onClick,
+            l0.s_2 composer, int changed) {
+        app.coupon.CommonUtils.titledButton(modifier, text, enabled, onClick, composer, changed);
+    }
 }
