@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.AppUiUtils;
-import app.coupon.PainterResources;
+import app.coupon.MapOverlayComposables;
 import app.coupon.StringResources;
 import app.functional.TernaryFunction;
 import app.lifecycle.ComposeLayoutUtils;
@@ -33,7 +33,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 
-import painter.IconPainter;
+import paint.IconPainter;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -87,7 +87,7 @@ public final class TitleBarComposable extends Lambda implements TernaryFunction 
                 ComposeRecomposer.applyKeyHash(keyHash, composer, keyHash, composeUiNodeSetter);
             }
             ComposerKt.update(ComposeUiNodeSetters.SET_MODIFIER, materialized, composer);
-            IconPainter painter = PainterResources.painterResource(2131231103, 0, composer);
+            IconPainter painter = MapOverlayComposables.painterResource(2131231103, 0, composer);
             // Each theme lookup sits in its own replaceable group, so every start here needs the
             // matching end(false) before the next emit.
             composer.startReplaceableGroup(-650195475);
