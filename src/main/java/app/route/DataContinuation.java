@@ -25,8 +25,8 @@ public final class DataContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The resumed value goes into input, not result. Resuming re-enters with null, zero and
-        // false arguments.
+        // The resumed value goes into input, not result. Resuming re-enters with null and false
+        // arguments.
         this.input = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;

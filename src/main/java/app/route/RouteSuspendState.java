@@ -23,8 +23,8 @@ public final class RouteSuspendState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object arg) {
         this.result = arg;
-        // The sign bit of label marks a resume. Both arguments are null because the saved values
-        // live in this object's fields.
+        // The sign bit of label marks a resume. Both of estimatePrice's arguments are null because
+        // the saved values live in this object's fields.
         this.label |= Integer.MIN_VALUE;
         return outer.estimatePrice(null, null, this);
     }
