@@ -38,13 +38,13 @@ public final class CurrentLocationProvider extends Lambda implements Supplier {
                         if (lastPendingWaypoint != null) {
                             latLng = UiUtils.toLatLng(lastPendingWaypoint);
                         } else {
-                            PickPoint pickPoint = routeModel.endPoint;
+                            PickPoint pickPoint = routeModel.getEndPoint();
                             if (pickPoint != null) {
                                 latLng = UiUtils.toLatLng(pickPoint);
                             }
                         }
                     } else {
-                        PickPoint pickPoint2 = routeModel.beginPoint;
+                        PickPoint pickPoint2 = routeModel.getBeginPoint();
                         if (pickPoint2 != null) {
                             latLng = UiUtils.toLatLng(pickPoint2);
                         }
@@ -57,7 +57,7 @@ public final class CurrentLocationProvider extends Lambda implements Supplier {
                 if (routeModel2 != null && routeModel2.isInService()) {
                     RouteModel routeModel3 = this.owner.model;
                     if (routeModel3 != null) {
-                        return routeModel3.wayPoints;
+                        return routeModel3.getWayPoints();
                     }
                     return null;
                 }

@@ -22,6 +22,6 @@ public final class EtaContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so calculateEta uses this frame instead of the null
         // argument.
         this.label |= Integer.MIN_VALUE;
-        return RouteOverlayController.calculateEta(this.controller, null, this);
+        return this.controller.refreshEta(null, this);
     }
 }

@@ -24,7 +24,7 @@ internal suspend fun fetchEstimateCoroutine(
     var pair: Pair<PriceDetail, RoutePlanData>?
     try {
         val coordPair = centerPoint.toLatLngCoord()
-        val endUser = destPoint.let { Preconditions.toPointList(it) }
+        val endUser = destPoint.let { Preconditions.toWaypoints(it) }
         pair = routeModel.modifyDestEstimatePriceWithDefaults(originPoint, coordPair, endUser, false)
         if (pair != null) {
             val priceDetail = pair.component1()
@@ -35,10 +35,11 @@ internal suspend fun fetchEstimateCoroutine(
             // unlike the price fetch.
             routeMapPresenter.setDestState(
                 RouteModifyDestState(
-                    price = formattedPrice,
-                    dest = destPoint,
-                    updateTime = 0L,
-                    userDest = null
+                    formattedPrice,
+                    destPoint,
+                    null,
+                    0L,
+                    8
                 )
             )
             routeMapPresenter.loadRouteInfo(routePlanData)

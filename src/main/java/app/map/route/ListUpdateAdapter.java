@@ -33,7 +33,7 @@ public final class ListUpdateAdapter extends FunctionReference implements Ternar
                 // A count of 0 or 1 fits the camera to the list's bounds, while larger counts hand
                 // over to camera sync. The continuation is unused.
                 if (intValue <= 1) {
-                    AbstractMapController.setBoundsAndFit(routeOverlayController, routeOverlayController.buildBounds(list));
+                    AbstractMapController.updateBounds(routeOverlayController, routeOverlayController.buildBounds(list));
                 } else {
                     routeOverlayController.startCameraSync();
                 }
@@ -43,7 +43,7 @@ public final class ListUpdateAdapter extends FunctionReference implements Ternar
                 LatLng latLng2 = (LatLng) obj2;
                 kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
                 // Forwards both points and the continuation, so this call may suspend.
-                return RouteOverlayController.requestRoute((RouteOverlayController) this.receiver, latLng, latLng2, continuation2);
+                return ((RouteOverlayController) this.receiver).routePathSearch(latLng, latLng2, continuation2);
         }
     }
 }

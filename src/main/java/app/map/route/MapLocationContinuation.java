@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * arguments plus this object.
  */
 public final class MapLocationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public RouteTracker savedOwner;
+    public RouteManager savedOwner;
     public AMap map;
     public Object first;
     public Object second;
@@ -17,10 +17,10 @@ public final class MapLocationContinuation extends kotlin.coroutines.jvm.interna
     public int index;
     public int count;
     public Object result;
-    public final RouteTracker owner;
+    public final RouteManager owner;
     public int state;
 
-    public MapLocationContinuation(RouteTracker routeTracker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public MapLocationContinuation(RouteManager routeTracker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = routeTracker;
     }

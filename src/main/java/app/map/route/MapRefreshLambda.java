@@ -38,7 +38,7 @@ public final class MapRefreshLambda extends SuspendLambda implements Function2 {
         // A failed resume result is rethrown before the map is touched.
         ResultUtils.throwOnFailure(obj);
         RouteOverlayController routeOverlayController = this.owner;
-        AbstractMapController.applyCamera(routeOverlayController, routeOverlayController.cameraTargetFor(routeOverlayController.routePoints));
+        AbstractMapController.updateBounds(routeOverlayController, routeOverlayController.buildBounds(routeOverlayController.getPathPoints()));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class MoveCameraCallback extends Lambda implements UnaryFunction {
                 if (routeModel == null || (order = routeModel.getOrder()) == null || (lastPendingWaypoint = order.getLastPendingWaypoint()) == null) {
                     RouteModel routeModel2 = routeOverlayController.model;
                     PickPoint pickPoint;
-                    if (routeModel2 != null && (pickPoint = routeModel2.beginPoint) != null) {
+                    if (routeModel2 != null && (pickPoint = routeModel2.getBeginPoint()) != null) {
                         latLng = UiUtils.toLatLng(pickPoint);
                     }
                 } else {
@@ -54,7 +54,7 @@ public final class MoveCameraCallback extends Lambda implements UnaryFunction {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                this.owner.runningJob = null;
+                this.owner.startJob = null;
                 return kotlin.Unit.INSTANCE;
         }
     }

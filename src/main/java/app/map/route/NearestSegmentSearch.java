@@ -8,7 +8,7 @@ import app.functional.BinaryFunction;
 import app.functional.Supplier;
 import app.trail.NearestSegment;
 import kotlin.ResultKt;
-import app.coupon.StringResources;
+import app.frame.FrameUtils;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
@@ -52,10 +52,10 @@ public final class NearestSegmentSearch extends coroutines.SuspendLambda impleme
         // from 0 to 3.
         while (i3 < i2) {
             int i4 = i3 + 1;
-            LatLng projectOnSegment = StringResources.projectOnSegment(latLng2, (LatLng) list.get(i3), (LatLng) list.get(i4));
+            LatLng projectOnSegment = FrameUtils.INSTANCE.projectOntoSegment(latLng2, (LatLng) list.get(i3), (LatLng) list.get(i4));
             // A segment with no projection is skipped.
             if (projectOnSegment != null) {
-                double distanceMeters = StringResources.distanceMeters(projectOnSegment, latLng2);
+                double distanceMeters = FrameUtils.INSTANCE.distanceMeters(projectOnSegment, latLng2);
                 // The 10 m limit is inclusive. The search stops at the first match in list order,
                 // which need not be the nearest.
                 if (distanceMeters <= 10.0d) {

@@ -5,15 +5,15 @@ import kotlinx.coroutines.delay
 
 suspend fun polling(repository: RouteModel, viewModel: RobotaxiMapPresenter, index: Int) {
     var running: Boolean
-    val order = repository.getOrder()
+    val order = repository.order
     // Polling runs only for an existing order whose isCircling is 0, and otherwise returns at
     // once.
     running = order != null && order.isCircling == 0
     // Refresh the countdown once per second until it runs out
     while (running) {
         try {
-            RobotaxiMapPresenter.updateCountdown(viewModel, repository, index)
-            if (viewModel.getCountdownInfo().remaining < 0.0F) break
+            viewModel.updateCountdownText(repository, index)
+            if (viewModel.arrivalProgress < 0.0F) break
         } catch (e2: Exception) {
             X4.b_2.a0(e2)
         }

@@ -19,6 +19,6 @@ public final class RequestRouteContinuation extends kotlin.coroutines.jvm.intern
         this.result = obj;
         // Sets the sign bit; the lower bits of state are kept.
         this.state |= Integer.MIN_VALUE;
-        return RouteOverlayController.requestRoute(this.owner, null, null, this);
+        return this.owner.routePathSearch(null, null, this);
     }
 }

@@ -45,12 +45,14 @@ abstract class RouteOverlayController(
     internal val mapState: MapState,
     cp: () -> Any?
 ) : AbstractMapController(cp) {
+    @JvmField
     internal var model: RouteModel? = null
     internal val routeManager = RouteManager({ model?.endPoint?.toLatLng() }, { model?.wayPoints?.toList() }, ::onRoutePathChange, { s, e, path -> model?.fareEstimator?.queryRatio(s, e, path.map { it.toLatLngCoord() }) ?: 0.12 }, ::routePathSearch)
     private val touchListener = MapTouchTracker(this)
     private val walkRoute = RouteOverlay()
 
-    private var started = false
+    @JvmField
+    internal var started = false
     @JvmField
     internal var autoFollow = true
 
@@ -252,7 +254,7 @@ abstract class RouteOverlayController(
         return routeManager.speedFactor.toFloat()
     }
 
-    private suspend fun routePathSearch(origin: LatLng, destination: LatLng): RoutePlanData {
+    suspend fun routePathSearch(origin: LatLng, destination: LatLng): RoutePlanData {
         // Returns an empty plan when no model is attached; otherwise the fare estimator plans the drive.
         val m = this.model ?: return RoutePlanData()
         return m.fareEstimator.planRouteWithEstimate(origin.toLatLngCoord(), destination.toLatLngCoord(), null)

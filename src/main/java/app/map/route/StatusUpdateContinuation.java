@@ -30,6 +30,6 @@ public final class StatusUpdateContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so syncMarker restores its locals from here instead of
         // using the null argument.
         this.label |= Integer.MIN_VALUE;
-        return RouteOverlayController.syncMarker(this.controller, null, this);
+        return this.controller.syncMarker(null, this);
     }
 }
