@@ -17,6 +17,6 @@ public final class FetchRegionsContinuation extends z9.c_2 {
         // Sets the sign bit of label, then re-enters fetchRegions with this object. result keeps
         // the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return RegionOverlayManager.fetchRegions(this.manager, null, null, this);
+        return this.manager.fetchRegions(null, null, this);
     }
 }

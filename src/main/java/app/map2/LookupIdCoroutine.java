@@ -40,7 +40,7 @@ public final class LookupIdCoroutine extends SuspendLambda implements Function2 
         PickPointApi.PointDescription pointDescription = this.key;
         // A null key passes a null adcode to the lookup instead of failing here.
         String adcode = pointDescription != null ? pointDescription.getAdcode() : null;
-        CityInfo cityInfo = RegionRepository.findCityByCode(viewModel.regionRepo, adcode);
+        CityInfo cityInfo = RegionRepository.findCityByCode(viewModel.getRegionRepo(), adcode);
         // A missing city yields 0, so callers cannot tell "no match" from a city whose id is 0.
         // The result is boxed because it is the coroutine's value.
         return new Integer(cityInfo != null ? cityInfo.getCityId() : 0);

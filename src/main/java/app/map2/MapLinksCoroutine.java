@@ -48,7 +48,7 @@ public final class MapLinksCoroutine extends SuspendLambda implements Function2 
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             PickPoint point = (PickPoint) iterator.next();
-            Pair pair = viewModel.regionRepo.checkLocationCoverage(point.getLatitude(), point.getLongitude());
+            Pair pair = viewModel.getRegionRepo().checkLocationCoverage(point.getLatitude(), point.getLongitude());
             // Each element becomes (point, (coverage code, restricted info)). The first value must
             // be a Number or the cast throws.
             arrayList.add(new Pair(point, new Pair(new Integer(((Number) pair.getFirst()).intValue()), (RestrictedInfo) pair.getSecond())));

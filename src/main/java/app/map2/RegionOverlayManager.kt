@@ -88,7 +88,7 @@ class RegionOverlayManager @JvmOverloads constructor(
     val lineWidth: Float
         get() = with(ComposeHelper) { if (zoomedIn) 8.toRoundedInt() else 6.toRoundedInt() }.toFloat()
 
-    private suspend fun fetchRegions(mapOps: AMapOperations, list: List<City>) {
+    suspend fun fetchRegions(mapOps: AMapOperations, list: List<City>) {
         val latLngLists = list.asSequence()
             .map { it.getPolygons() }
             .toList()

@@ -40,13 +40,13 @@ public final class ResolveRouteCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         PickPointViewModel viewModel = this.owner;
-        int mode = viewModel.mode;
-        RegionRepository repo = viewModel.regionRepo;
+        int mode = viewModel.getMode();
+        RegionRepository repo = viewModel.getRegionRepo();
         PickPoint station = this.station;
         // Modes 2 and 3 use outage region A, and modes 6 and 7 use outage region B. Every other
         // mode takes getRegionBoundary directly.
         if (mode == 2 || mode == 3) {
-            City region = RegionRepository.getRegionById(repo, station.getId());
+            City region = repo.getRegionById(station.getId());
             if (region == null) {
                 // An unknown station id gives null instead of a boundary.
                 return null;
@@ -54,7 +54,7 @@ public final class ResolveRouteCoroutine extends SuspendLambda implements Functi
             // An active shape from the parent takes precedence. If the parent is missing, has no
             // outage or has no active slot, the station's own region is used.
             if (region.hasParent()) {
-                City parentCity = RegionRepository.getRegionById(repo, region.getParentId());
+                City parentCity = repo.getRegionById(region.getParentId());
                 RegionOutage parentOutage = parentCity != null ? parentCity.getOutageRegionA() : null;
                 RegionShape parentShape = parentOutage != null ? AppComposeUtilKt.findActiveSlot(parentOutage) : null;
                 if (parentShape != null) {
@@ -72,12 +72,12 @@ public final class ResolveRouteCoroutine extends SuspendLambda implements Functi
             return repo.getRegionBoundary(station.getId());
         }
         // This mirrors the mode 2/3 branch but reads outage region B.
-        City region = RegionRepository.getRegionById(repo, station.getId());
+        City region = repo.getRegionById(station.getId());
         if (region == null) {
             return null;
         }
         if (region.hasParent()) {
-            City parentCity = RegionRepository.getRegionById(repo, region.getParentId());
+            City parentCity = repo.getRegionById(region.getParentId());
             RegionOutage parentOutage = parentCity != null ? parentCity.getOutageRegionB() : null;
             RegionShape parentShape = parentOutage != null ? AppComposeUtilKt.findActiveSlot(parentOutage) : null;
             if (parentShape != null) {

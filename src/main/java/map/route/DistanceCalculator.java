@@ -39,6 +39,6 @@ public final class DistanceCalculator extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         X4.b_2.c0(obj);
         // userLocation is read when the lambda runs, not when it is created.
-        return new Float(AMapUtils.calculateLineDistance(this.viewModel.userLocation, this.point));
+        return new Float(AMapUtils.calculateLineDistance(this.viewModel.getCurrentLocation(), this.point));
     }
 }

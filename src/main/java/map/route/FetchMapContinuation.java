@@ -30,6 +30,6 @@ public final class FetchMapContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, so under the Kotlin coroutine convention fetchMap
         // continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchMap(0, null, this);
+        return this.viewModel.refreshBusPositions(0, null, this);
     }
 }

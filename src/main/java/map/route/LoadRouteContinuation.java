@@ -30,6 +30,6 @@ public final class LoadRouteContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, so under the Kotlin coroutine convention loadData
         // continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadData(null, null, this);
+        return this.viewModel.refreshRoutes(null, null, this);
     }
 }

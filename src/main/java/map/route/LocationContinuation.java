@@ -26,6 +26,6 @@ public final class LocationContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call, so onCameraChanged continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.onCameraChanged(null, null, this);
+        return this.viewModel.onLocationChanged(null, null, this);
     }
 }

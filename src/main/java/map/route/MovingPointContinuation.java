@@ -26,6 +26,6 @@ public final class MovingPointContinuation extends z9.c_2 {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspending method.
         this.label |= 0x80000000;
-        return this.owner.update(null, null, false, this);
+        return this.owner.moveCar(null, null, false, this);
     }
 }

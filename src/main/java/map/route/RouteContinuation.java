@@ -22,6 +22,6 @@ public final class RouteContinuation extends z9.c_2 {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspending method.
         this.label |= 0x80000000;
-        return this.routeOwner.updateRouteOverlay(null, null, null, false, this);
+        return this.routeOwner.drawRoute(null, null, null, false, this);
     }
 }

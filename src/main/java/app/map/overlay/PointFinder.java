@@ -43,10 +43,10 @@ public final class PointFinder extends SuspendLambda implements Function2 {
         ServiceRoboTime serviceTime;
         b_2.c0(obj);
         // A null result here triggers the fallback scan below.
-        Object match = this.owner.regionRepository.findCity(new Integer(this.$pointId), this.$lat, this.$lon, null);
+        Object match = this.owner.regionRepository.findRegionAt(new Integer(this.$pointId), this.$lat, this.$lon, null);
         if (match == null) {
             // No direct hit: fall back to the first known city with the same code.
-            Iterator it = ((Iterable) this.owner.regionRepository.getCities()).iterator();
+            Iterator it = ((Iterable) this.owner.regionRepository.getRegions()).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     // Running out of cities must leave match null, or the last city checked would

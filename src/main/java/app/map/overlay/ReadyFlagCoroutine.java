@@ -39,8 +39,8 @@ public final class ReadyFlagCoroutine extends z9.i_2 implements G9.e_2 {
         // The result is true only while isReadyState is false and the gpsTipStore setting is true.
         // Otherwise false is written.
         if (!((Boolean) this.isReadyState.getValue()).booleanValue()) {
-            UserSettings settings = this.viewModel.appSettings.getSettings();
-            O9.c_2 property = UserSettings.properties[0];
+            UserSettings settings = this.viewModel.appSettings.getUserState();
+            O9.c_2 property = UserSettings.delegatedProperties[0];
             if (((Boolean) settings.gpsTipStore.getValue(settings, property)).booleanValue()) {
                 enabled = true;
             }

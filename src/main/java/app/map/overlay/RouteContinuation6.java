@@ -20,6 +20,6 @@ public final class RouteContinuation6 extends z9.c_2 {
         this.result = obj;
         // The sign bit of label is set on every resume, before f runs again.
         this.label |= Integer.MIN_VALUE;
-        return this.invoker.f(null, this);
+        return this.invoker.invoke(null, this);
     }
 }
