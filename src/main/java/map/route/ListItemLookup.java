@@ -1,6 +1,6 @@
 package map.route;
 
-import app.apis.data.Day;
+import app.apis.data.BookingSendDate;
 import java.util.Collection;
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ListItemLookup extends H9.m_2 implements G9.a_2 {
             default:
                 // The current page index picks the day; a null day yields t9.t_2.a instead of its
                 // hours.
-                Day day = (Day) t9.l_2.s0(this.state.k(), this.items);
+                BookingSendDate day = (BookingSendDate) t9.l_2.s0(this.state.k(), this.items);
                 return day != null ? day.hours : t9.t_2.a;
         }
     }

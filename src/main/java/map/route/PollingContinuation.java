@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Carries a suspended resolveAddress call's collector and label between resumptions.
  */
 public final class PollingContinuation extends ContinuationImpl {
-    public AddressFlowCollector collector;
+    public BusMapCollector collector;
     public Object result;
     public int label;
-    public final AddressFlowCollector source;
+    public final BusMapCollector source;
 
-    public PollingContinuation(AddressFlowCollector addressflowcollector, Continuation continuation) {
+    public PollingContinuation(BusMapCollector addressflowcollector, Continuation continuation) {
         super(continuation);
         this.source = addressflowcollector;
     }
@@ -22,6 +22,6 @@ public final class PollingContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call, so resolveAddress continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.source.resolveAddress(null, this);
+        return this.source.onLocationChanged(null, this);
     }
 }
