@@ -11,4 +11,18 @@ public class AppConfig {
     public void mark(String marker) {
         markers.add(marker);
     }
+
+    /** The request's log, as LogTask writes to it: each entry becomes a marker. */
+    public final Log logger = new Log();
+
+    public final class Log {
+        /** A step and the delay it was scheduled with. */
+        public void b(String tag, long delayMillis) {
+            mark(tag + " " + delayMillis);
+        }
+
+        public void a(String message) {
+            mark(message);
+        }
+    }
 }

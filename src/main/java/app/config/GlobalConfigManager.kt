@@ -88,6 +88,13 @@ class GlobalConfigManager(
         return carType ?: config?.carTypes?.firstOrNull { it.isGxr }
     }
 
+    /** Drops the loaded config and regions (the pick-up list's ClearHistoryCoroutine): the next loadConfig starts over. */
+    fun clear() {
+        config = null
+        regionMap = emptyMap()
+        initStatus.value = InitialStateValue
+    }
+
     // 设置配置数据
     fun updateConfig(newConfig: GlobalConfig?) {
         // Stored even when null. regionMap keeps its previous value in that case.

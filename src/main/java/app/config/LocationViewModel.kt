@@ -78,6 +78,10 @@ class LocationViewModel(
     /** The same flag under the name the select-on-map screen reads (ActionHandler 1). */
     @JvmField val locationEnabled: StateFlow<Boolean> = mutableMyLocationEnabled
     val callbacks = ArrayList<Any?>()
+    /** The same flag as PermissionCheckJob sets it: permission granted and location service on. */
+    @JvmField val trackingState: V9.f0_2 = V9.f0_2.of(mutableMyLocationEnabled)
+    /** What TrackStopJob runs when the tracking stops; none is set unless a screen hands one in. */
+    @JvmField var mapStyle: A.d0_2? = null
 
     init {
         scope.launch { CombinedFlowCollector(this@LocationViewModel).run(this) }

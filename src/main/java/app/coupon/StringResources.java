@@ -97,4 +97,22 @@ public final class StringResources {
     public static void ShowIconBox(androidx.compose.ui.Modifier modifier, l0.s_2 composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
     }
+
+    /**
+     * The card edges of row index in a list of count rows drawn as one card (the pick-up lists): the first row takes
+     * the top edge unless a header sits above the rows, the last one the bottom edge.
+     */
+    public static app.pickpoint.ShadowEdges shadowEdgesFor(int count, int index, boolean hasHeader) {
+        boolean top = index == 0 && !hasHeader;
+        boolean bottom = index == count - 1;
+        if (top && bottom) {
+            return app.pickpoint.ShadowEdges.Both;
+        }
+        return top ? app.pickpoint.ShadowEdges.Top : bottom ? app.pickpoint.ShadowEdges.Bottom : app.pickpoint.ShadowEdges.None;
+    }
+
+    /** A title with its icon before it (GuideComposable, the pick-up list's ActionLambda). */
+    public static void IconTitle(int icon, int changed, String title, l0.s_2 composer, androidx.compose.ui.Modifier modifier) {
+        app.pickpoint.PickPointScreensKt.IconTitle(modifier, icon, title, composer, 0);
+    }
 }

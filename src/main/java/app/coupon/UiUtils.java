@@ -67,4 +67,10 @@ public final class UiUtils {
             kotlin.jvm.functions.Function0 onClick, String text, s_2 composer, int changed, int defaults) {
         primaryButton(modifier, loading, size, icon, onClick, text, composer, changed, defaults);
     }
+
+    /** The mark before a search box of the given point type, in its colour (SearchResultItem, SearchLoadingIndicator). */
+    public static void ProgressIndicator(androidx.compose.ui.Modifier modifier, int type, long color, s_2 composer, int changed,
+            int defaults) {
+        app.pickpoint.PickPointScreensKt.PointMark(modifier, type, color, composer, 0);
+    }
 }

@@ -33,12 +33,12 @@ public final class ActionLambda extends Lambda implements BinaryFunction {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                StringResources.ShowTitleRow(this.verticalPadding, ComposerKt.updateChangedFlags(this.padding | 1), this.title, composer, this.modifier);
+                StringResources.IconTitle(this.verticalPadding, ComposerKt.updateChangedFlags(this.padding | 1), this.title, composer, this.modifier);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelper.HelpSection(ComposerKt.updateChangedFlags(this.verticalPadding | 1), this.padding, this.title, composer2, this.modifier);
+                ComposeHelper.HelpSection(this.modifier, this.title, composer2, ComposerKt.updateChangedFlags(this.verticalPadding | 1), this.padding);
                 return Unit.INSTANCE;
         }
     }

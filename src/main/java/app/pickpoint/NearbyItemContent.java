@@ -74,8 +74,8 @@ public final class NearbyItemContent implements G9.g_2 {
                         composer.a0(-1291708191);
                         // Edge shapes depend on the row position, the total count and whether a
                         // header precedes the rows.
-                        ShadowEdges resolveShadowEdges2 = StringResources.createEdges(((List) this.state).size(), intValue, this.extra != null);
-                        StringResources.itemRow(androidx.compose.foundation.a_2.e(x0.m_2.a, null, new ActionRunner((PickPointActions) this.callback, pickPointUIInfo, 2), 15), pickPointUIInfo, resolveShadowEdges2, composer, 64);
+                        ShadowEdges resolveShadowEdges2 = StringResources.shadowEdgesFor(((List) this.state).size(), intValue, this.extra != null);
+                        PickPointScreensKt.PickPointItem(androidx.compose.foundation.a_2.e(x0.m_2.a, null, new ActionRunner((PickPointActions) this.callback, pickPointUIInfo, 2), 15), pickPointUIInfo, resolveShadowEdges2, composer, 64);
                         composer.q(false);
                     } else {
                         composer.V();

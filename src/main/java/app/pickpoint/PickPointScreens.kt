@@ -1,15 +1,24 @@
 package app.pickpoint
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.config.AddressInfo
@@ -122,4 +131,20 @@ fun SelectPickPointScreen(
 @Composable
 fun LoadingIndicator(modifier: Modifier) {
     Text(stringResource(R.string.loading), modifier.padding(16.dp))
+}
+
+/** The mark before a search box of the given point type (start, stop, end): a dot in the colour (a Compose colour value). */
+@Composable
+fun PointMark(modifier: Modifier, @Suppress("UNUSED_PARAMETER") type: Int, color: Long) {
+    Box(modifier.size(8.dp).background(Color(color.toULong()), CircleShape))
+}
+
+/** A title with its icon before it (a pick-up list's section title, the guide sheet's title). */
+@Composable
+fun IconTitle(modifier: Modifier, icon: Int, title: String) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        Image(painterResource(icon), null)
+        Spacer(Modifier.width(4.dp))
+        Text(title)
+    }
 }
