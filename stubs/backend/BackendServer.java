@@ -197,6 +197,9 @@ public final class BackendServer implements AutoCloseable {
 
     JsonElement api(String path, Map<String, String> query, JsonObject body, String token) {
         JsonObject user = token == null ? null : usersByToken.get(token);
+        if (user != null) {
+            dispatchDueBookings(user);
+        }
         switch (path) {
             // user
             case "/api/user/send_code": return sendCode(body);
@@ -488,6 +491,7 @@ public final class BackendServer implements AutoCloseable {
             }
         }
         config.add("unfinished", unfinished == null ? JsonNull.INSTANCE : unfinished);
+        config.add("unfinished_booking", user == null ? JsonNull.INSTANCE : unfinishedBooking(user));
         config.add("regions", regions.deepCopy());
         config.add("cities_v2", cities.deepCopy());
         config.add("car_types", carTypes.deepCopy());
@@ -782,6 +786,8 @@ public final class BackendServer implements AutoCloseable {
         booking.addProperty("id", id);
         booking.addProperty("user_id", idOf(user));
         booking.addProperty("status", 0);
+        booking.add("origin", pickPointById(intOf(body, "pickup_id")));
+        booking.add("destination", pickPointById(intOf(body, "dropoff_id")));
         booking.addProperty("created_at", java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
         bookings.put(id, booking);
         return booking;
@@ -798,6 +804,41 @@ public final class BackendServer implements AutoCloseable {
     JsonElement updateBooking(JsonObject booking, JsonObject body) {
         booking.addProperty("status", body.has("status") ? body.get("status").getAsInt() : BOOKING_CANCELLED);
         return booking;
+    }
+
+    /**
+     * Dispatch: a pending booking of the user whose time ("booking_time", epoch seconds) has come gets its order,
+     * made as a new order is, from the booking's own points (its pick-up and drop-off, kept as origin and destination),
+     * distance and price; the booking is then confirmed (10) and carries it. While the user has another unfinished order the booking waits.
+     */
+    void dispatchDueBookings(JsonObject user) {
+        for (JsonObject booking : bookingsOf(user)) {
+            if (booking.get("status").getAsInt() != 0 || booking.has("order") || intOf(booking, "booking_time") > System.currentTimeMillis() / 1000) {
+                continue;
+            }
+            try {
+                JsonObject order = (JsonObject) createOrder(user, booking);
+                order.addProperty("is_booking", 1);
+                order.addProperty("order_type", 1);
+                order.addProperty("booking_time", java.time.Instant.ofEpochSecond(intOf(booking, "booking_time")).toString());
+                booking.add("order", order);
+                booking.addProperty("status", 10);
+            } catch (ApiError busy) {
+                // another ride is under way
+            }
+        }
+    }
+
+    /** The user's newest booking that is neither cancelled nor past its ride (its order, once made, still open). */
+    JsonElement unfinishedBooking(JsonObject user) {
+        for (JsonObject booking : bookingsOf(user)) {
+            JsonObject order = booking.has("order") ? booking.getAsJsonObject("order") : null;
+            int status = order == null ? 0 : order.get("status").getAsInt();
+            if (booking.get("status").getAsInt() >= 0 && status >= 0 && status < 100) {
+                return booking;
+            }
+        }
+        return JsonNull.INSTANCE;
     }
 
     List<JsonObject> bookingsOf(JsonObject user) {

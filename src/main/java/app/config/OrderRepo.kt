@@ -444,6 +444,12 @@ class OrderRepo(
      */
     val retryTrigger = MutableStateFlow<Int?>(null)
 
+    /** The global config's unfinished order and booking reach the repo; the booking is then watched. */
+    init {
+        configRepoProvider.get().scope.launch { collectGlobalConfig() }
+        configRepoProvider.get().scope.launch(block = FlowCollectLambda(this, currentBooking))
+    }
+
     /** The current booking, as the screens that follow the active order collect it. */
     val activeOrderFlow: MutableStateFlow<Result<BookingOrder?>> get() = currentBooking
 
