@@ -46,7 +46,7 @@ class CancelWithReasonTest {
                 CancelReasonActivity.startCancelRequest(screen, "Waited too long", "")
                 assertTrue(RideSession.waitUntil { backend.order(id).has("cancel_reason") })
                 assertEquals("Waited too long", backend.order(id).getAsJsonObject("cancel_reason").get("reason").asString)
-                assertTrue(screen.isFinishing)
+                assertTrue(RideSession.waitUntil { screen.isFinishing })
             } finally {
                 RideSession.closeAll()
                 HostInterceptor.apiHost = null
