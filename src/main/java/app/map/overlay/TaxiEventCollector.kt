@@ -165,6 +165,8 @@ class TaxiEventCollector(
         // Any state other than InitialStateValue is ignored.
         if (state !is InitialStateValue) return
         val loc = viewModel.locationRepository.currentLocation()
+        // The status bar's service hours: those of the region the located fix falls in (fetchLocation).
+        if (loc != null) viewModel.fetchLocation(loc.latitude, loc.longitude)
         val fieldValue = loc?.adCode
         // A missing or empty ad code asks for a recenter.
         if (fieldValue == null || fieldValue.length == 0) {

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.location.LocationManager;
 import androidx.lifecycle.ViewModelProvider;
 import api.paging.InitialStateValue;
+import app.apis.data.ServiceRoboTime;
 import app.bluetooth.BleAvailability;
 import app.config.GlobalConfigManager;
 import app.config.LocationViewModel;
@@ -23,6 +24,7 @@ import app.map.overlay.MapHomeViewModel;
 import app.prefs.AppSettings;
 import app.rule.selection.RuleDialogFragment;
 import backend.BackendServer;
+import com.amap.api.location.AMapLocation;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sydenex.passenger.app.App;
@@ -169,6 +171,27 @@ public class HomeActivityTest {
         assertNotNull(scan);
         assertEquals("startScan", scan.getAction());
         assertEquals(ride, scan.getIntExtra("orderId", -1));
+    }
+
+    @Test
+    public void locatedFixShowsItsRegionsServiceHours() {
+        backend.putCity("{\"id\": 7, \"name\": \"Wuhan\", \"code\": \"420100\"}");
+        backend.putRegion("{\"id\": 70, \"name\": \"Optics Valley\", \"city\": 7, \"service_time\": "
+                + "{\"start\": {\"str\": \"07:00\", \"stamp\": 25200}, \"end\": {\"str\": \"22:00\", \"stamp\": 79200}}}");
+        ActivityController<HomeActivity> home = start();
+        MapHomeViewModel taxi = (MapHomeViewModel) home.get().sessionViewModel.getValue();
+        waitFor(() -> config(home.get()) != null && !config(home.get()).getCityInfos().isEmpty());
+        // A fix in Wuhan (the state the location repository reaches with a located fix).
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(30.51);
+        fix.setLongitude(114.41);
+        fix.setAdCode("420100");
+        LocationViewModel.Companion.setLastLocation(fix);
+        LocationViewModel locations = (LocationViewModel) component.locationViewModelProvider.get();
+        locations.getMutableLocation().setValue(fix);
+        locations.getMutableLoadState().setValue(InitialStateValue.INSTANCE);
+        waitFor(() -> "07:00".equals(((ServiceRoboTime) taxi.serviceTime.getValue()).start.text));
+        assertEquals("07:00", ((ServiceRoboTime) taxi.serviceTime.getValue()).start.text);
     }
 
     /** A ride ordered on another phone is still running when the rider signs in here: its id. */
