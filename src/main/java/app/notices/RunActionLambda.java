@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RunActionLambda extends Lambda implements Function0 {
+public final class RunActionLambda extends Lambda implements Function0, G9.a_2 {
     public final int kind;
     public final DismissActionLambda action;
 
@@ -31,5 +31,11 @@ public final class RunActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The banner's close, as the project's Function0 (G9.a_2) its caller takes. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }
