@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -70,7 +69,8 @@ fun ConfirmDialog(title: String?, message: String?, confirmText: String, onConfi
 @Composable
 fun LabeledCheckbox(modifier: Modifier, checked: Boolean, onCheckedChange: (Boolean) -> Unit, label: String, onLabelClick: () -> Unit) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked, onCheckedChange)
+        // The check mark as text, tapped to toggle: material3's Checkbox builds a Skia path while composing.
+        Text(if (checked) "\u2713 " else "\u2610 ", Modifier.clickable { onCheckedChange(!checked) })
         Text(label, Modifier.clickable(onClick = onLabelClick))
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -37,7 +36,8 @@ object SecurityComposables {
         Column(Modifier.fillMaxWidth()) {
             Text(url)
             Row {
-                Checkbox(checked, null)
+                // The check mark as text: material3's Checkbox builds a Skia path while composing.
+                Text(if (checked) "\u2713 " else "\u2610 ")
                 Text(stringResource(R.string.agree_checkbox))
             }
             Button(onConfirm) { Text(stringResource(R.string.action_confirm)) }
