@@ -69,7 +69,7 @@ fun ConfirmDialog(title: String?, message: String?, confirmText: String, onConfi
 @Composable
 fun LabeledCheckbox(modifier: Modifier, checked: Boolean, onCheckedChange: (Boolean) -> Unit, label: String, onLabelClick: () -> Unit) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        // The check mark as text: material3's Checkbox builds a Skia path while composing.
+        // The check mark as text, tapped to toggle: material3's Checkbox builds a Skia path while composing.
         Text(if (checked) "\u2713 " else "\u2610 ", Modifier.clickable { onCheckedChange(!checked) })
         Text(label, Modifier.clickable(onClick = onLabelClick))
     }
