@@ -1,7 +1,7 @@
 package peltezo;
 
 /**
- * Two-argument lambda that calls TickRangeSlider again with exactly the values captured at
+ * Two-argument lambda that calls NumberWheelPicker again with exactly the values captured at
  * construction. Only the composer is taken from the call.
  */
 public final class ConditionerPanelLambda extends H9.m_2 implements G9.e_2 {
@@ -32,7 +32,7 @@ public final class ConditionerPanelLambda extends H9.m_2 implements G9.e_2 {
         this.contentStyle = contentStyle;
         this.elevation = elevation;
         this.alpha = alpha;
-        // The callbacks are stored as H9.m_2 and cast back to G9.c_2 when TickRangeSlider is
+        // The callbacks are stored as H9.m_2 and cast back to G9.c_2 when NumberWheelPicker is
         // called, so the passed lambdas must be H9.m_2 instances.
         this.onConfirm = (H9.m_2) onConfirm;
         this.onDismiss = (H9.m_2) onDismiss;
@@ -44,7 +44,7 @@ public final class ConditionerPanelLambda extends H9.m_2 implements G9.e_2 {
     public Object k(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 1 is set on changedFlags for the call. defaultFlags is passed on without it.
-        HvacScreenKt.TickRangeSlider(this.modifier, this.paddingTop, this.paddingStart, this.paddingBottom, this.paddingEnd, this.cornerSize, this.titleStyle, this.contentStyle, this.elevation, this.alpha, (G9.c_2) this.onConfirm, (G9.c_2) this.onDismiss, (l0.s_2) obj, l0.b_2.E(this.changedFlags | 1), l0.b_2.E(this.defaultFlags));
+        HvacScreenKt.NumberWheelPicker(this.modifier, this.paddingTop, this.paddingStart, this.paddingBottom, this.paddingEnd, this.cornerSize, this.titleStyle, this.contentStyle, this.elevation, this.alpha, (G9.c_2) this.onConfirm, (G9.c_2) this.onDismiss, (l0.s_2) obj, l0.b_2.E(this.changedFlags | 1), l0.b_2.E(this.defaultFlags));
         return s9.p_2.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
 /**
- * Restart lambda for AirCycleControls. It holds every argument so the same call can run again on
+ * Restart lambda for AirFlowPanel. It holds every argument so the same call can run again on
  * recomposition.
  */
 public final class DragLambda extends Lambda implements Function2 {
@@ -18,7 +18,7 @@ public final class DragLambda extends Lambda implements Function2 {
     public final long timeoutMillis;
     public final boolean reverse;
     public final int mode;
-    public final IntRange range;
+    public final N9.d_2 range;
     public final d_2 onStart;
     public final d_2 onEnd;
     public final int pointerCount;
@@ -29,7 +29,7 @@ public final class DragLambda extends Lambda implements Function2 {
     /**
      * changed is not stored, because invoke always uses a fixed flag value.
      */
-    public DragLambda(Modifier modifier, long timeoutMillis, boolean reverse, int mode, IntRange range, d_2 onStart, d_2 onEnd, int pointerCount, d_2 onCancel, StopPosition stopPosition, d_2 onFinish, int changed) {
+    public DragLambda(Modifier modifier, long timeoutMillis, boolean reverse, int mode, N9.d_2 range, d_2 onStart, d_2 onEnd, int pointerCount, d_2 onCancel, StopPosition stopPosition, d_2 onFinish, int changed) {
         super(2);
         this.scope = modifier;
         this.timeoutMillis = timeoutMillis;
@@ -55,7 +55,7 @@ public final class DragLambda extends Lambda implements Function2 {
         d_2 onDragCancel = this.onCancel;
         // The four callbacks are all d_2, so swapping any two of them still compiles but wires the
         // wrong events.
-        HvacScreenKt.AirCycleControls(this.scope, this.timeoutMillis, this.reverse, this.mode, this.range, onDragStart, onDragEnd, this.pointerCount, onDragCancel, this.strategy, onDragFinish, composer, $changed);
+        HvacScreenKt.AirFlowPanel((x0.p_2) this.scope, this.timeoutMillis, this.reverse, this.mode, this.range, onDragStart, onDragEnd, this.pointerCount, onDragCancel, this.strategy, onDragFinish, (l0.s_2) composer, $changed);
         return Unit.INSTANCE;
     }
 }

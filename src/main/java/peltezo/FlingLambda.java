@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for IconLabelButton. It holds every argument so the call can be repeated.
+ * Restart lambda for ModeButton. It holds every argument so the call can be repeated.
  */
 public final class FlingLambda extends Lambda implements Function2 {
     public final Modifier scope;
@@ -48,7 +48,7 @@ public final class FlingLambda extends Lambda implements Function2 {
         int tag = this.tag;
         // startTime, minDuration, maxDuration and delay are adjacent longs, so reordering them
         // compiles silently with wrong values.
-        HvacScreenKt.IconLabelButton(this.scope, this.name, this.pointerType, this.enabled, this.startTime, this.minDuration, maxDuration, this.delay, this.consumed, composer, $changed, tag);
+        HvacScreenKt.ModeButton((x0.p_2) this.scope, this.name, this.pointerType, this.enabled, this.startTime, this.minDuration, maxDuration, this.delay, this.consumed, (l0.s_2) composer, $changed, tag);
         return Unit.INSTANCE;
     }
 }

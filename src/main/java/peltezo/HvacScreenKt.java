@@ -235,7 +235,7 @@ public abstract class HvacScreenKt {
         IconToggleGroup(cycleWeight, color, cycleTitle, enabled, cycleOptions, onCycleSelect, composer, toggleChanged);
         s0_2 scope = I7.c_2.l(composer, true, true);
         if (scope != null) {
-            scope.d = new AirFlowPanelRestart(modifier, color, enabled, level, levelRange, onLevelSelect, onLevelDrag, flags,
+            scope.d = new DragLambda(modifier, color, enabled, level, levelRange, onLevelSelect, onLevelDrag, flags,
                     onFlagsChange, airCycleMode, onAirCycleChange, changed);
         }
     }
@@ -379,7 +379,7 @@ public abstract class HvacScreenKt {
         s0_2 scope = composer.u();
         if (scope != null) {
             // Receives the resolved colors together with the original defaults word.
-            scope.d = new ModeButtonRestart(modifier, text, iconRes, selected, accentColor, backgroundColor, textColor,
+            scope.d = new FlingLambda(modifier, text, iconRes, selected, accentColor, backgroundColor, textColor,
                     iconColor, loading, changed, defaults);
         }
     }
@@ -741,7 +741,7 @@ public abstract class HvacScreenKt {
         }
         s0_2 scope = I7.c_2.l(composer, false, true);
         if (scope != null) {
-            scope.d = new ClimateCardRestart(modifier, onModeSelect, onTemperatureSettled, onTemperatureChange, action,
+            scope.d = new ModeDispatchLambda(modifier, onModeSelect, onTemperatureSettled, onTemperatureChange, action,
                     expanded, mode, pendingMode, temperature, range, changed, defaults);
         }
     }
@@ -1003,7 +1003,7 @@ public abstract class HvacScreenKt {
         composer.q(true);
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LevelSliderRestart(modifier, level, range, enabled, color, onLevelDrag, onLevelSelect, changed);
+            scope.d = new ShapeDrawer(modifier, level, range, enabled, color, onLevelDrag, onLevelSelect, changed);
         }
     }
 
@@ -1232,7 +1232,7 @@ public abstract class HvacScreenKt {
 
     /**
      * The last, middle and first segments differ only in the number passed to ArcPathPainter
-     * and SegmentRestartLambda: 0, 1 and 2. The draw callback captures color and is rebuilt when
+     * (0, 1 and 2) and SectionRenderer (2, 1 and 0). The draw callback captures color and is rebuilt when
      * color's slot reads code 4 (32).
      */
     public static final void LastSegment(x0.p_2 modifier, long color, l0.s_2 composer, int changed) {
@@ -1255,7 +1255,7 @@ public abstract class HvacScreenKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SegmentRestartLambda(modifier, color, changed, 0);
+            scope.d = new SectionRenderer(modifier, color, changed, 2);
         }
     }
 
@@ -1281,7 +1281,7 @@ public abstract class HvacScreenKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SegmentRestartLambda(modifier, color, changed, 1);
+            scope.d = new SectionRenderer(modifier, color, changed, 1);
         }
     }
 
@@ -1307,7 +1307,7 @@ public abstract class HvacScreenKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SegmentRestartLambda(modifier, color, changed, 2);
+            scope.d = new SectionRenderer(modifier, color, changed, 0);
         }
     }
 
@@ -1450,7 +1450,7 @@ public abstract class HvacScreenKt {
         if (scope != null) {
             // Gets the resolved itemStyle in unselectedStyle's place, along with the resolved
             // visibleCount and alphas.
-            scope.d = new WheelPickerRestart(modifier, value, min, max, visibleCount, itemSpacing, selectedStyle, itemStyle,
+            scope.d = new ConditionerPanelLambda(modifier, value, min, max, visibleCount, itemSpacing, selectedStyle, itemStyle,
                     edgeAlpha, alphaRange, onValueChange, onValueSettled, changed, changed1);
         }
     }

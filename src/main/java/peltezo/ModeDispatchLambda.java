@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
 /**
- * Restart lambda for two composables: kind 0 recomposes ModeSelector and kind 1 calls C_2.a. The
+ * Restart lambda for two composables: kind 0 recomposes ClimateControlCard and kind 1 calls C_2.a. The
  * slots first, second, third, reader, state and tuning hold different types for each kind.
  */
 public final class ModeDispatchLambda extends Lambda implements Function2 {
@@ -58,7 +58,7 @@ public final class ModeDispatchLambda extends Lambda implements Function2 {
      * Kind 0 stores stage in mask, the range in tuning and flags in index. The alpha argument is
      * dropped.
      */
-    public ModeDispatchLambda(Modifier outerModifier, Function1 entropyA, Function1 entropyB, Function1 entropyC, Function0 audio, boolean isMuted, WorkModel haptics, WorkModel labels, int stage, IntRange spreadRange, int alpha, int flags) {
+    public ModeDispatchLambda(Modifier outerModifier, Function1 entropyA, Function1 entropyB, Function1 entropyC, Function0 audio, boolean isMuted, WorkModel haptics, WorkModel labels, int stage, N9.d_2 spreadRange, int alpha, int flags) {
         super(2);
         this.kind = 0;
         this.scope = outerModifier;
@@ -89,7 +89,7 @@ public final class ModeDispatchLambda extends Lambda implements Function2 {
                 Lambda entropyBinding2 = (Lambda) this.third;
                 WorkModel workModel = (WorkModel) this.state;
                 int defaults = this.index;
-                HvacScreenKt.ModeSelector(this.scope, (Function1) lambda, (Function1) entropyBinding, (Function1) entropyBinding2, this.target, this.flag, (WorkModel) this.reader, workModel, this.mask, (IntRange) this.tuning, composer, updateChangedFlags, defaults);
+                HvacScreenKt.ClimateControlCard((x0.p_2) this.scope, (G9.c_2) lambda, (G9.c_2) entropyBinding, (G9.c_2) entropyBinding2, (G9.a_2) this.target, this.flag, (WorkModel) this.reader, workModel, this.mask, (N9.d_2) this.tuning, (l0.s_2) composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             }
             default: {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
- * Mode picks the tick: 0 gives LeftTick, 1 gives CenterTick, and any other value gives RightTick.
+ * Mode picks the segment: 0 gives FirstSegment, 1 gives MiddleSegment, and any other value gives LastSegment.
  * All three receive the same modifier and colour.
  */
 public final class SectionRenderer extends Lambda implements BinaryFunction {
@@ -34,17 +34,17 @@ public final class SectionRenderer extends Lambda implements BinaryFunction {
                 // ComposerKt.E always receives the constant 1 here, whatever the caller passed.
                 int i2 = ComposerKt.E(1);
                 long color = this.timestamp;
-                HvacScreenKt.LeftTick(this.modifier, color, composer2, i2);
+                HvacScreenKt.FirstSegment((x0.p_2) this.modifier, color, composer2, i2);
                 return Unit.INSTANCE;
             case 1:
                 int i3 = ComposerKt.E(1);
                 long color2 = this.timestamp;
-                HvacScreenKt.CenterTick(this.modifier, color2, composer2, i3);
+                HvacScreenKt.MiddleSegment((x0.p_2) this.modifier, color2, composer2, i3);
                 return Unit.INSTANCE;
             default:
                 int i4 = ComposerKt.E(1);
                 long color3 = this.timestamp;
-                HvacScreenKt.RightTick(this.modifier, color3, composer2, i4);
+                HvacScreenKt.LastSegment((x0.p_2) this.modifier, color3, composer2, i4);
                 return Unit.INSTANCE;
         }
     }

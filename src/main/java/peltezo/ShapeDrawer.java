@@ -3,8 +3,6 @@ package peltezo;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.functional.BinaryFunction;
-import app.source.Source;
-import app.widget.Handle;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -18,14 +16,14 @@ import androidx.compose.ui.Modifier;
 public final class ShapeDrawer extends Lambda implements BinaryFunction {
     public final Modifier modifier;
     public final int flags;
-    public final Source layout;
+    public final N9.d_2 layout;
     public final boolean visible;
     public final long timestamp;
-    public final Handle leftColor;
-    public final Handle rightColor;
+    public final A.d_2 leftColor;
+    public final A.d_2 rightColor;
     public final int changedBits;
 
-    public ShapeDrawer(Modifier modifier, int flags, Source layout, boolean visible, long timestamp, Handle leftColor, Handle rightColor, int changedBits) {
+    public ShapeDrawer(Modifier modifier, int flags, N9.d_2 layout, boolean visible, long timestamp, A.d_2 leftColor, A.d_2 rightColor, int changedBits) {
         super(2);
         this.modifier = modifier;
         this.flags = flags;
@@ -43,12 +41,12 @@ public final class ShapeDrawer extends Lambda implements BinaryFunction {
         // Bit 0 is forced on in changedBits before ComposerKt.E. Its result becomes the final
         // LevelSlider argument.
         int j = ComposerKt.E(this.changedBits | 1);
-        Handle symbol = this.rightColor;
+        A.d_2 symbol = this.rightColor;
         boolean visible2 = this.visible;
         long lineThickness = this.timestamp;
         // The argument order must match LevelSlider: timestamp is the long after visible, and
         // leftColor comes before rightColor.
-        HvacScreenKt.LevelSlider(this.modifier, this.flags, this.layout, visible2, lineThickness, this.leftColor, symbol, composer2, j);
+        HvacScreenKt.LevelSlider((x0.p_2) this.modifier, this.flags, this.layout, visible2, lineThickness, this.leftColor, symbol, composer2, j);
         return Unit.INSTANCE;
     }
 }
