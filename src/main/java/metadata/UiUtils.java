@@ -142,7 +142,6 @@ import trip.RouteSheetContent;
 import trip.ScaffoldContent;
 import app.route.BottomSizeChangeReference;
 import trip.TripPanelContent;
-import trip.TripPanelRestart;
 import app.route.BoardingEvent;
 import trip.TripTransitions;
 import app.route.RouteViewModel;
@@ -857,7 +856,7 @@ public abstract class UiUtils {
                 t0.i_2.d(41139510, new TripPanelContent(stage, inService, secondAction, result, firstAction, cancelAction, extraAction), composer), composer, 100663296, 254);
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TripPanelRestart(modifier, inService, stage, result, firstAction, secondAction, cancelAction, extraAction, changed);
+            scope.d = new app.route.ContentLambda2(modifier, inService, stage, result, firstAction, secondAction, cancelAction, extraAction, changed);
         }
     }
 

@@ -9,7 +9,7 @@ import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Captures every argument of SheetContent so the composer can re-run it later with the same
+ * Captures every argument of TripPanel so the composer can re-run it later with the same
  * inputs.
  */
 public final class ContentLambda2 extends Lambda implements BinaryFunction {
@@ -41,9 +41,9 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
         // The incoming flags in obj2 are read but not passed on. The call always uses flags
         // derived from a fixed value.
         int i = ComposerKt.updateChangedFlags(4097);
-        // The argument order must match SheetContent exactly. Swapping same-typed actions would
+        // The argument order must match TripPanel exactly. Swapping same-typed actions would
         // not fail to compile.
-        UiUtils.SheetContent(this.modifier, this.expanded, this.sheetValue, this.sheetState, this.onDismiss, this.onExpand, this.onCreateOrder, this.sheetContent, composer, i);
+        UiUtils.TripPanel((x0.p_2) this.modifier, this.expanded, this.sheetValue, this.sheetState, this.onDismiss, this.onExpand, this.onCreateOrder, this.sheetContent, composer, i);
         return Unit.INSTANCE;
     }
 }
