@@ -126,7 +126,6 @@ import app.route.ActionHandler;
 import trip.CloseIconRestart;
 import trip.ContinueTripAction;
 import trip.DerivedCheck;
-import trip.EmptyStateRestart;
 import trip.GoButtonContent;
 import trip.GoButtonRestart;
 import app.route.UnlockIdle;
@@ -1292,7 +1291,7 @@ public abstract class UiUtils {
         s0_2 scope = composer.u();
         if (scope != null) {
             // Receives the resolved values together with the original changed and defaults.
-            scope.d = new EmptyStateRestart(current, imageRes, currentTitle, currentAction, currentContent, changed, defaults);
+            scope.d = new app.route.ComposeCallWrapper(current, imageRes, currentTitle, currentAction, currentContent, changed, defaults);
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier;
 import widgets.MathUtils;
 
 /**
- * The constructor picks kind. The text-style constructor sets 0 for styledLabel, and the
- * ReloadWebViewAction one sets 1 for contentSection.
+ * The constructor picks kind. The text-style constructor sets 0 for the trip row (d4.a_2.B), and the
+ * ReloadWebViewAction one sets 1 for EmptyState.
  */
 public final class ComposeCallWrapper extends Lambda implements Function2 {
     public final int kind;
@@ -51,10 +51,10 @@ public final class ComposeCallWrapper extends Lambda implements Function2 {
         // The incoming mask is ignored. The captured changed flags with bit 1 set are passed on.
         switch (i) {
             case 0:
-                MathUtils.styledLabel(this.modifier, (i1.P_2) this.model, this.label, (String) this.value, this.index, composer, l0.b_2.E(this.changed | 1), this.defaultFlags);
+                d4.a_2.B(this.modifier, (i1.P_2) this.model, this.label, (String) this.value, this.index, composer, l0.b_2.E(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                UiUtils.contentSection(this.modifier, this.index, this.label, (ReloadWebViewAction) this.model, (t0.d_2) this.value, composer, l0.b_2.E(this.changed | 1), this.defaultFlags);
+                UiUtils.EmptyState((x0.p_2) this.modifier, this.index, this.label, (ReloadWebViewAction) this.model, (t0.d_2) this.value, composer, l0.b_2.E(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
