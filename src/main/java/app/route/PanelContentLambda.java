@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Captures every argument of ShowMapOrderPanel so the composer can re-run it later with the same
+ * Captures every argument of OrderMapScreen so the composer can re-run it later with the same
  * inputs.
  */
 public final class PanelContentLambda extends Lambda implements BinaryFunction {
@@ -47,9 +47,9 @@ public final class PanelContentLambda extends Lambda implements BinaryFunction {
         BottomSizeChangeReference bottomSizeChangeReference = this.colors;
         DetailViewModel detailViewModel = this.sheetState;
         RouteEvaluateViewModel routeEvaluateViewModel = this.scope;
-        // The argument order must match ShowMapOrderPanel. Note that callbacks goes third and
+        // The argument order must match OrderMapScreen. Note that callbacks goes third and
         // colors goes last.
-        AppComposeUtilKt.ShowMapOrderPanel(modifier, mapOperations, this.callbacks, detailViewModel, routeEvaluateViewModel, this.elevation, bottomSizeChangeReference, composer, i);
+        AppComposeUtilKt.OrderMapScreen((x0.p_2) modifier, mapOperations, (RouteViewModel) this.callbacks, detailViewModel, routeEvaluateViewModel, this.elevation, bottomSizeChangeReference, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ import I8.a2;
 import app.pickpoint.ClickActionLambda;
 import app.route.RouteViewModel;
 import I8.l2_2;
-import I8.m2_2;
 
 import app.ui.misc.DistanceFormatter;
 
@@ -2596,7 +2595,7 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m2_2(actualModifier, map, vm, actualDetail, evalVM, topInset, sizeListener, changed);
+            scope.d = new app.route.PanelContentLambda(actualModifier, map, vm, actualDetail, evalVM, topInset, sizeListener, changed);
         }
     }
 
