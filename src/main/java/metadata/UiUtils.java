@@ -126,7 +126,6 @@ import app.route.ActionHandler;
 import trip.CloseIconRestart;
 import trip.ContinueTripAction;
 import trip.DerivedCheck;
-import trip.EmptyStateRestart;
 import trip.GoButtonContent;
 import trip.GoButtonRestart;
 import app.route.UnlockIdle;
@@ -142,7 +141,6 @@ import trip.RouteSheetContent;
 import trip.ScaffoldContent;
 import app.route.BottomSizeChangeReference;
 import trip.TripPanelContent;
-import trip.TripPanelRestart;
 import app.route.BoardingEvent;
 import trip.TripTransitions;
 import app.route.RouteViewModel;
@@ -857,7 +855,7 @@ public abstract class UiUtils {
                 t0.i_2.d(41139510, new TripPanelContent(stage, inService, secondAction, result, firstAction, cancelAction, extraAction), composer), composer, 100663296, 254);
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TripPanelRestart(modifier, inService, stage, result, firstAction, secondAction, cancelAction, extraAction, changed);
+            scope.d = new app.route.ContentLambda2(modifier, inService, stage, result, firstAction, secondAction, cancelAction, extraAction, changed);
         }
     }
 
@@ -1293,7 +1291,7 @@ public abstract class UiUtils {
         s0_2 scope = composer.u();
         if (scope != null) {
             // Receives the resolved values together with the original changed and defaults.
-            scope.d = new EmptyStateRestart(current, imageRes, currentTitle, currentAction, currentContent, changed, defaults);
+            scope.d = new app.route.ComposeCallWrapper(current, imageRes, currentTitle, currentAction, currentContent, changed, defaults);
         }
     }
 
