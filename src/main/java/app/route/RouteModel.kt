@@ -271,6 +271,13 @@ class RouteModel(
         this.step = step
     }
 
+    /** The order flag of the pick-up step: on only while both of arrivePickupCoroutine's conditions hold. */
+    var orderFlag: Boolean = false
+
+    suspend fun updateOrderFlag(flag: Boolean) {
+        orderFlag = flag
+    }
+
     /** Brings the followed order up to date before the screen moves on (LoadOrderPriceTask). */
     suspend fun prepare() = refreshOrderState()
 
