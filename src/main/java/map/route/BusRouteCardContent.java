@@ -18,7 +18,7 @@ import metadata.UiUtils;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
-import painter.IconPainter;
+import paint.IconPainter;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
