@@ -7,10 +7,13 @@ import androidx.compose.foundation.text.input.TextFieldBuffer;
 public final class TextBuffer {
     public final TextFieldBuffer buffer;
     public final CharSequence text;
+    /** The same live content (ApplyTextCoroutine's name). */
+    public final CharSequence chars;
 
     public TextBuffer(TextFieldBuffer buffer) {
         this.buffer = buffer;
         this.text = buffer.asCharSequence();
+        this.chars = this.text;
     }
 
     public void replace(int start, int end, String text) {

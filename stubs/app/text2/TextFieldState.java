@@ -26,6 +26,19 @@ public final class TextFieldState {
         state.finishEditing();
     }
 
+    /** startEdit, commitEdit and finishEdit under the names ApplyTextCoroutine uses. */
+    public TextBuffer beginEdit() {
+        return startEdit();
+    }
+
+    public void applyEdit(TextBuffer buffer) {
+        commitEdit(buffer);
+    }
+
+    public void setEditing(boolean editing) {
+        finishEdit(editing);
+    }
+
     /** The text at one moment (text, also read as value) and its selection (color: a packed TextRange). */
     public static final class Snapshot {
         public final CharSequence text;

@@ -70,7 +70,7 @@ class PickPointRepository(
             repository.pickPoints.asSequence().filter { it.id == id }
 
         @JvmField var currentPoint: PickPoint? = null
-        @JvmField val lazyDefault: Lazy<Any?> = lazy(LazyDependency.ROUTE_REPOSITORY)
+        @JvmField val lazyDefault: s9.m_2<Any?> = object : s9.m_2<Any?>, Lazy<Any?> by lazy(LazyDependency.ROUTE_REPOSITORY) {}
 
         /** The synced points of a city (NearbyMarkersLoader's starting points). */
         @JvmStatic

@@ -49,7 +49,7 @@ public final class RefreshMarkersCoroutine extends z9.i_2 implements G9.e_2 {
             // map.
             linkedHashMap.put(new Integer(((CityInfo) item).getCityId()), item);
         }
-        Iterator<PickPoint> it2 = ((List<PickPoint>) pickPointRepository.pickPoints).iterator();
+        Iterator<PickPoint> it2 = ((List<PickPoint>) pickPointRepository.getPickPoints()).iterator();
         while (it2.hasNext()) {
             PickPoint pickPoint = it2.next();
             // Every pick point is rebound to its own city with the flag false.

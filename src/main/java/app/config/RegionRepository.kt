@@ -48,6 +48,8 @@ class RegionRepository(
     private fun getAreas() = getConfig().config?.regions ?: emptyList()
     fun getCities() = getDistricts()
     fun getRegions() = getAreas()
+    /** The cities of the config, as RefreshMarkersCoroutine reads them. */
+    fun getItems() = getDistricts()
     var currentCity: CityInfo? = null
 
     @JvmField val geocodeCache = LruCache<String, Pair<LatLng?, List<List<List<LatLng>>>>>(5)

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import app.functional.BinaryFunction;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
-import textedit.TextEditBuffer;
-import textedit.TextFieldState;
+import app.text2.TextBuffer;
+import app.text2.TextFieldState;
 import kotlin.ResultKt;
 import app.ui2.TextFieldController;
 
@@ -50,7 +50,7 @@ public final class ApplyTextCoroutine extends SuspendLambda implements BinaryFun
             textFieldController.clear();
         } else if (!str.equals(textFieldController.getText())) {
             TextFieldState textFieldState = textFieldController.fieldState;
-            TextEditBuffer beginEdit = textFieldState.beginEdit();
+            TextBuffer beginEdit = textFieldState.beginEdit();
             try {
                 beginEdit.replace(0, beginEdit.chars.length(), str);
                 textFieldState.applyEdit(beginEdit);

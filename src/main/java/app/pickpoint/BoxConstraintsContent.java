@@ -1,6 +1,5 @@
 package app.pickpoint;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.lifecycle.ComposeLayoutUtils;
 import app.theme.ThemeTypography;
 import app.theme.TypographySystem;
@@ -15,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BoxConstraintsContent extends Lambda implements Function3 {
     public final int iconResId;
-    public final PickState pageItem;
+    public final PoiItemDialogState pageItem;
     public final long color;
 
-    public BoxConstraintsContent(int iconResId, PickState pageItem, long color) {
+    public BoxConstraintsContent(int iconResId, PoiItemDialogState pageItem, long color) {
         super(3);
         this.iconResId = iconResId;
         this.pageItem = pageItem;
@@ -27,7 +26,7 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changedObj) {
-        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
+        androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) scope;
         l0.s_2 composerValue = (l0.s_2) composer;
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.g(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -68,7 +67,7 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
             l0.b_2.B(setModifier, modifierC, composerValue);
             J0.c_2 iconPainterS = g5.e_2.S(this.iconResId, 0, composerValue);
             P4.b_2.j(iconPainterS, null, ComposeLayoutUtils.size(24, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, Integer.valueOf(3).floatValue(), Integer.valueOf(12).floatValue(), 0.0f, 9)), null, null, 0.0f, null, composerValue, 56, 120);
-            PickState pickState = this.pageItem;
+            PoiItemDialogState pickState = this.pageItem;
             // This group holds the typography read and is closed by the q(false) just after it.
             composerValue.a0(1996178063);
             TypographySystem typographySystem = (TypographySystem) composerValue.k(ThemeTypography.LocalTypographyAlt);
