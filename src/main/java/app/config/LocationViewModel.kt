@@ -64,6 +64,8 @@ class LocationViewModel(
     val mutableRegion = MutableStateFlow(Region(-1, StringRes.getString(2131822013)))
     val mutableLoadState = MutableStateFlow<LoadState>(Idle)
     val loadState: StateFlow<LoadState> = mutableLoadState
+    /** The same location status under ConfigCollectJob's name. */
+    val statusState: StateFlow<LoadState> get() = loadState
     /** True while a region lookup runs (requestRegion emits Loading); the home map's overlay shows it. */
     @JvmField val locatingFlow: StateFlow<Boolean> = loadState.map { it == Loading }.stateIn(scope, SharingStarted.Eagerly, false)
     val mutableAdCode = MutableStateFlow<String?>(null)

@@ -48,6 +48,8 @@ class RegionRepository(
     private fun getAreas() = getConfig().config?.regions ?: emptyList()
     fun getCities() = getDistricts()
     fun getRegions() = getAreas()
+    /** Syncs the pick-up points against the config (ConfigCollectJob runs it for each location status). */
+    suspend fun syncPickPoints() = getConfig().pickPointRepoProvider.get().syncState()
     /** The cities of the config, as RefreshMarkersCoroutine reads them. */
     fun getItems() = getDistricts()
     var currentCity: CityInfo? = null

@@ -42,6 +42,8 @@ class UserSessionManager(
 
     // In-memory copy of the signed-in user, loaded from preferences at startup
     @JvmField var savedUser: UserProfile? = storedUser
+    /** The signed-in user under refreshCache's name (null when signed out). */
+    val session: UserProfile? get() = savedUser
 
     @get:JvmName("tokenPreference") @set:JvmName("tokenPreference")
     private var userToken: String? by PreferenceDelegate(AtomicBoolean(false), AtomicReference(), preferences, 16)
@@ -185,7 +187,7 @@ class UserSessionManager(
         userToken = newToken
     }
 
-    private fun getConfigRepo(): GlobalConfigManager = configRepoProvider.get()
+    internal fun getConfigRepo(): GlobalConfigManager = configRepoProvider.get()
 
     /** The global config repository, under the name the cache preloader and reset read it by. */
     val globalConfigRepo: GlobalConfigManager get() = configRepoProvider.get()
