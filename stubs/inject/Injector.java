@@ -24,4 +24,10 @@ public final class Injector {
     public static x0.p_2 decorate(androidx.compose.ui.Modifier modifier) {
         return I.c_2.n(modifier);
     }
+
+    /** The app's near-begin option list, merged into this class: app.pickpoint's OptionList composable. */
+    public static void OptionList(androidx.compose.ui.Modifier modifier, String title, java.util.List list,
+            kotlin.jvm.functions.Function1 onClick, l0.s_2 composer, int changed) {
+        app.pickpoint.PickPointScreensKt.OptionList(modifier, title, list, onClick, composer, 0);
+    }
 }

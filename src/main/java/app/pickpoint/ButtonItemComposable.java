@@ -39,7 +39,7 @@ public final class ButtonItemComposable extends Lambda implements TernaryFunctio
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            Modifier modifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, this.padding, 0.0f, 0.0f, 13);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.p(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, this.padding, 0.0f, 0.0f, 13);
             NearBeginListState item = this.item;
             String name = item.name;
             composer.startReplaceGroup(235381882);

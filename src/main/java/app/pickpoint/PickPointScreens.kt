@@ -22,6 +22,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.config.AddressInfo
+import app.coupon.StringResources
 import com.sydenex.passenger.R
 
 /**
@@ -146,5 +147,17 @@ fun IconTitle(modifier: Modifier, icon: Int, title: String) {
         Image(painterResource(icon), null)
         Spacer(Modifier.width(4.dp))
         Text(title)
+    }
+}
+
+/** The points near the start under their title (the pick-up list's near-begin card): a tap picks one. */
+@Composable
+fun OptionList(modifier: Modifier, title: String?, list: List<*>?, onClick: (Any?) -> Any?) {
+    val items = list.orEmpty().filterIsInstance<PickPointUIInfo>()
+    Column(modifier) {
+        Text(title ?: "", Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+        items.forEachIndexed { index, item ->
+            PickPointItem(Modifier.clickable { onClick(item) }, item, StringResources.shadowEdgesFor(items.size, index, true))
+        }
     }
 }
