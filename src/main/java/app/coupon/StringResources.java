@@ -115,4 +115,19 @@ public final class StringResources {
     public static void IconTitle(int icon, int changed, String title, l0.s_2 composer, androidx.compose.ui.Modifier modifier) {
         app.pickpoint.PickPointScreensKt.IconTitle(modifier, icon, title, composer, 0);
     }
+
+    /** An empty list's picture and text (the pick-up list's empty section, ItemComposable 3). */
+    public static void EmptyView(int icon, int changed, String text, l0.s_2 composer, androidx.compose.ui.Modifier modifier) {
+        app.pickpoint.PickPointScreensKt.EmptyView(modifier, icon, text, composer, 0);
+    }
+
+    /** The lists near the start (PickPointButtonsContent): app.pickpoint's NearbyLists over NearbyListBuilder. */
+    public static void PickPointButtons(androidx.compose.ui.Modifier modifier, app.pickpoint.PickPointStateProvider nearBegin,
+            app.pickpoint.PickPointStateProvider points, app.pickpoint.PickPointStateProvider hotHeader,
+            app.pickpoint.PickPointStateProvider hotPoints, app.pickpoint.PickPointStateProvider related,
+            app.pickpoint.PickPointStateProvider relatedLoading, float spacing, kotlin.jvm.functions.Function0 listState,
+            app.pickpoint.PickPointActions actions, l0.s_2 composer, int changed) {
+        app.pickpoint.PickPointScreensKt.NearbyLists(modifier, nearBegin, points, hotHeader, hotPoints, related, relatedLoading,
+                spacing, listState, actions, composer, 0);
+    }
 }

@@ -73,4 +73,10 @@ public final class UiUtils {
             int defaults) {
         app.pickpoint.PickPointScreensKt.PointMark(modifier, type, color, composer, 0);
     }
+
+    /** The pick-up list's loading spinner in the given colour (ItemComposable). */
+    public static void LoadingSpinner(androidx.compose.ui.Modifier modifier, E0.t_2 color, s_2 composer, int changed,
+            int defaults) {
+        app.pickpoint.PickPointScreensKt.LoadingSpinner(modifier, color.a, composer, 0);
+    }
 }

@@ -14,7 +14,7 @@ import app.theme.ThemeTypography;
 import app.theme.TypographySystem;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import decoration.AppContext;
+import drawing.AppContext;
 import graphics.ColorConstants;
 import graphics.GraphicsLayerConversions;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class ItemComposable extends Lambda implements TernaryFunction {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The mask of 1 leaves the horizontal padding at its default, so the box is
                     // full width with this.padding above and below.
-                    Modifier paddedModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, this.padding, 1);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, this.padding, 1);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -92,7 +92,7 @@ public final class ItemComposable extends Lambda implements TernaryFunction {
                     ComposerKt.set(ComposeUiNodeSetters.SET_MODIFIER, materialized, composer);
                     // The 24 dp spinner is tinted with the body3 colour read from the alternate
                     // typography local.
-                    Modifier spinnerModifier = SizeKt.size(modifierCompanion, Integer.valueOf(24).floatValue());
+                    Modifier spinnerModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, Integer.valueOf(24).floatValue());
                     composer.startReplaceGroup(1996178063);
                     TypographySystem typography = (TypographySystem) composer.consume(ThemeTypography.LocalTypographyAlt);
                     composer.end(false);
@@ -111,7 +111,7 @@ public final class ItemComposable extends Lambda implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue_2 & 81) != 16 || !composer_2.getSkipping()) {
                     // Cases 1 and 2 draw the same thing: a spacer whose height is this.padding.
-                    ColumnSpacing.Spacer(composer_2, SizeKt.height(ModifierCompanion.INSTANCE, this.padding));
+                    ColumnSpacing.Spacer(composer_2, androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, this.padding));
                 } else {
                     composer_2.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class ItemComposable extends Lambda implements TernaryFunction {
                 int intValue_3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue_3 & 81) != 16 || !composer_3.getSkipping()) {
-                    ColumnSpacing.Spacer(composer_3, SizeKt.height(ModifierCompanion.INSTANCE, this.padding));
+                    ColumnSpacing.Spacer(composer_3, androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, this.padding));
                 } else {
                     composer_3.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class ItemComposable extends Lambda implements TernaryFunction {
                 if ((intValue_4 & 81) != 16 || !composer_4.getSkipping()) {
                     // Mask 13 is 0b1101, so start, end and bottom keep their defaults and only the
                     // top gets this.padding.
-                    modifier = PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0f, this.padding, 0.0f, 0.0f, 13);
+                    modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, this.padding, 0.0f, 0.0f, 13);
                     StringResources.EmptyView(2131231125, 0, StringResources.stringResource(2131820999, composer_4), composer_4, modifier);
                 } else {
                     composer_4.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class ItemComposable extends Lambda implements TernaryFunction {
                 Shape cornerShape = Dp.roundedCornerShape(this.padding);
                 Modifier shadowed = ShadowModifiers.dropShadow(modifier, GraphicsLayerConversions.fromArgb((int) 335568746), this.padding, Integer.valueOf(10).floatValue(), Integer.valueOf(8).floatValue(), Integer.valueOf(-5).floatValue(), 144);
                 Modifier shadowed2 = ShadowModifiers.dropShadow(shadowed, GraphicsLayerConversions.fromArgb((int) 218128234), this.padding, Integer.valueOf(30).floatValue(), Integer.valueOf(6).floatValue(), Integer.valueOf(5).floatValue(), 144);
-                Modifier background = BackgroundKt.background(ShadowModifiers.dropShadow(shadowed2, GraphicsLayerConversions.fromArgb((int) 167796586), this.padding, Integer.valueOf(24).floatValue(), Integer.valueOf(16).floatValue(), Integer.valueOf(2).floatValue(), 144), ColorConstants.WHITE, cornerShape);
+                Modifier background = androidx.compose.foundation.a_2.b(ShadowModifiers.dropShadow(shadowed2, GraphicsLayerConversions.fromArgb((int) 167796586), this.padding, Integer.valueOf(24).floatValue(), Integer.valueOf(16).floatValue(), Integer.valueOf(2).floatValue(), 144), ColorConstants.WHITE, cornerShape);
                 float floatValue = Integer.valueOf(2).floatValue();
                 composer_5.startReplaceGroup(-650195475);
                 ColorSystem colors = (ColorSystem) composer_5.consume(ThemeTypography.LocalTypographyDefault);

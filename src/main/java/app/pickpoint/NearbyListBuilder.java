@@ -40,7 +40,7 @@ public final class NearbyListBuilder extends H9.m_2 implements G9.c_2 {
         if (nearBeginState != null) {
             // The card is skipped entirely when nearBeginState is null.
             Integer contentType = 4;
-            ItemComposable itemComposable = new ItemComposable(scenicInfoHeight, nearBeginState, callback);
+            ButtonItemComposable itemComposable = new ButtonItemComposable(scenicInfoHeight, nearBeginState, callback);
             LazyColumn.n("near_begin_card", contentType, new t0.d_2(itemComposable, 2026058716, true));
         }
 
@@ -49,7 +49,7 @@ public final class NearbyListBuilder extends H9.m_2 implements G9.c_2 {
         // The spacer appears only when there are pick-point rows. The rows call below is always
         // made, with size 0 when the list is empty.
         if (!((Collection) items).isEmpty()) {
-            SectionContent spacer = new SectionContent(scenicInfoHeight, 1);
+            ItemComposable spacer = new ItemComposable(scenicInfoHeight, 1);
             K.i_2.o(LazyColumn, null, "spacer", new t0.d_2(spacer, 836922195, true), 1);
         }
         int size = items.size();
@@ -59,16 +59,16 @@ public final class NearbyListBuilder extends H9.m_2 implements G9.c_2 {
         LazyColumn.p(size, keyLambda, contentTypeLambda, new t0.d_2(listItemLambda, 2039820996, true));
 
         // 热点列表
-        Integer headerText = (Integer) hotHeaderState.b();
+        Integer headerText = (Integer) hotHeaderState.invoke();
         List hotItems = this.hotItems;
         // The header needs both a header text and at least one hot item. With hot items but no
         // text, a spacer takes its place. With no hot items, neither is added.
         if (headerText != null && !((Collection) hotItems).isEmpty()) {
             Integer contentType = 0;
-            HotHeaderContent hotHeaderContent = new HotHeaderContent(scenicInfoHeight, headerText, 0);
+            GuideComposable hotHeaderContent = new GuideComposable(scenicInfoHeight, headerText, 0);
             LazyColumn.n("hot_header", contentType, new t0.d_2(hotHeaderContent, 723311700, true));
         } else if (!((Collection) hotItems).isEmpty()) {
-            SectionContent spacer = new SectionContent(scenicInfoHeight, 2);
+            ItemComposable spacer = new ItemComposable(scenicInfoHeight, 2);
             K.i_2.o(LazyColumn, null, "spacer", new t0.d_2(spacer, 127067325, true), 1);
         }
         int hotSize = hotItems.size();
@@ -85,16 +85,16 @@ public final class NearbyListBuilder extends H9.m_2 implements G9.c_2 {
         // when the list is empty and the loading state is true.
         if (!((Collection) relativeItems).isEmpty()) {
             Integer contentType = 0;
-            SectionContent header = new SectionContent(scenicInfoHeight, 3);
+            ItemComposable header = new ItemComposable(scenicInfoHeight, 3);
             LazyColumn.n("relative_header", contentType, new t0.d_2(header, 609701205, true));
             int relativeSize = relativeItems.size();
             LabelProvider relativeKeyLambda = new LabelProvider(relativeItems, 4);
             LabelProvider relativeContentTypeLambda = new LabelProvider(relativeItems, 5);
             ListItemLambda relativeItemLambda = new ListItemLambda(relativeItems, relativeItems, callback, 1);
             LazyColumn.p(relativeSize, relativeKeyLambda, relativeContentTypeLambda, new t0.d_2(relativeItemLambda, 2039820996, true));
-        } else if ((Boolean) relativeLoadingState.b()) {
+        } else if ((Boolean) relativeLoadingState.invoke()) {
             Integer contentType = 2;
-            SectionContent loading = new SectionContent(scenicInfoHeight, 0);
+            ItemComposable loading = new ItemComposable(scenicInfoHeight, 0);
             LazyColumn.n("relative_loading", contentType, new t0.d_2(loading, 13456830, true));
         }
         return s9.p_2.a;

@@ -12,9 +12,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -159,5 +161,48 @@ fun OptionList(modifier: Modifier, title: String?, list: List<*>?, onClick: (Any
         items.forEachIndexed { index, item ->
             PickPointItem(Modifier.clickable { onClick(item) }, item, StringResources.shadowEdgesFor(items.size, index, true))
         }
+    }
+}
+
+/** The list's loading mark: a spinner in the colour (a Compose colour value). */
+@Composable
+fun LoadingSpinner(modifier: Modifier, color: Long) {
+    CircularProgressIndicator(modifier, color = Color(color.toULong()))
+}
+
+/** An empty list: its picture above the text. */
+@Composable
+fun EmptyView(modifier: Modifier, icon: Int, text: String) {
+    Column(modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Image(painterResource(icon), null)
+        Text(text, color = Color.Gray)
+    }
+}
+
+/**
+ * The lists near the start, as NearbyListBuilder builds them: the near-begin card, the pick-up points, the hot points
+ * under their header, then the related points or their loading row. The six providers give NearbyListBuilder's
+ * values in its order (near-begin state, points, hot header, hot points, related points, related loading); spacing
+ * is its section spacing. The list composes its rows in place.
+ */
+@Composable
+fun NearbyLists(
+    modifier: Modifier,
+    nearBegin: () -> Any?,
+    points: () -> Any?,
+    hotHeader: PickPointStateProvider,
+    hotPoints: () -> Any?,
+    related: () -> Any?,
+    relatedLoading: PickPointStateProvider,
+    spacing: Float,
+    @Suppress("UNUSED_PARAMETER") listState: () -> Any?,
+    actions: PickPointActions,
+) {
+    val composer = currentComposer as l0.s_2
+    Column(modifier) {
+        NearbyListBuilder(
+            nearBegin() as? NearBeginListState, points() as? List<*> ?: emptyList<Any>(), hotHeader,
+            hotPoints() as? List<*> ?: emptyList<Any>(), related() as? List<*> ?: emptyList<Any>(), relatedLoading, spacing, actions,
+        ).a(K.i_2(composer))
     }
 }
