@@ -459,8 +459,7 @@ class OrderRepo(
     /** The booking with this id, fetched again (the unfinished-booking watcher polls it). */
     suspend fun loadOrderById(orderId: Int): BookingOrder = fetchBooking(orderId)
 
-    /** Stores the order's local changes (a submitted rating). */
-    /** Off the main thread, as Room runs a suspending DAO call (the database refuses the main thread). */
+    /** Stores the order's local changes (a submitted rating), off the main thread as Room runs a suspending DAO call. */
     suspend fun updateOrder(order: Order) = withContext(Dispatchers.IO) { orderDao().update(order) }
 
     fun isOrderInProgress(): Boolean = hasActiveOrder()
