@@ -366,10 +366,9 @@ public final class BackendServer implements AutoCloseable {
     /**
      * The bookable half-hour slots of today and the next two days (start and end in epoch
      * seconds), from 08:00 to 22:00 local time. A slot that has begun, or that is already taken by
-     * a booking of the same direction (op_type) at that pick-up point, has status 0; the others 1.
+     * a booking (its booking_time) at that point (its pickup_id or dropoff_id), has status 0; the others 1.
      */
     JsonElement bookingTimes(Map<String, String> query) {
-        String opType = query.getOrDefault("op_type", "0");
         String pointId = query.get("point_id");
         java.time.ZoneId zone = java.time.ZoneId.systemDefault();
         long nowSeconds = System.currentTimeMillis() / 1000;
@@ -382,10 +381,9 @@ public final class BackendServer implements AutoCloseable {
                 long end = start + 30 * 60;
                 boolean taken = false;
                 for (JsonObject booking : bookings.values()) {
-                    JsonElement time = booking.get("send_time");
+                    JsonElement time = booking.get("booking_time");
                     if (time != null && time.getAsLong() >= start && time.getAsLong() < end
-                            && opType.equals(stringOf(booking, "op_type"))
-                            && (pointId == null || pointId.equals(stringOf(booking, "point_id")))
+                            && (pointId == null || pointId.equals(stringOf(booking, "pickup_id")) || pointId.equals(stringOf(booking, "dropoff_id")))
                             && booking.get("status").getAsInt() >= 0) {
                         taken = true;
                     }
@@ -584,10 +582,10 @@ public final class BackendServer implements AutoCloseable {
         return routePlan(body);
     }
 
-    /** The bill of an order: its price as a base fare plus the distance fee of its "distance" (metres), and what is to pay. */
+    /** The bill of an order: its price as a base fare plus the distance fee of its "distance" (kilometres), and what is to pay. */
     JsonElement bill(JsonObject order) {
         double total = order.has("price") ? order.get("price").getAsDouble() : 0;
-        double km = order.has("distance") ? order.get("distance").getAsDouble() / 1000 : 0;
+        double km = order.has("distance") ? order.get("distance").getAsDouble() : 0;
         double distanceFee = Math.min(total, Math.round(km * FARE_PER_KM * 100) / 100.0);
         JsonObject bill = new JsonObject();
         bill.addProperty("total", total);
@@ -637,9 +635,9 @@ public final class BackendServer implements AutoCloseable {
         return null;
     }
 
-    /** The price of a ride of "distance" metres for each of "car_types", and a token naming the estimate. */
+    /** The price of a ride of "distance" kilometres for each of "car_types", and a token naming the estimate. */
     JsonElement estimatePrice(JsonObject body) {
-        double price = Math.round(body.get("distance").getAsDouble() / 1000 * FARE_PER_KM * 100) / 100.0;
+        double price = Math.round(body.get("distance").getAsDouble() * FARE_PER_KM * 100) / 100.0;
         JsonArray prices = new JsonArray();
         for (JsonElement carType : body.getAsJsonArray("car_types")) {
             JsonObject item = new JsonObject();
@@ -759,7 +757,7 @@ public final class BackendServer implements AutoCloseable {
         JsonObject bill = new JsonObject();
         bill.addProperty("total", price);
         bill.addProperty("pay_price", price);
-        bill.add("distance", plan.get("length"));
+        bill.addProperty("distance", plan.get("length").getAsDouble() / 1000);
         JsonObject result = new JsonObject();
         result.add("bill", bill);
         result.add("route_info", plan);

@@ -415,7 +415,7 @@ class RouteModel(
         val carTypes = fareEstimator.getAllCars(region)
         if (carTypes.isEmpty()) return null
         val result = orderRepo.fetchPriceOptions(
-            carTypes, plan.length, plan.duration, from, confirm.to, !confirm.wayPoints.isNullOrEmpty(), null,
+            carTypes, plan.length / 1000, plan.duration, from, confirm.to, !confirm.wayPoints.isNullOrEmpty(), null,
         )
         // Mask 32: the shown price is the estimate's pay price.
         val items = carTypes.mapNotNull { type ->
@@ -447,7 +447,7 @@ class RouteModel(
         val route = currentRoute
         val prices = fixedDistance?.let { listOf(it) } ?: carTypes.map { it.second }
         val order = orderRepo.createOrder(
-            begin, end, endUserPoint(), route?.length ?: 0.0, route?.duration ?: 0f, prices,
+            begin, end, endUserPoint(), (route?.length ?: 0.0) / 1000, route?.duration ?: 0f, prices,
             ArrayList<Any>(carTypes.map { it.first }), selectedRouteId ?: route?.routeId,
             wayPoints?.filterIsInstance<PickPoint>(), pendingUuid,
         )

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The bill of a finished ride shows the server's price rows: the fare, the distance fare and the total. */
+/** The bill of a finished ride shows the server's price rows: the fare, the distance fare (its kilometres) and the total. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class BillDetailTest {
@@ -28,7 +28,7 @@ class BillDetailTest {
             HostInterceptor.apiHost = backend.url()
             try {
                 RideSession.signIn(app, backend)
-                val id = backend.putOrder(RideSession.MOBILE, "{\"status\": 120, \"price\": 20.0, \"payprice\": 20.0, \"distance\": 4000}")
+                val id = backend.putOrder(RideSession.MOBILE, "{\"status\": 120, \"price\": 20.0, \"payprice\": 20.0, \"distance\": 4}")
                 val activity = Robolectric.buildActivity(BillDetailActivity::class.java,
                     android.content.Intent(app, BillDetailActivity::class.java).putExtra("id", id).putExtra("carType", 0)).setup().get()
                 val vm = ViewModelProvider(activity)[BillDetailViewModel::class.java]
@@ -37,6 +37,7 @@ class BillDetailTest {
                 assertEquals(2, rows.size)
                 assertTrue(rows[0], rows[0].contains("10"))
                 assertTrue(rows[1], rows[1].contains("10"))
+                assertEquals("Distance fare(4km)", ((vm.uiState.value as RouteOrderInfo).priceItems[1] as RoutePriceItem).name)
             } finally {
                 HostInterceptor.apiHost = null
             }

@@ -1,10 +1,15 @@
 package app.config
 
 import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
 import app.apis.data.BookingOrder
+import app.bill.BillDetailViewModel
 import app.di.AppComponent
+import app.route.RouteOrderInfo
+import app.route.RoutePriceItem
 import com.sydenex.passenger.app.App
 import com.sydenex.passenger.app.modules.home.HomeActivity
+import com.sydenex.passenger.app.modules.route.bill.BillDetailActivity
 import com.sydenex.passenger.app.modules.route.RouteActivity
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -18,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** An airport booking becomes its order once its time has come, and Home follows it to the ride; one still ahead stays pending. */
+/** An airport booking becomes its order once its time has come (its bill the booking's 45 km), and Home follows it to the ride; one still ahead stays pending. */
 @RunWith(RobolectricTestRunner::class)
 class BookingDispatchTest {
     private val component get() = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
@@ -64,6 +69,11 @@ class BookingDispatchTest {
         val order = booking(repo)!!.order()!!
         assertEquals(10, booking(repo)!!.status)
         assertEquals(order.id, route!!.getIntExtra("id", -1))
+        val bill = Robolectric.buildActivity(BillDetailActivity::class.java, Intent(home, BillDetailActivity::class.java).putExtra("id", order.id).putExtra("carType", 0)).setup().get()
+        val info = ViewModelProvider(bill)[BillDetailViewModel::class.java].uiState
+        val distanceRow = { ((info.value as RouteOrderInfo?)?.priceItems?.get(1) as RoutePriceItem?)?.name }
+        pass(40) { distanceRow()?.contains("--") == false }
+        assertEquals("Distance fare(45km)", distanceRow())
     }
 
     @Test

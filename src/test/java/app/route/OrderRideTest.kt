@@ -6,6 +6,7 @@ import backend.BackendServer
 import com.sydenex.passenger.app.App
 import com.sydenex.passenger.app.modules.route.RouteActivity
 import interceptors.HostInterceptor
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,8 +19,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The ride screen started with a begin and an end point confirms the ride (route plan and price for the region's car
- * type), and the order is placed on the server and followed; with an order still open the server refuses it and the
- * rider is told why.
+ * type: 3.6 km at 9.04), and the order is placed on the server at that distance and price and followed (its bill shows
+ * them); with an order still open the server refuses it and the rider is told why.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -42,6 +43,11 @@ class OrderRideTest {
                 val order = backend.order(vm.rideState.orderId!!)
                 assertEquals(11, order.getAsJsonObject("origin").get("id").asInt)
                 assertEquals(0, order.get("status").asInt)
+                assertEquals(3.61, order.get("distance").asDouble, 0.01)
+                assertEquals(9.04, order.get("price").asDouble, 0.0)
+                val bill = runBlocking { vm.rideState.buildPriceDetails(null) }.priceItems[1] as RoutePriceItem
+                assertEquals("Distance fare(3.61km)", bill.name)
+                assertTrue(bill.price, bill.price.contains("9.04"))
             } finally {
                 RideSession.closeAll()
                 HostInterceptor.apiHost = null
@@ -74,7 +80,7 @@ class OrderRideTest {
     }
 
     private fun rideIntent(app: App) = RouteIntentFactory.buildRouteIntent(app,
-        PickPoint(pointId = 11, pointName = "A", longitude = 113.93, latitude = 22.54, region = 1),
-        PickPoint(pointId = 12, pointName = "B", longitude = 113.95, latitude = 22.55, region = 1),
+        PickPoint(pointId = 11, pointName = "Dock", longitude = 113.93, latitude = 22.54, region = 1),
+        PickPoint(pointId = 12, pointName = "Tower", longitude = 113.96, latitude = 22.557, region = 1),
         GeoPoint(22.54, 113.93), null, null, null)
 }

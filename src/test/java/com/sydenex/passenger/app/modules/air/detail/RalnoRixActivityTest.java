@@ -1,9 +1,11 @@
 package com.sydenex.passenger.app.modules.air.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import air.home.AirBookingCreateParam;
+import air.home.CheckInSelection;
 import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 import app.apis.data.PickPoint;
@@ -22,15 +24,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
-/** The booking screen quotes the airport ride from the backend, books it on confirm, and polls the booking: pending. */
+/**
+ * The booking screen quotes the airport ride (about 15 km) from the backend at its fare per kilometre, books it on
+ * confirm, and polls the booking: pending; the booked slot at its point no longer shows free.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RalnoRixActivityTest {
     @Test
     public void quotesBooksAndPollsTheBooking() throws Exception {
         try (BackendServer backend = BackendServer.start()) {
-            String airport = "{\"id\": 501, \"name\": \"Pudong T2\", \"lat\": 31.15, \"lng\": 121.80, \"city\": 21, \"region\": 1}";
-            String square = "{\"id\": 601, \"name\": \"People's Square\", \"lat\": 31.23, \"lng\": 121.47, \"city\": 21, \"region\": 1}";
-            backend.putBookingPickPoints("{\"id\": 1, \"name\": \"Airports\", \"city_id\": 21, \"stations\": [{\"key\": \"PVG\", \"time_type\": 1, \"start_point\": " + airport + "}]}");
+            String airport = "{\"id\": 501, \"name\": \"Hongqiao T2\", \"lat\": 31.19, \"lng\": 121.34, \"city\": 21, \"region\": 1}";
+            String square = "{\"id\": 601, \"name\": \"The Bund\", \"lat\": 31.24, \"lng\": 121.49, \"city\": 21, \"region\": 1}";
+            backend.putBookingPickPoints("{\"id\": 1, \"name\": \"Airports\", \"city_id\": 21, \"stations\": [{\"key\": \"SHA\", \"time_type\": 1, \"start_point\": " + airport + "}]}");
             backend.putPickPoint(square);
             backend.putCarType("{\"id\": 3, \"name\": \"Robotaxi\"}");
             backend.putRegion("{\"id\": 1, \"city\": 21, \"name\": \"Pudong\", \"available_cartypes\": [3]}");
@@ -40,18 +45,23 @@ public class RalnoRixActivityTest {
             Gson gson = new Gson();
             PickPoint from = gson.fromJson(airport, PickPoint.class);
             PickPoint to = gson.fromJson(square, PickPoint.class);
-            long inAnHour = System.currentTimeMillis() / 1000 + 3600;
-            Intent intent = new Intent(app, RalnoRixActivity.class).putExtra("create", new AirBookingCreateParam(1, 1, inAnHour, from, to));
+            long tomorrowAtTen = java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toEpochSecond();
+            Intent intent = new Intent(app, RalnoRixActivity.class).putExtra("create", new AirBookingCreateParam(1, 1, tomorrowAtTen, from, to));
             ActivityController<RalnoRixActivity> screen = Robolectric.buildActivity(RalnoRixActivity.class, intent).setup();
             RalnoRixActivity activity = screen.get();
             SignIn.settle();
             RalnoRixViewModel viewModel = new ViewModelProvider(activity).get(RalnoRixViewModel.class);
             assertTrue(String.valueOf(viewModel.uiState.getValue()), viewModel.uiState.getValue() instanceof ConfirmState);
+            assertEquals(38.27, viewModel.getPrice(), 0.0);
 
             new A.d0_2(0, viewModel, RalnoRixViewModel.class, "handleClickBook", "handleClickBook()V", 0, 18).b();
             SignIn.settle();
             assertTrue(viewModel.bookingId > 0);
             assertTrue(String.valueOf(viewModel.uiState.getValue()), viewModel.uiState.getValue() instanceof InfoState);
+
+            new A.d0_2(0, viewModel, RalnoRixViewModel.class, "handleClickSchedule", "handleClickSchedule()V", 0, 16).b();
+            SignIn.settle();
+            assertFalse(((CheckInSelection) viewModel.getState().getValue()).selected.available);
             screen.destroy();
         } finally {
             HostInterceptor.apiHost = null;
