@@ -98,7 +98,7 @@ public final class PredicateFunction extends m_2 implements G9.c_2 {
             case 12:
                 PickPoint pickPoint = (PickPoint) obj;
                 l_2.g(pickPoint, "it");
-                return pickPoint.getId() == this.value;
+                return pickPoint.getRegionId() == this.value;
             case 13:
                 PickPoint pickPoint2 = (PickPoint) obj;
                 l_2.g(pickPoint2, "it");

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.location.LocationManager;
 import androidx.lifecycle.ViewModelProvider;
 import api.paging.InitialStateValue;
+import app.apis.data.PickPoint;
 import app.apis.data.ServiceRoboTime;
 import app.bluetooth.BleAvailability;
 import app.config.GlobalConfigManager;
@@ -25,6 +26,7 @@ import app.prefs.AppSettings;
 import app.rule.selection.RuleDialogFragment;
 import backend.BackendServer;
 import com.amap.api.location.AMapLocation;
+import com.amap.api.maps.model.LatLng;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sydenex.passenger.app.App;
@@ -36,8 +38,10 @@ import com.sydenex.passenger.app.modules.upgrade.UpgradeActivity;
 import interceptors.HostInterceptor;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -174,10 +178,17 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void locatedFixShowsItsRegionsServiceHours() {
+    public void locatedFixShowsItsRegionsServiceHoursAndPoints() {
         backend.putCity("{\"id\": 7, \"name\": \"Wuhan\", \"code\": \"420100\"}");
         backend.putRegion("{\"id\": 70, \"name\": \"Optics Valley\", \"city\": 7, \"service_time\": "
-                + "{\"start\": {\"str\": \"07:00\", \"stamp\": 25200}, \"end\": {\"str\": \"22:00\", \"stamp\": 79200}}}");
+                + "{\"start\": {\"str\": \"07:00\", \"stamp\": 25200}, \"end\": {\"str\": \"22:00\", \"stamp\": 79200}}, "
+                + "\"bounds\": [[114.35, 30.45], [114.45, 30.45], [114.45, 30.55], [114.35, 30.55]]}");
+        backend.putRegion("{\"id\": 71, \"name\": \"Riverside\", \"city\": 7, "
+                + "\"bounds\": [[114.25, 30.45], [114.35, 30.45], [114.35, 30.55], [114.25, 30.55]]}");
+        // Two pick-up points in the fix's region (one whose id is the region's) and one in the next region.
+        backend.putPickPoint("{\"id\": 11, \"name\": \"Optics Valley Gate\", \"lat\": 30.51, \"lng\": 114.41, \"city\": 7, \"region\": 70, \"enabled\": 1, \"pick_up_point\": 1}");
+        backend.putPickPoint("{\"id\": 70, \"name\": \"Software Park\", \"lat\": 30.48, \"lng\": 114.40, \"city\": 7, \"region\": 70, \"enabled\": 1, \"pick_up_point\": 1}");
+        backend.putPickPoint("{\"id\": 12, \"name\": \"Riverside Park\", \"lat\": 30.51, \"lng\": 114.34, \"city\": 7, \"region\": 71, \"enabled\": 1, \"pick_up_point\": 1}");
         ActivityController<HomeActivity> home = start();
         MapHomeViewModel taxi = (MapHomeViewModel) home.get().sessionViewModel.getValue();
         waitFor(() -> config(home.get()) != null && !config(home.get()).getCityInfos().isEmpty());
@@ -192,6 +203,9 @@ public class HomeActivityTest {
         locations.getMutableLoadState().setValue(InitialStateValue.INSTANCE);
         waitFor(() -> "07:00".equals(((ServiceRoboTime) taxi.serviceTime.getValue()).start.text));
         assertEquals("07:00", ((ServiceRoboTime) taxi.serviceTime.getValue()).start.text);
+        // The home map loads the pick-up points at the fix (its camera target): the fix's region's, nearest first.
+        await(k -> taxi.mapController.loadPickPoints(new LatLng(30.51, 114.41), k));
+        assertEquals(List.of(11, 70), taxi.items.getValue().stream().map(p -> ((PickPoint) p).pointId).collect(Collectors.toList()));
     }
 
     /** A ride ordered on another phone is still running when the rider signs in here: its id. */

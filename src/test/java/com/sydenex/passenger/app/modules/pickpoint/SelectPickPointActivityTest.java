@@ -2,6 +2,7 @@ package com.sydenex.passenger.app.modules.pickpoint;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +75,45 @@ public class SelectPickPointActivityTest {
                 assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
                 Intent result = shadowOf(activity).getResultIntent();
                 assertEquals(11, ((PickPoint) result.getParcelableExtra("point")).pointId);
+            } finally {
+                HostInterceptor.apiHost = null;
+            }
+        }
+    }
+
+    @Test
+    public void inACityThatAllowsAnyPointATappedPickUpPointIsChosen() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            backend.putCity("{\"id\": 9, \"name\": \"Chengdu\", \"code\": \"510100\"}");
+            // An open top-level region: the city allows any point, so a tap is resolved among the region's points.
+            backend.putRegion("{\"id\": 90, \"city\": 9, \"bounds\": [[104.0, 30.6], [104.1, 30.6], [104.1, 30.665], [104.0, 30.665]]}");
+            backend.putPickPoint("{\"id\": 31, \"name\": \"Tianfu Square\", \"lat\": 30.657, \"lng\": 104.066, \"city\": 9, \"region\": 90, \"enabled\": 1, \"pick_up_point\": 1}");
+            backend.putPickPoint("{\"id\": 32, \"name\": \"Chunxi Square\", \"lat\": 30.655, \"lng\": 104.080, \"city\": 9, \"region\": 90, \"enabled\": 1, \"pick_up_point\": 1}");
+            HostInterceptor.apiHost = backend.url();
+            try {
+                App app = (App) RuntimeEnvironment.getApplication();
+                AppComponent component = (AppComponent) app.a();
+                component.userSessionManagerProvider.get();
+                RegionRepository regions = (RegionRepository) component.regionRepositoryProvider.get();
+                waitFor(() -> regions.findCityById(9) != null && regions.findCityById(9).getSupportAnyPoint());
+
+                // The pick-up box alone ("begin", type 0), in the city.
+                ArrayList<SelectParam> params = new ArrayList<>();
+                params.add(new SelectParam(0, "begin", true, null));
+                Intent intent = new Intent(app, SelectPickPointActivity.class).putParcelableArrayListExtra("params", params).putExtra("city", 9);
+                SelectPickPointActivity activity = Robolectric.buildActivity(SelectPickPointActivity.class, intent).setup().get();
+                SelectPickPointViewModel viewModel = activity.getViewModel();
+                waitFor(() -> !viewModel.getItems().isEmpty() && !viewModel.showLoading.getValue());
+                new ActionHandler(activity, 0).k(viewModel.getItems().get(0).param, "Square");
+                waitFor(() -> !viewModel.showLoading.getValue() && viewModel.selectedPoints.getValue().size() == 2);
+                PickPointUIInfo tianfu = viewModel.selectedPoints.getValue().stream()
+                        .filter(item -> ((PickPoint) item.data).pointId == 31).findFirst().get();
+
+                // The tap chooses the point (the nearest of its region's) instead of opening the any-point map.
+                new PickPointActions(activity, 0).a(tianfu);
+                waitFor(activity::isFinishing);
+                assertNull(shadowOf(activity).getNextStartedActivity());
+                assertEquals(31, ((PickPoint) shadowOf(activity).getResultIntent().getParcelableExtra("begin")).pointId);
             } finally {
                 HostInterceptor.apiHost = null;
             }
