@@ -366,9 +366,11 @@ public final class BackendServer implements AutoCloseable {
     /**
      * The bookable half-hour slots of today and the next two days (start and end in epoch
      * seconds), from 08:00 to 22:00 local time. A slot that has begun, or that is already taken by
-     * a booking (its booking_time) at that point (its pickup_id or dropoff_id), has status 0; the others 1.
+     * a booking (its booking_time) of the same op_type (its operation_type, the same 5/6 code) at that point
+     * (its pickup_id or dropoff_id), has status 0; the others 1.
      */
     JsonElement bookingTimes(Map<String, String> query) {
+        String opType = query.getOrDefault("op_type", "0");
         String pointId = query.get("point_id");
         java.time.ZoneId zone = java.time.ZoneId.systemDefault();
         long nowSeconds = System.currentTimeMillis() / 1000;
@@ -383,6 +385,7 @@ public final class BackendServer implements AutoCloseable {
                 for (JsonObject booking : bookings.values()) {
                     JsonElement time = booking.get("booking_time");
                     if (time != null && time.getAsLong() >= start && time.getAsLong() < end
+                            && opType.equals(stringOf(booking, "operation_type"))
                             && (pointId == null || pointId.equals(stringOf(booking, "pickup_id")) || pointId.equals(stringOf(booking, "dropoff_id")))
                             && booking.get("status").getAsInt() >= 0) {
                         taken = true;
