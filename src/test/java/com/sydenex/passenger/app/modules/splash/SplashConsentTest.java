@@ -76,6 +76,11 @@ public class SplashConsentTest {
         RuleDialogFragment dialog = first.splashRepo;
         assertNotNull(dialog);
         assertEquals(4, dialog.rowBindings.size());
+        // Each row is labelled with the title of the page its title opens.
+        for (RuleRowBinding row : dialog.rowBindings) {
+            row.titleText.performClick();
+            assertEquals(row.titleText.getText().toString(), shadowOf(first).getNextStartedActivity().getStringExtra("title"));
+        }
         dialog.binding.confirmButton.performClick();
         assertNull(shadowOf(first).getNextStartedActivity());
         for (RuleRowBinding row : dialog.rowBindings) {

@@ -66,6 +66,11 @@ public class RulePagesTest {
         Intent next = shadowOf(rules).getNextStartedActivity();
         assertEquals(RuleWebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://app.example/rules/user_agreement.html", next.getStringExtra("url"));
+        // Each row is labelled (RuleContent) with the title of the page it opens.
+        for (kotlin.Pair row : rules.ruleItems) {
+            new app.ui2.DispatchLambda(rules, 8, row).get();
+            assertEquals(rules.getString((Integer) row.getFirst()), shadowOf(rules).getNextStartedActivity().getStringExtra("title"));
+        }
     }
 
     @Test
