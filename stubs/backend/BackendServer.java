@@ -122,6 +122,7 @@ public final class BackendServer implements AutoCloseable {
         int id = nextOrderId++;
         order.addProperty("id", id);
         order.addProperty("user_id", idOf(usersByMobile.get(mobile)));
+        order.addProperty("share_url", url() + "/share/order/" + id); // the order's own share page
         orders.put(id, order);
         return id;
     }
@@ -685,6 +686,7 @@ public final class BackendServer implements AutoCloseable {
         order.addProperty("status", 0);
         order.addProperty("is_booking", 0);
         order.addProperty("created_at", java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()); // the app reads a Date
+        order.addProperty("share_url", url() + "/share/order/" + id); // the order's own share page
         orders.put(id, order);
         return order;
     }

@@ -305,7 +305,10 @@ public final class d0_2 extends H9.j_2 implements G9.a_2 {
                 homeLaunchProgress.queue.clear();
                 homeLaunchProgress.currentStep = null;
                 return s9.p_2.a;
-            // Any selector above 23 lands here.
+            case 25:
+                // A bound action's invoke: the ride's share sheet closes (PelteZoLambda 11).
+                return ((G9.a_2) this.b_4).b();
+            // Any other selector above 23 lands here.
             default:
                 ((MobileLoginActivity) this.b_4).finish();
                 return s9.p_2.a;

@@ -125,6 +125,16 @@ public final class MultiLambda extends H9.m_2 implements G9.c_2, Consumer {
                 evalJs.invoke("window.useNativeCallback(" + this.second + "," + JsonUtil.toJson2(arg) + ")");
                 return unit;
             }
+            case 12: {
+                // The ride's share sheet (PelteZoLambda 11): the chosen platform shares the sheet's content with the
+                // ride screen's listener; the sheet closes.
+                app.share.ShareListener listener = (app.share.ShareListener) this.first;
+                l0.a0_2 state = (l0.a0_2) this.second;
+                app.share.ShareContent content = (app.share.ShareContent) state.getValue();
+                state.setValue(null);
+                app.share.ShareManager.share(listener, content, (app.share.Platform) arg);
+                return unit;
+            }
             case 25: {
                 // The login NavHost's graph: the welcome destination and the verification code
                 // destination ("/login/verify", where the sent code navigates to). Each content is a

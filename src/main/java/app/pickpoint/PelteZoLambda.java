@@ -11,8 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * flags)) or without one (invoke(composer, flags)).
  * Kind 18 (CardContentLambda): the card's slot content, run as given (the padding capture is the card's).
  * Kind 10 (CardContentLambda, the finished ride's card): the trip rating of the view model (capture0).
+ * Kind 11 (RideScreenKt, the ride's share sheet): the share platforms for the content in the sheet's state (capture1),
+ * shared with the screen's listener (capture0).
  * The other kinds' bodies (1 ComposeBlockLambda, 2 PayHelper.OpenLink, 4 BottomBarContent, 8 route
- * ContentLambda, 11 RideScreenKt share sheet, 22 coupon footer, and the
+ * ContentLambda, 22 coupon footer, and the
  * two-capture form of HvacScreenKt) can't be known from their callers: they keep the plainest form,
  * a restartable body that draws nothing.
  */
@@ -61,7 +63,21 @@ public final class PelteZoLambda extends Lambda implements Function2, Function3 
             ((t0.d_2) this.capture1).k(composer, 0);
         } else if (this.kind == 10) {
             rating(composer);
+        } else if (this.kind == 11) {
+            shareSheet(composer);
         }
+    }
+
+    /**
+     * The share sheet: ShareSheet's platforms (WeChat chat, Moments, copy link); a chosen one shares the state's content
+     * with the listener and closes the sheet (MultiLambda 12), cancel closes it (the sheet's dismiss, ToggleStateAction 7).
+     */
+    private void shareSheet(l0.s_2 composer) {
+        l0.a0_2 state = (l0.a0_2) this.capture1;
+        app.share.ShareSheet.ShareSheetContent(app.share.ShareSheet.defaultItems,
+                new app.dragdrop.MultiLambda(this.capture0, state, null, 12),
+                new A.d0_2(0, new app.map.overlay.ToggleStateAction(state, 7), G9.a_2.class, "b", "b()Ljava/lang/Object;", 0, 25),
+                composer, 0);
     }
 
     /**

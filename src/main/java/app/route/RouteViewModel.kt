@@ -884,9 +884,17 @@ class RouteViewModel(
     /** The order can be cancelled until the ride starts (status 30). */
     fun isCancellable(): Boolean = (order?.status ?: 0) < 30
 
-    /** The ride view's names for the route details, the endpoints, the way point and the endpoints' update. */
-    fun setShowRoute(show: Boolean) = setShowDetails(show)
+    /**
+     * The order action buttons' first button (RouteViewModelAction 13 on the finished ride's card, 14 and
+     * RouteCommandLambda 9 on the others): while the order is shareable (the drop-off step's isShareEnabled) the ride is
+     * shared, ShowOrderInfoTask handing it to the ride screen's share sheet.
+     */
+    fun setShowRoute(show: Boolean) {
+        setShowDetails(show)
+        if (show && dropOffState.isShareEnabled()) viewModelScope.launch { ShowOrderInfoTask(this@RouteViewModel)(this) }
+    }
 
+    /** The ride view's names for the endpoints, the way point and the endpoints' update. */
     fun getOrigin(): Location? = startLocation()
 
     fun getDestination(): Location? = endLocation()
