@@ -36,6 +36,7 @@ import app.apis.data.PickPoint
 import app.apis.data.PriceDetail
 import api.paging.ListResponse
 import order.report.OrderPointReporter
+import order.report.PendingReport
 import order.report.ReportPoint
 import app.res.ResourceStrings as ResourceUtils
 import app.metadata.toSimplePoint
@@ -331,6 +332,15 @@ class OrderRepo(
 
         // Seeds the order's flow so observers see the new order without a fetch.
         getOrderFlow(order.id).emit(Result.success(OrderDetail(order, null)))
+        // The stored reports made before any order existed (a failed route plan) wait for this one: they take its
+        // id and are sent.
+        val store = reportManager.store
+        val waiting = synchronized(store) {
+            store.load()
+            store.entries.filterIsInstance<PendingReport>().filter { it.report.orderId == null }
+        }
+        waiting.forEach { reportManager.updateOrderId(order.id, it.uuid) }
+        reportManager.flushPending()
         return order
     }
 
