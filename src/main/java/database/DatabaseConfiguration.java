@@ -8,29 +8,30 @@ import app.log.TimedLogWriter;
 
 import java.io.File;
 import java.io.IOException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 /**
  * The file log printer that AsyncFilePrinter drives (its class was merged with Room's database
- * configuration, hence the name): items are formatted by TextLogFormatter and written, compressed,
- * to the day's file in the log directory (stateData). itemCount counts items since the last
- * compaction.
+ * configuration, hence the name): items are formatted by formatter and written, compressed, one a
+ * line, to the file that fileNames names for each in the log directory (stateData). itemCount
+ * counts items since the last compaction.
  */
 public final class DatabaseConfiguration {
     public final Object stateData;
     public int itemCount;
     public LogWriter writer;
     public String fileName;
+    public final G9.c_2 fileNames;
+    public final TextLogFormatter formatter;
 
-    public DatabaseConfiguration(File directory) {
+    public DatabaseConfiguration(File directory, G9.c_2 fileNames, TextLogFormatter formatter) {
         this.stateData = directory;
+        this.fileNames = fileNames;
+        this.formatter = formatter;
     }
 
-    /** Writes one item to the day's file, opening it (or the next day's) as needed. */
+    /** Writes one item to the file fileNames names for it, opening it (or the next one) as needed. */
     public static void writeItem(DatabaseConfiguration owner, LogItem item) throws IOException {
-        String name = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(item.time)) + ".log";
+        String name = (String) owner.fileNames.a(item);
         if (owner.writer == null || !name.equals(owner.fileName)) {
             close(owner);
             File directory = (File) owner.stateData;
@@ -38,7 +39,8 @@ public final class DatabaseConfiguration {
             owner.writer = new TimedLogWriter(new CompressedFileWriter(new File(directory, name)));
             owner.fileName = name;
         }
-        owner.writer.write(TextLogFormatter.INSTANCE.format(item));
+        owner.writer.write(owner.formatter.format(item));
+        owner.writer.write(new byte[] {'\n'});
     }
 
     /** Pushes the pending bytes to the file. */

@@ -1,41 +1,32 @@
 package app.logfile;
 
+import app.address.screen.DispatchLambda;
+import app.log.AsyncFilePrinter;
 import app.log.LogItem;
 import app.log.LogPrinter;
 import app.log.TextLogFormatter;
 
+import database.DatabaseConfiguration;
+
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 /**
- * The file printer of the logger: each item is formatted and appended, one per line, to the file
- * in dir that fileName names for it (StartupLogger names it by today's date).
+ * The file printer of the logger: each item is queued to the "FilePrinter" thread (AsyncFilePrinter, started with
+ * the first item), which first deletes the files of dir older than seven days, then writes the items in batches to
+ * the file that fileName names for each (StartupLogger names it by today's date), through the DatabaseConfiguration
+ * that holds dir, fileName and formatter.
  */
 public final class LogFileWriter implements LogPrinter {
-    public final File dir;
-    public final G9.c_2 fileName;
-    public final TextLogFormatter formatter;
+    public final DatabaseConfiguration config;
+    public final s9.m_2 printer;
 
     public LogFileWriter(File dir, G9.c_2 fileName, TextLogFormatter formatter) {
-        this.dir = dir;
-        this.fileName = fileName;
-        this.formatter = formatter;
+        this.config = new DatabaseConfiguration(dir, fileName, formatter);
+        this.printer = X4.a_2.O(new DispatchLambda(this.config, 22));
     }
 
     @Override
-    public synchronized void print(LogItem logItem) {
-        try {
-            dir.mkdirs();
-            FileOutputStream out = new FileOutputStream(new File(dir, (String) fileName.a(logItem)), true);
-            try {
-                out.write(formatter.format(logItem));
-                out.write('\n');
-            } finally {
-                out.close();
-            }
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+    public void print(LogItem logItem) {
+        ((AsyncFilePrinter) this.printer.getValue()).queue.offer(logItem);
     }
 }
