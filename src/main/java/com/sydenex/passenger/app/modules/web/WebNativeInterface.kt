@@ -20,12 +20,10 @@ class WebNativeInterface(
     @JvmField val onCloseWindow: () -> Unit, val evalJs: (String) -> Unit
 ) {
     /**
-     * The pair's first value is inserted as the callback id, and the second is serialized as the
-     * payload.
+     * The host's message is a script (a lifecycle hook such as the page's resume or pause script), run in the page.
      */
     @JvmField val host = BridgeConfig(context, lifecycleOwner, funcFactories.toList().toTypedArray(), G9.c_2<Any?, Any?> {
-        it as Pair<*, *>
-        evalJs.invoke("window.useNativeCallback(" + it.first + "," + JsonUtil.toJson2(it.second) + ")")
+        evalJs.invoke(it as String)
     }, onCloseWindow)
     /**
      * With duplicate method names, toMap keeps the last function.

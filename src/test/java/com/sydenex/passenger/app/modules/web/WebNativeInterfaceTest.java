@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import app.jsapi.ApiFetchApi;
+import app.jsapi.LifecycleStateApi;
 import app.jsapi.ToastApi;
 import backend.BackendServer;
 import com.google.gson.JsonParser;
 import interceptors.HostInterceptor;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
@@ -17,10 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** A page's calls through the AndroidNative interface: toast shows its text, apiFetch answers with the backend's reply. */
+/**
+ * A page's calls through the AndroidNative interface: toast shows its text, apiFetch answers with the backend's reply;
+ * the page's lifecycle hooks run in it as the screen resumes and pauses.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebNativeInterfaceTest {
     @Test
@@ -51,5 +57,21 @@ public class WebNativeInterfaceTest {
                 HostInterceptor.apiHost = null;
             }
         }
+    }
+
+    @Test
+    public void pageHearsItsPauseAndResume() {
+        ActivityController<WebViewActivity> screen = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent().putExtra("url", "https://h5.example/page")).setup();
+        List<String> evaluated = new CopyOnWriteArrayList<>();
+        new WebNativeInterface(screen.get(), screen.get(),
+                SequencesKt.sequenceOf(new LifecycleStateApi("window.__onResume()", "window.__onPause()")),
+                () -> Unit.INSTANCE, js -> { evaluated.add(js); return Unit.INSTANCE; });
+        ShadowLooper.idleMainLooper();
+        screen.pause();
+        ShadowLooper.idleMainLooper();
+        screen.resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("window.__onResume()", "window.__onPause()", "window.__onResume()"), evaluated);
     }
 }
