@@ -507,6 +507,15 @@ public final class BackendServer implements AutoCloseable {
         config.add("unfinished_booking", user == null ? JsonNull.INSTANCE : unfinishedBooking(user));
         config.add("regions", regions.deepCopy());
         config.add("cities_v2", cities.deepCopy());
+        // The robobus cities: those of cities_v2 that have a line (by the line's city_id).
+        JsonArray minibusCities = new JsonArray();
+        for (JsonElement city : cities) {
+            int cityId = city.getAsJsonObject().get("id").getAsInt();
+            if (busLines.values().stream().anyMatch(line -> line.has("city_id") && line.get("city_id").getAsInt() == cityId)) {
+                minibusCities.add(city.deepCopy());
+            }
+        }
+        config.add("minibus_cities", minibusCities);
         config.add("car_types", carTypes.deepCopy());
         config.add("version", version.deepCopy());
         config.add("legal", legal.deepCopy());

@@ -13,10 +13,13 @@ import android.content.Intent;
 import android.location.LocationManager;
 import androidx.lifecycle.ViewModelProvider;
 import api.paging.InitialStateValue;
+import app.apis.data.CityInfo;
 import app.apis.data.ServiceRoboTime;
+import app.apis.data.WeatherData;
 import app.bluetooth.BleAvailability;
 import app.config.GlobalConfigManager;
 import app.config.LocationViewModel;
+import app.config.MapWeatherRepository;
 import app.config.UserApi;
 import app.config.UserSessionManager;
 import app.di.AppComponent;
@@ -36,8 +39,10 @@ import com.sydenex.passenger.app.modules.upgrade.UpgradeActivity;
 import interceptors.HostInterceptor;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +111,16 @@ public class HomeActivityTest {
 
     @Test
     public void busPageLoadsTheLines() {
-        backend.putBusLine("{\"id\": 7, \"name\": \"Line 7\", \"city_id\": 420100, \"stations\": [], \"path\": []}");
+        backend.putCity("{\"id\": 420100, \"name\": \"Wuhan\", \"code\": \"420100\"}");
+        backend.putCity("{\"id\": 440300, \"name\": \"Shenzhen\", \"code\": \"440300\"}");
+        backend.putCity("{\"id\": 110000, \"name\": \"Beijing\", \"code\": \"110000\"}");
+        backend.putBusLine("{\"id\": 7, \"name\": \"Line 7\", \"city_id\": 420100, \"stations\": [{\"id\": 1, \"name\": \"North Gate\", "
+                + "\"index\": 0, \"lat\": 30.51, \"lng\": 114.41}], \"path\": [{\"lat\": 30.51, \"lng\": 114.41}, {\"lat\": 30.52, \"lng\": 114.42}]}");
+        backend.putBusLine("{\"id\": 8, \"name\": \"Line 8\", \"city_id\": 440300, \"stations\": [{\"id\": 2, \"name\": \"Harbour\", "
+                + "\"index\": 0, \"lat\": 22.54, \"lng\": 113.93}], \"path\": [{\"lat\": 22.54, \"lng\": 113.93}, {\"lat\": 22.55, \"lng\": 113.95}]}");
+        // The weather known for Wuhan (the AMap stand-in gives none).
+        MapWeatherRepository weather = (MapWeatherRepository) component.mapWeatherRepositoryProvider.get();
+        weather.getWeatherCache().put("Wuhan", WeatherData.bgTwoSecond);
         // Location off: the bus map, once made, loads the lines itself (its map-ready handler's refresh).
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
         ActivityController<HomeActivity> home = start();
@@ -114,6 +128,12 @@ public class HomeActivityTest {
         BusMapViewModel bus = new ViewModelProvider(home.get()).get(BusMapViewModel.class);
         waitFor(() -> !bus.routeController.routes.isEmpty());
         assertEquals(7, bus.routeController.routes.get(0).getId());
+        // The cities with lines, the first one's lines and its weather.
+        waitFor(() -> !bus.routeItems.isEmpty());
+        assertEquals(Arrays.asList("Wuhan", "Shenzhen"), bus.cities.getValue().stream().map(CityInfo::getName).collect(Collectors.toList()));
+        assertEquals("Wuhan", bus.getSelectedStop().getName());
+        assertEquals(Arrays.asList("Line 7"), bus.routeItems.stream().map(line -> line.name).collect(Collectors.toList()));
+        assertEquals(WeatherData.bgTwoSecond, bus.getWeather().getValue());
     }
 
     @Test
