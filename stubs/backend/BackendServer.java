@@ -962,6 +962,19 @@ public final class BackendServer implements AutoCloseable {
         }
     }
 
+    // AMap's live weather per city, under its adcode and its name (the "lives" entries the weather API answers).
+    final Map<String, JsonObject> weather = new LinkedHashMap<>();
+
+    /** Sets a city's live weather (a "lives" entry: province, city, adcode, weather, ...), asked for by adcode or name. */
+    public synchronized void putWeather(String json) {
+        JsonObject live = JsonParser.parseString(json).getAsJsonObject();
+        for (String key : new String[]{"adcode", "city"}) {
+            if (live.has(key)) {
+                weather.put(live.get(key).getAsString(), live);
+            }
+        }
+    }
+
     JsonObject amap(String path, Map<String, String> query, HttpExchange exchange) {
         JsonObject answer = new JsonObject();
         answer.addProperty("status", "1");
@@ -974,8 +987,16 @@ public final class BackendServer implements AutoCloseable {
             answer.addProperty("adcode", "");
             answer.addProperty("rectangle", "");
         } else if (path.startsWith("/v3/weather")) {
-            answer.addProperty("count", "0");
-            answer.add("lives", new JsonArray());
+            // The weather set for the city asked (its adcode or name); none for a city with none.
+            JsonArray lives = new JsonArray();
+            synchronized (this) {
+                JsonObject live = weather.get(query.getOrDefault("city", ""));
+                if (live != null) {
+                    lives.add(live.deepCopy());
+                }
+            }
+            answer.addProperty("count", String.valueOf(lives.size()));
+            answer.add("lives", lives);
         } else {
             answer.addProperty("status", "0");
             answer.addProperty("info", "INVALID_REQUEST");

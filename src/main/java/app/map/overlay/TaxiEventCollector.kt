@@ -8,6 +8,7 @@ import app.apis.data.BookingOrder
 import app.apis.data.CityInfo
 import app.apis.data.OrderDetail
 import app.apis.data.WeatherData
+import app.config.MapWeatherRepository
 import app.log.Logger2
 import api.paging.ErrorResponse
 import api.paging.InitialStateValue
@@ -167,6 +168,8 @@ class TaxiEventCollector(
         val loc = viewModel.locationRepository.currentLocation()
         // The status bar's service hours: those of the region the located fix falls in (fetchLocation).
         if (loc != null) viewModel.fetchLocation(loc.latitude, loc.longitude)
+        // Home's weather (weatherInfo): the located region's, loaded by its adcode, the key kind 6 reads it under.
+        viewModel.viewModelScope.launch { MapWeatherRepository.loadWeather(viewModel.weatherRepository, viewModel.locatedRegion.adCode) }
         val fieldValue = loc?.adCode
         // A missing or empty ad code asks for a recenter.
         if (fieldValue == null || fieldValue.length == 0) {

@@ -14,6 +14,7 @@ import android.location.LocationManager;
 import androidx.lifecycle.ViewModelProvider;
 import api.paging.InitialStateValue;
 import app.apis.data.ServiceRoboTime;
+import app.apis.data.WeatherData;
 import app.bluetooth.BleAvailability;
 import app.config.GlobalConfigManager;
 import app.config.LocationViewModel;
@@ -174,8 +175,9 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void locatedFixShowsItsRegionsServiceHours() {
+    public void locatedFixShowsItsRegionsServiceHoursAndWeather() {
         backend.putCity("{\"id\": 7, \"name\": \"Wuhan\", \"code\": \"420100\"}");
+        backend.putWeather("{\"province\": \"湖北\", \"city\": \"武汉市\", \"adcode\": \"420100\", \"weather\": \"小雨\"}");
         backend.putRegion("{\"id\": 70, \"name\": \"Optics Valley\", \"city\": 7, \"service_time\": "
                 + "{\"start\": {\"str\": \"07:00\", \"stamp\": 25200}, \"end\": {\"str\": \"22:00\", \"stamp\": 79200}}}");
         ActivityController<HomeActivity> home = start();
@@ -192,6 +194,9 @@ public class HomeActivityTest {
         locations.getMutableLoadState().setValue(InitialStateValue.INSTANCE);
         waitFor(() -> "07:00".equals(((ServiceRoboTime) taxi.serviceTime.getValue()).start.text));
         assertEquals("07:00", ((ServiceRoboTime) taxi.serviceTime.getValue()).start.text);
+        // Light rain, as AMap reports it for Wuhan.
+        waitFor(() -> taxi.weatherInfo.getValue() != null);
+        assertEquals(WeatherData.bgThreeSecond, taxi.weatherInfo.getValue());
     }
 
     /** A ride ordered on another phone is still running when the rider signs in here: its id. */
