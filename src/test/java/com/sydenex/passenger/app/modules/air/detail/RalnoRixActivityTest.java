@@ -10,6 +10,7 @@ import app.apis.data.PickPoint;
 import app.ralnorix.ConfirmState;
 import app.ralnorix.InfoState;
 import app.ralnorix.RalnoRixViewModel;
+import app.ui.misc.DistanceFormatter;
 import backend.BackendServer;
 import com.google.gson.Gson;
 import com.sydenex.passenger.app.App;
@@ -22,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
-/** The booking screen quotes the airport ride from the backend, books it on confirm, and polls the booking: pending. */
+/**
+ * The booking screen quotes the airport ride from the backend (its card tagged with the original fare), books it on
+ * confirm, and polls the booking: pending.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RalnoRixActivityTest {
     @Test
@@ -47,6 +51,10 @@ public class RalnoRixActivityTest {
             SignIn.settle();
             RalnoRixViewModel viewModel = new ViewModelProvider(activity).get(RalnoRixViewModel.class);
             assertTrue(String.valueOf(viewModel.uiState.getValue()), viewModel.uiState.getValue() instanceof ConfirmState);
+            // The card's tag: the quote's original fare under its prefix.
+            ConfirmState quote = (ConfirmState) viewModel.uiState.getValue();
+            assertEquals(DistanceFormatter.format(quote.payDetail.getTotal()), quote.tagValue);
+            assertEquals("Original fare ", activity.getString(com.sydenex.passenger.R.string.price_tag_prefix));
 
             new A.d0_2(0, viewModel, RalnoRixViewModel.class, "handleClickBook", "handleClickBook()V", 0, 18).b();
             SignIn.settle();
