@@ -93,6 +93,10 @@ public final class HomeUi {
         l0.b_2.g(HomeEffectsKt.taxiLifecycleEffect(owner, mapViewModel), owner, composer);
         // The notices over the map (the map overlay's, ContentSwitcher kind 0): a promotion opens its popup.
         app.notices.NoticeComposables.NoticeContent(mapViewModel.noticeUseCase, composer, 8);
+        // The location bar over the map (the map overlay's, ContentSwitcher kind 0): the located city and its weather;
+        // a tap runs onLaunch, the sign-in check (guess: its restart, ShareComposeLambda kind 1, takes a Supplier).
+        ResultKt.CityOverlay(x0.m_2.a, mapViewModel, (app.apis.data.CityInfo) l0.b_2.n(mapViewModel.locationRepository.getMutableRegion(),
+                new app.apis.data.CityInfo(-100, null, ""), null, composer, 72, 2).getValue(), onLaunch, composer, 576);
         Object done = composer.P();
         if (done == l0.n_2.a) {
             composer.l0(Boolean.TRUE);

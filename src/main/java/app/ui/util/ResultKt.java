@@ -110,12 +110,18 @@ public final class ResultKt {
     }
 
     /**
-     * The home map's city overlay (viewModel a MapHomeViewModel), tapped to run onClick. Its only caller is a restart
-     * lambda (ShareComposeLambda kind 1) that nothing starts, so what it shows of the city is not known: an empty box.
+     * The home map's city overlay (the map overlay's location bar; viewModel a MapHomeViewModel), tapped to run onClick,
+     * and the city's weather card while the view model holds the located city's weather (weatherInfo); a tap on the
+     * card or its city runs onClick too (guess).
      */
     public static void CityOverlay(androidx.compose.ui.Modifier modifier, androidx.lifecycle.ViewModel viewModel,
             app.apis.data.CityInfo city, kotlin.jvm.functions.Function0 onClick, l0.s_2 composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(app.compose.AppUiUtils.clickable(modifier, onClick), composer, 0);
+        app.apis.data.WeatherData weatherInfo = ((app.map.overlay.MapHomeViewModel) viewModel).weatherInfo.getValue();
+        if (weatherInfo != null) {
+            weather.WeatherCards.WeatherCard(modifier, weatherInfo, onClick, city, null,
+                    (kotlin.jvm.functions.Function1) tapped -> onClick.invoke(), composer, 0, 0);
+        }
     }
 
     /**

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.location.LocationManager;
 import androidx.lifecycle.ViewModelProvider;
 import api.paging.InitialStateValue;
@@ -37,6 +38,8 @@ import com.sydenex.passenger.app.modules.upgrade.UpgradeActivity;
 import interceptors.HostInterceptor;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
@@ -57,8 +60,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowResources;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /** The home screen behind the splash, talking to the backend stand-in on loopback. */
@@ -175,6 +183,7 @@ public class HomeActivityTest {
     }
 
     @Test
+    @Config(shadows = ReadStrings.class)
     public void locatedFixShowsItsRegionsServiceHoursAndWeather() {
         backend.putCity("{\"id\": 7, \"name\": \"Wuhan\", \"code\": \"420100\"}");
         backend.putWeather("{\"province\": \"湖北\", \"city\": \"武汉市\", \"adcode\": \"420100\", \"weather\": \"小雨\"}");
@@ -197,6 +206,22 @@ public class HomeActivityTest {
         // Light rain, as AMap reports it for Wuhan.
         waitFor(() -> taxi.weatherInfo.getValue() != null);
         assertEquals(WeatherData.bgThreeSecond, taxi.weatherInfo.getValue());
+        // Home's location bar composes the weather card with it: the card reads its title.
+        waitFor(() -> ReadStrings.ids.contains(WeatherData.bgThreeSecond.titleRes));
+        assertTrue(ReadStrings.ids.contains(WeatherData.bgThreeSecond.titleRes));
+    }
+
+    /** Robolectric's resources, noting each string looked up (what composed content reads). */
+    @Implements(Resources.class)
+    public static class ReadStrings extends ShadowResources {
+        static final List<Integer> ids = new CopyOnWriteArrayList<>();
+        @RealObject Resources real;
+
+        @Implementation
+        protected String getString(int id) {
+            ids.add(id);
+            return real.getText(id).toString();
+        }
     }
 
     /** A ride ordered on another phone is still running when the rider signs in here: its id. */
