@@ -21,9 +21,18 @@ public final class e_2 implements G9.c_2<Object, Object> {
     public Object a(Object scope) {
         if (kind == 24) {
             // The help centre's list (LazyListScope content; first: its view model, second: the video's player
-            // state): the guide video card with the question icons, each opening its answer, then the section
-            // header of the help items.
+            // state): the card of the rider's order (the view model's detail, once there is one; its order picker
+            // builds the detail of the order picked; what its items run is not in the code), the guide video card
+            // with the question icons, each opening its answer, then the section header of the help items.
             K.i_2 list = (K.i_2) scope;
+            app.help.OrderInfo order = (app.help.OrderInfo) ((app.help.OrderStatusViewModel) first).detailState.getValue();
+            if (order != null) {
+                list.n(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                    app.ui.compose.TraceCompat.ServiceInfoCard(x0.m_2.a, order, null,
+                            new app.help.HelpLoadHandler((app.help.OrderStatusViewModel) first, 0), (l0.s_2) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             list.n(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 app.ui.compose.TraceCompat.GuideVideoCard((app.help.OrderStatusViewModel) first,
                         (app.video.player.PlayerState) second, (l0.s_2) composer, 0);

@@ -1,6 +1,7 @@
 package com.sydenex.passenger.app.modules.help
 
 import android.webkit.WebView
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
 import app.apis.data.Order
 import app.help.OrderInfo
@@ -9,8 +10,10 @@ import app.help.QuestionIcon
 import app.ui2.DispatchLambda
 import backend.BackendServer
 import com.sydenex.passenger.app.modules.setting.SignIn
+import h0.k0_2
 import interceptors.HostInterceptor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +24,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowWebView
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 
 /**
@@ -57,6 +61,7 @@ class HelpActivityTest {
     }
 
     @Test
+    @Config(shadows = [ComposedTexts::class], instrumentedPackages = ["h0"])
     fun orderCardSaysHowFarTheRideHasCome() {
         BackendServer.start().use { backend ->
             HostInterceptor.apiHost = backend.url()
@@ -72,13 +77,40 @@ class HelpActivityTest {
                     Thread.sleep(20)
                 }
                 assertEquals("In progress", state())
+                // The help centre's order card composes with it.
+                fun composed(label: String): Boolean {
+                    for (i in 0 until 100) {
+                        if (label in ComposedTexts.texts) break
+                        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+                    }
+                    return label in ComposedTexts.texts
+                }
+                assertTrue(composed("In progress"))
                 // The ride over (finishOrder's 40), then done.
                 viewModel.buildDetail(Order().apply { status = 40 })
                 assertEquals("Ride over", state())
+                assertTrue(composed("Ride over"))
                 viewModel.buildDetail(Order().apply { status = 120 })
                 assertEquals("Completed", state())
+                assertTrue(composed("Completed"))
             } finally {
                 HostInterceptor.apiHost = null
+            }
+        }
+    }
+
+    /** The Text stand-in, noting each text composed. */
+    @Implements(k0_2::class)
+    class ComposedTexts {
+        companion object {
+            val texts = CopyOnWriteArrayList<String?>()
+
+            @JvmStatic
+            @Implementation
+            fun b(text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+                  letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                  maxLines: Int, minLines: Int, style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+                texts.add(text)
             }
         }
     }
