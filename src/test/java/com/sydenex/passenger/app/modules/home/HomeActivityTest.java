@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.location.LocationManager;
 import androidx.lifecycle.ViewModelProvider;
 import api.paging.InitialStateValue;
@@ -43,6 +44,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
 import java.util.Arrays;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
@@ -64,8 +66,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowResources;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /** The home screen behind the splash, talking to the backend stand-in on loopback. */
@@ -197,8 +204,10 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void locatedFixShowsItsRegionsServiceHoursAndPoints() {
+    @Config(shadows = ReadStrings.class)
+    public void locatedFixShowsItsRegionsServiceHoursPointsAndWeather() {
         backend.putCity("{\"id\": 7, \"name\": \"Wuhan\", \"code\": \"420100\"}");
+        backend.putWeather("{\"province\": \"湖北\", \"city\": \"武汉市\", \"adcode\": \"420100\", \"weather\": \"小雨\"}");
         backend.putRegion("{\"id\": 70, \"name\": \"Optics Valley\", \"city\": 7, \"service_time\": "
                 + "{\"start\": {\"str\": \"07:00\", \"stamp\": 25200}, \"end\": {\"str\": \"22:00\", \"stamp\": 79200}}, "
                 + "\"bounds\": [[114.35, 30.45], [114.45, 30.45], [114.45, 30.55], [114.35, 30.55]]}");
@@ -225,6 +234,25 @@ public class HomeActivityTest {
         // The home map loads the pick-up points at the fix (its camera target): the fix's region's, nearest first.
         await(k -> taxi.mapController.loadPickPoints(new LatLng(30.51, 114.41), k));
         assertEquals(List.of(11, 70), taxi.items.getValue().stream().map(p -> ((PickPoint) p).pointId).collect(Collectors.toList()));
+        // Light rain, as AMap reports it for Wuhan.
+        waitFor(() -> taxi.weatherInfo.getValue() != null);
+        assertEquals(WeatherData.bgThreeSecond, taxi.weatherInfo.getValue());
+        // Home's location bar composes the weather card with it: the card reads its title.
+        waitFor(() -> ReadStrings.ids.contains(WeatherData.bgThreeSecond.titleRes));
+        assertTrue(ReadStrings.ids.contains(WeatherData.bgThreeSecond.titleRes));
+    }
+
+    /** Robolectric's resources, noting each string looked up (what composed content reads). */
+    @Implements(Resources.class)
+    public static class ReadStrings extends ShadowResources {
+        static final List<Integer> ids = new CopyOnWriteArrayList<>();
+        @RealObject Resources real;
+
+        @Implementation
+        protected String getString(int id) {
+            ids.add(id);
+            return real.getText(id).toString();
+        }
     }
 
     /** A ride ordered on another phone is still running when the rider signs in here: its id. */

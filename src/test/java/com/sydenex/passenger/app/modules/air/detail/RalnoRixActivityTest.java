@@ -12,6 +12,7 @@ import app.apis.data.PickPoint;
 import app.ralnorix.ConfirmState;
 import app.ralnorix.InfoState;
 import app.ralnorix.RalnoRixViewModel;
+import app.ui.misc.DistanceFormatter;
 import backend.BackendServer;
 import com.google.gson.Gson;
 import com.sydenex.passenger.app.App;
@@ -25,8 +26,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The booking screen quotes the airport ride (about 15 km) from the backend at its fare per kilometre, books it on
- * confirm, and polls the booking: pending; the booked slot at its point no longer shows free.
+ * The booking screen quotes the airport ride (about 15 km) from the backend at its fare per kilometre (its card tagged
+ * with the original fare), books it on confirm, and polls the booking: pending; the booked slot at its point no longer
+ * shows free.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RalnoRixActivityTest {
@@ -53,6 +55,10 @@ public class RalnoRixActivityTest {
             RalnoRixViewModel viewModel = new ViewModelProvider(activity).get(RalnoRixViewModel.class);
             assertTrue(String.valueOf(viewModel.uiState.getValue()), viewModel.uiState.getValue() instanceof ConfirmState);
             assertEquals(38.27, viewModel.getPrice(), 0.0);
+            // The card's tag: the quote's original fare under its prefix.
+            ConfirmState quote = (ConfirmState) viewModel.uiState.getValue();
+            assertEquals(DistanceFormatter.format(quote.payDetail.getTotal()), quote.tagValue);
+            assertEquals("Original fare ", activity.getString(com.sydenex.passenger.R.string.price_tag_prefix));
 
             new A.d0_2(0, viewModel, RalnoRixViewModel.class, "handleClickBook", "handleClickBook()V", 0, 18).b();
             SignIn.settle();
