@@ -233,7 +233,7 @@ public final class BackendServer implements AutoCloseable {
             case "/api/v6/order/estimate/price": return estimatePrice(body);
             case "/api/order/route_plan_no_geo": return body.has("order_id") && !body.get("order_id").isJsonNull() ? orderRoutePlan(findOrder(user, intOf(body, "order_id")))
                     : routePlanBetween(intOf(body, "origin_id"), intOf(body, "destination_id"));
-            case "/api/v3/order/bill": return bill(findOrder(user, Integer.parseInt(query.getOrDefault("order_id", "0"))));
+            case "/api/v3/order/bill": return bill(findOrder(user, Integer.parseInt(query.getOrDefault("order_id", "0"))), query.get("coupon_ids"));
             case "/api/v3/order/new": return createOrder(requireUser(user), body);
             case "/api/v2/order/get": return orderDetail(findOrder(user, intOf(body, "id")));
             case "/api/v2/order/orders": return page(ordersOf(requireUser(user)), query);
@@ -254,7 +254,7 @@ public final class BackendServer implements AutoCloseable {
             case "/api/v3/order/booking/availabie_time": return bookingTimes(query);
             case "/api/v2/order/route/list": return toArray(busLines.values());
             case "/api/v2/order/bus/poses": return busPositions.getOrDefault(Integer.parseInt(query.getOrDefault("bus_line_id", "0")), new JsonArray()).deepCopy();
-            case "/api/v2/order/get_payment_gateways": return paymentGateway(findOrder(user, intOf(body, "id")), intOf(body, "paytype"));
+            case "/api/v2/order/get_payment_gateways": return paymentGateway(findOrder(user, intOf(body, "id")), intOf(body, "paytype"), body.get("coupons"));
             case "/api/v2/order/vehicle/air/data": return airOf(findOrder(user, Integer.parseInt(query.getOrDefault("order_id", "0")))).deepCopy();
             case "/api/v2/order/vehicle/air/cmd": return airCommand(findOrder(user, intOf(body, "order_id")), body);
             case "/api/v2/order/cmd/unlock_door": return unlockDoor(findOrder(user, intOf(body, "order_id")));
@@ -402,9 +402,15 @@ public final class BackendServer implements AutoCloseable {
     }
 
     /** The pay channel's parameters for an unpaid order (paytype: 1 WeChat, 2 Alipay, 3 CMB); the channel's answer comes from its SDK. */
-    JsonElement paymentGateway(JsonObject order, int payType) {
+    JsonElement paymentGateway(JsonObject order, int payType, JsonElement used) {
         if (order.has("paid_at") && !order.get("paid_at").isJsonNull()) {
             throw new ApiError(40014, "order already paid");
+        }
+        // The coupons the order is paid with ("coupons") are the rider's used ones: status 2, the coupon centre's "Used" tab.
+        for (JsonObject coupon : coupons.getOrDefault(order.get("user_id").getAsInt(), new ArrayList<>())) {
+            if (used != null && used.isJsonArray() && used.getAsJsonArray().contains(coupon.get("id"))) {
+                coupon.addProperty("status", 2);
+            }
         }
         String tradeNo = "T" + order.get("id").getAsInt() + "-" + System.currentTimeMillis();
         JsonObject gateway = new JsonObject();
@@ -585,7 +591,7 @@ public final class BackendServer implements AutoCloseable {
     }
 
     /** The bill of an order: its price as a base fare plus the distance fee of its "distance" (metres), and what is to pay. */
-    JsonElement bill(JsonObject order) {
+    JsonElement bill(JsonObject order, String couponIds) {
         double total = order.has("price") ? order.get("price").getAsDouble() : 0;
         double km = order.has("distance") ? order.get("distance").getAsDouble() / 1000 : 0;
         double distanceFee = Math.min(total, Math.round(km * FARE_PER_KM * 100) / 100.0);
@@ -594,7 +600,24 @@ public final class BackendServer implements AutoCloseable {
         bill.addProperty("distance", km);
         bill.addProperty("distance_fee", distanceFee);
         bill.addProperty("base_price", Math.round((total - distanceFee) * 100) / 100.0);
-        bill.addProperty("pay_price", order.has("payprice") ? order.get("payprice").getAsDouble() : total);
+        // The rider's coupons named in coupon_ids come off what is to pay, each worth its amount by type as CouponData
+        // has it: 1 reduce_amount and 3 fixed_amount (cents), 2 discount_rate (the share paid).
+        double pay = order.has("payprice") ? order.get("payprice").getAsDouble() : total;
+        double couponDiscount = 0;
+        JsonArray couponList = new JsonArray();
+        for (JsonObject coupon : coupons.getOrDefault(order.get("user_id").getAsInt(), new ArrayList<>())) {
+            if (couponIds != null && List.of(couponIds.split(",")).contains(coupon.get("id").getAsString())) {
+                JsonObject cfg = coupon.has("discount_cfg") ? coupon.getAsJsonObject("discount_cfg") : new JsonObject();
+                int type = intOf(coupon, "discount_type");
+                couponDiscount += type == 1 ? intOf(cfg, "reduce_amount") / 100.0 : type == 3 ? intOf(cfg, "fixed_amount") / 100.0
+                        : type == 2 ? pay * (1 - cfg.get("discount_rate").getAsDouble()) : 0;
+                couponList.add(coupon);
+            }
+        }
+        couponDiscount = Math.min(pay, Math.round(couponDiscount * 100) / 100.0);
+        bill.addProperty("coupon_discount", couponDiscount);
+        bill.add("coupon_list", couponList);
+        bill.addProperty("pay_price", Math.round((pay - couponDiscount) * 100) / 100.0);
         return bill;
     }
 

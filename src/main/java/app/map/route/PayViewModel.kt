@@ -65,7 +65,7 @@ class PayViewModel(
         couponInfo = model
         super.loadData(model)
         try {
-            fetchPayInfo(model, null)
+            fetchPayInfo(model, model.vehicleType)
         } catch (t: Throwable) {
             loading.value = true
             logMessage(t)
@@ -109,10 +109,10 @@ class PayViewModel(
         }
     }
 
-    /** Reloads the fee without a coupon (RouteCommandLambda 0 through RouteViewModel.getFeeInfo()). */
+    /** Reloads the fee with the coupon it was last priced with (RouteCommandLambda 0 through RouteViewModel.getFeeInfo()). */
     fun refresh(force: Boolean, silent: Boolean) {
         val model = currentModel ?: return
-        refreshOrderInfo(model, null)
+        refreshOrderInfo(model, model.vehicleType)
     }
 
     /** Back to the idle sheet after a second, dropping the payment job. */

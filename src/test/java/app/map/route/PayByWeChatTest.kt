@@ -1,19 +1,22 @@
 package app.map.route
 
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
 import app.R
+import app.config.SignedInRider
 import app.pay.channel.WeChatPayChannel
 import app.pay.flow.PayType
 import app.route.OrderStatus
 import app.route.RideSession
+import app.route.RouteController
 import app.route.RouteIntentFactory
-import backend.BackendServer
+import com.google.gson.JsonParser
 import com.sydenex.passenger.app.App
 import com.sydenex.passenger.app.modules.route.RouteActivity
 import com.sydenex.passenger.wxapi.WXPayEntryActivity
-import interceptors.HostInterceptor
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +28,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** At the drop-off the pay sheet pays by WeChat: the request goes to WeChat, whose answer (cancelled) comes back at WXPayEntryActivity. */
+/**
+ * At the drop-off the pay sheet is priced with the coupon chosen for the order (the coupon screen's result), which stays
+ * through the order's polls, and pays by WeChat with it: the request goes to WeChat, whose answer (cancelled) comes back
+ * at WXPayEntryActivity, and the backend holds the coupon as used.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PayByWeChatTest {
@@ -33,25 +40,41 @@ class PayByWeChatTest {
     fun wechatAnswersUnpaid() {
         val app = RuntimeEnvironment.getApplication() as App
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
-        BackendServer.start().use { backend ->
-            HostInterceptor.apiHost = backend.url()
+        SignedInRider().use { rider ->
+            val backend = rider.backend
             try {
-                RideSession.signIn(app, backend)
-                val id = backend.putOrder(RideSession.MOBILE, "{\"status\": 40, \"price\": 12.5, \"payprice\": 12.5, " +
+                val id = backend.putOrder(rider.mobile, "{\"status\": 40, \"price\": 40.0, \"payprice\": 40.0, " +
                     "\"origin\": {\"id\": 1, \"name\": \"A\", \"lat\": 22.54, \"lng\": 113.93}, \"destination\": {\"id\": 2, \"name\": \"B\", \"lat\": 22.55, \"lng\": 113.95}}")
+                val eightOff = backend.issueCoupon(rider.mobile, JsonParser.parseString(
+                    "{\"name\": \"Eight off\", \"status\": 1, \"discount_type\": 1, \"discount_cfg\": {\"reduce_amount\": 800}}").asJsonObject)
+                val halfPrice = backend.issueCoupon(rider.mobile, JsonParser.parseString(
+                    "{\"name\": \"Half price\", \"status\": 1, \"discount_type\": 2, \"discount_cfg\": {\"discount_rate\": 0.5}}").asJsonObject)
                 val intent = RouteIntentFactory.buildRouteIntentWithId(app, id, false, false, 0)
                 val vm = RideSession.start(RouteActivity::class.java, intent).routeViewModel
                 assertTrue(RideSession.waitUntil { vm.routeState.value == OrderStatus.DropOff })
 
-                vm.finishState.selectPayType(PayType.WeChat)
+                val sheet = vm.finishState
+                for ((coupon, discount, pay) in listOf(Triple(eightOff, "8", "32"), Triple(halfPrice, "20", "20"))) {
+                    RouteController(vm, 2).invoke(j.a_2(Activity.RESULT_OK, Intent().putExtra("coupon_id", coupon)))
+                    assertTrue(RideSession.waitUntil { sheet.getOrderInfo()?.payPrice == pay })
+                    assertEquals(discount, sheet.getOrderInfo()!!.couponDiscountPrice)
+                }
+                // Two of the order's polls (each re-prices the sheet): the choice stands.
+                repeat(2) {
+                    val polled = vm.rideState.orderDetail
+                    assertTrue(RideSession.waitUntil { vm.rideState.orderDetail !== polled })
+                }
+                assertEquals("20", sheet.getOrderInfo()!!.payPrice)
+
+                sheet.selectPayType(PayType.WeChat)
                 assertTrue(RideSession.waitUntil { WeChatPayChannel.resultFlow.subscriptionCount.value > 0 })
                 val answer = Intent(app, WXPayEntryActivity::class.java).putExtra("_wxapi_command_type", 5).putExtra("_wxapi_baseresp_errcode", -2)
                 Robolectric.buildActivity(WXPayEntryActivity::class.java, answer).setup()
                 assertTrue(RideSession.waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.pay_cancelled) })
                 assertFalse(runBlocking { vm.rideState.checkOrderPaid() })
+                assertEquals(listOf(halfPrice), rider.couponIds(2))
             } finally {
                 RideSession.closeAll()
-                HostInterceptor.apiHost = null
             }
         }
     }
