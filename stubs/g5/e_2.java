@@ -1,8 +1,8 @@
 // Stand-in for the library members of an R8-merged holder (obfuscated g5.e_2): Compose's painterResource, which
 // loads the app's drawable through the current context (LocalContext), Guava's lenientFormat, and g = the Pager
 // layout of HorizontalPager/VerticalPager. App composables here, drawing nothing: s and r (the trip-end panel, empty
-// or with its order) and m (a ride panel); e (a titled section) shows its title and content. U: the app's suspension
-// marking of the booking dates.
+// or with its order); m (the ride panel of status 8) is the pay sheet ComposeUtils.MapOverlay; e (a titled section)
+// shows its title and content. U: the app's suspension marking of the booking dates.
 package g5;
 
 import android.content.Context;
@@ -38,9 +38,17 @@ public final class e_2 {
     public static void r(Object orderInfo, Object mapHost, boolean expanded, Object onEndTrip, Object composer, int changed) {
     }
 
-    /** The app's ride panel of status 8 (modifier, map, view model, .., size callback): not drawn here. */
+    /**
+     * The app's ride panel of status 8 (modifier, map, view model, pay sheet, size callback; defaults bits 1 and 8: the
+     * modifier and the view model's pay sheet): the pay sheet, ComposeUtils.MapOverlay (its restart lambda,
+     * ScreenContentLambda2 kind 1, re-runs that with the same arguments).
+     */
     public static void m(Object modifier, Object mapOperations, Object viewModel, Object extra, Object onSize, Object composer,
             int changed, int defaults) {
+        app.route.RouteViewModel vm = (app.route.RouteViewModel) viewModel;
+        app.coupon.ComposeUtils.MapOverlay((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                (app.map.marker.MapOperations) mapOperations, vm, (defaults & 8) != 0 ? vm.getFinishedSubViewModel() : (app.map.route.PayViewModel) extra,
+                (kotlin.jvm.functions.Function1) onSize, (androidx.compose.runtime.Composer) composer, changed, 0);
     }
 
     /** painterResource(id). */

@@ -16,6 +16,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.Z_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.IntOffset
@@ -29,6 +33,8 @@ import app.map.route.DefaultSearchAction
 import app.map.route.PayViewModel
 import app.map.route.TripInfoViewModel
 import app.photo.OpenSelectOnMapParam
+import app.route.CouponOrderAction
+import app.route.RouteController
 import app.route.RouteIndicatorDrawer
 import app.route.RouteScreenState
 import app.route.RouteViewModel
@@ -37,6 +43,8 @@ import com.amap.api.maps.model.MarkerOptions
 import app.web.bridge.ActionItem
 import app.web.bridge.JsBridgeInjector
 import common.rememberWebViewState
+import com.sydenex.passenger.R
+import metadata.UiUtils
 import kotlinx.coroutines.CoroutineScope
 import com.sydenex.passenger.app.modules.pickpoint.anypointmap.SelectAnyPointOnMapActivity
 
@@ -141,13 +149,24 @@ object ComposeUtils {
         Column { RouteEnds(vm) }
     }
 
-    /** The payment state's map content (ScreenContentLambda2): the route's ends and the amount to pay. */
+    /**
+     * The payment state's map content (ScreenContentLambda2): the route's ends, the amount to pay and the coupon row,
+     * whose tap opens the order's coupon screen (CouponOrderAction 1); its result re-prices the sheet (RouteController 2).
+     */
     @JvmStatic
     @Composable
     fun MapOverlay(modifier: Modifier = Modifier, map: MapOperations, vm: RouteViewModel, state: PayViewModel, onAction: (Any?) -> Any?) {
+        val launcher = UiUtils.rememberActivityLauncher(Z_2(false), RouteController(vm, 2), currentComposer as l0.s_2, 0)
+        val context = LocalContext.current
         Column(modifier) {
             RouteEnds(vm)
             Text(state.amountText)
+            val info = state.getOrderInfo() ?: return@Column
+            val onCoupon = remember(launcher, info) { CouponOrderAction(launcher, context, vm, info, 1) }
+            Row(Modifier.clickable { onCoupon.b() }) {
+                Text(stringResource(R.string.bill_coupon))
+                if (info.couponDiscountPrice.isNotEmpty()) Text("-" + info.couponDiscountPrice)
+            }
         }
     }
 

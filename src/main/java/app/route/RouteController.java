@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Activity-result and permission callbacks. Variant 0 handles a permission Boolean, variant 1
  * handles a pick-point result, and any other value handles a coupon result.
  */
-public final class RouteController extends Lambda implements Function1 {
+public final class RouteController extends Lambda implements Function1, G9.c_2 {
     public final int variant;
     public final RouteViewModel $onShowPayWebview;
 
@@ -28,6 +28,12 @@ public final class RouteController extends Lambda implements Function1 {
         super(1);
         this.variant = i;
         this.$onShowPayWebview = view;
+    }
+
+    /** invoke under its obfuscated name (G9.c_2.a): the pay sheet's launcher (UiUtils.rememberActivityLauncher) takes it so. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

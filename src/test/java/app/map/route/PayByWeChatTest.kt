@@ -9,10 +9,11 @@ import app.pay.channel.WeChatPayChannel
 import app.pay.flow.PayType
 import app.route.OrderStatus
 import app.route.RideSession
-import app.route.RouteController
+import app.route.CouponOrderAction
 import app.route.RouteIntentFactory
 import com.google.gson.JsonParser
 import com.sydenex.passenger.app.App
+import com.sydenex.passenger.app.modules.coupon.order.CouponOrderActivity
 import com.sydenex.passenger.app.modules.route.RouteActivity
 import com.sydenex.passenger.wxapi.WXPayEntryActivity
 import kotlinx.coroutines.runBlocking
@@ -29,9 +30,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * At the drop-off the pay sheet is priced with the coupon chosen for the order (the coupon screen's result), which stays
- * through the order's polls, and pays by WeChat with it: the request goes to WeChat, whose answer (cancelled) comes back
- * at WXPayEntryActivity, and the backend holds the coupon as used.
+ * At the drop-off the pay sheet is priced with the coupon chosen for the order (its coupon row opens the coupon screen,
+ * whose result comes back to the ride screen), which stays through the order's polls, and pays by WeChat with it: the
+ * request goes to WeChat, whose answer (cancelled) comes back at WXPayEntryActivity, and the backend holds the coupon as
+ * used.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -50,12 +52,19 @@ class PayByWeChatTest {
                 val halfPrice = backend.issueCoupon(rider.mobile, JsonParser.parseString(
                     "{\"name\": \"Half price\", \"status\": 1, \"discount_type\": 2, \"discount_cfg\": {\"discount_rate\": 0.5}}").asJsonObject)
                 val intent = RouteIntentFactory.buildRouteIntentWithId(app, id, false, false, 0)
-                val vm = RideSession.start(RouteActivity::class.java, intent).routeViewModel
+                val screen = RideSession.start(RouteActivity::class.java, intent)
+                val vm = screen.routeViewModel
                 assertTrue(RideSession.waitUntil { vm.routeState.value == OrderStatus.DropOff })
 
                 val sheet = vm.finishState
                 for ((coupon, discount, pay) in listOf(Triple(eightOff, "8", "32"), Triple(halfPrice, "20", "20"))) {
-                    RouteController(vm, 2).invoke(j.a_2(Activity.RESULT_OK, Intent().putExtra("coupon_id", coupon)))
+                    // The pay sheet's coupon row opens the order's coupon screen, whose choice comes back to the ride screen.
+                    assertTrue(RideSession.waitUntil { remembered(screen).any { it is CouponOrderAction } })
+                    remembered(screen).filterIsInstance<CouponOrderAction>().first().b()
+                    val opened = shadowOf(screen).nextStartedActivityForResult
+                    assertEquals(CouponOrderActivity::class.java.name, opened.intent.component!!.className)
+                    assertEquals(id, opened.intent.getIntExtra("order_id", 0))
+                    shadowOf(screen).receiveResult(opened.intent, Activity.RESULT_OK, Intent().putExtra("coupon_id", coupon))
                     assertTrue(RideSession.waitUntil { sheet.getOrderInfo()?.payPrice == pay })
                     assertEquals(discount, sheet.getOrderInfo()!!.couponDiscountPrice)
                 }
@@ -77,5 +86,14 @@ class PayByWeChatTest {
                 RideSession.closeAll()
             }
         }
+    }
+
+    /** What a screen's composition remembers (the composer stand-in's slot table, group by group), its clicks among them. */
+    private fun remembered(screen: Activity): List<Any?> {
+        fun field(type: Class<*>, name: String, of: Any?) = type.getDeclaredField(name).apply { isAccessible = true }.get(of)
+        fun walk(group: Any): List<Any?> =
+            field(group.javaClass, "slots", group) as List<Any?> + (field(group.javaClass, "children", group) as List<*>).flatMap { walk(it!!) }
+        val composer = (field(h.d_2::class.java, "COMPOSERS", null) as Map<*, *>)[screen]
+        return walk(field(composition.Composer::class.java, "root", composer)!!)
     }
 }
