@@ -1,7 +1,7 @@
 // Stand-in for the library members of the R8-merged holder B5.i_2: Compose's dropShadow modifier (keeps the chain,
 // since nothing is drawn), Canvas (draws nothing) and Size(width, height) packed. Of the app's own composables of
-// this holder s (the trip detail's coupon row) and l (the map screens' status tips with the locate button) are
-// here, drawing nothing.
+// this holder s (the trip detail's coupon row) is here, drawing nothing, and l (the order action buttons) hands on to
+// TraceCompat.ActionButtons.
 package B5;
 
 import androidx.compose.ui.Modifier;
@@ -28,8 +28,14 @@ public final class i_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    /** The map screens' status column (modifier, tips, order id, .., .., .., .., onLocate, onTips): draws nothing. */
-    public static void l(Modifier modifier, String tips, Integer orderId, boolean flag1, boolean flag2, Object flag3,
-            Object flag4, Object onLocate, Object onTips, Object composer, int changed, int defaults) {
+    /**
+     * The order action buttons (modifier, text, order id, firstEnabled, showSecond, showFirst, secondEnabled, onFirstClick,
+     * onSecondClick): the app's TraceCompat.ActionButtons under its merged name, as the ride and map screens call it.
+     */
+    public static void l(x0.p_2 modifier, String text, Integer orderId, boolean firstEnabled, boolean showSecond,
+            boolean showFirst, boolean secondEnabled, G9.a_2 onFirstClick, G9.a_2 onSecondClick, l0.s_2 composer,
+            int changed, int defaultMask) {
+        app.ui.compose.TraceCompat.ActionButtons(modifier, text, orderId, firstEnabled, showSecond, showFirst, secondEnabled,
+                onFirstClick, onSecondClick, composer, changed, defaultMask);
     }
 }

@@ -27,9 +27,9 @@ public final class b_2 {
     }
 
     /** viewModel(modelClass, owner, key, factory, extras), the Compose form taking a Java class: as W. */
-    public static androidx.lifecycle.Y_2 f0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+    public static androidx.lifecycle.ViewModel f0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
             Object factory, Object extras, l0.s_2 composer) {
-        return (androidx.lifecycle.Y_2) W(owner, kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), key, factory, extras);
+        return (androidx.lifecycle.ViewModel) W(owner, kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), key, factory, extras);
     }
 
     /**

@@ -57,7 +57,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.draw.SimpleDropShadowElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Y_2;
 
 import com.sydenex.passenger.app.App;
 
@@ -95,7 +94,6 @@ import app.coupon5.o;
 import l0.V_2;
 import l0.a0_2;
 import l0.e0_2;
-import l0.i0_2;
 import l0.n_2;
 import l0.s0_2;
 
@@ -1351,13 +1349,13 @@ public abstract class TraceCompat {
             composer.b0(1729797275);
             w2.b_2 extras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : w2.a_2.b;
-            Y_2 model = X4.b_2.f0(T8.j_2.class, owner, null, scope, extras, composer);
+            androidx.lifecycle.ViewModel model = X4.b_2.f0(app.account.AccountViewModel.class, owner, null, scope, extras, composer);
             composer.q(false);
             composer.q(false);
-            T8.j_2 viewModel = (T8.j_2) model;
-            i0_2 firstState = viewModel.d;
+            app.account.AccountViewModel viewModel = (app.account.AccountViewModel) model;
+            androidx.compose.runtime.MutableState<Boolean> firstState = viewModel.getLoggedIn();
             boolean firstFlag = (Boolean) firstState.getValue();
-            i0_2 secondState = viewModel.e;
+            androidx.compose.runtime.MutableState<Boolean> secondState = viewModel.isVerified();
             boolean secondFlag = (Boolean) secondState.getValue();
             composer.a0(1720863405);
             boolean flagsChanged = composer.h(firstFlag) | composer.h(secondFlag);
