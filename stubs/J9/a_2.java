@@ -3,7 +3,7 @@
 // minHeight, maxHeight) as N (the real packed long), F an error log line (tag, message), J hilt-navigation-compose's
 // createHiltViewModelFactory (owner), and t, an image composable (modifier, model): a renderer, so it draws nothing
 // here. Of the app composables merged into it only f, the title
-// bar, and n, the share prompt, C, the booking point row, and u, the booking panel (drawing nothing), are here.
+// bar, and n, the incident prompt, C, the booking point row, and u, the booking panel (drawing nothing), are here.
 package J9;
 
 import kotlin.math.MathKt;
@@ -12,7 +12,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The app's share prompt (text, count, dismiss): not drawn here. */
+    /** The app's incident prompt (the plate, the order id, dismiss): not drawn here. */
     public static void n(String text, int count, Object onDismiss, Object composer, int changed) {
     }
 

@@ -19,8 +19,8 @@ class RouteUiState(scope: CoroutineScope) : MapState(scope) {
     val safetyClosable = mutableStateOf(false)
     /** Set while the order waits to be fetched again once the rider has confirmed the safety rules (RouteViewModelAction 25). */
     @JvmField val refreshPending = mutableStateOf(false)
-    /** The ride screen's flags its Java content reads (nothing sets them yet): the order panel (the cancel bar), the
-     * rider's tick on the safety rules, the map's traffic layer. */
+    /** The ride screen's flags its Java content reads: the order panel (the cancel bar), the rider's tick on the
+     * safety rules (nothing sets these two yet), the incident prompt's (setShowRoute). */
     @JvmField val orderPanelVisible = mutableStateOf(false)
     @JvmField val safetyRulesChecked = mutableStateOf(false)
     @JvmField val trafficEnabled = mutableStateOf(false)

@@ -885,13 +885,12 @@ class RouteViewModel(
     fun isCancellable(): Boolean = (order?.status ?: 0) < 30
 
     /**
-     * The order action buttons' first button (RouteViewModelAction 13 on the finished ride's card, 14 and
-     * RouteCommandLambda 9 on the others): while the order is shareable (the drop-off step's isShareEnabled) the ride is
-     * shared, ShowOrderInfoTask handing it to the ride screen's share sheet.
+     * The order action buttons' first button (RouteViewModelAction 13 and 14, RouteCommandLambda 9: the incident button,
+     * shown to staff with the incident switch on) opens the prompt with the plate and the order id
+     * (RouteViewModelAction 23 reads this flag), and the prompt's dismiss (RouteViewModelAction 22) closes it.
      */
     fun setShowRoute(show: Boolean) {
-        setShowDetails(show)
-        if (show && dropOffState.isShareEnabled()) viewModelScope.launch { ShowOrderInfoTask(this@RouteViewModel)(this) }
+        uiState.trafficEnabled.value = show
     }
 
     /** The ride view's names for the endpoints, the way point and the endpoints' update. */

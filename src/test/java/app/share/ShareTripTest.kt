@@ -11,7 +11,7 @@ import app.network.ApiException
 import app.route.OrderStatus
 import app.route.RideSession
 import app.route.RouteIntentFactory
-import app.route.RouteViewModelAction
+import app.route.ShowOrderInfoTask
 import backend.BackendServer
 import com.sydenex.passenger.app.App
 import com.sydenex.passenger.app.base.share.ShareActivity
@@ -64,8 +64,9 @@ class ShareTripTest {
     }
 
     /**
-     * On the ride screen of a finished ride, the order action button shares it: the sheet gets the order's link, the
-     * destination and the plate; the sheet's chat share (no WeChat here) and copy end in their toasts.
+     * On the ride screen of a finished ride, the ride's share (ShowOrderInfoTask, which no first-commit action starts)
+     * reaches the sheet with the order's link, the destination and the plate; the sheet's chat share (no WeChat here)
+     * and copy end in their toasts.
      */
     @Test
     fun finishedRideIsSharedFromTheRideScreen() {
@@ -82,11 +83,11 @@ class ShareTripTest {
                 backend.updateOrder(id, "{\"status\": 120}")
                 assertTrue(RideSession.waitUntil { vm.routeState.value == OrderStatus.Finish })
 
-                // What the finished ride's order action button runs; the share reaches the sheet (ShareContentEffect).
+                // The share reaches the sheet (ShareContentEffect).
                 val shared = CompletableDeferred<ShareContent>()
                 vm.viewModelScope.launch { shared.complete(vm.shareEvents.first()) }
                 shadowOf(Looper.getMainLooper()).idle()
-                RouteViewModelAction(vm, 13).invoke()
+                vm.viewModelScope.launch { ShowOrderInfoTask(vm)(this) }
                 assertTrue(RideSession.waitUntil { shared.isCompleted })
                 val share = runBlocking { shared.await() } as ShareData
                 assertEquals(backend.order(id).get("share_url").asString, share.link)
