@@ -2,6 +2,7 @@ package app.map.route
 
 import android.graphics.Bitmap
 import android.os.SystemClock
+import app.apis.data.PickPoint
 import app.apis.data.RoutePlanData
 import app.core.AppHolder as AppContext
 import app.functional.Supplier
@@ -47,7 +48,7 @@ abstract class RouteOverlayController(
 ) : AbstractMapController(cp) {
     @JvmField
     internal var model: RouteModel? = null
-    internal val routeManager = RouteManager({ model?.endPoint?.toLatLng() }, { model?.wayPoints?.toList() }, ::onRoutePathChange, { s, e, path -> model?.fareEstimator?.queryRatio(s, e, path.map { it.toLatLngCoord() }) ?: 0.12 }, ::routePathSearch)
+    internal val routeManager = RouteManager(CurrentLocationProvider(this, 0) as () -> LatLng?, CurrentLocationProvider(this, 1) as () -> List<PickPoint>?, ::onRoutePathChange, { s, e, path -> model?.fareEstimator?.queryRatio(s, e, path.map { it.toLatLngCoord() }) ?: 0.12 }, ::routePathSearch)
     private val touchListener = MapTouchTracker(this)
     private val walkRoute = RouteOverlay()
 
