@@ -432,7 +432,12 @@ public final class BackendServer implements AutoCloseable {
         return order.getAsJsonObject("air");
     }
 
-    /** A command to the car's air conditioner (only while the rider is in the car, status 30): its settings take effect. */
+    /**
+     * A command to the car's air conditioner (only while the rider is in the car, status 30): its settings take effect,
+     * reported in the status's own form (a single number sent for a pair, e.g. the power a temperature switches on with,
+     * is reported twice). The work-mode request codes report as the car runs them: 10 (coldest) as cooling (3) at the
+     * car type's max-cooling settings, -10 as cooling and -11 as heating (4) at the car type's default settings.
+     */
     JsonElement airCommand(JsonObject order, JsonObject body) {
         if (order.get("status").getAsInt() != 30) {
             throw new ApiError(40015, "the air conditioner can't be set now");
@@ -440,19 +445,65 @@ public final class BackendServer implements AutoCloseable {
         JsonObject air = airOf(order);
         for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
             if (!entry.getKey().equals("order_id")) {
-                air.add(entry.getKey(), entry.getValue());
+                JsonElement value = entry.getValue();
+                if (air.has(entry.getKey()) && air.get(entry.getKey()).isJsonArray() && value.isJsonPrimitive()) {
+                    JsonArray pair = new JsonArray();
+                    pair.add(value);
+                    pair.add(value);
+                    value = pair;
+                }
+                air.add(entry.getKey(), value);
+            }
+        }
+        int mode = body.has("workmode") ? air.getAsJsonArray("workmode").get(0).getAsInt() : 0;
+        String settings = mode == 10 ? "max_cooling" : mode == -10 ? "default_cooling" : mode == -11 ? "default_heating" : null;
+        if (settings != null) {
+            JsonArray reported = new JsonArray();
+            reported.add(mode == -11 ? 4 : 3);
+            reported.add(mode == -11 ? 4 : 3);
+            air.add("workmode", reported);
+            JsonObject carType = carTypeOf(order);
+            JsonElement config = carType == null ? null : carType.get("ac_cfg");
+            if (config != null && config.isJsonObject() && config.getAsJsonObject().has(settings)) {
+                copy(config.getAsJsonObject().getAsJsonObject(settings), air, "airtemp", "windlevel", "newwindctrl", "fanmode");
             }
         }
         return new JsonObject();
     }
 
-    /** Unlocks the car's door for its rider: only from dispatch until pick-up (status 0..20). */
+    /** The car type (of the global config's car types) of the order's car, or null. */
+    JsonObject carTypeOf(JsonObject order) {
+        JsonElement car = order.get("car");
+        if (car == null || !car.isJsonObject() || !car.getAsJsonObject().has("type")) {
+            return null;
+        }
+        for (JsonElement type : carTypes) {
+            if (type.getAsJsonObject().get("id").getAsInt() == car.getAsJsonObject().get("type").getAsInt()) {
+                return type.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Unlocks the car's door for its rider: only from dispatch until pick-up (status 0..20). The order keeps when
+     * ("unlocked_at"), and the car reports itself unlocked ("lock_state" 1) and, where its type's unlock also opens the
+     * door (type_name "gxr"), the door open ("door_state" 1).
+     */
     JsonElement unlockDoor(JsonObject order) {
         int status = order.get("status").getAsInt();
         if (status < 0 || status > 20) {
             throw new ApiError(40010, "the door can't be unlocked now");
         }
-        order.addProperty("door_unlocked_at", System.currentTimeMillis() / 1000);
+        order.addProperty("unlocked_at", java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()); // the app reads a Date
+        if (order.has("car") && order.get("car").isJsonObject()) {
+            JsonObject car = order.getAsJsonObject("car");
+            car.addProperty("lock_state", 1);
+            JsonObject carType = carTypeOf(order);
+            if (carType != null && carType.has("type_name") && "gxr".equalsIgnoreCase(carType.get("type_name").getAsString())) {
+                car.addProperty("door_state", 1);
+            }
+        }
         return new JsonObject();
     }
 

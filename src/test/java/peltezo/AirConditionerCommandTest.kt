@@ -16,17 +16,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** In the robotaxi the ride screen's air-conditioner panel switches the air conditioner on through the server. */
+/** In the robotaxi the ride screen's air-conditioner panel sets the air conditioner through the server and follows what the car reports. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AirConditionerCommandTest {
     @Test
-    fun powerOnReachesTheCar() {
+    fun temperatureAndColdestModeReachTheCarAndThePanel() {
         val app = RuntimeEnvironment.getApplication() as App
         BackendServer.start().use { backend ->
             HostInterceptor.apiHost = backend.url()
             try {
-                backend.putCarType("{\"id\": 3, \"name\": \"Robotaxi\", \"type_name\": \"gxr\"}")
+                backend.putCarType("{\"id\": 3, \"name\": \"Robotaxi\", \"type_name\": \"gxr\", \"ac_cfg\": {\"max_cooling\": " +
+                    "{\"airtemp\": [18, 18], \"windlevel\": [7, 7], \"newwindctrl\": 2, \"fanmode\": [3, 3]}}}")
                 RideSession.signIn(app, backend)
                 val id = backend.putOrder(RideSession.MOBILE, "{\"status\": 30, " +
                     "\"car\": {\"id\": 7, \"car_code\": \"C7\", \"plate\": \"B12345\", \"type\": 3}, " +
@@ -35,9 +36,15 @@ class AirConditionerCommandTest {
                 val vm = RideSession.start(RouteActivity::class.java, intent).routeViewModel
                 assertTrue(RideSession.waitUntil { vm.routeState.value == OrderStatus.EnRoute && vm.jobService != null })
 
-                vm.jobService!!.setPower(true)
-                assertTrue(RideSession.waitUntil { backend.order(id).getAsJsonObject("air")?.get("power")?.asJsonArray?.get(0)?.asInt == 2 })
+                // A temperature picked while the air conditioner is off switches it on: the panel shows it cooling at 20.
+                val ac = vm.jobService!!
+                ac.addOption(TempOption(20))
+                assertTrue(RideSession.waitUntil { ac.getWorkModel() == WorkModel.Cold && ac.tempState.getInt() == 20 })
                 assertEquals(2, backend.order(id).getAsJsonObject("air").getAsJsonArray("power")[0].asInt)
+
+                // The coldest mode: the car cools at its type's max-cooling settings, which the panel shows as Coldest.
+                ac.setModel(WorkModel.Coldest)
+                assertTrue(RideSession.waitUntil { ac.getWorkModel() == WorkModel.Coldest && ac.getModelOverride() == null })
             } finally {
                 RideSession.closeAll()
                 HostInterceptor.apiHost = null
