@@ -817,14 +817,41 @@ public final class BackendServer implements AutoCloseable {
         return result;
     }
 
-    /** The order's destination becomes "end" (the plan's route id comes as "user_id"), as long as the ride is on. */
+    /**
+     * The order's destination becomes "end", as long as the ride is on: kept as its "destination" and its
+     * "semap_destination" (which the app reads for a point without an id, as "end" is). The order is priced again as
+     * the change was quoted (modificationPrice): the drive from the car's position (its "trans", [lng, lat]; the origin
+     * without one) to the new destination, its kilometres at the fare per kilometre; the drive's route id comes as
+     * "route_id".
+     */
     JsonElement changeDestination(JsonObject order, JsonObject body) {
         int status = order.get("status").getAsInt();
         if (status < 0 || status >= 40) {
             throw new ApiError(40013, "order destination can't be changed now");
         }
-        order.add("destination", point(body.get("end")));
-        order.add("route_id", body.get("user_id"));
+        JsonObject end = point(body.get("end")).getAsJsonObject();
+        order.add("destination", end);
+        order.add("semap_destination", end.deepCopy());
+        order.add("route_id", body.get("route_id"));
+        JsonObject ends = new JsonObject();
+        JsonElement car = order.get("car");
+        JsonElement trans = car != null && car.isJsonObject() ? car.getAsJsonObject().get("trans") : null;
+        if (trans != null && trans.isJsonArray()) {
+            ends.add("orilat", trans.getAsJsonArray().get(1));
+            ends.add("orilng", trans.getAsJsonArray().get(0));
+        } else {
+            ends.add("orilat", order.getAsJsonObject("origin").get("lat"));
+            ends.add("orilng", order.getAsJsonObject("origin").get("lng"));
+        }
+        ends.add("deslat", end.get("lat"));
+        ends.add("deslng", end.get("lng"));
+        double km = ((JsonObject) routePlan(ends)).get("length").getAsDouble() / 1000;
+        double price = Math.round(km * FARE_PER_KM * 100) / 100.0;
+        order.addProperty("distance", km);
+        order.addProperty("price", price);
+        if (order.has("payprice")) {
+            order.addProperty("payprice", price);
+        }
         return orderDetail(order);
     }
 

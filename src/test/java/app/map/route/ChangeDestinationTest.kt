@@ -4,6 +4,7 @@ import app.apis.data.PickPoint
 import app.route.OrderStatus
 import app.route.RideSession
 import app.route.RouteIntentFactory
+import app.ui.misc.DistanceFormatter
 import backend.BackendServer
 import com.sydenex.passenger.app.App
 import com.sydenex.passenger.app.modules.route.RouteActivity
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** In the car, the rider picks a new destination: the ride is priced and planned to it, and the confirm changes the order's destination. */
+/** In the car, the rider picks a new destination: the ride is priced and planned to it, and the confirm makes it the order's destination, at that price. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ChangeDestinationTest {
@@ -43,8 +44,12 @@ class ChangeDestinationTest {
                 })
 
                 val routeId = presenter.getRouteResponse()!!.getRouteId()
+                val quoted = presenter.getRouteDataState()!!.price
                 presenter.refresh()
-                assertTrue(RideSession.waitUntil { backend.order(id).getAsJsonObject("destination").get("lat")?.asDouble == 22.56 })
+                // The order the app follows now ends at C: shown, routed to, and billed at the quoted price.
+                assertTrue(RideSession.waitUntil { vm.rideState.order?.dropOffPoint()?.latitude == 22.56 })
+                assertEquals(22.56, vm.rideState.endPoint!!.latitude, 0.0)
+                assertEquals(quoted, DistanceFormatter.formatPrice(vm.rideState.order!!.price.toDouble()))
                 assertEquals(routeId, backend.order(id).get("route_id").asString)
             } finally {
                 RideSession.closeAll()

@@ -43,11 +43,11 @@ class HttpModels {
         @SerializedName("car_id") val carId: String?,
     )
 
-    /** A new destination for a running order; the points are SimplePoints. */
+    /** A new destination for a running order; the points are SimplePoints, with the drawn plan's route id (OrderRepo's userId). */
     class ModifyDestinationParam(
         @SerializedName("id") val orderId: Int,
         @SerializedName("start") val start: Any?,
         @SerializedName("end") val end: Any?,
-        @SerializedName("user_id") val userId: String?,
+        @SerializedName("route_id") val routeId: String?,
     )
 }
