@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.UUID;
 
 public final class BackendServer implements AutoCloseable {
-    static final int ORDER_CANCELLED = -10;
+    static final int ORDER_CANCELLED = -20;
     static final int BOOKING_CANCELLED = -11;
 
     final HttpServer server;

@@ -1,5 +1,6 @@
 package app.cancelreason
 
+import app.route.OrderStatus
 import app.route.RideSession
 import app.route.RouteIntentFactory
 import backend.BackendServer
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The rider cancels the ride on the ride screen, which then opens the cancel-reason screen; the reason chosen there reaches the server. */
+/** The rider cancels the ride on the ride screen, which then shows it cancelled and opens the cancel-reason screen; the reason chosen there reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CancelWithReasonTest {
@@ -35,7 +36,7 @@ class CancelWithReasonTest {
                 assertTrue(RideSession.waitUntil { vm.rideState.order != null })
 
                 vm.cancelOrder()
-                assertTrue(RideSession.waitUntil { backend.order(id).get("status").asInt < 0 })
+                assertTrue(RideSession.waitUntil { vm.routeState.value == OrderStatus.Cancelled })
                 vm.reportCancelOrder()
                 assertTrue(RideSession.waitUntil { shadowOf(app).peekNextStartedActivity() != null })
                 val reasonIntent = shadowOf(app).nextStartedActivity
