@@ -724,8 +724,11 @@ public final class BackendServer implements AutoCloseable {
         int id = nextOrderId++;
         order.addProperty("id", id);
         order.addProperty("user_id", idOf(user));
-        order.add("origin", point(body.get("origin")));
-        order.add("destination", point(body.get("destination")));
+        // A point given by the id of a pick-up point it holds is that point (name and place), as the order answers it.
+        for (String key : new String[] {"origin", "destination"}) {
+            JsonObject held = body.has(key) && body.get(key).isJsonPrimitive() ? pickPointById(body.get(key).getAsInt()) : null;
+            order.add(key, held != null ? held.deepCopy() : point(body.get(key)));
+        }
         copy(body, order, "semap_origin", "semap_destination");
         if (body.has("estl")) {
             order.add("distance", body.get("estl"));

@@ -107,10 +107,13 @@ class RouteModel(
 
     val orderId: Int? get() = currentOrder()?.id
 
-    /** The ride's points: the start intent's, or for an order opened by its id, the order's. */
+    /**
+     * The ride's points: the start intent's, or for an order opened by its id, the order's. Once an order exists its
+     * destination is the order's, which a destination change moves.
+     */
     val begin: PickPoint? get() = savedState.get<PickPoint>("begin") ?: currentOrder()?.effectiveOrigin
 
-    val end: PickPoint? get() = savedState.get<PickPoint>("end") ?: currentOrder()?.effectiveDestination
+    val end: PickPoint? get() = currentOrder()?.effectiveDestination ?: savedState.get<PickPoint>("end")
 
     /** The way points: the "wayPoints" extra (an array), or a list set since. */
     var wayPoints: List<PickPoint>?
@@ -439,7 +442,8 @@ class RouteModel(
     /**
      * Places the order of the confirmed ride from begin to end (and the user's own end point), along the chosen route
      * plan, for the checked car types ([carTypes]: id to estimated price; the first price is the order's estimate
-     * unless a price change fixed it), through [wayPoints]. The new order becomes the one followed.
+     * unless a price change fixed it), through [wayPoints]. The new order becomes the one followed: the screen's resume
+     * found no order to follow, so the following starts here.
      */
     suspend fun createOrder(carTypes: ArrayList<Pair<Int, Double>>, wayPoints: List<*>?) {
         val begin = begin ?: throw IllegalStateException("No begin point")
@@ -454,6 +458,7 @@ class RouteModel(
         pendingUuid = null
         fixedDistance = null
         publish(OrderDetail(order, null))
+        startTracking()
     }
 
     /** Whether unlocking also opens the door: the order's car is of the GXR type, whose unlock button opens the door. */
