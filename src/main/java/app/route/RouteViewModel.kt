@@ -881,8 +881,8 @@ class RouteViewModel(
             current?.car?.carTypeId() ?: 0, payDetail)
     }
 
-    /** The order can be cancelled until the ride starts (status 30). */
-    fun isCancellable(): Boolean = (order?.status ?: 0) < 30
+    /** The order can be cancelled while it is open (status 0 and up, not cancelled) until the ride starts (status 30). */
+    fun isCancellable(): Boolean = (order?.status ?: 0) in 0 until 30
 
     /** The ride view's names for the route details, the endpoints, the way point and the endpoints' update. */
     fun setShowRoute(show: Boolean) = setShowDetails(show)

@@ -9,6 +9,7 @@ import com.sydenex.passenger.app.modules.route.RouteActivity
 import com.sydenex.passenger.app.modules.route.cancel.CancelReasonActivity
 import interceptors.HostInterceptor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The rider cancels the ride on the ride screen, which then shows it cancelled and opens the cancel-reason screen; the reason chosen there reaches the server. */
+/** The rider cancels the ride on the ride screen, which then shows it cancelled (no longer offering to cancel) and opens the cancel-reason screen; the reason chosen there reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CancelWithReasonTest {
@@ -34,9 +35,11 @@ class CancelWithReasonTest {
                 val intent = RouteIntentFactory.buildRouteIntentWithId(app, id, false, false, 0)
                 val vm = RideSession.start(RouteActivity::class.java, intent).routeViewModel
                 assertTrue(RideSession.waitUntil { vm.rideState.order != null })
+                assertTrue(vm.cancelVisible.value)
 
                 vm.cancelOrder()
                 assertTrue(RideSession.waitUntil { vm.routeState.value == OrderStatus.Cancelled })
+                assertFalse(vm.cancelVisible.value)
                 vm.reportCancelOrder()
                 assertTrue(RideSession.waitUntil { shadowOf(app).peekNextStartedActivity() != null })
                 val reasonIntent = shadowOf(app).nextStartedActivity
