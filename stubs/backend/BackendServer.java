@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.UUID;
 
 public final class BackendServer implements AutoCloseable {
-    static final int ORDER_CANCELLED = -10;
+    static final int ORDER_CANCELLED = -20;
     static final int BOOKING_CANCELLED = -11;
 
     final HttpServer server;
@@ -440,7 +440,12 @@ public final class BackendServer implements AutoCloseable {
         return order.getAsJsonObject("air");
     }
 
-    /** A command to the car's air conditioner (only while the rider is in the car, status 30): its settings take effect. */
+    /**
+     * A command to the car's air conditioner (only while the rider is in the car, status 30): its settings take effect,
+     * reported in the status's own form (a single number sent for a pair, e.g. the power a temperature switches on with,
+     * is reported twice). The work-mode request codes report as the car runs them: 10 (coldest) as cooling (3) at the
+     * car type's max-cooling settings, -10 as cooling and -11 as heating (4) at the car type's default settings.
+     */
     JsonElement airCommand(JsonObject order, JsonObject body) {
         if (order.get("status").getAsInt() != 30) {
             throw new ApiError(40015, "the air conditioner can't be set now");
@@ -448,19 +453,65 @@ public final class BackendServer implements AutoCloseable {
         JsonObject air = airOf(order);
         for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
             if (!entry.getKey().equals("order_id")) {
-                air.add(entry.getKey(), entry.getValue());
+                JsonElement value = entry.getValue();
+                if (air.has(entry.getKey()) && air.get(entry.getKey()).isJsonArray() && value.isJsonPrimitive()) {
+                    JsonArray pair = new JsonArray();
+                    pair.add(value);
+                    pair.add(value);
+                    value = pair;
+                }
+                air.add(entry.getKey(), value);
+            }
+        }
+        int mode = body.has("workmode") ? air.getAsJsonArray("workmode").get(0).getAsInt() : 0;
+        String settings = mode == 10 ? "max_cooling" : mode == -10 ? "default_cooling" : mode == -11 ? "default_heating" : null;
+        if (settings != null) {
+            JsonArray reported = new JsonArray();
+            reported.add(mode == -11 ? 4 : 3);
+            reported.add(mode == -11 ? 4 : 3);
+            air.add("workmode", reported);
+            JsonObject carType = carTypeOf(order);
+            JsonElement config = carType == null ? null : carType.get("ac_cfg");
+            if (config != null && config.isJsonObject() && config.getAsJsonObject().has(settings)) {
+                copy(config.getAsJsonObject().getAsJsonObject(settings), air, "airtemp", "windlevel", "newwindctrl", "fanmode");
             }
         }
         return new JsonObject();
     }
 
-    /** Unlocks the car's door for its rider: only from dispatch until pick-up (status 0..20). */
+    /** The car type (of the global config's car types) of the order's car, or null. */
+    JsonObject carTypeOf(JsonObject order) {
+        JsonElement car = order.get("car");
+        if (car == null || !car.isJsonObject() || !car.getAsJsonObject().has("type")) {
+            return null;
+        }
+        for (JsonElement type : carTypes) {
+            if (type.getAsJsonObject().get("id").getAsInt() == car.getAsJsonObject().get("type").getAsInt()) {
+                return type.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Unlocks the car's door for its rider: only from dispatch until pick-up (status 0..20). The order keeps when
+     * ("unlocked_at"), and the car reports itself unlocked ("lock_state" 1) and, where its type's unlock also opens the
+     * door (type_name "gxr"), the door open ("door_state" 1).
+     */
     JsonElement unlockDoor(JsonObject order) {
         int status = order.get("status").getAsInt();
         if (status < 0 || status > 20) {
             throw new ApiError(40010, "the door can't be unlocked now");
         }
-        order.addProperty("door_unlocked_at", System.currentTimeMillis() / 1000);
+        order.addProperty("unlocked_at", java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()); // the app reads a Date
+        if (order.has("car") && order.get("car").isJsonObject()) {
+            JsonObject car = order.getAsJsonObject("car");
+            car.addProperty("lock_state", 1);
+            JsonObject carType = carTypeOf(order);
+            if (carType != null && carType.has("type_name") && "gxr".equalsIgnoreCase(carType.get("type_name").getAsString())) {
+                car.addProperty("door_state", 1);
+            }
+        }
         return new JsonObject();
     }
 
@@ -707,8 +758,11 @@ public final class BackendServer implements AutoCloseable {
         int id = nextOrderId++;
         order.addProperty("id", id);
         order.addProperty("user_id", idOf(user));
-        order.add("origin", point(body.get("origin")));
-        order.add("destination", point(body.get("destination")));
+        // A point given by the id of a pick-up point it holds is that point (name and place), as the order answers it.
+        for (String key : new String[] {"origin", "destination"}) {
+            JsonObject held = body.has(key) && body.get(key).isJsonPrimitive() ? pickPointById(body.get(key).getAsInt()) : null;
+            order.add(key, held != null ? held.deepCopy() : point(body.get(key)));
+        }
         copy(body, order, "semap_origin", "semap_destination");
         if (body.has("estl")) {
             order.add("distance", body.get("estl"));
@@ -801,14 +855,41 @@ public final class BackendServer implements AutoCloseable {
         return result;
     }
 
-    /** The order's destination becomes "end" (the plan's route id comes as "user_id"), as long as the ride is on. */
+    /**
+     * The order's destination becomes "end", as long as the ride is on: kept as its "destination" and its
+     * "semap_destination" (which the app reads for a point without an id, as "end" is). The order is priced again as
+     * the change was quoted (modificationPrice): the drive from the car's position (its "trans", [lng, lat]; the origin
+     * without one) to the new destination, its kilometres at the fare per kilometre; the drive's route id comes as
+     * "route_id".
+     */
     JsonElement changeDestination(JsonObject order, JsonObject body) {
         int status = order.get("status").getAsInt();
         if (status < 0 || status >= 40) {
             throw new ApiError(40013, "order destination can't be changed now");
         }
-        order.add("destination", point(body.get("end")));
-        order.add("route_id", body.get("user_id"));
+        JsonObject end = point(body.get("end")).getAsJsonObject();
+        order.add("destination", end);
+        order.add("semap_destination", end.deepCopy());
+        order.add("route_id", body.get("route_id"));
+        JsonObject ends = new JsonObject();
+        JsonElement car = order.get("car");
+        JsonElement trans = car != null && car.isJsonObject() ? car.getAsJsonObject().get("trans") : null;
+        if (trans != null && trans.isJsonArray()) {
+            ends.add("orilat", trans.getAsJsonArray().get(1));
+            ends.add("orilng", trans.getAsJsonArray().get(0));
+        } else {
+            ends.add("orilat", order.getAsJsonObject("origin").get("lat"));
+            ends.add("orilng", order.getAsJsonObject("origin").get("lng"));
+        }
+        ends.add("deslat", end.get("lat"));
+        ends.add("deslng", end.get("lng"));
+        double km = ((JsonObject) routePlan(ends)).get("length").getAsDouble() / 1000;
+        double price = Math.round(km * FARE_PER_KM * 100) / 100.0;
+        order.addProperty("distance", km);
+        order.addProperty("price", price);
+        if (order.has("payprice")) {
+            order.addProperty("payprice", price);
+        }
         return orderDetail(order);
     }
 
