@@ -14,6 +14,7 @@ import android.content.res.Resources;
 import android.location.LocationManager;
 import androidx.lifecycle.ViewModelProvider;
 import api.paging.InitialStateValue;
+import api.paging.LoadedStateValue;
 import app.apis.data.PickPoint;
 import app.apis.data.CityInfo;
 import app.apis.data.ServiceRoboTime;
@@ -257,6 +258,10 @@ public class HomeActivityTest {
 
     /** A ride ordered on another phone is still running when the rider signs in here: its id. */
     private int signInWithRide(String mobile) throws IOException {
+        // The app's start-up config loads (signed out) land first, as on a phone the rider signs in on later: one
+        // landing after the sign-in's reload would put back a config without the ride.
+        GlobalConfigManager configs = (GlobalConfigManager) component.globalConfigManagerProvider.get();
+        waitFor(() -> configs.getInitStatus().getValue() == LoadedStateValue.INSTANCE);
         post("/api/user/send_code", "{\"mobile\": \"" + mobile + "\"}", null);
         JsonObject login = post("/api/user/login",
                 "{\"mobile\": \"" + mobile + "\", \"code\": \"" + backend.smsCode(mobile) + "\"}", null);
@@ -266,7 +271,6 @@ public class HomeActivityTest {
         await(k -> userApi.sendCode(new HttpModels.SendCodeRequest(mobile, "86"), k));
         await(k -> users.loginWithCredentials(mobile, backend.smsCode(mobile), "86", k));
         // The config the sign-in reloads holds the ride before the home starts.
-        GlobalConfigManager configs = (GlobalConfigManager) component.globalConfigManagerProvider.get();
         waitFor(() -> configs.getConfig() != null && configs.getConfig().getUnfinished() != null);
         return ride.get("id").getAsInt();
     }

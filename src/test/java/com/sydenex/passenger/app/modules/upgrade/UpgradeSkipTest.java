@@ -83,10 +83,15 @@ public class UpgradeSkipTest {
                     return next;
                 }
             }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+            // The main looper turns while the backend answers, as a phone's does: Home's config collector sees a
+            // reload start (Null) before it ends (Loaded), where a looper held still would see the same Loaded twice.
+            for (int ms = 0; ms < 50; ms++) {
+                try {
+                    Thread.sleep(1);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                ShadowLooper.idleMainLooper();
             }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
