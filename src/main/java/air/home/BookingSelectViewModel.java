@@ -368,15 +368,15 @@ public final class BookingSelectViewModel extends ImageViewModel {
             RegionOutage firstWindow = selectWindow(firstCity, selectedDay.i());
             RegionOutage secondWindow = selectWindow(secondCity, selectedDay.i());
             // Nothing is loaded when either window covers the selected time.
-            if (firstWindow != null && secondWindow != null) {
+            if (firstWindow != null || secondWindow != null) {
                 long time = getSelectedTimeMillis();
-                // Windows are compared only when both exist, each against a zero-length range at
-                // the selected time.
-                if (firstWindow.isActiveInRange(time, time)) {
+                // Each window that exists is compared against a zero-length range at the selected
+                // time.
+                if (firstWindow != null && firstWindow.isActiveInRange(time, time)) {
                     return;
                 }
                 long secondTime = getSelectedTimeMillis();
-                if (secondWindow.isActiveInRange(secondTime, secondTime)) {
+                if (secondWindow != null && secondWindow.isActiveInRange(secondTime, secondTime)) {
                     return;
                 }
             }
