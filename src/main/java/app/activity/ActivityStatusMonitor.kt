@@ -80,7 +80,7 @@ class ActivityStatusMonitor(
                 val resp = activityApiProvider.get().getActivityV2List()
                 // Keep type-1 activities whose start/end window (in seconds) contains the current time
                 visibleActivities.value = resp.filter { it.type == 1 && it.startTime <= currentTime / 1000 && currentTime / 1000 <= it.endTime }
-                failed = false
+                if (currentActivity.value != null) failed = false
             } catch (e: Exception) {
                 // Cancellation is swallowed without clearing state
                 if (e !is CancellationException) {
