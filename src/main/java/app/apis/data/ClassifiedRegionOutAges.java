@@ -55,7 +55,7 @@ public final class ClassifiedRegionOutAges {
 
     @Override
     public final int hashCode() {
-        int hashCode = ((this.robotaxi.hashCode() * 31) + this.booking.hashCode()) * 31;
+        int hashCode = (((this.robotaxi == null ? 0 : this.robotaxi.hashCode()) * 31) + (this.booking == null ? 0 : this.booking.hashCode())) * 31;
         RegionOutage airportOnly = this.airportOnly;
         // A null airportOnly or railwayOnly adds 0 before the next multiply by 31.
         int withAirportOnly = (hashCode + (airportOnly == null ? 0 : airportOnly.hashCode())) * 31;
