@@ -74,7 +74,7 @@ public final class EstimatePriceChangeInfo {
         public final int hashCode() {
             // Hash order is newEstimatePrice, estimateDiffPrice, reason, then token, the same
             // order equals checks them.
-            return (((((Double.hashCode(this.newEstimatePrice) * 31) + Double.hashCode(this.estimateDiffPrice)) * 31) + Integer.hashCode(this.estimatePriceChangeReason)) * 31) + this.token.hashCode();
+            return (((((Double.hashCode(this.newEstimatePrice) * 31) + Double.hashCode(this.estimateDiffPrice)) * 31) + Integer.hashCode(this.estimatePriceChangeReason)) * 31) + (this.token == null ? 0 : this.token.hashCode());
         }
 
         @Override
