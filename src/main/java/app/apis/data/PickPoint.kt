@@ -214,7 +214,9 @@ class PickPoint(
         parcel.takeIf { it.readInt() == 1 }?.let { parcel.readInt() },
         parcel.takeIf { it.readInt() == 1 }?.let { parcel.createTypedInstanceOrNull<RestrictedInfo>() }
             ?.let { it as RestrictedInfo }
-    )
+    ) {
+        recoverType = parcel.readInt()
+    }
 
     // Adding, removing or reordering a write here shifts every later read in the Parcel
     // constructor.
@@ -332,6 +334,7 @@ class PickPoint(
                     this.writeToParcel(out, flags)
                 }
             }
+            writeInt(recoverType)
         }
     }
 
@@ -357,6 +360,9 @@ class PickPoint(
     }
 
     override fun hashCode(): Int {
+        if (pointId > 0) {
+            return pointId
+        }
         var result = pointId
         result = 31 * result + longitude.hashCode()
         result = 31 * result + latitude.hashCode()
