@@ -230,9 +230,9 @@ public final class ServiceRoboTime implements Parcelable {
         
         if (endStamp != 0) {
             int currentTime = calendar.get(11) * 3600 + calendar.get(12) * 60 + calendar.get(13);
-            // Only a lower bound is checked, so this stays true after the end has passed. For
-            // example, end 79200 (22:00) gives true from 75600 (21:00) onward.
-            if (currentTime >= endStamp - 3600) {
+            // The window covers the last hour before the end and is false from the end onward. For
+            // example, end 79200 (22:00) gives true from 75600 (21:00) until 79200.
+            if (currentTime >= endStamp - 3600 && currentTime < endStamp) {
                 return true;
             }
         }
