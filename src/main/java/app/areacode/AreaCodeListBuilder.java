@@ -76,6 +76,7 @@ public final class AreaCodeListBuilder extends SuspendLambda implements Function
             areaCodeItems.add(new AreaCodeHeader(hot));
             // The "*" letter and the top header both map to row 0.
             store.letterIndex.put(hot, new Integer(0));
+            store.letterIndex.put("*", new Integer(0));
 
             Iterable iterable = (Iterable) entries;
             // Sized for the entry count with a floor of 16. For example, 10 entries give
