@@ -68,7 +68,13 @@ public final class AreaCodeLoader extends SuspendLambda implements Function2 {
             Charset charset = Charsets.UTF_8;
             InputStreamReader isr = new InputStreamReader(fis, charset);
             AreaCodeListType type = new AreaCodeListType();
-            List list = (List) JsonUtil.gson.c(isr, type);
+            List list;
+            try {
+                list = (List) JsonUtil.gson.c(isr, type);
+            } finally {
+                // Closing the reader also closes the asset stream.
+                isr.close();
+            }
             // The cache is the same list, so the pinyin values set below show through it.
             store.cache = list;
             boolean flag = AppContext.isChineseMode(context);
