@@ -5,7 +5,7 @@ import android.content.Context;
 import app.shape2.BleFrameCodec;
 
 public final class AuthManager extends BaseAuthManager {
-    public static AuthManager instance;
+    public static volatile AuthManager instance;
     public BleFrameCodec loginCache;
     public UiConfig uiConfig;
 
