@@ -33,7 +33,7 @@ import java.util.concurrent.CountDownLatch;
  * type it expects, so calling a method meant for another kind throws ClassCastException.
  */
 public final class ObjectHolder implements F.b_2, g2.n_2, ea.f_2, PolylineOverlay, N5.a_2, f2.c_2, okhttp3.CookieJar {
-    public static ObjectHolder connectivityInstance;
+    public static volatile ObjectHolder connectivityInstance;
     public static ObjectHolder secondaryInstance;
     public Object payload;
     public final int kind;
@@ -81,7 +81,26 @@ public final class ObjectHolder implements F.b_2, g2.n_2, ea.f_2, PolylineOverla
 
     @Override
     public void saveFromResponse(okhttp3.HttpUrl url, java.util.List<okhttp3.Cookie> cookies) {
-        store.put(url.host(), cookies);
+        store.compute(url.host(), (host, old) -> {
+            java.util.List<okhttp3.Cookie> merged = new java.util.ArrayList<>();
+            if(old != null) {
+                for(okhttp3.Cookie c : old) {
+                    boolean replaced = false;
+                    for(okhttp3.Cookie n : cookies) {
+                        if(n.name().equals(c.name()) && n.domain().equals(c.domain()) && n.path().equals(c.path())) {
+                            replaced = true;
+                        }
+                    }
+
+                    if(!replaced) {
+                        merged.add(c);
+                    }
+                }
+            }
+
+            merged.addAll(cookies);
+            return merged;
+        });
     }
 
     @Override
