@@ -149,8 +149,8 @@ public abstract class BleScanner {
             Preconditions.track("Robotaxi_ArrivePickup_BLEUnlock_Disconnect", emptyMap);
             client.disconnect();
         }
-        // Recorded before the permission check, so a repeat call for the same order returns early
-        // even if this scan never started.
+        // Recorded before the permission check, and cleared again below if this scan never
+        // started, so a repeat call for the same order can retry.
         scanUuid = uuid;
         client.serviceData = uuid;
         boolean ok = BleAvailability.hasPermission();
@@ -176,6 +176,7 @@ public abstract class BleScanner {
                 Logger2.error("BleClient", "startScan error " + e.getMessage(), null);
             }
         }
+        scanUuid = null;
     }
     /**
      * Clears scanUuid, so the next startScan restarts even for the same order.
