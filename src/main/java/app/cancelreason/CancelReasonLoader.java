@@ -53,12 +53,13 @@ public final class CancelReasonLoader extends SuspendLambda implements BinaryFun
             InputStream open = this.context.getAssets().open("cancelreason.json");
             Charset charset = Charsets.UTF_8;
             // The asset is decoded as UTF-8 whatever the device charset is.
-            InputStreamReader reader = new InputStreamReader(open, charset);
-            JsonEngine gson = JsonUtil.GSON;
-            CancelReasonListType cancelReasonListType = new CancelReasonListType();
-            // Returns the parsed list. A missing asset or bad JSON propagates to the caller
-            // unchanged.
-            return (List) JsonUtil.GSON.fromJson(reader, cancelReasonListType);
+            try (InputStreamReader reader = new InputStreamReader(open, charset)) {
+                JsonEngine gson = JsonUtil.GSON;
+                CancelReasonListType cancelReasonListType = new CancelReasonListType();
+                // Returns the parsed list. A missing asset or bad JSON propagates to the caller
+                // unchanged.
+                return (List) JsonUtil.GSON.fromJson(reader, cancelReasonListType);
+            }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
