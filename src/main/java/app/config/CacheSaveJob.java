@@ -56,8 +56,8 @@ public final class CacheSaveJob extends SuspendLambda implements Function2 {
          PickPointRepository self = this.store;
          int cityCode = this.cityCode;
          PickPoint point = this.point;
-         // The lock is on the scope object, so only saves that share that scope are serialised.
-         synchronized (coroutineScope) {
+         // The lock is on the repository class, so all saves are serialised.
+         synchronized (PickPointRepository.class) {
             Lazy lazyDefault = PickPointRepository.lazyDefault;
             File file = PickPointRepository.pickPointFile(cityCode);
             Set mutableSet;
