@@ -23,9 +23,9 @@ class ConnectionMonitor(
     }
 
     suspend fun checkConnection(status: NetworkStatus) {
-        // Refreshes only when offline and the last load errored. Errors from the refresh are
+        // Refreshes only when online and the last load errored. Errors from the refresh are
         // ignored.
-        if (!status.isConnected()) {
+        if (status.isConnected()) {
             val loadState = owner.initStatus.value
             if (loadState is ErrorResponse) {
                 try {
