@@ -184,7 +184,7 @@ class GlobalConfigManager(
 
             Analytics.report("START_CONFIG_LOAD_FAIL",
                 "isFirstLoad" to (config == null))
-            // The error reaches the caller. Inside the refresh loop it also ends collectLatest.
+            // The error reaches the caller. The refresh loop catches it and keeps collecting.
             throw e
         }
     }
@@ -225,7 +225,13 @@ class GlobalConfigManager(
     private fun launchRefreshLoop() = scope.launch {
         refreshChannel
             .collectLatest {
-                loadConfig()
+                try {
+                    loadConfig()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    // 已在loadConfig中记录并上报，继续等待下一次刷新
+                }
             }
     }
 }
