@@ -512,7 +512,9 @@ class OrderRepo(
         }
         if (order == null || !order.isOperation()) {
             Logger2.debug("OrderRepo", "getOrderById order:$orderId finished")
-            currentOrder = null
+            if (currentOrder?.order()?.id == orderId) {
+                currentOrder = null
+            }
             orderFlows.remove(orderId)
             if (getCurrentOrder()?.order()?.id == orderId) {
                 currentOrderId.emit(null)
@@ -582,18 +584,19 @@ class OrderRepo(
     fun getOrderFlow(orderId: Int): MutableStateFlow<Result<OrderDetail?>> {
         orderFlows[orderId]?.let { return it }
         val newFlow = MutableStateFlow<Result<OrderDetail?>>(Result.success(null))
+        // If another caller registered a flow first, theirs is returned.
+        orderFlows.putIfAbsent(orderId, newFlow)?.let { return it }
         var job: Job? = null
         // Drops the flow once its order is no longer in operation
         job = configRepoProvider.get().scope.launch {
             newFlow.collect { result ->
                 if (result.getOrNull()?.order()?.isOperation() == false) {
-                    orderFlows.remove(orderId)
+                    orderFlows.remove(orderId, newFlow)
                     job?.cancel()
                 }
             }
         }
-        // If another caller registered a flow first, theirs is returned.
-        return orderFlows.putIfAbsent(orderId, newFlow) ?: newFlow
+        return newFlow
     }
 
     fun getCurrentOrder(): BookingOrder? = currentBooking.value.getOrNull()
