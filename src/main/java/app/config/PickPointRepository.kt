@@ -421,7 +421,7 @@ class PickPointRepository(
         val now = System.currentTimeMillis()
         val reader = InputStreamReader(FileInputStream(pickPointFile(type)), Charsets.UTF_8)
         // The file holds the {id, time} entries CacheSaveJob writes.
-        val points: List<RecentUsePickPoint> = JsonUtil.gson.fromJson(reader, object : TypeToken<List<RecentUsePickPoint>>() {})
+        val points: List<RecentUsePickPoint> = reader.use { JsonUtil.gson.fromJson(it, object : TypeToken<List<RecentUsePickPoint>>() {}) }
         return points.asSequence().filter(ArcPathPainter(now, 5) as (RecentUsePickPoint) -> Boolean).toSet().toList()
     }
 
@@ -435,7 +435,7 @@ class PickPointRepository(
         }
         return try {
             val reader = InputStreamReader(FileInputStream(file), Charsets.UTF_8)
-            val points: List<PickPoint> = JsonUtil.gson.fromJson(reader, object : TypeToken<List<PickPoint>>() {})
+            val points: List<PickPoint> = reader.use { JsonUtil.gson.fromJson(it, object : TypeToken<List<PickPoint>>() {}) }
             points
                 .asSequence()
                 .filter(ArcPathPainter(now, 6) as (PickPoint) -> Boolean)
