@@ -289,6 +289,7 @@ class RegionRepository(
         query.keywords = adCode
         query.isShowBoundary = true
         query.subDistrict = 0
+        val districtSearch = DistrictSearch(AppHolder.current)
         districtSearch.query = query
         suspendCoroutine<Unit> { cont ->
             districtSearch.setOnDistrictSearchListener(object : DistrictSearch.OnDistrictSearchListener {
