@@ -1,8 +1,9 @@
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResumeContinuation extends Continuation {
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public final ScopeParent body;
     public Object lastResult;
     public int label;
