@@ -8,6 +8,7 @@ import api.paging.ListResponse
 import java.util.concurrent.CancellationException
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
@@ -34,7 +35,11 @@ class CouponSyncManager(
      * With no replay, a collector sees only lists published after it subscribes; coupons keeps the
      * latest.
      */
-    val couponsChannel = MutableSharedFlow<List<CouponData>?>(replay = 0)
+    val couponsChannel = MutableSharedFlow<List<CouponData>?>(
+        replay = 0,
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
     val lastUpdateTime = MutableSharedFlow<Long>()
 
     var coupons: List<CouponData>? = null
