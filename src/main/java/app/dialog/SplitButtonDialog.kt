@@ -72,8 +72,8 @@ class SplitButtonDialog : o {
         // Only valid in XML mode; in Compose mode binding is null and this throws.
         val controls = binding!!
         (controls.fourth as LinearLayout).orientation = 0 // Set to horizontal
-        val btnStart = controls.first as TextView
-        val btnHelp = controls.second as TextView
+        val btnStart = controls.fifth as TextView
+        val btnHelp = controls.sixth as TextView
         val container = controls.fourth as LinearLayout
 
         // Put the first button at the front and the second at the end
