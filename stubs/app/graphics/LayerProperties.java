@@ -5,6 +5,7 @@ package app.graphics;
 public class LayerProperties {
     public float scaleX;
     public float scaleY;
+    public float alpha;
     public float rotationY;
     public float rotationZ;
     public float translationY;

@@ -331,7 +331,7 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
                 layerScope.setTranslationX(0.0f);
                 layerScope.setTranslationY(graphicsLayer.translationY);
                 layerScope.setShadowElevation(graphicsLayer.shadowElevation);
-                layerScope.setAlpha(0.0f);
+                layerScope.setAlpha(graphicsLayer.alpha);
                 layerScope.setRotationX(0.0f);
                 layerScope.setRotationY(graphicsLayer.rotationY);
                 float f7 = graphicsLayer.shadowElevationValue;
