@@ -62,7 +62,10 @@ public final class FeedbackTagLoader extends SuspendLambda implements BinaryFunc
             InputStream open = feedbackViewModel.typedApplication.getAssets().open("feedbacktag.json");
             Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             Charset charset = Charsets.UTF_8;
-            String text = Injector.readText(new InputStreamReader(open, charset));
+            String text;
+            try (InputStreamReader reader = new InputStreamReader(open, charset)) {
+                text = Injector.readText(reader);
+            }
             JSONArray jSONArray = new JSONArray(text);
             int length = jSONArray.length();
             ArrayList arrayList = new ArrayList(length);
