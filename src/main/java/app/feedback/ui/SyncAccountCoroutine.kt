@@ -4,6 +4,7 @@ import app.toast.ToastUtils
 import app.feedback.ui.FeedbackApi.FeedbackData
 import com.sydenex.passenger.R
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.ui.misc.AppUtil
 import app.ui.util.ComposeHelper
@@ -26,6 +27,8 @@ class SyncAccountCoroutine(
 			ToastUtils.showToast(R.string.feedback_submitted)
 			// Reached only when submitFeedback returned without throwing.
 			viewModel.isDialogShown.emit(true)
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			AppUtil.logException(e)
 
