@@ -290,8 +290,11 @@ class FlingController {
     suspend fun runAnimation(spec: FlingSpec, block: AnimationBlock) {
         // classify reads this flag to return 2 for the length of the block.
         animating = true
-        coroutineScope(SelectionBlock(spec, block))
-        animating = false
+        try {
+            coroutineScope(SelectionBlock(spec, block))
+        } finally {
+            animating = false
+        }
     }
 
     companion object {
