@@ -44,8 +44,11 @@ public final class HelpCenterMapLoader extends SuspendLambda implements Function
             // AppHolder.current must already be set. Otherwise this throws the
             // uninitialized-property exception for "current".
             if (context != null) {
-                InputStream open = context.getAssets().open("helpcenter.json");
-                Iterable<HelpItemInfo> iterable = (List) JsonUtil.GSON.c(new InputStreamReader(open, Charsets.UTF_8), new HelpItemListTypeToken());
+                Iterable<HelpItemInfo> iterable;
+                try (InputStream open = context.getAssets().open("helpcenter.json");
+                     InputStreamReader reader = new InputStreamReader(open, Charsets.UTF_8)) {
+                    iterable = (List) JsonUtil.GSON.c(reader, new HelpItemListTypeToken());
+                }
                 int mapCapacity = t9.z_2.P(t9.n_2.c0(iterable, 10));
                 // The capacity derived from the item count never drops below 16.
                 if (mapCapacity < 16) {
