@@ -40,9 +40,13 @@ public final class HelpItemsLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         try {
             X4.b_2.c0(result);
-            InputStream open = this.activity.getAssets().open("helpcenter.json");
-            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
-            List list = (List) JsonUtil.GSON.c(new InputStreamReader(open, Charsets.UTF_8), new HelpItemListType());
+            List list;
+            try (InputStream open = this.activity.getAssets().open("helpcenter.json")) {
+                Intrinsics.checkNotNullExpressionValue(open, "open(...)");
+                try (InputStreamReader reader = new InputStreamReader(open, Charsets.UTF_8)) {
+                    list = (List) JsonUtil.GSON.c(reader, new HelpItemListType());
+                }
+            }
             int i = 0;
             // Ids are overwritten with list positions 0, 1, 2 and so on, so the third item gets id
             // 2. HelpCenterMapLoader instead keys by the ids read from the file.
