@@ -71,9 +71,8 @@ public final class IncidentParam {
     @Override
     public final int hashCode() {
         int partial = ComposeRecomposer.mixInt(this.level, HashUtils.mixString(Integer.hashCode(this.orderId) * 31, 31, this.carCode), 31);
-        // desc.hashCode() is called directly, so desc must be non-null here; a null desc throws
-        // NullPointerException.
-        return this.desc.hashCode() + HashUtils.mixLong(ComposeLayoutUtils.listHash(partial, 31, this.labels), 31, this.timestampNs);
+        // A null desc contributes 0 to the hash.
+        return (this.desc == null ? 0 : this.desc.hashCode()) + HashUtils.mixLong(ComposeLayoutUtils.listHash(partial, 31, this.labels), 31, this.timestampNs);
     }
 
     @Override
