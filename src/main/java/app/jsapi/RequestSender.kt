@@ -70,9 +70,9 @@ internal class RequestSender(
             } else {
                 api.get(path, built)
             }
-            // The callback is inside runCatching, so if it throws, the error path calls it a
-            // second time.
-            callback?.invoke(response)
+            // The callback runs outside runCatching, so an error it throws does not trigger
+            // a second reply.
+            response
         }
 
         val err = outcome.exceptionOrNull()
@@ -82,6 +82,8 @@ internal class RequestSender(
             // Every exception gets status_code -1, whatever its cause.
             result.h("status_code", -1)
             callback?.invoke(result)
+        } else {
+            callback?.invoke(outcome.getOrThrow())
         }
     }
 }
