@@ -77,6 +77,7 @@ public final class AsyncFilePrinter implements Runnable {
             } catch (Throwable throwable) {
                 if (!(throwable instanceof InterruptedException)) {
                     throwable.printStackTrace();
+                    arrayList.clear();
                     continue;
                 }
                 // On interruption, write out whatever is still queued before stopping
