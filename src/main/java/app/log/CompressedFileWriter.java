@@ -58,7 +58,8 @@ public final class CompressedFileWriter implements LogWriter {
 
     @Override
     public void close() throws IOException {
-        // Pending bytes reach the temp file before the deflater is closed.
+        // The deflater is finished so its final bytes reach the temp file before it is closed.
+        ((DeflaterOutputStream) this.deflater.getValue()).finish();
         flush();
         ((DeflaterOutputStream) this.deflater.getValue()).close();
     }
