@@ -740,7 +740,10 @@ object OneKeyLoginManager {
 
             // A response without a user ends the flow without marking it Done or calling
             // onLoginResult.
-            if (end.user == null) return
+            if (end.user == null) {
+                dismissLoadingDialog()
+                return
+            }
 
             loginState = AuthStep.Done
             ToastUtils.show(R.string.sdk_success)
