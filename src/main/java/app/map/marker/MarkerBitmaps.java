@@ -128,25 +128,25 @@ public final class MarkerBitmaps {
             } else {
                 lines.add(line);
                 line = String.valueOf(ch);
-                if (lines.size() >= Integer.MAX_VALUE) {
+                if (lines.size() >= maxLines) {
                     truncated = index < text.length() - 1;
                     break;
                 }
             }
             index++;
         }
-        if (line.length() > 0 && lines.size() < Integer.MAX_VALUE) {
+        if (line.length() > 0 && lines.size() < maxLines) {
             lines.add(line);
-        } else if (line.length() > 0 && lines.size() >= Integer.MAX_VALUE) {
+        } else if (line.length() > 0 && lines.size() >= maxLines) {
             truncated = true;
         }
         // Shorten the last line until it fits together with an ellipsis.
-        if (truncated && lines.size() == Integer.MAX_VALUE) {
-            String lastLine = lines.get(2147483646);
+        if (truncated && lines.size() == maxLines) {
+            String lastLine = lines.get(maxLines - 1);
             while (lastLine.length() > 0 && paint.measureText(lastLine.concat("...")) > maxWidth) {
                 lastLine = j_2.t0(lastLine);
             }
-            lines.set(2147483646, lastLine.concat("..."));
+            lines.set(maxLines - 1, lastLine.concat("..."));
         }
         Paint.FontMetrics fontMetrics = paint.getFontMetrics();
         float lineHeight = fontMetrics.bottom - fontMetrics.top;
