@@ -54,7 +54,7 @@ object RouteOverlayDrawer {
             if (ring.size < 3) continue
             val polygon = map.addPolygon(PolygonOptions().addAll(ring).fillColor(fill).strokeWidth(0f))
             val border = if (closed && ring.first() != ring.last()) ring + ring.first() else ring
-            val polyline = map.addPolyline(PolylineOptions().addAll(border).color(stroke))
+            val polyline = map.addPolyline(PolylineOptions().addAll(border).color(stroke).setDottedLine(true))
             markers.add(
                 TextureLine(
                     polygon, polyline,

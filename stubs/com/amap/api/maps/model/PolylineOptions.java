@@ -12,6 +12,7 @@ public final class PolylineOptions {
     float transparency = 1.0f;
     boolean useGradient;
     BitmapDescriptor customTexture;
+    boolean dottedLine;
     List<Integer> colorValues;
     LineJoinType lineJoinType = LineJoinType.LineJoinBevel;
     LineCapType lineCapType = LineCapType.LineCapRound;
@@ -57,6 +58,11 @@ public final class PolylineOptions {
 
     public PolylineOptions colorValues(List<Integer> colors) {
         this.colorValues = colors;
+        return this;
+    }
+
+    public PolylineOptions setDottedLine(boolean dottedLine) {
+        this.dottedLine = dottedLine;
         return this;
     }
 
