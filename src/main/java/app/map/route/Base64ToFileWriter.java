@@ -71,6 +71,8 @@ public final class Base64ToFileWriter extends coroutines.SuspendLambda implement
             fileOutputStream.close();
         } catch (Throwable th2) {
             Logger2.error("BitmapUtils", "decodeBase64ToFile", th2);
+            file.delete();
+            return null;
         }
         return file;
     }

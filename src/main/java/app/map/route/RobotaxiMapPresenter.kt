@@ -320,13 +320,13 @@ class RobotaxiMapPresenter(
             _mediaFiles.value = emptyList()
             return
         }
-        // Files keep the order of urls, one per url. A file is fetched only when its local copy
-        // does not exist.
+        // Files keep the order of urls, one per url whose file could be written. A file is fetched
+        // only when its local copy does not exist.
         val candidates = urls.map { url ->
             withContext(Dispatchers.Default, CacheJpegFile(url, null) as suspend CoroutineScope.() -> File) to url
         }
-        _mediaFiles.value = candidates.map { (file, url) ->
-            if (file.exists()) file else withContext(Dispatchers.IO, Base64ToFileWriter(url, null) as suspend CoroutineScope.() -> File)
+        _mediaFiles.value = candidates.mapNotNull { (file, url) ->
+            if (file.exists()) file else withContext(Dispatchers.IO, Base64ToFileWriter(url, null) as suspend CoroutineScope.() -> File?)
         }
     }
 
