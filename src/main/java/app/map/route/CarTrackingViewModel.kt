@@ -206,6 +206,7 @@ class CarTrackingViewModel(
 
     if (!model.locationRepo.isMyLocationEnabled()) {
       routeLine?.remove()
+      routeLine = null
       return
     }
 
@@ -224,6 +225,7 @@ class CarTrackingViewModel(
   override fun clearData(model: RouteModel) {
     super.clearData(model)
     routeLine?.remove()
+    routeLine = null
     unlockUseCase.onExit()
   }
 
