@@ -10,6 +10,7 @@ import app.di.Injector
 import app.pay.ui.PayHelper
 import app.toast.ToastUtils
 import app.core.AppHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -50,6 +51,8 @@ internal suspend fun PayViewModel.loadPayConfig(realRepo: RouteModel) {
             }
             mServicePriceState.value = RouteQueueSingletons.third
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         mServicePriceState.value = RouteQueueSingletons.first
         logMessage(t)
