@@ -497,7 +497,7 @@ class RobotaxiCallingViewModel(
         if (routes.size > 1) {
             for (route in routes) {
                 val id = route.routeId
-                if (id != null && id != selectedId && route.points.isNotEmpty()) {
+                if (id != null && id != selected?.routeId && route.points.isNotEmpty()) {
                     val points = route.points.map { it.latLng }
                     try {
                         val overlay = TrailFactory.createTrail(AppHolder.current, map, points, 4, false)
