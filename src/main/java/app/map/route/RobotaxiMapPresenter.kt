@@ -138,6 +138,8 @@ class RobotaxiMapPresenter(
         // The map is unavailable, so the drawn walk route is removed and nothing is queried.
         if (!routeModel.locationRepo.isMyLocationEnabled()) {
             routePolyline?.remove()
+            routePolyline = null
+            lastCarLocation = null
             return
         }
         carLocationPayload.put("latitude", carLocation.latitude)
@@ -224,7 +226,7 @@ class RobotaxiMapPresenter(
                 }
             }
             // Clearing the field on completion or cancel lets a later call start a fresh job.
-            a.invokeOnCompletion { arrivalPollingJob = null }
+            a.invokeOnCompletion { if (arrivalPollingJob === a) arrivalPollingJob = null }
             arrivalPollingJob = a
             return
         }
