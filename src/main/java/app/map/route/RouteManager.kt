@@ -14,6 +14,7 @@ import com.amap.api.maps.AMap
 import com.amap.api.maps.AMapUtils
 import app.metadata.toLatLngCoord
 import com.amap.api.maps.model.LatLng
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Objects
@@ -71,7 +72,6 @@ class RouteManager(
         // Read before lastMode is overwritten; it decides below whether the overlay is rebuilt or
         // only gets new points.
         val dropModeChanged = lastMode != dropMode
-        lastMode = dropMode
 
         // 1. 获取当前终点
         val endPoint = startPointProvider()
@@ -114,6 +114,7 @@ class RouteManager(
             AppUtil.logInfo("endPoint == null")
             return
         }
+        lastMode = dropMode
 
         var points = routePoints
         // 缓存路线的末点与终点相距超过10米时视为终点已移动
@@ -215,7 +216,7 @@ class RouteManager(
                         val factor = navCoordinator(startLatLon, endLatLon, points!!)
                         speedFactor = factor.toDouble()
                         lastReplanTime = SystemClock.elapsedRealtime()
-                    }
+                    }.onFailure { if (it is CancellationException) throw it }
                 }
             } else {
                 // Dropping the cache makes the next call plan again.
