@@ -128,6 +128,7 @@ abstract class RouteOverlayController(
 
         collectJob?.cancel()
         collectJob = null
+        started = false
 
         pathJob?.cancel()
         pathJob = null
@@ -218,10 +219,11 @@ abstract class RouteOverlayController(
     open fun buildBounds(points: List<LatLng>?): LatLngBounds? {
         val m = this.model ?: return null
         val car = m.payInfo ?: return null
+        val carPos = car.latLng ?: return null
         val m2 = this.model ?: return null
         val endPoint = m2.endPoint ?: return null
         val builder = LatLngBounds.builder()
-        builder.include(car.latLng)
+        builder.include(carPos)
         builder.include(endPoint.toLatLng())
         if (points != null) {
             points.forEach { point -> builder.include(point) }
@@ -344,8 +346,8 @@ abstract class RouteOverlayController(
         if (!started) {
             started = true
             val job = mapState.scope.launchTask { refreshEta(model) }
-            job.invokeOnCompletion { started = false }
             collectJob = job
+            job.invokeOnCompletion { if (collectJob === job) started = false }
         }
     }
 
@@ -369,8 +371,8 @@ abstract class RouteOverlayController(
         // refreshEta alongside this one.
         started = true
         val job = mapState.scope.launchTask { refreshEta(model) }
-        job.invokeOnCompletion { started = false }
         collectJob = job
+        job.invokeOnCompletion { if (collectJob === job) started = false }
     }
 
     fun resetRouteState() {
