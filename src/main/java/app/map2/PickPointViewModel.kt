@@ -323,6 +323,9 @@ class PickPointViewModel(
                         result?.cityCode ?: 0
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) {
+                        throw e
+                    }
                     addressState.value = null
                     searchRadius = 0
                 }
