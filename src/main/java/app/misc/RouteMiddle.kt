@@ -10,7 +10,7 @@ import kotlin.math.sqrt
  * from the start reaches half the path's length. Null for an empty path.
  */
 fun <T> findMiddle(points: List<T>, latitude: (T) -> Double, longitude: (T) -> Double): T? {
-    if (points.size < 3) return points.firstOrNull()
+    if (points.size < 2) return points.firstOrNull()
     val steps = DoubleArray(points.size)
     for (i in 1 until points.size) {
         steps[i] = steps[i - 1] + metres(
