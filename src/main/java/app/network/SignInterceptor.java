@@ -97,7 +97,10 @@ public final class SignInterceptor implements Interceptor {
             try {
                 String strHeader = requestProceed.header("Date");
                 if (strHeader != null) {
-                    Date date = DATE_FORMAT.parse(strHeader);
+                    Date date;
+                    synchronized (DATE_FORMAT) {
+                        date = DATE_FORMAT.parse(strHeader);
+                    }
                     if (date != null) {
                         Long lValueOf2 = Long.valueOf(date.getTime() + j2);
                         Long lValueOf3 = Long.valueOf(SystemClock.elapsedRealtime());
