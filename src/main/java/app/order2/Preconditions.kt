@@ -420,7 +420,7 @@ abstract class Preconditions {
                 if (v is Byte) {
                     attrs[k] = v.toShort()
                 } else if (v !is String && v !is Number) {
-                    app.log.Logger.error("Unsupported value type:" + v + ":" + v!!.javaClass)
+                    app.log.Logger.error("Unsupported value type:" + v + ":" + v?.javaClass)
                     attrs[k] = v.toString()
                 } else {
                     attrs[k] = v
