@@ -2,6 +2,7 @@ package app.paging
 
 import app.apis.data.Identifiable
 import app.log.Logger2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class PaginatedList(
@@ -36,6 +37,9 @@ class PaginatedList(
       // Emits a copy, so collectors never see later in-place changes to pages.
       pagesFlow.emit(pages.toList())
       loadStateFlow.emit(SuccessState(hasPrevious, hasNext, direction))
+    } catch (e: CancellationException) {
+      loadStateFlow.value = IdleLoadState
+      throw e
     } catch (e: Throwable) {
       Logger2.error("PaginatedList", "load", e)
       loadStateFlow.emit(ErrorState(e))
