@@ -7,6 +7,7 @@ import app.pay.channel.DelayedSuccessChannel
 import app.pay.channel.WeChatPayChannel
 import app.payment.alipay.AliPayPaymentHandler
 import app.prefs.AppConfig
+import kotlin.coroutines.cancellation.CancellationException
 
 class PaymentRequester(
     private val paramsProvider: ProviderCollectLambda
@@ -33,6 +34,8 @@ class PaymentRequester(
             }
             val payParams = paramsProvider.invoke(body) as PayParams // 获取支付参数
             pay.pay(body, payParams)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             PayFailure(e, body)
         }
