@@ -6,7 +6,7 @@ class CollectMarkerDataJob(
     suspend fun create() {
         val results = mutableListOf<DisconnectedState>()
         viewModel.dataSource().forEach { job ->
-            val point = viewModel.pointMap[job.param.value] ?: return
+            val point = viewModel.pointMap[job.param.value] ?: return@forEach
             when {
                 // Status zero or below inserts; otherwise updates with the job's work time.
                 point.status <= 0 ->
