@@ -109,8 +109,8 @@ class SelectPickPointViewModel(
     init {
         // The search boxes from the saved "params" (begin, end, stops), then the first or focused one is selected.
         viewModelScope.launch(block = LoadRouteParamsCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        viewModelScope.runCoroutine { loadRecentPoints(getCityId()) }
         viewModelScope.runCoroutine { loadHotPoints() }
+            .invokeOnCompletion { viewModelScope.runCoroutine { loadRecentPoints(getCityId()) } }
         viewModelScope.launch {
             // currentLatLng stays null until the first location is emitted.
             addressRepo.currentLocation.collect { currentLatLng = it }
@@ -289,7 +289,7 @@ class SelectPickPointViewModel(
                     ToastUtils.show(2131822077, Toast.LENGTH_LONG)
                     return
                 }
-                viewModelScope.runCoroutine(onError = { _, _ -> }) {
+                viewModelScope.runCoroutine(onError = { _, e -> ToastUtils.showError(e, null) }) {
                     addressRepo.selectDeliveryType(collectType, value)
                 }
                 return
