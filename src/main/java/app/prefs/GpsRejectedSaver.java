@@ -75,8 +75,8 @@ public final class GpsRejectedSaver extends SuspendLambda implements Function2 {
                     edit.putInt("GPS_REJECTED", ((Character) obj2).charValue());
                 } else {
                     // Any other type, such as Short or a List, is stored as the string from
-                    // JsonUtil.GSON.toJson2.
-                    edit.putString("GPS_REJECTED", JsonUtil.GSON.toJson2(obj2));
+                    // JsonUtil.GSON.toJson.
+                    edit.putString("GPS_REJECTED", JsonUtil.GSON.toJson(obj2));
                 }
             } else {
                 edit.remove("GPS_REJECTED");
