@@ -637,6 +637,11 @@ class PrefProperty<T>(
             // The cache is updated before the writer is handed to S9.C_2.v. A get on this instance
             // right after returns value, whatever the write later does. A null value is cached
             // too, and later gets return null rather than the kind's default.
+            1 -> {
+                cachedValue.set(value)
+                initialized.set(true)
+                (value as? Int)?.let { prefs.edit().putInt("ESTIMATE_PRICE_TIMEOUT", it).apply() }
+            }
             0 -> {
                 cachedValue.set(value)
                 initialized.set(true)
