@@ -489,6 +489,10 @@ class PreferenceDelegate(
                 cache.set(value); loaded.set(true)
                 S9.C_2.v(ApplicationScope.getScope(), null, ShowWalkNaviDistanceWriter(prefs, value, null), 3)
             }
+            11 -> {
+                cache.set(value); loaded.set(true)
+                prefs.edit().putBoolean("alipay_sandbo_checked", value as Boolean).apply()
+            }
             12 -> {
                 cache.set(value); loaded.set(true)
                 S9.C_2.v(ApplicationScope.getScope(), null, ShowGpsTipSaver(prefs, value, null), 3)
