@@ -56,7 +56,7 @@ public final class ConfirmState extends RouteBaseModule {
     public final int hashCode() {
         // Uses a 31-multiplier chain over from, to, region, then the flag. A null wayPoints adds
         // 0.
-        int combined = HashUtils.combineBoolean((this.region.hashCode() + ((this.to.hashCode() + (this.from.hashCode() * 31)) * 31)) * 31, 31, this.inRestrictedArea);
+        int combined = HashUtils.combineBoolean(((this.region == null ? 0 : this.region.hashCode()) + ((this.to.hashCode() + ((this.from == null ? 0 : this.from.hashCode()) * 31)) * 31)) * 31, 31, this.inRestrictedArea);
         return combined + (this.wayPoints == null ? 0 : this.wayPoints.hashCode());
     }
 
