@@ -3,6 +3,7 @@ package app.route
 import app.cancelreason.IndexedPair
 import app.pay.ui.PayHelper
 import app.toast.ToastUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadOrderPriceTask(val viewModel: RouteViewModel) {
@@ -31,6 +32,8 @@ class LoadOrderPriceTask(val viewModel: RouteViewModel) {
                 val id = rideState.orderId ?: return
                 viewModel.navigationEvents.send(IndexedPair(id, begin, end))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtils.showError(e, PayHelper.string(2131822047))
         }
