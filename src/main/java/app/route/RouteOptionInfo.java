@@ -21,8 +21,8 @@ public final class RouteOptionInfo {
     public final String tag;
 
     /**
-     * Only tag is checked for null. hashCode also dereferences routeId, so routeId must be
-     * non-null whenever the object is hashed.
+     * Only tag is checked for null. routeId may be null; equals and hashCode both accept a
+     * null routeId.
      */
     public RouteOptionInfo(String routeId, double distance, int durationMinute, int trafficLightCount, String tag) {
         Intrinsics.checkNotNullParameter(tag, "tag");
@@ -67,7 +67,7 @@ public final class RouteOptionInfo {
         // Fields are folded in declaration order with multiplier 31. This must track the fields
         // compared in equals.
         return Shared.hashWith(this.trafficLightCount, Shared.hashWith(this.durationMinute,
-                Hashes.hashWith(this.distance, this.routeId.hashCode() * 31, 31), 31), 31) + this.tag.hashCode();
+                Hashes.hashWith(this.distance, (this.routeId == null ? 0 : this.routeId.hashCode()) * 31, 31), 31), 31) + this.tag.hashCode();
     }
 
     @Override
