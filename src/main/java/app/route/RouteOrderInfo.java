@@ -84,8 +84,8 @@ public final class RouteOrderInfo {
         ArrayList couponList = this.couponList;
         // A null couponList contributes 0 to the hash.
         int withCoupons = (hash + (couponList == null ? 0 : couponList.hashCode())) * 31;
-        // payPrice is dereferenced here, so it must be non-null whenever the object is hashed.
-        return this.payPrice.hashCode() + withCoupons;
+        // A null payPrice contributes 0 to the hash.
+        return (this.payPrice == null ? 0 : this.payPrice.hashCode()) + withCoupons;
     }
 
     @Override
