@@ -4,6 +4,7 @@ import app.log.Logger2
 import app.network.ApiException
 import app.route.OrderStatus as LoadState
 import app.toast.ToastUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class StartupTask(rideViewModel: RouteViewModel) {
@@ -15,6 +16,7 @@ class StartupTask(rideViewModel: RouteViewModel) {
         try {
             rideViewModel.loadRoute()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Only API errors that ask for a toast show one; every failure is logged.
             if (e is ApiException && e.shouldToast()) {
                 ToastUtils.show(2131821707, 1)
