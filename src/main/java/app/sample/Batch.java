@@ -304,5 +304,6 @@ public final class Batch extends S1_2 {
 
     public Batch(F1_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }
