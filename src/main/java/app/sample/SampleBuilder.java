@@ -289,6 +289,12 @@ public final class SampleBuilder extends F1_2 {
 
     public SampleBuilder(G1_2 parent) {
         super(parent);
+
+        samples = Collections.EMPTY_LIST;
+        name = "";
+        description = "";
+        label = "";
+        tags = Collections.EMPTY_LIST;
     }
 
     // Rethrows a checked exception without declaring it.
