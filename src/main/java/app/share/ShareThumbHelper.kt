@@ -10,6 +10,8 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 /**
@@ -93,6 +95,7 @@ object ShareThumbHelper {
                 // Downloaded bytes skip the size check that base64 data gets.
                 callback.invoke(bytes)
             } catch (e: Throwable) {
+                if (e is CancellationException && e !is TimeoutCancellationException) throw e
                 AppUtil.logMessage("processThumbData error or timeout: ${e.message}")
                 callback.invoke(null)
             }
