@@ -38,9 +38,10 @@ public final class ThumbnailDownloadTask extends z9.i_2 implements G9.e_2 {
         String imageUrl = this.imageUrl;
 
         H9.l_2.g(imageUrl, "imageUrl");
+        File tempFile = null;
         try {
             // The temp file lives in the app cache dir. The size check and decode below delete it.
-            File tempFile = File.createTempFile("wx_thumb_", ".img", AppHolder.current.getCacheDir());
+            tempFile = File.createTempFile("wx_thumb_", ".img", AppHolder.current.getCacheDir());
             URLConnection urlConnection = new URL(imageUrl).openConnection();
             // Connecting and reading are each limited to 5000 ms.
             urlConnection.setConnectTimeout(5000);
@@ -132,6 +133,9 @@ public final class ThumbnailDownloadTask extends z9.i_2 implements G9.e_2 {
             }
         } catch (Throwable downloadThrowable) {
             AppUtil.logMessage("downloadImageBytes error: " + downloadThrowable.getMessage());
+            if (tempFile != null) {
+                tempFile.delete();
+            }
             return null;
         }
     }
