@@ -26,6 +26,7 @@ public final class EntryStore {
     public final s9.m_2 fileHolder;
     public boolean loaded;
     public final File location;
+    private final Object saveLock = new Object();
 
     public EntryStore(File file) {
         this.location = file;
@@ -76,6 +77,7 @@ public final class EntryStore {
     }
 
     public final void save() {
+        synchronized (saveLock) {
         try {
             String json;
             synchronized (this) {
@@ -117,6 +119,7 @@ public final class EntryStore {
             file.renameTo(getFile());
         } catch (Throwable t) {
             throw rethrow(t);
+        }
         }
     }
 
