@@ -112,7 +112,7 @@ public final class ProxyDelegate implements jb.f_2, ResultCallback, EventListene
 			// values gives 2 lines.
 			float[] start = values[i], end = values[i + 1];
 			float sX = timePoints[i], eX = timePoints[i + 1];
-			t_2[] segLines = new t_2[start.length / 2 + start.length % 2];
+			t_2[] segLines = new t_2[start.length / 2];
 			for (int j = 0; j < segLines.length; j++) {
 				segLines[j] = new t_2(mode, sX, eX, start[j * 2], start[j * 2 + 1], end[j * 2],
 						end[j * 2 + 1]);
