@@ -969,11 +969,11 @@ public abstract class TraceCompat {
             composer.V();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            modifier.j0(fillMaxSize);
+            p_2 filled = modifier.j0(fillMaxSize);
             O_2 boxMeasurePolicy = I.p_2.d(x0.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
             l0.n0_2 localMap = composer.m();
-            p_2 materialized = x0.a_2.c(composer, fillMaxSize);
+            p_2 materialized = x0.a_2.c(composer, filled);
             X0.k_2.d0.getClass();
             X0.i_2 constructor = X0.j_2.b;
             composer.e0();
