@@ -1043,7 +1043,7 @@ abstract class ComposeHelper {
                 Image(
                     painterResource(2131231230),
                     "auto drive",
-                    modifier
+                    Modifier
                         .clickableBox { uiState() }
                         .height(77.dp)
                         .clip(RoundedCornerShape(topEnd = corner))
@@ -1071,7 +1071,7 @@ abstract class ComposeHelper {
                 Image(
                     painterResource(2131231209),
                     "auto drive",
-                    modifier.padding(start = 20.dp, top = 14.dp).height(15.dp),
+                    Modifier.padding(start = 20.dp, top = 14.dp).height(15.dp),
                     contentScale = ContentScale.FillHeight
                 )
             }
@@ -1138,9 +1138,9 @@ abstract class ComposeHelper {
             iconSize: Dp = 24.dp,
         ) {
             // toggleable makes the whole row the touch target and reports it to accessibility with
-            // the radio-button role.
+            // the checkbox role.
             Row(
-                modifier.toggleable(value = checked, role = Role.RadioButton, onValueChange = onCheckedChange),
+                modifier.toggleable(value = checked, role = Role.Checkbox, onValueChange = onCheckedChange),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Image(
@@ -1257,10 +1257,11 @@ abstract class ComposeHelper {
             // The page is read from assets once per Context, not on each recomposition.
             // helpcenter.json must exist and parse, since nothing here catches a failure.
             val page = remember(context) {
-                val stream = context.assets.open("helpcenter.json")
-                val reader = InputStreamReader(stream, Charsets.UTF_8)
-                val items: List<HelpCenterItem> =
-                    JsonHolder.gson.fromJson(reader, object : TypeToken<List<HelpCenterItem>>() {})
+                val items: List<HelpCenterItem> = context.assets.open("helpcenter.json").use { stream ->
+                    InputStreamReader(stream, Charsets.UTF_8).use { reader ->
+                        JsonHolder.gson.fromJson(reader, object : TypeToken<List<HelpCenterItem>>() {})
+                    }
+                }
                 // The first item with type 1 picks the page. Without one, the bundled default page
                 // is used.
                 items.firstOrNull { it.type == 1 }?.page ?: "ride_info_v6.6.0.html"
