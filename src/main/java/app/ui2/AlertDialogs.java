@@ -458,9 +458,9 @@ public abstract class AlertDialogs {
             }
             MutableState mutableState = (MutableState) rememberedValue2;
             Object rememberedValue3 = ComposeGroups.nextGroupValue(composer, false, -1818984710);
-            if (rememberedValue3 == empty) {
-                // Built only on the first composition of this slot, with the onDismissRequest of
-                // that composition. DialogFrame's dismiss handler calls this object rather than
+            if (rememberedValue3 == empty || (i8 & 14) == 4) {
+                // Built on the first composition of this slot and again whenever onDismissRequest
+                // changes. DialogFrame's dismiss handler calls this object rather than
                 // onDismissRequest directly.
                 rememberedValue3 = new WebViewLoadEffect(coroutineScope, onDismissRequest, mutableState);
                 composer.updateRememberedValue(rememberedValue3);
