@@ -114,6 +114,8 @@ public final class RecordingWebViewClient extends WebViewClient {
          } else if(!Intrinsics.areEqual(scheme, "http") && !Intrinsics.areEqual(scheme, "https")) {
             // Other schemes are swallowed
             return true;
+         } else if(!request.isForMainFrame()) {
+            return false;
          } else {
             uri.toString();
             // http and https load into the same view with the original request headers; returning
