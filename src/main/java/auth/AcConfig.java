@@ -1209,49 +1209,41 @@ public final class AcConfig implements f_2, JsonCallback, ResultCallback, w_2, g
 
     public static void touchAllNodes() {
         for (AcConfig node : NodeHolder.nodes) {
-            touchAllNodes();
         }
     }
 
     public static void visitAllNodes() {
         for (AcConfig node : NodeHolder.nodes) {
-            visitAllNodes();
         }
     }
 
     public static void passAllNodes() {
         for (AcConfig node : NodeHolder.nodes) {
-            passAllNodes();
         }
     }
 
     public static void sweepAllNodes() {
         for (AcConfig node : NodeHolder.nodes) {
-            sweepAllNodes();
         }
     }
 
     public static void scanAllNodes() {
         for (AcConfig node : NodeHolder.nodes) {
-            scanAllNodes();
         }
     }
 
     public static void walkAllNodes() {
         for (AcConfig node : NodeHolder.nodes) {
-            walkAllNodes();
         }
     }
 
     public static void traverseAllNodes() {
         for (AcConfig node : NodeHolder.nodes) {
-            traverseAllNodes();
         }
     }
 
     public static void iterateAllNodes() {
         for (AcConfig node : NodeHolder.nodes) {
-            iterateAllNodes();
         }
     }
     @Override
