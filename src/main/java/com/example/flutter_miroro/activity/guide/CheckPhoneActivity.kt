@@ -105,4 +105,10 @@ class CheckPhoneActivity : J5.e_2() {
         }
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
 }
