@@ -235,7 +235,7 @@ public class RegisterActivity extends BaseActivity {
             int next = start + 1;
             // If a space sits at start and nothing was inserted, the cursor moves two past it.
             // Otherwise it moves one forward, unless exactly one character was inserted.
-            if (formatted.charAt(start) == ' ') {
+            if (start < formatted.length() && formatted.charAt(start) == ' ') {
                 if (count == 0) {
                     start += 2;
                 }
@@ -243,7 +243,7 @@ public class RegisterActivity extends BaseActivity {
                 start = next;
             }
             this.phoneEdit.setText(formatted.toString());
-            this.phoneEdit.setSelection(start);
+            this.phoneEdit.setSelection(Math.min(start, formatted.length()));
         }
     }
 }
