@@ -241,7 +241,11 @@ public final class BLEScanService extends Hilt_BLEScanService {
                 if (num3 != null) {
                     int intValue = num3;
                     q0_2 job23 = this.watcherJob;
-                    // A watcher that is still active is kept rather than restarted.
+                    // Any watcher still running belongs to the previous order, so it is cancelled
+                    // and a new one is started for this order.
+                    if (job23 != null) {
+                        job23.a(null);
+                    }
                     if (job23 != null && job23.b()) {
                         Logger2.debug("BLEScanService", "scan-only watcher already active, skip");
                     } else {
