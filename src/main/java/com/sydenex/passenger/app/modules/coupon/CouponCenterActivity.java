@@ -112,6 +112,13 @@ public final class CouponCenterActivity extends BaseActivity implements b_2 {
         bundle.putInt("tabIndex", this.tabSelector.i());
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        // This is read back in onCreate under the same "tabIndex" key.
+        bundle.putInt("tabIndex", this.tabSelector.i());
+    }
+
     // Lazily creates the component manager with double-checked locking
     public final n9.b_2 getComponentManager() {
         if (componentManager == null) {
