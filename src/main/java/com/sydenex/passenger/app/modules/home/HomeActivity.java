@@ -86,6 +86,7 @@ public final class HomeActivity extends BaseActivity
     public boolean injected = false;
     public HomeLaunchProgress launchProgress;
     public UserSessionManager userRepository;
+    private SplitButtonDialog rootDialog;
     public final LazyViewModel homeViewModel;
     public final LazyViewModel sessionViewModel;
 
@@ -234,6 +235,7 @@ public final class HomeActivity extends BaseActivity
                         getResources().getString(R.string.content_root_tab);
                 ((MutableState2) dialog.uiState).setValue(content);
                 dialog.show();
+                rootDialog = dialog;
                 break;
             }
             HomeContentLambda HomeContentLambda = new HomeContentLambda(this, 1);
@@ -292,6 +294,11 @@ public final class HomeActivity extends BaseActivity
     public final void onDestroy()
     {
         destroyComponent();
+        if(rootDialog != null)
+        {
+            rootDialog.dismiss();
+            rootDialog = null;
+        }
         HomeLaunchProgress launchProgress = this.launchProgress;
         if(launchProgress != null)
         {
