@@ -184,9 +184,9 @@ class BusDetailActivity : BaseActivity() {
      * 处理特殊状态
      */
     private fun handleSpecialCases(stations: List<StationDto>, busIndex: Int, nextStationDistance: Float) {
-        // Every other index, including other negatives, falls through to positioning and the
-        // modulo below.
-        if (selectedIndex == -1) {
+        // With stations present, every other index, including other negatives, falls through to
+        // positioning and the modulo below.
+        if (selectedIndex == -1 || stations.isEmpty()) {
             (binding.host as ImageView).visibility = View.GONE
             (binding.unlockState as LinearLayout).visibility = View.GONE
             return
