@@ -108,6 +108,7 @@ import java.security.MessageDigest;
          }
 
          if (!signatureMatches) {
+            this.initialize(savedInstanceState);
             this.finish();
          } else {
             // A launcher start on top of an existing task only brings that task forward
