@@ -18,6 +18,7 @@ import app.share.WxShareStrategy;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
@@ -49,6 +50,11 @@ public final class WXEntryActivity extends BaseActivity implements IWXAPIEventHa
         Lazy lazyApi = WeChatShare.lazyApi;
         IWXAPI iwxapi = WeChatShare.getApi();
         iwxapi.handleIntent(intent, this);
+    }
+
+    @Override
+    public void onReq(BaseReq baseReq) {
+        finish();
     }
 
     @Override
