@@ -44,7 +44,10 @@ public final class HelpLoadTask extends SuspendLambda implements BinaryFunction 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         try {
-            String text = TextStreamsKt.readText(new InputStreamReader(this.activity.getAssets().open("helpcenter.json"), StandardCharsets.UTF_8));
+            String text;
+            try (InputStreamReader reader = new InputStreamReader(this.activity.getAssets().open("helpcenter.json"), StandardCharsets.UTF_8)) {
+                text = TextStreamsKt.readText(reader);
+            }
             List<HelpItemInfo> items = new Gson().fromJson(text, new TypeToken<List<HelpItemInfo>>() { }.getType());
             this.activity.helpState.setValue(items);
         } catch (java.io.IOException e) {
