@@ -20,9 +20,9 @@ public class SideLabel {
         return axis == 0 ? horizontalStart != -1 || horizontalEnd != -1 : verticalStart != -1 || verticalEnd != -1;
     }
 
-    /** Whether the axis's side is already known. */
-    public boolean isResolved(int axis) {
-        return (axis == 0 ? horizontalSide : verticalSide) != -1;
+    /** Whether the axis's side is still unknown (-1). */
+    public boolean isLocationUnknown(int axis) {
+        return (axis == 0 ? horizontalSide : verticalSide) == -1;
     }
 
     /** The side for selector 1 (start) or 2 (end); the side itself when that anchor is unset, depth not mattering here. */

@@ -626,8 +626,9 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
     }
 
     /**
-     * Only nodes of type 1 or 3 that are not yet resolved seed the walk. When the anchor mode is
-     * 1, only seeds whose side is 2 spread it round their ring.
+     * Only nodes of type 1 or 3 whose side is known seed the walk; each hands its side on to the
+     * nodes round its ring whose side is still unknown. When the anchor mode is 1, only seeds whose
+     * side is 2 spread it round their ring.
      */
     public void resolveSides(int i) {
         java.util.ArrayList arrayList = new java.util.ArrayList();
@@ -640,7 +641,7 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
             if (type != 1 && type != 3) {
                 continue;
             }
-            if (!layoutParams.isResolved(i)) {
+            if (!layoutParams.isLocationUnknown(i)) {
                 arrayList.add(layoutNode);
             }
         }
@@ -659,7 +660,7 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
                 LayoutNode h = layoutNode2.ring.next;
                 while (true) {
                     SideLabel layoutParams2 = h.layoutParams;
-                    if (layoutParams2.isResolved(i)) {
+                    if (layoutParams2.isLocationUnknown(i)) {
                         if (i == 0) {
                             layoutParams2.horizontalSide = i3;
                         } else {
@@ -853,7 +854,7 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
         if (!(activity == null || timeoutTask == null)) {
             synchronized (timeoutTask) {
                 boolean z2 = timeoutTask.finished;
-                timeoutTask.finished = false;
+                timeoutTask.finished = true;
                 if (!z2) {
                     z = true;
                 }
