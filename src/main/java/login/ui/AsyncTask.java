@@ -75,6 +75,9 @@ public final class AsyncTask extends CrashSafeTask {
             case 0:
                 // For type 0, first must hold a WeakReference to the activity.
                 GenLoginAuthActivity activity = ((WeakReference<GenLoginAuthActivity>)this.first).get();
+                if (activity == null) {
+                    return;
+                }
                 // logintype is set to 1 before l is handed to t.
                 activity.l.b("logintype", 1);
                 PayHelper.prepare();
