@@ -328,6 +328,7 @@ class RouteMapController(
                 if (minStation == marker?.getObject()) continue
                 if (minStation == null) {
                     marker?.remove()
+                    holder.startMarker = null
                     continue
                 }
                 if (marker != null) {
