@@ -918,10 +918,10 @@ public abstract class HvacScreenKt {
             composer.a0(527107759);
             long firstColor;
             // The first segment gets color at 0.4 alpha once the level reaches first. A middle
-            // step gets step * alphaStep + 0.4, and the last segment gets full alpha once the
-            // level reaches last. For range 1..5 this gives 0.4, then 0.7, 0.85 and 1.0 for steps
-            // 2-4, then 1.0. The step is not offset by first, so range 0..4 gives 0.55, 0.7 and
-            // 0.85 for the middle. Segments that are disabled or not yet reached use colors.dividerColor.
+            // step gets (step - first) * alphaStep + 0.4, and the last segment gets full alpha once
+            // the level reaches last. For range 1..5 this gives 0.4, then 0.55, 0.7 and 0.85 for
+            // steps 2-4, then 1.0. The step is offset by first, so range 0..4 gives the same
+            // ramp. Segments that are disabled or not yet reached use colors.dividerColor.
             if (enabled && levelState.i() >= first) {
                 firstColor = E0.t_2.b(color, 0.4F);
             } else {
@@ -950,7 +950,7 @@ public abstract class HvacScreenKt {
                 composer.a0(527124509);
                 long stepColor;
                 if (step <= levelState.i() && enabled) {
-                    stepColor = E0.t_2.b(color, step * alphaStep + 0.4F);
+                    stepColor = E0.t_2.b(color, (step - first) * alphaStep + 0.4F);
                 } else {
                     composer.a0(-650195475);
                     app.theme.ColorSystem colors = (app.theme.ColorSystem) composer.k(app.theme.ThemeTypography.LocalTypographyDefault);
