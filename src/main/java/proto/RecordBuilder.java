@@ -23,6 +23,10 @@ public final class RecordBuilder
 
     public RecordBuilder(BuilderParent parent) {
       super(parent);
+      items = Collections.EMPTY_LIST;
+      name = "";
+      extra = ByteString.EMPTY;
+      label = "";
     }
 
     @Override
