@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.modifier.clickableNoIndication
 
 /** A sheet at the bottom of the screen over a dimmed scrim; a tap on the scrim runs onDismissRequest. */
 @Composable
@@ -20,6 +21,7 @@ fun BottomDialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit) 
         Column(
             Modifier.fillMaxWidth().align(Alignment.BottomCenter)
                 .background(Color.White, RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
+                .clickableNoIndication(onClick = {})
         ) {
             content()
         }
