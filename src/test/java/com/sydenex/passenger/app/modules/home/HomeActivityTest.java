@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.location.LocationManager;
 import androidx.lifecycle.ViewModelProvider;
+import api.paging.ErrorResponse;
 import api.paging.InitialStateValue;
 import api.paging.LoadedStateValue;
 import app.apis.data.PickPoint;
@@ -103,6 +104,21 @@ public class HomeActivityTest {
         HomeActivity home = start().get();
         waitFor(() -> config(home) != null && !config(home).getCityInfos().isEmpty());
         assertEquals(420100, config(home).getCityInfos().get(0).getCityId());
+    }
+
+    @Test
+    public void configReloadsOnARefreshAfterOneThatFailed() {
+        GlobalConfigManager configs = (GlobalConfigManager) component.globalConfigManagerProvider.get();
+        waitFor(() -> configs.getInitStatus().getValue() == LoadedStateValue.INSTANCE);
+        // A refresh comes while the backend can't be reached (nothing listens on port 1).
+        HostInterceptor.apiHost = "http://127.0.0.1:1";
+        await(k -> configs.sendRefreshTick(k));
+        waitFor(() -> configs.getInitStatus().getValue() instanceof ErrorResponse);
+        HostInterceptor.apiHost = backend.url();
+        backend.putCity("{\"id\": 420100, \"name\": \"Wuhan\", \"code\": \"420100\"}");
+        await(k -> configs.sendRefreshTick(k));
+        waitFor(() -> configs.getConfig() != null && !configs.getConfig().getCityInfos().isEmpty());
+        assertEquals(List.of(420100), configs.getConfig().getCityInfos().stream().map(CityInfo::getCityId).collect(Collectors.toList()));
     }
 
     @Test
