@@ -50,4 +50,22 @@ class PromotionPopupTest {
             rider.await { (centre.viewModelStore.get("coupon_-1") as CouponViewModel?)?.couponState?.coupons?.value?.map { it.id2 } == listOf(id) }
         }
     }
+
+    @Test
+    fun aCouponLoadedWhileHomeIsOpenComesUpOnIt() {
+        SignedInRider().use { rider ->
+            val component = (RuntimeEnvironment.getApplication() as App).a() as AppComponent
+            val configs = component.globalConfigManagerProvider.get() as GlobalConfigManager
+            val coupons = component.couponSyncManagerProvider.get() as CouponSyncManager
+            rider.await { configs.config != null }
+            val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+            val taxi = home.sessionViewModel.value as MapHomeViewModel
+            val id = rider.backend.issueCoupon(rider.mobile, JsonObject().apply {
+                addProperty("name", "Five off"); addProperty("status", 0); addProperty("claim_method", 1)
+            })
+            // The rider's coupons reload (as a sign-in reloads them) while Home shows the taxi page.
+            runBlocking { coupons.recordUpdateTime() }
+            rider.await { (taxi.noticeUseCase.current as? CouponPromoItem)?.data?.id2 == id }
+        }
+    }
 }
