@@ -18,6 +18,7 @@ import app.paging.BaseViewModel
 import app.pickpoint.ViewModelCoroutine
 import app.ui.misc.AppUtil
 import app.toast.ToastUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -60,6 +61,9 @@ abstract class ImageViewModel(
             ).toSendDates()
         }
 
+        catch (e: CancellationException) {
+            throw e
+        }
         catch (e: Exception) {
             AppUtil.logException(e)
             ToastUtils.showError(e, null)
@@ -103,6 +107,9 @@ abstract class ImageViewModel(
                 cityId = cityId,
                 pointId = pointId
             ).toSendDates()
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             AppUtil.logException(e)
