@@ -3,6 +3,7 @@ package app.ralnorix
 import app.config.OrderApi
 import app.toast.ToastUtils
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -22,6 +23,8 @@ class LoadAndStoreCoroutine(
             viewModel.detail = booking
             viewModel.bookingId = booking.orderId()
             viewModel.startSubscribeBookingOrder()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtils.showError(e, null)
         } finally {
