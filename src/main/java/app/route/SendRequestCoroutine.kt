@@ -4,6 +4,7 @@ import app.config.OrderApi
 import app.errors.showError
 import app.ui.misc.AppUtil
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** [completion] is the continuation slot of the compiled lambda; A.d_2 passes null. */
@@ -17,6 +18,8 @@ class SendRequestCoroutine(
             session.rideState.orderRepo
                 .api()
                 .updateExtraProperties(OrderApi.ExtraPropertiesParam(tabId))
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             exception.showError(null)
             AppUtil.logException(exception)
