@@ -3,6 +3,7 @@ package app.route
 import app.config.OrderApi
 import app.ui.misc.AppUtil
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** [completion] is the continuation slot of the compiled lambda; A.d_2 passes null. */
@@ -16,6 +17,8 @@ class SendEventCoroutine(
             session.rideState.orderRepo
                 .api()
                 .updatePopupState(OrderApi.PopupStateParam(tabId))
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             AppUtil.logException(exception)
         }
