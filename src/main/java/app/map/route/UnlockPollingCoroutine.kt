@@ -8,6 +8,7 @@ import app.route.UnlockIdle
 import app.route.UnlockTimeoutTip
 import app.route.UnlockingProgress
 import app.ui.misc.AppUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -71,6 +72,8 @@ class UnlockPollingCoroutine(
         UnlockButtonUseCase.trackUnlockSuccess(false, unlockDatabase.isUnlockOpen())
         viewModel.setUnlockState(UnlockIdle)
         viewModel.updateAutoUnlockState(unlockDatabase, false)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AppUtil.logException(e)
     }
