@@ -17,6 +17,7 @@ import com.google.gson.JsonNull
 import com.google.gson.internal.Primitives
 import com.google.gson.internal.bind.JsonTreeReader
 import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.CancellationException
 
 internal class RunPipelineCoroutine(
     private val session: RouteViewModel,
@@ -75,6 +76,8 @@ internal class RunPipelineCoroutine(
                 e.showError(PayHelper.getStringRes(R.string.app_pickpoint_order_fail))
             }
             AppUtil.logException(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.showError(PayHelper.getStringRes(R.string.app_pickpoint_order_fail))
             AppUtil.logException(e)
