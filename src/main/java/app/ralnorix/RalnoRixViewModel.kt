@@ -45,6 +45,7 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -245,6 +246,7 @@ class RalnoRixViewModel(
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("Air", "", e)
             setPageState(ErrorState.INSTANCE)
         }
@@ -376,6 +378,7 @@ class RalnoRixViewModel(
             updateTripInfo(mRoute, begin, end, startTime)
             isRouteFetching = false
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             logError(e)
             isRouteFetching = true
         }
