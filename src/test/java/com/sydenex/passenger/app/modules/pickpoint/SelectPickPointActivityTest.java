@@ -12,6 +12,7 @@ import android.content.Intent;
 import app.apis.data.PickPoint;
 import app.config.RegionRepository;
 import app.di.AppComponent;
+import app.intents.AirIntents;
 import app.pickpoint.ActionHandler;
 import app.pickpoint.PickPointActions;
 import app.pickpoint.PickPointUIInfo;
@@ -127,6 +128,36 @@ public class SelectPickPointActivityTest {
         SelectPickPointActivity activity = Robolectric.buildActivity(SelectPickPointActivity.class, intent).setup().get();
         assertTrue(activity.isFinishing());
         assertEquals("Unknown City:42", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aHomeAddressTheServerRefusesShowsItsError() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            backend.putCity("{\"id\": 7, \"name\": \"Wuhan\", \"code\": \"420100\"}");
+            backend.putPickPoint("{\"id\": 11, \"name\": \"Optics Valley Gate\", \"lat\": 30.51, \"lng\": 114.41, \"city\": 7, \"enabled\": 1}");
+            HostInterceptor.apiHost = backend.url();
+            try {
+                App app = (App) RuntimeEnvironment.getApplication();
+                AppComponent component = (AppComponent) app.a();
+                component.userSessionManagerProvider.get();
+                RegionRepository regions = (RegionRepository) component.regionRepositoryProvider.get();
+                waitFor(() -> regions.findCityById(7) != null);
+
+                // As the address manager opens the list for the home address; with no session the server refuses it.
+                Intent intent = AirIntents.createIntent(app, null, 1, 7);
+                SelectPickPointActivity activity = Robolectric.buildActivity(SelectPickPointActivity.class, intent).setup().get();
+                SelectPickPointViewModel viewModel = activity.getViewModel();
+                waitFor(() -> !viewModel.getItems().isEmpty() && !viewModel.showLoading.getValue());
+                new ActionHandler(activity, 0).k(viewModel.getItems().get(0).param, "Optics");
+                waitFor(() -> !viewModel.showLoading.getValue() && viewModel.selectedPoints.getValue().size() == 1);
+
+                new PickPointActions(activity, 0).a(viewModel.selectedPoints.getValue().get(0));
+                waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+                assertEquals("unregisted", ShadowToast.getTextOfLatestToast());
+            } finally {
+                HostInterceptor.apiHost = null;
+            }
+        }
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
