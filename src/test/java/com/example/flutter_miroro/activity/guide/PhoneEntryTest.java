@@ -44,4 +44,15 @@ public class PhoneEntryTest {
         assertEquals("138 1234 5678", activity.phoneEdit.getText().toString());
         assertTrue(activity.nextButton.isEnabled());
     }
+
+    /** Outside 86 and 971 the number keeps no spaces: a space typed after it is dropped and the cursor stays at the end. */
+    @Test
+    public void phoneEntryDropsASpaceTypedAtTheEnd() {
+        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        activity.onActivityResult(22001, 10003, new Intent().putExtra("lanCity", "Hong Kong").putExtra("lanCode", "HK").putExtra("lanPhone", 852));
+        activity.phoneEdit.setText("5123");
+        activity.phoneEdit.append(" ");
+        assertEquals("5123", activity.phoneEdit.getText().toString());
+        assertEquals(4, activity.phoneEdit.getSelectionEnd());
+    }
 }
