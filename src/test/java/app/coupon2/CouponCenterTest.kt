@@ -31,4 +31,14 @@ class CouponCenterTest {
             rider.await { (activity.viewModelStore.get("coupon_-1") as CouponViewModel?)?.couponState?.coupons?.value?.size == 1 }
         }
     }
+
+    @Test
+    fun theChosenTabStaysWhenTheScreenIsRecreated() {
+        SignedInRider().use {
+            val controller = Robolectric.buildActivity(CouponCenterActivity::class.java).setup()
+            controller.get().tabSelector.k(2)
+            controller.recreate()
+            assertEquals(2, controller.get().tabSelector.i())
+        }
+    }
 }
