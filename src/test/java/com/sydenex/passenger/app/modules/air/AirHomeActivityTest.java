@@ -9,6 +9,7 @@ import air.home.BookingSelectViewModel;
 import air.home.CheckInSelection;
 import air.home.CheckOutSelection;
 import androidx.lifecycle.ViewModelProvider;
+import app.apis.data.PickPoint;
 import backend.BackendServer;
 import com.sydenex.passenger.app.modules.setting.SignIn;
 import interceptors.HostInterceptor;
@@ -42,6 +43,40 @@ public class AirHomeActivityTest {
             Object state = viewModel.getState().getValue();
             List<?> dates = state instanceof CheckOutSelection ? ((CheckOutSelection) state).dates : ((CheckInSelection) state).dates;
             assertFalse(dates.isEmpty());
+            screen.destroy();
+        } finally {
+            HostInterceptor.apiHost = null;
+        }
+    }
+
+    @Test
+    public void anOutageAtOnlyOnePointKeepsTheBookingFromLoading() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            backend.putCity("{\"id\": 21, \"name\": \"Shanghai\", \"code\": \"310100\"}");
+            // The airport region is closed all day; the other region has no outage.
+            backend.putRegion("{\"id\": 1, \"city\": 21, \"name\": \"Pudong\", \"outage\": {\"airport_only\": {\"forever\": true,"
+                    + " \"time_segments\": [{\"start\": 0, \"end\": 86399}]}}}");
+            backend.putRegion("{\"id\": 2, \"city\": 21, \"name\": \"Jing'an\"}");
+            HostInterceptor.apiHost = backend.url();
+            SignIn.as(backend, "13800000005");
+            ActivityController<AirHomeActivity> screen = Robolectric.buildActivity(AirHomeActivity.class).setup();
+            SignIn.settle();
+            BookingSelectViewModel viewModel = new ViewModelProvider(screen.get()).get(BookingSelectViewModel.class);
+            PickPoint first = new PickPoint();
+            first.pointId = 601;
+            first.setRegion(1);
+            PickPoint second = new PickPoint();
+            second.pointId = 602;
+            second.setRegion(2);
+            viewModel.firstSlotState.setValue(first);
+            viewModel.secondSlotState.setValue(second);
+            long time = System.currentTimeMillis() / 1000 + 3600;
+            viewModel.setSelectedTime(time);
+
+            viewModel.validateAndLoad();
+            SignIn.settle();
+            // A load would submit the booking and clear the chosen time.
+            assertEquals(time, viewModel.getSelectedTimeMillis());
             screen.destroy();
         } finally {
             HostInterceptor.apiHost = null;
