@@ -48,4 +48,17 @@ class PickPointParcelTest {
         assertEquals(noId, PickPoint(pointId = 0, pointName = "A", longitude = 1.0, latitude = 2.0))
         assertNotEquals(noId, PickPoint(pointId = -1, pointName = "C", longitude = 1.0, latitude = 2.0))
     }
+
+    @Test
+    fun parcelKeepsTheRecoverType() {
+        val point = PickPoint(pointId = 7, pointName = "Car park", restrictType = 1)
+        point.recoverType = 1
+        val parcel = Parcel.obtain()
+        point.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val back = PickPoint.CREATOR.createFromParcel(parcel)
+        parcel.recycle()
+
+        assertEquals(1, back.recoverType)
+    }
 }
