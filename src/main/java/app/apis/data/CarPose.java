@@ -26,8 +26,8 @@ public final class CarPose {
     }
 
     public int hashCode() {
-        // Requires pose to be set. A null pose throws here, while equals tolerates it.
-        return this.pose.hashCode();
+        // A null pose (a response without it) hashes to 0, as equals tolerates it.
+        return this.pose == null ? 0 : this.pose.hashCode();
     }
 
     public String toString() {
