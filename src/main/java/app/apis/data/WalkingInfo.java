@@ -19,7 +19,7 @@ import java.util.List;
 public final class WalkingInfo implements Parcelable {
 
     /**
-     * Must be non-null, because hashCode and writeToParcel call methods on it without checking.
+     * Must be non-null, because writeToParcel calls methods on it without checking.
      */
     @b_2("path_points")
     private List<GeoPoint> pathPoints;
@@ -61,7 +61,7 @@ public final class WalkingInfo implements Parcelable {
     @Override
     public int hashCode() {
         int h = Double.hashCode(this.distanceMeters) * 31;
-        return this.pathPoints.hashCode() + h;
+        return (this.pathPoints == null ? 0 : this.pathPoints.hashCode()) + h;
     }
 
     @Override
