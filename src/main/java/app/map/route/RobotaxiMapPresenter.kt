@@ -194,6 +194,7 @@ class RobotaxiMapPresenter(
         super.clearData(model)
         routePolyline?.remove()
         routePolyline = null
+        lastCarLocation = null
         arrivalPollingJob?.cancel()
         arrivalPollingJob = null
         _infoUnlockButtonUseCase.onExit()
