@@ -7,7 +7,6 @@ import app.apis.data.OrderDetail;
 import app.ble.BleClient;
 import app.bluetooth.BleAvailability;
 import app.bluetooth.BluetoothHelper;
-import app.dragdrop.CallbackAction;
 import app.collections.ListenerList;
 import app.compose.runtime.ObservableState;
 import runtime.StateFactory;
@@ -30,6 +29,7 @@ import app.timing.UnlockTimeWindow;
 import app.ui.misc.AppUtil;
 import app.toast.ToastUtils;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -162,8 +162,15 @@ public final class UnlockButtonUseCase implements UnlockTimeWindow {
         }
         Function0 scope = (Function0) this.scopeProvider;
         Job launch = CoroutineLauncher.launch((CoroutineScope) scope.invoke(), null, new UnlockPollingCoroutine(z, i, this, routeModel, null), 3);
-        launch.invokeOnCompletion(new CallbackAction(this, 27));
         this.unlockJob = launch;
+        // A cancelled countdown finishes after its replacement is set, so it clears the field only
+        // while it is still the one held there.
+        launch.invokeOnCompletion(throwable -> {
+            if (this.unlockJob == launch) {
+                this.unlockJob = null;
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     public final void onUnlockClick() {
