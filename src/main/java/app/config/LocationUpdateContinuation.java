@@ -4,8 +4,8 @@ import com.amap.api.location.AMapLocation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for handleLocation; viewModel, location and previousLocation hold its locals across
- * suspension.
+ * Frame for LocationViewModel.onLocationChanged; viewModel, location and previousLocation hold its
+ * locals across suspension.
  */
 public final class LocationUpdateContinuation extends ContinuationImpl {
    public Object result;
@@ -23,7 +23,7 @@ public final class LocationUpdateContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so handleLocation reuses this frame.
+      // The sign bit marks a resume, so onLocationChanged reuses this frame.
       this.label |= Integer.MIN_VALUE;
       return this.outer.onLocationChanged(null, this);
    }

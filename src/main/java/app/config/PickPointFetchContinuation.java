@@ -3,7 +3,7 @@ package app.config;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for fetchEstimate; param keeps the way-point request across suspension.
+ * Frame for FareEstimator.updateWaypoints; param keeps the way-point request across suspension.
  */
 public final class PickPointFetchContinuation extends ContinuationImpl {
    public OrderApi.UpdateWayPointsParam param;
@@ -19,7 +19,7 @@ public final class PickPointFetchContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so fetchEstimate reuses this frame.
+      // The sign bit marks a resume, so updateWaypoints reuses this frame.
       this.label |= Integer.MIN_VALUE;
       return this.outer.updateWaypoints(0, null, null, this);
    }

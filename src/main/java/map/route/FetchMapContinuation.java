@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 /**
- * Carries a suspended fetchMap call's locals and label between resumptions.
+ * Carries a suspended refreshBusPositions call's locals and label between resumptions.
  */
 public final class FetchMapContinuation extends ContinuationImpl {
     public int savedInt;
@@ -27,8 +27,8 @@ public final class FetchMapContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call, so under the Kotlin coroutine convention fetchMap
-        // continues from this frame.
+        // The sign bit marks a resumed call, so under the Kotlin coroutine convention
+        // refreshBusPositions continues from this frame.
         this.label |= Integer.MIN_VALUE;
         return this.viewModel.refreshBusPositions(0, null, this);
     }

@@ -7,7 +7,7 @@ import com.amap.api.maps.AMap;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries a suspended loadData call's locals and label between resumptions.
+ * Carries a suspended refreshRoutes call's locals and label between resumptions.
  */
 public final class LoadRouteContinuation extends ContinuationImpl {
     public RouteMapController controller;
@@ -27,8 +27,8 @@ public final class LoadRouteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call, so under the Kotlin coroutine convention loadData
-        // continues from this frame.
+        // The sign bit marks a resumed call, so under the Kotlin coroutine convention
+        // refreshRoutes continues from this frame.
         this.label |= Integer.MIN_VALUE;
         return this.viewModel.refreshRoutes(null, null, this);
     }

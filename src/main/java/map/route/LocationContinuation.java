@@ -6,7 +6,7 @@ import com.amap.api.maps.model.LatLng;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries a suspended onCameraChanged call's locals between resumptions.
+ * Carries a suspended onLocationChanged call's locals between resumptions.
  */
 public final class LocationContinuation extends ContinuationImpl {
     public RouteMapController controller;
@@ -24,7 +24,7 @@ public final class LocationContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call, so onCameraChanged continues from this frame.
+        // The sign bit marks a resumed call, so onLocationChanged continues from this frame.
         this.label |= Integer.MIN_VALUE;
         return this.viewModel.onLocationChanged(null, null, this);
     }

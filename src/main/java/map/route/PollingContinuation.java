@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries a suspended resolveAddress call's collector and label between resumptions.
+ * Carries a suspended onLocationChanged call's collector and label between resumptions.
  */
 public final class PollingContinuation extends ContinuationImpl {
     public BusMapCollector collector;
@@ -20,7 +20,7 @@ public final class PollingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call, so resolveAddress continues from this frame.
+        // The sign bit marks a resumed call, so onLocationChanged continues from this frame.
         this.label |= Integer.MIN_VALUE;
         return this.source.onLocationChanged(null, this);
     }

@@ -3,7 +3,7 @@ package app.map.route;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for RouteOverlayController.calculateEta, keeping the controller across suspension.
+ * Saved frame for RouteOverlayController.refreshEta, keeping the controller across suspension.
  */
 public final class EtaContinuation extends ContinuationImpl {
     public RouteOverlayController savedController;
@@ -19,7 +19,7 @@ public final class EtaContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so calculateEta uses this frame instead of the null
+        // The sign bit marks a resume, so refreshEta uses this frame instead of the null
         // argument.
         this.label |= Integer.MIN_VALUE;
         return this.controller.refreshEta(null, this);

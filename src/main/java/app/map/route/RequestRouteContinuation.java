@@ -1,7 +1,7 @@
 package app.map.route;
 
 /**
- * Resume frame for the static RouteOverlayController.requestRoute. Each resume passes the owner,
+ * Resume frame for RouteOverlayController.routePathSearch. Each resume calls it on the owner with
  * two nulls and this object.
  */
 public final class RequestRouteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
