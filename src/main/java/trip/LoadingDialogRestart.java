@@ -5,17 +5,17 @@ package trip;
 import metadata.UiUtils;
 
 public final class LoadingDialogRestart extends H9.m_2 implements G9.e_2 {
-    private final Object a;
-    private final Object b;
-    private final boolean z;
+    private final Object modifier;
+    private final Object onDone;
+    private final boolean visible;
     private final int changed;
     private final int kind;
 
     public LoadingDialogRestart(Object modifier, boolean visible, Object onDone, int changed, int kind) {
         super(2);
-        this.a = modifier;
-        this.z = visible;
-        this.b = onDone;
+        this.modifier = modifier;
+        this.visible = visible;
+        this.onDone = onDone;
         this.changed = changed;
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class LoadingDialogRestart extends H9.m_2 implements G9.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         l0.s_2 composer = (l0.s_2) obj;
-        UiUtils.LoadingDialog(l0.b_2.E(this.changed | 1), (G9.a_2) this.b, composer, (x0.p_2) this.a, this.z);
+        UiUtils.LoadingDialog(l0.b_2.E(this.changed | 1), (G9.a_2) this.onDone, composer, (x0.p_2) this.modifier, this.visible);
         return s9.p_2.a;
     }
 }

@@ -5,15 +5,15 @@ package trip;
 import metadata.UiUtils;
 
 public final class LoadingRowRestart extends H9.m_2 implements G9.e_2 {
-    private final Object a;
-    private final int i;
+    private final Object modifier;
+    private final int mode;
     private final int changed;
     private final int kind;
 
     public LoadingRowRestart(Object modifier, int mode, int changed, int kind) {
         super(2);
-        this.a = modifier;
-        this.i = mode;
+        this.modifier = modifier;
+        this.mode = mode;
         this.changed = changed;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class LoadingRowRestart extends H9.m_2 implements G9.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         l0.s_2 composer = (l0.s_2) obj;
-        UiUtils.LoadingRow(this.i, l0.b_2.E(this.changed | 1), composer, (x0.p_2) this.a);
+        UiUtils.LoadingRow(this.mode, l0.b_2.E(this.changed | 1), composer, (x0.p_2) this.modifier);
         return s9.p_2.a;
     }
 }

@@ -5,15 +5,15 @@ package trip;
 import metadata.UiUtils;
 
 public final class PulseRestart extends H9.m_2 implements G9.e_2 {
-    private final Object a;
-    private final int i;
+    private final Object modifier;
+    private final int delayIndex;
     private final int changed;
     private final int defaults;
 
     public PulseRestart(Object modifier, int delayIndex, int changed, int defaults) {
         super(2);
-        this.a = modifier;
-        this.i = delayIndex;
+        this.modifier = modifier;
+        this.delayIndex = delayIndex;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -21,7 +21,7 @@ public final class PulseRestart extends H9.m_2 implements G9.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         l0.s_2 composer = (l0.s_2) obj;
-        UiUtils.PulseAnimation((x0.p_2) this.a, this.i, composer, l0.b_2.E(this.changed | 1), this.defaults);
+        UiUtils.PulseAnimation((x0.p_2) this.modifier, this.delayIndex, composer, l0.b_2.E(this.changed | 1), this.defaults);
         return s9.p_2.a;
     }
 }

@@ -5,15 +5,15 @@ package trip;
 import metadata.UiUtils;
 
 public final class RideMarkerRestart extends H9.m_2 implements G9.e_2 {
-    private final Object a;
-    private final Object b;
+    private final Object map;
+    private final Object vm;
     private final int changed;
     private final int kind;
 
     public RideMarkerRestart(Object map, Object vm, int changed, int kind) {
         super(2);
-        this.a = map;
-        this.b = vm;
+        this.map = map;
+        this.vm = vm;
         this.changed = changed;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class RideMarkerRestart extends H9.m_2 implements G9.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         l0.s_2 composer = (l0.s_2) obj;
-        UiUtils.RideMarker((app.map.marker.MapOperations) this.a, (app.route.RouteViewModel) this.b, composer, l0.b_2.E(this.changed | 1));
+        UiUtils.RideMarker((app.map.marker.MapOperations) this.map, (app.route.RouteViewModel) this.vm, composer, l0.b_2.E(this.changed | 1));
         return s9.p_2.a;
     }
 }

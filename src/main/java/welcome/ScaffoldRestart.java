@@ -5,23 +5,23 @@ package welcome;
 import metadata.UiUtils;
 
 public final class ScaffoldRestart extends H9.m_2 implements G9.e_2 {
-    private final Object a;
-    private final Object b;
-    private final Object c;
-    private final Object d;
-    private final Object e;
-    private final int i;
+    private final Object modifier;
+    private final Object onBack;
+    private final Object title;
+    private final Object subtitle;
+    private final Object content;
+    private final int imageRes;
     private final int changed;
     private final int defaults;
 
     public ScaffoldRestart(Object modifier, Object onBack, Object title, Object subtitle, int imageRes, Object content, int changed, int defaults) {
         super(2);
-        this.a = modifier;
-        this.b = onBack;
-        this.c = title;
-        this.d = subtitle;
-        this.i = imageRes;
-        this.e = content;
+        this.modifier = modifier;
+        this.onBack = onBack;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.imageRes = imageRes;
+        this.content = content;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -29,7 +29,7 @@ public final class ScaffoldRestart extends H9.m_2 implements G9.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         l0.s_2 composer = (l0.s_2) obj;
-        UiUtils.ScreenScaffold((x0.p_2) this.a, (G9.a_2) this.b, (String) this.c, (String) this.d, this.i, (t0.d_2) this.e, composer, l0.b_2.E(this.changed | 1), this.defaults);
+        UiUtils.ScreenScaffold((x0.p_2) this.modifier, (G9.a_2) this.onBack, (String) this.title, (String) this.subtitle, this.imageRes, (t0.d_2) this.content, composer, l0.b_2.E(this.changed | 1), this.defaults);
         return s9.p_2.a;
     }
 }
