@@ -95,8 +95,8 @@ public final class VideoPlayerActivity extends BaseActivity {
                 }
                 // Binding and player were assigned above, so these checks never throw inside
                 // onCreate.
-                ActivityBinding authDispatcher2 = this.binding;
-                if (authDispatcher2 == null) {
+                ActivityBinding playerBinding = this.binding;
+                if (playerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
@@ -105,44 +105,44 @@ public final class VideoPlayerActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
-                PlayerView playerView = (PlayerView) authDispatcher2.playerView;
+                PlayerView playerView = (PlayerView) playerBinding.playerView;
                 playerView.setPlayer(currentPlayer);
-                ActivityBinding authDispatcher3 = this.binding;
-                if (authDispatcher3 == null) {
+                ActivityBinding controllerBinding = this.binding;
+                if (controllerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                PlayerView playerView2 = (PlayerView) authDispatcher3.playerView;
+                PlayerView playerView2 = (PlayerView) controllerBinding.playerView;
                 playerView2.setControllerVisibilityListener(new SwitchableListener(this, 19));
-                ActivityBinding authDispatcher4 = this.binding;
-                if (authDispatcher4 == null) {
+                ActivityBinding closeBinding = this.binding;
+                if (closeBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                FrameLayout frameLayout2 = (FrameLayout) authDispatcher4.primary;
+                FrameLayout frameLayout2 = (FrameLayout) closeBinding.primary;
                 frameLayout2.setOnClickListener(new ClickHandler(this, 7));
-                PlayerEngine errorState = this.player;
-                if (errorState == null) {
+                PlayerEngine listenedPlayer = this.player;
+                if (listenedPlayer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 // Registered before the uri is loaded and playback is requested, so the listener
                 // sees events from the start.
-                errorState.listeners.add(new VideoPlayerListener(this));
-                PlayerEngine errorState2 = this.player;
-                if (errorState2 == null) {
+                listenedPlayer.listeners.add(new VideoPlayerListener(this));
+                PlayerEngine loadingPlayer = this.player;
+                if (loadingPlayer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
-                PlayerSetup.loadUri(errorState2, uri);
-                PlayerEngine errorState3 = this.player;
-                if (errorState3 == null) {
+                PlayerSetup.loadUri(loadingPlayer, uri);
+                PlayerEngine startingPlayer = this.player;
+                if (startingPlayer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 // Playback starts once the media is ready; onResume does not start it the first
                 // time because wasPlaying is still false.
-                errorState3.setPlayWhenReady(true);
+                startingPlayer.setPlayWhenReady(true);
                 return;
             }
         }
@@ -154,41 +154,41 @@ public final class VideoPlayerActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        PlayerEngine errorState = this.player;
-        if (errorState != null) {
-            errorState.release();
+        PlayerEngine currentPlayer = this.player;
+        if (currentPlayer != null) {
+            currentPlayer.release();
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        PlayerEngine errorState = this.player;
-        if (errorState == null) {
+        PlayerEngine pausingPlayer = this.player;
+        if (pausingPlayer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         // Captured before playWhenReady is forced to false below, otherwise onResume would always
         // see false and never resume.
-        this.wasPlaying = errorState.getPlayWhenReady();
-        ActivityBinding authDispatcher = this.binding;
-        if (authDispatcher == null) {
+        this.wasPlaying = pausingPlayer.getPlayWhenReady();
+        ActivityBinding currentBinding = this.binding;
+        if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = ((PlayerView) authDispatcher.playerView).getVideoSurfaceView();
+        View view = ((PlayerView) currentBinding.playerView).getVideoSurfaceView();
         // GLSurfaceView must be told of the activity's pause and resume; other surface types are
         // skipped.
         GLSurfaceView gLSurfaceView = view instanceof GLSurfaceView ? (GLSurfaceView) view : null;
         if (gLSurfaceView != null) {
             gLSurfaceView.onPause();
         }
-        PlayerEngine errorState2 = this.player;
-        if (errorState2 == null) {
+        PlayerEngine stoppingPlayer = this.player;
+        if (stoppingPlayer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
-        errorState2.setPlayWhenReady(false);
+        stoppingPlayer.setPlayWhenReady(false);
         Intent result = (Intent) this.resultIntent.getValue();
         PlayerEngine currentPlayer = this.player;
         if (currentPlayer == null) {
@@ -206,19 +206,19 @@ public final class VideoPlayerActivity extends BaseActivity {
         // Resumes only if playback was requested at the last pause, so a video the user paused
         // stays paused.
         if (this.wasPlaying) {
-            PlayerEngine errorState = this.player;
-            if (errorState == null) {
+            PlayerEngine currentPlayer = this.player;
+            if (currentPlayer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
-            errorState.setPlayWhenReady(true);
+            currentPlayer.setPlayWhenReady(true);
         }
-        ActivityBinding authDispatcher = this.binding;
-        if (authDispatcher == null) {
+        ActivityBinding currentBinding = this.binding;
+        if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = ((PlayerView) authDispatcher.playerView).getVideoSurfaceView();
+        View view = ((PlayerView) currentBinding.playerView).getVideoSurfaceView();
         GLSurfaceView gLSurfaceView = view instanceof GLSurfaceView ? (GLSurfaceView) view : null;
         if (gLSurfaceView != null) {
             gLSurfaceView.onResume();
@@ -229,12 +229,12 @@ public final class VideoPlayerActivity extends BaseActivity {
     public void onSaveInstanceState(Bundle outState) {
         Intrinsics.checkNotNullParameter(outState, "outState");
         super.onSaveInstanceState(outState);
-        PlayerEngine errorState = this.player;
-        if (errorState == null) {
+        PlayerEngine currentPlayer = this.player;
+        if (currentPlayer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         // Read back in onCreate under the same "position" key after recreation.
-        outState.putLong("position", errorState.getCurrentPosition());
+        outState.putLong("position", currentPlayer.getCurrentPosition());
     }
 }
