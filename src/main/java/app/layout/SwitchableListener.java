@@ -22,7 +22,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
-import android.widget.FrameLayout;
 
 import app.timing.TimeRange;
 import app.timing.TimeSource;
@@ -251,7 +250,7 @@ public final class SwitchableListener
                     int flag = VideoPlayerActivity.INITIAL_VALUE;
                     VideoPlayerActivity activity = (VideoPlayerActivity) obj;
                     ActivityBinding binding = activity.binding;
-                    ((FrameLayout) binding.primary).setVisibility(visibility);
+                    binding.primary.setVisibility(visibility);
                     return;
                 }
             default:

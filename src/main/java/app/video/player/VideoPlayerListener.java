@@ -8,7 +8,6 @@ import collections.Intrinsics;
 
 import ui.PlayerSurface;
 
-import androidx.media3.ui.PlayerView;
 
 import com.sydenex.passenger.app.modules.video.VideoPlayerActivity;
 
@@ -26,7 +25,7 @@ public final class VideoPlayerListener implements PlayerListener {
             throw null;
         }
         // The controller can be absent; hiding is then skipped.
-        PlayerSurface controller = ((PlayerView) binding.playerView).controller;
+        PlayerSurface controller = binding.playerView.controller;
         if (controller != null) {
             controller.hide();
         }

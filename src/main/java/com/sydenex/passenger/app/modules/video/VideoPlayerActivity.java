@@ -105,21 +105,21 @@ public final class VideoPlayerActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
-                PlayerView playerView = (PlayerView) playerBinding.playerView;
+                PlayerView playerView = playerBinding.playerView;
                 playerView.setPlayer(currentPlayer);
                 ActivityBinding controllerBinding = this.binding;
                 if (controllerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                PlayerView playerView2 = (PlayerView) controllerBinding.playerView;
+                PlayerView playerView2 = controllerBinding.playerView;
                 playerView2.setControllerVisibilityListener(new SwitchableListener(this, 19));
                 ActivityBinding closeBinding = this.binding;
                 if (closeBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                FrameLayout frameLayout2 = (FrameLayout) closeBinding.primary;
+                FrameLayout frameLayout2 = closeBinding.primary;
                 frameLayout2.setOnClickListener(new ClickHandler(this, 7));
                 PlayerEngine listenedPlayer = this.player;
                 if (listenedPlayer == null) {
@@ -176,7 +176,7 @@ public final class VideoPlayerActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = ((PlayerView) currentBinding.playerView).getVideoSurfaceView();
+        View view = currentBinding.playerView.getVideoSurfaceView();
         // GLSurfaceView must be told of the activity's pause and resume; other surface types are
         // skipped.
         GLSurfaceView gLSurfaceView = view instanceof GLSurfaceView ? (GLSurfaceView) view : null;
@@ -218,7 +218,7 @@ public final class VideoPlayerActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = ((PlayerView) currentBinding.playerView).getVideoSurfaceView();
+        View view = currentBinding.playerView.getVideoSurfaceView();
         GLSurfaceView gLSurfaceView = view instanceof GLSurfaceView ? (GLSurfaceView) view : null;
         if (gLSurfaceView != null) {
             gLSurfaceView.onResume();
