@@ -105,22 +105,19 @@ public final class VideoPlayerActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
-                PlayerView playerView = playerBinding.playerView;
-                playerView.setPlayer(currentPlayer);
+                playerBinding.playerView.setPlayer(currentPlayer);
                 ActivityBinding controllerBinding = this.binding;
                 if (controllerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                PlayerView playerView2 = controllerBinding.playerView;
-                playerView2.setControllerVisibilityListener(new SwitchableListener(this, 19));
+                controllerBinding.playerView.setControllerVisibilityListener(new SwitchableListener(this, 19));
                 ActivityBinding closeBinding = this.binding;
                 if (closeBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                FrameLayout frameLayout2 = closeBinding.primary;
-                frameLayout2.setOnClickListener(new ClickHandler(this, 7));
+                closeBinding.primary.setOnClickListener(new ClickHandler(this, 7));
                 PlayerEngine listenedPlayer = this.player;
                 if (listenedPlayer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
