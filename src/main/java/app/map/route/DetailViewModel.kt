@@ -76,10 +76,10 @@ class DetailViewModel(
     }
 
     fun updateDetails(order: Order) {
-        val dev = DistanceFormatter.formatDistance(order.distance)
-        val dev2 = DistanceFormatter.formatPrice(order.payPrice.toDouble())
+        val distanceText = DistanceFormatter.formatDistance(order.distance)
+        val priceText = DistanceFormatter.formatPrice(order.payPrice.toDouble())
         // Only distance and price are filled, and the other fields stay empty or null.
-        val info = RouteOrderInfo("", dev, "", emptyList<Any>(), "", "", "", "", null, dev2)
+        val info = RouteOrderInfo("", distanceText, "", emptyList<Any>(), "", "", "", "", null, priceText)
         scopeHolder.route.value = info
     }
 }
