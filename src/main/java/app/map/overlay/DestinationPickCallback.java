@@ -46,29 +46,29 @@ public final class DestinationPickCallback extends H9.m_2 implements G9.f_2 {
                 // options is the PickPoint.
                 LatLng pickPoint = (LatLng) origin;
                 LatLng sender = (LatLng) dest;
-                PickPoint latLng = (PickPoint) options;
+                PickPoint startPoint = (PickPoint) options;
                 H9.l_2.g(sender, "latLng");
                 AirIntents airIntents = SelectPickPointActivity.sortComparator;
                 GeoPoint geoPointSender = UiUtils.toLatLngCoord(sender);
                 // A null origin yields no pick GeoPoint rather than a failure.
                 GeoPoint geoPointPick = pickPoint != null ? UiUtils.toLatLngCoord(pickPoint) : null;
-                int f = viewModel.locationRepository.currentRegionCode();
-                ArrayList F = android.support.v4.media.session.h_2.F(viewModel.mapController, false, 7);
+                int cityId = viewModel.locationRepository.currentRegionCode();
+                ArrayList nearbyPoints = android.support.v4.media.session.h_2.F(viewModel.mapController, false, 7);
                 // The last argument is fixed at 48 here, whereas the search-bar path in
                 // DestinationSearchClick passes 36.
-                launcher.a(AirIntents.createIntent(this.context, geoPointSender, geoPointPick, latLng, f, F, 48));
+                launcher.a(AirIntents.createIntent(this.context, geoPointSender, geoPointPick, startPoint, cityId, nearbyPoints, 48));
                 break;
             default:
                 LatLng pickPoint2 = (LatLng) origin;
                 LatLng sender_2 = (LatLng) dest;
-                PickPoint latLng_2 = (PickPoint) options;
+                PickPoint startPoint2 = (PickPoint) options;
                 H9.l_2.g(sender_2, "latLng");
                 AirIntents airIntents_2 = SelectPickPointActivity.sortComparator;
                 GeoPoint geoPointSender_2 = UiUtils.toLatLngCoord(sender_2);
                 GeoPoint geoPointPick_2 = pickPoint2 != null ? UiUtils.toLatLngCoord(pickPoint2) : null;
-                int f_2 = viewModel.locationRepository.currentRegionCode();
-                ArrayList F_2 = android.support.v4.media.session.h_2.F(viewModel.mapController, false, 7);
-                launcher.a(AirIntents.createIntent(this.context, geoPointSender_2, geoPointPick_2, latLng_2, f_2, F_2, 48));
+                int cityId2 = viewModel.locationRepository.currentRegionCode();
+                ArrayList nearbyPoints2 = android.support.v4.media.session.h_2.F(viewModel.mapController, false, 7);
+                launcher.a(AirIntents.createIntent(this.context, geoPointSender_2, geoPointPick_2, startPoint2, cityId2, nearbyPoints2, 48));
                 break;
         }
         return unit;
