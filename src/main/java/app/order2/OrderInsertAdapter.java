@@ -79,11 +79,11 @@ public final class OrderInsertAdapter extends e_2 {
       tokenSourceProvider.i(14, order.outTradeNo);
       // A Date is stored as getTime() milliseconds. For example, a Date 1500 ms after the epoch is
       // stored as 1500.
-      Long lValueOf = order.createdAt == null ? null : Long.valueOf(order.createdAt.getTime());
-      if (lValueOf == null) {
+      Long createdAtMillis = order.createdAt == null ? null : Long.valueOf(order.createdAt.getTime());
+      if (createdAtMillis == null) {
          tokenSourceProvider.M(15);
       } else {
-         tokenSourceProvider.i(15, lValueOf.longValue());
+         tokenSourceProvider.i(15, createdAtMillis.longValue());
       }
       if (order.startedAt == null) {
          tokenSourceProvider.M(16);
@@ -118,11 +118,11 @@ public final class OrderInsertAdapter extends e_2 {
       }
       tokenSourceProvider.i(27, order.invoiceStatus);
       tokenSourceProvider.i(28, order.isDriverless);
-      Long lValueOf2 = order.orderTimeoutSetTime != null ? Long.valueOf(order.orderTimeoutSetTime.getTime()) : null;
-      if (lValueOf2 == null) {
+      Long timeoutSetMillis = order.orderTimeoutSetTime != null ? Long.valueOf(order.orderTimeoutSetTime.getTime()) : null;
+      if (timeoutSetMillis == null) {
          tokenSourceProvider.M(29);
       } else {
-         tokenSourceProvider.i(29, lValueOf2.longValue());
+         tokenSourceProvider.i(29, timeoutSetMillis.longValue());
       }
       tokenSourceProvider.i(30, order.orderTimeout);
       tokenSourceProvider.i(31, order.orderTimeoutShowTime);
