@@ -134,7 +134,7 @@ public final class UnlockButtonUseCase implements UnlockTimeWindow {
         if (job != null) {
             job.cancel(null);
         }
-        ((l0.i0_2) this.autoUnlockHolder).setValue(null);
+        this.autoUnlockHolder.setValue(null);
         Job job2 = this.unlockJob;
         if (job2 != null) {
             job2.cancel(null);
