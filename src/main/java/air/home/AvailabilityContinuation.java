@@ -15,7 +15,7 @@ public final class AvailabilityContinuation extends z9.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Sets the top bit of label, then re-enters checkAvailability with this object; the zero
+        // Sets the top bit of label, then re-enters loadFirstResult with this object; the zero
         // arguments carry no state.
         this.label |= Integer.MIN_VALUE;
         return this.shop.loadFirstResult(0, 0L, this);

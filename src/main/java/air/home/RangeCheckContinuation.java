@@ -15,7 +15,7 @@ public final class RangeCheckContinuation extends z9.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Sets the top bit of label, then re-enters checkRange with this object; the zero
+        // Sets the top bit of label, then re-enters loadSecondResult with this object; the zero
         // arguments carry no state.
         this.label |= Integer.MIN_VALUE;
         return this.shop.loadSecondResult(0, 0L, this);

@@ -16,7 +16,7 @@ public final class SuspendDateContinuation extends z9.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Sets the top bit of label, then re-enters checkSuspendDate with this object. Zero
+        // Sets the top bit of label, then re-enters fetchWithMinimumDelay with this object. Zero
         // arguments are passed; savedSelection and the other saved fields carry the state.
         this.label |= Integer.MIN_VALUE;
         return this.shop.fetchWithMinimumDelay(0, 0, 0L, this);

@@ -15,7 +15,7 @@ public final class DAContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the result and sets label's sign bit, then processWithRetry is re-entered with this
+     * Stores the result and sets label's sign bit, then emit is re-entered with this
      * continuation.
      */
     @Override

@@ -16,7 +16,7 @@ public final class FetchResultContinuation extends z9.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         // OR sets only the sign bit, keeping the step in the low bits: 2 becomes 0x80000002, then
-        // f is re-entered.
+        // invoke is re-entered.
         this.label |= Integer.MIN_VALUE;
         return this.service.invoke(null, this);
     }

@@ -15,7 +15,7 @@ public final class SessionRefreshContinuation extends z9.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         // Marks the resume in the sign bit without touching the step bits, then calls
-        // refreshSession with this object.
+        // remoteLogout with this object.
         this.label |= Integer.MIN_VALUE;
         return this.service.remoteLogout(this);
     }

@@ -4,7 +4,7 @@ import com.amap.api.maps.model.LatLng;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for loadPoints. Its fields keep the locals that must survive each suspension
+ * Suspension state for searchPoints. Its fields keep the locals that must survive each suspension
  * point.
  */
 public final class FetchContinuation extends ContinuationImpl {
@@ -24,7 +24,7 @@ public final class FetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.location = obj;
-        // Setting the sign bit marks a resumption, so loadPoints continues from the saved label
+        // Setting the sign bit marks a resumption, so searchPoints continues from the saved label
         // instead of starting over.
         this.labelBits |= Integer.MIN_VALUE;
         return this.$this.searchPoints(null, 0, 0, this);

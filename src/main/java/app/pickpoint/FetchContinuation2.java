@@ -4,7 +4,7 @@ import com.amap.api.maps.model.LatLng;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for searchPoints. Its fields keep the locals saved across suspension points.
+ * Suspension state for searchInSource. Its fields keep the locals saved across suspension points.
  */
 public final class FetchContinuation2 extends ContinuationImpl {
     public SelectPickPointViewModel owner;
@@ -24,7 +24,7 @@ public final class FetchContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.pageToken = obj;
-        // The sign bit marks a resumption, so searchPoints continues from its saved label.
+        // The sign bit marks a resumption, so searchInSource continues from its saved label.
         this.labelBits |= Integer.MIN_VALUE;
         return this.$this.searchInSource(null, 0, this);
     }

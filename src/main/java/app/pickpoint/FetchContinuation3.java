@@ -5,7 +5,7 @@ import app.photo.OpenSelectOnMapParam;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for resolveRoute. It keeps the point, keyword, state, map parameter and
+ * Suspension state for addRoute. It keeps the point, keyword, state, map parameter and
  * counters across suspensions.
  */
 public final class FetchContinuation3 extends ContinuationImpl {
@@ -29,7 +29,7 @@ public final class FetchContinuation3 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so resolveRoute continues from its saved label.
+        // The sign bit marks a resumption, so addRoute continues from its saved label.
         this.labelBits |= Integer.MIN_VALUE;
         return this.$this.addRoute(null, null, null, 0, null, 0, this);
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds delayThenInvoke's state across a suspension; each resume re-enters that method with this
+ * Holds mutateAfterDelay's state across a suspension; each resume re-enters that method with this
  * object.
  */
 public final class StateContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package map.route;
 
 /**
- * Resuming re-enters updateRouteOverlay with null arguments, so the saved fields and label carry
+ * Resuming re-enters drawRoute with null arguments, so the saved fields and label carry
  * its progress.
  */
 public final class RouteContinuation extends z9.c_2 {
