@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * No-argument function over one owner; kind picks the body. Kind 20 runs the owner (the home's
- * setupLaunch) and returns Unit. Kind 21 is HomeViewModel's lazyState:
+ * checkLaunchProgress) and returns Unit. Kind 21 is HomeViewModel's lazyState:
  * its requests channel as a flow, so each unfinished order sent there is received once (by
  * HomeActivity, which opens it).
  */

@@ -9,8 +9,8 @@ import com.sydenex.passenger.app.modules.home.HomeActivity;
 import kotlin.Unit;
 
 /**
- * Zero-argument supplier picked by index: 0 runs setupLaunch with false, and 1 to 6 return the
- * activity's view-model factory, store or creation extras.
+ * Zero-argument supplier picked by index: 0 runs HomeActivity.checkLaunchProgress with false, and
+ * 1 to 6 return the activity's view-model factory, store or creation extras.
  */
 public final class ActivityViewModelGetter extends Lambda implements Supplier {
 

@@ -62,7 +62,7 @@ class BusMapCollector(val owner: BusMapViewModel, val kind: Int) : FlowCollector
 				}
 			}
 			3 -> {
-				// The network counts as available while loading or while networkState already
+				// The network counts as available while loading or while networkAvailable already
 				// holds true.
 				owner.setNetworkAvailable((value as LoadState).isLoading() ||
 					owner.networkAvailable.value)

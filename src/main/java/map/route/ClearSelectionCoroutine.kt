@@ -6,7 +6,7 @@ import app.metadata.UiHelper
  * 清除选择状态的内部协程。
  */
 suspend fun BusMapViewModel.clearSelectionCoroutine() {
-    // Runs before the lookup below, which reads stopItems.
+    // Runs before the lookup below, which reads routeItems.
     UiHelper.retryWithDelay { loadCities() }
     locationJob = null
     drawSelectedStop()

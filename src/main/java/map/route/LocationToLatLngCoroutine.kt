@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * 将高德定位结果转换为 LatLng 并发送到 updateEvents 的内部协程。
+ * 将高德定位结果转换为 LatLng 并发送到 events 的内部协程。
  */
 suspend fun BusMapViewModel.locationToLatLngCoroutine(location: AMapLocation) {
     // Only latitude and longitude are passed on; other AMapLocation fields are dropped.

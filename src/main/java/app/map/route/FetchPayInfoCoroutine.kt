@@ -4,8 +4,8 @@ import app.route.RouteModel
 
 @JvmSynthetic
 internal suspend fun PayViewModel.fetchPayInfo(realRepo: RouteModel, channelId: Int?) {
-    // Nothing is caught here. A failure propagates to the caller and routeResult keeps its old
-    // value.
+    // Nothing is caught here. A failure propagates to the caller and scopeHolder.route keeps its
+    // old value.
     scopeHolder.route.value =
         realRepo.buildPriceDetails(channelId)
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds two callbacks, chosen by kind. 0 centres the map; any other value clears the
- * owner's runningJob and ignores the argument.
+ * owner's startJob and ignores the argument.
  */
 public final class MoveCameraCallback extends Lambda implements UnaryFunction {
     public final int kind;

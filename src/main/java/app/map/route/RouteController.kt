@@ -83,7 +83,7 @@ class RouteMapPresenter(
     private val distanceLabel = mutableStateOf<RouteDistanceDurationInfo?>(null)
     /**
      * The network toast is shown once per failure streak. It is re-armed only by the 15-second
-     * refresh in onModelUpdated.
+     * refresh in loadIfNeeded.
      */
     private var shouldShowNetworkToast = true
     private val panelExpanded = mutableStateOf(false)
@@ -189,7 +189,7 @@ class RouteMapPresenter(
     /**
      * Exception types not listed here are dropped. Each branch copies the current state, so with
      * no state nothing is recorded. Only the listed API codes set errorCode, and a non-null
-     * errorCode stops both the timed refresh and the exception retry in onModelUpdated.
+     * errorCode stops both the timed refresh and the exception retry in loadIfNeeded.
      */
     fun handleRouteError(error: Throwable) {
         when(error) {
@@ -228,7 +228,7 @@ class RouteMapPresenter(
         if (isWayPoint) {
             val model = model ?: return
             val pickPoint = model.pickPoint ?: return
-            // Origin stays null here. confirmDestination refuses to submit until it holds a
+            // Origin stays null here. refresh (the confirm) refuses to submit until it holds a
             // non-empty value.
             setRouteDataState(RouteModifyDestState(null, origin, null, 0L, 32))
             val driverLocation = model.driverPosition?.latLng ?: return

@@ -83,8 +83,8 @@ public final class HomeUi {
 
     /**
      * The taxi page: the home map (its view made on first show; the view model follows the screen's lifecycle state)
-     * and, once, the launch steps (consent, location, sign-in) through onSetup (setupLaunch); onLaunch is the
-     * sign-in check of actions that need a user (it forces the login when none is saved).
+     * and, once, the launch steps (consent, location, sign-in) through onSetup (HomeActivity.checkLaunchProgress);
+     * onLaunch is the sign-in check of actions that need a user (it forces the login when none is saved).
      */
     public static void homeMainPage(MapHomeViewModel mapViewModel, DualSlotHolder mapHolder, Supplier onLaunch,
             Supplier onSetup, l0.s_2 composer, int changed) {
