@@ -17,18 +17,18 @@ class StationSubmitRoutine(
         // Submits the opposite of the selected direction, as the probe routine does.
         val nIndex = if (viewModel.getSelectedIndex() == 0) 1 else 0
         val time = viewModel.getSelectedTimeMillis()
-        // The second item fills pickToFsPointId and the first fills backPointId. Nothing is
+        // The second item fills startPoint and the first fills endPoint. Nothing is
         // emitted unless both are non-null.
-        val first = viewModel.secondItem
-        if (first != null) {
-            val second = viewModel.firstItem
-            if (second != null) {
+        val startPoint = viewModel.secondItem
+        if (startPoint != null) {
+            val endPoint = viewModel.firstItem
+            if (endPoint != null) {
                 val p = AirBookingCreateParam(
                     day,
                     nIndex,
                     time,
-                    first,
-                    second
+                    startPoint,
+                    endPoint
                 )
                 // Time is reset and its index updated before the parameters are emitted.
                 viewModel.setSelectedTime(0L)
