@@ -259,7 +259,7 @@ public final class d0_2 extends H9.j_2 implements G9.a_2 {
             case 16:
                 RalnoRixViewModel ralnoRixViewModel = (RalnoRixViewModel) this.b_4;
                 // This is ignored while loading is true, so a repeated tap can't start a second
-                // request. It also does nothing without bookingParam.
+                // request. It also does nothing without getVehicle's booking param.
                 if (!((Boolean) ralnoRixViewModel.getLoading().getValue()).booleanValue()) {
                     AirBookingCreateParam airBookingCreateParam = ralnoRixViewModel.getVehicle();
                     if (airBookingCreateParam != null) {
@@ -275,7 +275,7 @@ public final class d0_2 extends H9.j_2 implements G9.a_2 {
             case 18:
                 RalnoRixViewModel ralnoRixViewModel2 = (RalnoRixViewModel) this.b_4;
                 // This uses the same guards as case 16: nothing happens while loading or without
-                // bookingParam.
+                // getVehicle's booking param.
                 if (!((Boolean) ralnoRixViewModel2.getLoading().getValue()).booleanValue()) {
                     AirBookingCreateParam airBookingCreateParam2 = ralnoRixViewModel2.getVehicle();
                     if (airBookingCreateParam2 != null) {

@@ -116,7 +116,7 @@ public abstract class RegionScreenKt {
             ma.m_2.h(null, 0.0F, onBack, composer, 0, 3);
             ma.m_2.l(modifier1, false, composer, 6, 2);
             composer.q(true);
-            // Type 1 passes this panel's measured height to overlays.visibleHeight.
+            // Type 1 passes this panel's measured height to overlays.paddingBottom.
             u5.a_2.a(androidx.compose.ui.layout.a_2.d(I7.c_2.y(286, boxScope.a(modifier1, x0.c_2.h)), new RegionLambda(vm, 1)), 0L, 0L, 0.0F,
                     null, false, false, null, t0.i_2.d(-1029715494, new ScreenContentLambda(vm, 4), composer), composer, 100663296, 254);
             composer.q(true);

@@ -29,7 +29,8 @@ public final class SelectedPointsParcel implements PointFilterContract {
     // On the map type the given point is appended to the points taken from the map.
     public static final List collectPoints(SelectParam param, Map map, PickPoint point) {
         H9.l_2.g(map, "<this>");
-        // Keeps the entries that pass filterEntry and turns each one into a point with mapEntry.
+        // Keeps the entries that pass waypointKeyFilter and turns each one into a point with
+        // waypointValueGetter.
         P9.l_2 points = P9.n_2.l0(P9.n_2.i0(t9.l_2.k0((Iterable) map.entrySet()), SearchSelectors.waypointKeyFilter),
                 SearchSelectors.waypointValueGetter);
         return P9.n_2.q0(param.isMapType() ? P9.n_2.n0(points, t9.k_2.V(new PickPoint[]{point})) : points);
