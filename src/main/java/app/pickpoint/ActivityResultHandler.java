@@ -88,7 +88,6 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             }
             case 1: {
                 j.a_2 result = (j.a_2) it;
-                int i = SelectAnyPointOnMapActivity.DEFAULT_FLAG;
                 SelectAnyPointOnMapActivity activity = (SelectAnyPointOnMapActivity) target;
                 H9.l_2.g(result, "it");
                 // This branch never checks the result code. Any returned Intent is used.
@@ -144,7 +143,6 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             }
             case 2: {
                 j.a_2 result = (j.a_2) it;
-                int i = RouteActivity.DEFAULT_FLAG;
                 RouteActivity activity = (RouteActivity) target;
                 H9.l_2.g(result, "it");
                 if (result.a == -1) {
@@ -174,7 +172,6 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     // Start, end and myPos are all needed. If any is missing, the null values are
                     // only logged and this activity stays open.
                     if (start != null && end != null && myPos != null) {
-                        int i2 = RouteActivity.DEFAULT_FLAG;
                         Intent intent = RouteIntentFactory.buildRouteIntent(activity, start, end, myPos,
                                 (PickPoint) activity.getRouteViewModel().rideState.getSavedState().get("begin.user"),
                                 activity.getRouteViewModel().rideState.endUserPoint(), list);

@@ -45,7 +45,6 @@ public final class HomeContentLambda extends Lambda implements BinaryFunction {
                 // Drawing is skipped only when (flags & 11) equals 2 and E() is true; in that case
                 // only V() is called.
                 if ((iIntValue & 11) != 2 || !composer.E()) {
-                    int mode = HomeActivity.$stable;
                     MapHomeViewModel value = (MapHomeViewModel) homeActivity.sessionViewModel.getValue();
                     HomeUi.homeContent(homeActivity.getHomeViewModel(), value, new HelpActionHandler(homeActivity, 1), new ActivityViewModelGetter(homeActivity, 0), composer, 576);
                     break;

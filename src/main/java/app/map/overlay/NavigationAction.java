@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import com.sydenex.passenger.app.modules.coupon.CouponCenterActivity;
 import com.sydenex.passenger.app.modules.feedback.FeedbackActivity;
 import com.sydenex.passenger.app.modules.help.HelpActivity;
-import com.sydenex.passenger.app.modules.home.HomeActivity;
 import com.sydenex.passenger.app.modules.message.MessageListActivity;
 import com.sydenex.passenger.app.modules.order.OrderListActivity;
 import com.sydenex.passenger.app.modules.order.invoice.InvoiceActivity;
@@ -63,7 +62,6 @@ public final class NavigationAction extends Lambda implements Supplier {
                 return unit;
             // Cases 0 and 16 are identical and both open the regions screen.
             case 0: {
-                int stability = RegionsActivity.$stable;
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.startActivity(new Intent(context, RegionsActivity.class));
                 return unit;
@@ -121,7 +119,6 @@ public final class NavigationAction extends Lambda implements Supplier {
                 // The event is logged before the home screen starts, so it is recorded even if the
                 // launch fails.
                 Analytics.track("Main_PromotionPopup_AutoReceive_Click", emptyMap);
-                int stability = HomeActivity.$stable;
                 HomeLauncher.start(context);
                 return unit;
             }
@@ -156,7 +153,6 @@ public final class NavigationAction extends Lambda implements Supplier {
                 Analytics.track("Main_MyTab_PushAndMessage_Click", emptyMap);
                 return unit;
             case 16: {
-                int stability = RegionsActivity.$stable;
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.startActivity(new Intent(context, RegionsActivity.class));
                 return unit;
