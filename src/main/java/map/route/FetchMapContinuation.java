@@ -17,11 +17,11 @@ public final class FetchMapContinuation extends ContinuationImpl {
     public Iterator iterator;
     public Object result;
     public int label;
-    public final RouteMapController viewModel;
+    public final RouteMapController owner;
 
     public FetchMapContinuation(RouteMapController routeMapController, ContinuationImpl continuation) {
         super(continuation);
-        this.viewModel = routeMapController;
+        this.owner = routeMapController;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class FetchMapContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, so under the Kotlin coroutine convention
         // refreshBusPositions continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.refreshBusPositions(0, null, this);
+        return this.owner.refreshBusPositions(0, null, this);
     }
 }

@@ -17,11 +17,11 @@ public final class LoadRouteContinuation extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int label;
-    public final RouteMapController viewModel;
+    public final RouteMapController owner;
 
     public LoadRouteContinuation(RouteMapController routeMapController, ContinuationImpl continuation) {
         super(continuation);
-        this.viewModel = routeMapController;
+        this.owner = routeMapController;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class LoadRouteContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, so under the Kotlin coroutine convention
         // refreshRoutes continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.refreshRoutes(null, null, this);
+        return this.owner.refreshRoutes(null, null, this);
     }
 }

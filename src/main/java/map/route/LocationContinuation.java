@@ -14,11 +14,11 @@ public final class LocationContinuation extends ContinuationImpl {
     public LatLng latLng;
     public Object result;
     public int label;
-    public final RouteMapController viewModel;
+    public final RouteMapController owner;
 
     public LocationContinuation(RouteMapController routeMapController, ContinuationImpl continuation) {
         super(continuation);
-        this.viewModel = routeMapController;
+        this.owner = routeMapController;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class LocationContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call, so onLocationChanged continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.onLocationChanged(null, null, this);
+        return this.owner.onLocationChanged(null, null, this);
     }
 }
