@@ -12,9 +12,9 @@ public final class PollingContinuation extends ContinuationImpl {
     public int label;
     public final BusMapCollector source;
 
-    public PollingContinuation(BusMapCollector addressflowcollector, Continuation continuation) {
+    public PollingContinuation(BusMapCollector busMapCollector, Continuation continuation) {
         super(continuation);
-        this.source = addressflowcollector;
+        this.source = busMapCollector;
     }
 
     @Override
