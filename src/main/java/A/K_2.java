@@ -5,15 +5,15 @@ package A;
 import app.ui.compose.TraceCompat;
 
 public final class K_2 extends H9.m_2 implements G9.e_2 {
-    private final Object a;
-    private final Object b;
+    private final Object modifier;
+    private final Object icon;
     private final int changed;
     private final int kind;
 
-    public K_2(Object a, Object b, int changed, int kind) {
+    public K_2(Object modifier, Object icon, int changed, int kind) {
         super(2);
-        this.a = a;
-        this.b = b;
+        this.modifier = modifier;
+        this.icon = icon;
         this.changed = changed;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class K_2 extends H9.m_2 implements G9.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         l0.s_2 composer = (l0.s_2) obj;
-        TraceCompat.DrawIcon((x0.p_2) this.a, (G9.c_2) this.b, composer, l0.b_2.E(this.changed | 1));
+        TraceCompat.DrawIcon((x0.p_2) this.modifier, (G9.c_2) this.icon, composer, l0.b_2.E(this.changed | 1));
         return s9.p_2.a;
     }
 }
