@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import app.apis.data.ServiceRoboTime;
@@ -42,6 +43,19 @@ public class BusDetailActivityTest {
                 ((TextView) activity.findViewById(com.sydenex.passenger.app.R.id.txt_service_time)).getText().toString());
         LinearLayout stations = activity.findViewById(com.sydenex.passenger.app.R.id.busstationlayout);
         assertEquals(4, stations.getChildCount());
+        screen.destroy();
+    }
+
+    @Test
+    public void aLineWithoutStationsOpensWithoutTheArrivalCount() {
+        BusDetailParam param = new BusDetailParam("Line 2", null, null, 0, 0f, -1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BusDetailActivity.class).putExtra("param", param);
+        ActivityController<BusDetailActivity> screen = Robolectric.buildActivity(BusDetailActivity.class, intent).setup();
+        BusDetailActivity activity = screen.get();
+
+        assertFalse(activity.isFinishing());
+        assertEquals("Line 2", ((TextView) activity.findViewById(com.sydenex.passenger.app.R.id.txt_route_name)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(com.sydenex.passenger.app.R.id.layout_arrival).getVisibility());
         screen.destroy();
     }
 }
