@@ -63,7 +63,6 @@ class RegionRepository(
 
     /** The restricted areas last loaded, with the id of the region they belong to (null before any). */
     val areaState: kotlinx.coroutines.flow.StateFlow<Pair<Int, List<RoutingRegionApi.RestrictedRegion>>?> get() = regionUpdates
-    private val districtSearch by lazy { DistrictSearch(AppHolder.current) }
     /**
      * There is no replay, so an emit made before the collector subscribes is lost. Up to 7
      * timestamps can be buffered without suspending the emitter, and the collector handles them
