@@ -3,7 +3,7 @@ package api.paging
 /** The load state of a piece of remote data: not started, in progress, loaded, nothing, or an error (ErrorResponse). */
 abstract class StateValue
 
-/** Nothing has been asked for yet. */
+/** Nothing is pending: nothing has been asked for yet, or the last run has finished well (the start-up and location flows end on it). */
 object InitialStateValue : StateValue()
 
 /** A load is running and there is nothing to show yet. */
