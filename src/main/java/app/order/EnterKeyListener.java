@@ -1,6 +1,5 @@
 package app.order;
 
-import collections.LambdaBase;
 import collections.RuntimeChecks;
 
 import app.functional.UnaryFunction;

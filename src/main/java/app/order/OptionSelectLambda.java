@@ -1,6 +1,6 @@
 package app.order;
 
-import collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.Supplier;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Forwards one rating to the toggle action, chosen by the option's position.
  */
-public final class OptionSelectLambda extends LambdaBase implements Supplier {
+public final class OptionSelectLambda extends Lambda implements Supplier {
     public final int index;
     public final FilterToggleAction action;
 

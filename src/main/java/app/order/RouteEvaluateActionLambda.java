@@ -1,6 +1,6 @@
 package app.order;
 
-import collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.BinaryFunction;
 import app.functional.Supplier;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * One class for three renderers. kind selects which one runs, and target must have the type that
  * renderer expects.
  */
-public final class RouteEvaluateActionLambda extends LambdaBase implements BinaryFunction {
+public final class RouteEvaluateActionLambda extends Lambda implements BinaryFunction {
     public final int kind;
     public final int flags;
     public final long packedValue;

@@ -1,6 +1,6 @@
 package app.order;
 
-import collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.BinaryFunction;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Composable body that always renders the shared empty-state content.
  */
-public final class RouteEvaluateContentLambda extends LambdaBase implements BinaryFunction {
+public final class RouteEvaluateContentLambda extends Lambda implements BinaryFunction {
     public RouteEvaluateContentLambda(int i) {
         super(i);
     }

@@ -1,6 +1,6 @@
 package app.order;
 
-import collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.BinaryFunction;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Captures every argument of renderRouteEval so the call can be replayed later with the same
  * values.
  */
-public final class RouteEvaluateScreenLambda extends LambdaBase implements BinaryFunction {
+public final class RouteEvaluateScreenLambda extends Lambda implements BinaryFunction {
     public final LayoutModifier uiState;
     public final boolean enabled;
     public final int rating;

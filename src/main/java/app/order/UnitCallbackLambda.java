@@ -1,6 +1,6 @@
 package app.order;
 
-import collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import collections.RuntimeChecks;
 
 import app.functional.UnaryFunction;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Callbacks that only reject a null argument and return Unit.
  */
-public final class UnitCallbackLambda extends LambdaBase implements UnaryFunction {
+public final class UnitCallbackLambda extends Lambda implements UnaryFunction {
     /**
      * INSTANCE uses kind 0 (String) and INSTANCE$1 uses kind 1 (CharSequence).
      */

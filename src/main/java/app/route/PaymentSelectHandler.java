@@ -1,7 +1,7 @@
 package app.route;
 
 import kotlin.Unit;
-import collections.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import androidx.savedstate.internal.EventContinuation;
 import app.functional.Supplier;
 import app.pay.flow.PayType;
@@ -10,7 +10,7 @@ import app.pay.flow.PayType;
  * Emits a payment type for its fixed option on every call. 0 is wallet, 1 is WeChat, and any other
  * value falls to AliPay.
  */
-public final class PaymentSelectHandler extends LambdaImpl implements Supplier {
+public final class PaymentSelectHandler extends Lambda implements Supplier {
     public final int option;
     public final EventContinuation callback;
 

@@ -1,6 +1,6 @@
 package app.route;
 
-import collections.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.functional.Supplier;
 import app.map.route.TripInfoViewModel;
@@ -9,7 +9,7 @@ import app.map.route.TripInfoViewModel;
  * One callback class for several actions, chosen by caseIndex. Any index other than 0 and 2 calls
  * onConfirm.
  */
-public final class RouteActionLambda2 extends FunctionBase implements G9.a_2 {
+public final class RouteActionLambda2 extends Lambda implements G9.a_2 {
     public final int caseIndex;
     public final TripInfoViewModel controller;
 

@@ -6,7 +6,7 @@ import brand.Palette;
 import checks.Preconditions;
 import click.ClickModifiers;
 import collections.Checks;
-import collections.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.savedstate.internal.ActionContinuation;
 import common.Sizes;
 import components.Buttons;
@@ -59,7 +59,7 @@ import units.TextUnits;
  * Body of a route card, run as a three-argument composable lambda taking the column receiver, the
  * composer and the change flags. Every card input is captured in the constructor.
  */
-public final class RouteCardContent extends FunctionBase implements TernaryFunction {
+public final class RouteCardContent extends Lambda implements TernaryFunction {
 
     public final BookingAction controller;
     public final DispatchLambda onCancel;

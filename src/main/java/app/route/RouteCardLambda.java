@@ -1,6 +1,6 @@
 package app.route;
 
-import collections.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.savedstate.internal.ActionContinuation;
 import components.RouteCards;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import runtime.UiComposer;
  * Restart callback: when the card recomposes on its own, it replays routeCard with the arguments
  * captured at the previous call.
  */
-public final class RouteCardLambda extends FunctionBase implements BinaryFunction {
+public final class RouteCardLambda extends Lambda implements BinaryFunction {
 
     public final UiModifier modifier;
     public final boolean selected;

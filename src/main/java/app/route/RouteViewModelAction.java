@@ -1,7 +1,7 @@
 package app.route;
 
 import collections.Checks;
-import collections.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import concurrent.Launcher;
 import app.metadata.UiHelper;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import app.map.route.VehicleTrackViewModel;
  * One callback class for many actions, chosen by caseIndex. Cases are matched by number only, so
  * renumbering changes what every creator triggers. Several indexes repeat the same action.
  */
-public final class RouteViewModelAction extends FunctionBase implements G9.a_2 {
+public final class RouteViewModelAction extends Lambda implements G9.a_2 {
     public final int caseIndex;
     public final RouteViewModel controller;
 

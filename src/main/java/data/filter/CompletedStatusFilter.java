@@ -2,10 +2,10 @@ package data.filter;
 
 import app.apis.data.RouteStatus;
 import app.functional.UnaryFunction;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Checks;
 
-public final class CompletedStatusFilter extends ArityLambda implements UnaryFunction {
+public final class CompletedStatusFilter extends Lambda implements UnaryFunction {
     public static final CompletedStatusFilter INSTANCE = new CompletedStatusFilter(1);
 
     public CompletedStatusFilter(int arity) {
