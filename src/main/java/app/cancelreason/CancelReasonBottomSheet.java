@@ -13,7 +13,7 @@ import app.ui2.TextFieldController;
 
 import kotlin.Unit;
 
-import collections.BooleanRef2;
+import kotlin.jvm.internal.Ref;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -61,7 +61,7 @@ import java.util.List;
  */
 public final class CancelReasonBottomSheet extends Lambda implements TernaryFunction {
     public final int kind;
-    public final BooleanRef2 callbacks;
+    public final Ref.ObjectRef callbacks;
     public final boolean allowSubmit;
     public final boolean showTitle;
     public final IntState selectedIndex;
@@ -69,10 +69,10 @@ public final class CancelReasonBottomSheet extends Lambda implements TernaryFunc
     public final MutableState selectedState;
     public final CancelReasonSelectHandler onSubmit;
 
-    public CancelReasonBottomSheet(BooleanRef2 booleanRef2, boolean allowSubmit, boolean showTitle, IntState intState, MutableState mutableState, MutableState mutableState2, CancelReasonSelectHandler cancelReasonSelectHandler, int kind) {
+    public CancelReasonBottomSheet(Ref.ObjectRef fieldRef, boolean allowSubmit, boolean showTitle, IntState intState, MutableState mutableState, MutableState mutableState2, CancelReasonSelectHandler cancelReasonSelectHandler, int kind) {
         super(3);
         this.kind = kind;
-        this.callbacks = booleanRef2;
+        this.callbacks = fieldRef;
         this.allowSubmit = allowSubmit;
         this.showTitle = showTitle;
         this.selectedIndex = intState;
@@ -87,7 +87,7 @@ public final class CancelReasonBottomSheet extends Lambda implements TernaryFunc
         Unit unit = Unit.INSTANCE;
         boolean allowSubmit = this.allowSubmit;
         IntState intState = this.selectedIndex;
-        BooleanRef2 booleanRef2 = this.callbacks;
+        Ref.ObjectRef fieldRef = this.callbacks;
         switch (kind) {
             case 0:
                 ColumnScope CommonCardContent = (ColumnScope) scope;
@@ -174,17 +174,17 @@ public final class CancelReasonBottomSheet extends Lambda implements TernaryFunc
                     composer.endGroup(false);
                     // The extra item's content comes from the callbacks holder. Its element is
                     // read below as a TextFieldController.
-                    AppUiUtils.AnimatedSettingsItem(null, string, otherSelected, (Supplier) rememberedValue2, ComposableLambdas.composableLambda(521343124, new ScreenContentLambda(booleanRef2, 8), composer), composer, 196614);
+                    AppUiUtils.AnimatedSettingsItem(null, string, otherSelected, (Supplier) rememberedValue2, ComposableLambdas.composableLambda(521343124, new ScreenContentLambda(fieldRef, 8), composer), composer, 196614);
                     composer.endGroup(true);
                     // A reason or some typed text is needed, and nothing may be in progress
-                    boolean enabled = (selectedState.getValue() != null || ((TextFieldController) booleanRef2.element).getText().length() > 0) && !allowSubmit;
+                    boolean enabled = (selectedState.getValue() != null || ((TextFieldController) fieldRef.element).getText().length() > 0) && !allowSubmit;
                     String string2 = StringResources.getString(2131821152, composer);
                     Modifier buttonModifier = PaddingHelpers.horizontal(16,
                             androidx.compose.foundation.layout.a_2.p(CommonCardContent.align(modifierCompanion, Alignment.CENTER_HORIZONTALLY), 0.0F, 0.0F, 0.0F,
                             Integer.valueOf(16).floatValue(), 7), 0.0F, 2);
                     // The submit action gets the text holder and the selection, so it can send
                     // either one.
-                    ButtonAction buttonAction = new ButtonAction(this.onSubmit, booleanRef2, selectedState, 4);
+                    ButtonAction buttonAction = new ButtonAction(this.onSubmit, fieldRef, selectedState, 4);
                     UiUtils.StyledButton(buttonModifier, allowSubmit, enabled, null, null, buttonAction, string2, composer, 0, 24);
                     break;
                 } else {
@@ -204,7 +204,7 @@ public final class CancelReasonBottomSheet extends Lambda implements TernaryFunc
                     Modifier sheetModifier = LayoutModifiers.imePadding(LayoutModifiers.navigationBarsPadding(ModifierCompanion.INSTANCE));
                     CancelReasonSelectHandler cancelReasonSelectHandler = this.onSubmit;
                     MapOverlayComposables.BottomSheet(sheetModifier, string3, string4, null, contentPadding,
-                            ComposableLambdas.composableLambda(336164802, new CancelReasonBottomSheet(booleanRef2, allowSubmit, this.showTitle, intState, this.reasonsState, this.selectedState, cancelReasonSelectHandler, 0), composer2), composer2, 12582912, 56);
+                            ComposableLambdas.composableLambda(336164802, new CancelReasonBottomSheet(fieldRef, allowSubmit, this.showTitle, intState, this.reasonsState, this.selectedState, cancelReasonSelectHandler, 0), composer2), composer2, 12582912, 56);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -8,7 +8,7 @@ import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Polyline;
 
-import collections.BooleanRef2;
+import kotlin.jvm.internal.Ref;
 import app.map.marker.MapOperations;
 import androidx.compose.runtime.MutableState;
 import unit.Density;
@@ -18,7 +18,7 @@ import unit.Density;
  */
 public final class CameraChangeListener implements AMap.OnCameraChangeListener {
     public final LatLng $from;
-    public final BooleanRef2 $polylineRef;
+    public final Ref.ObjectRef $polylineRef;
     public final Density $scale;
     public final MutableState $tooFarState;
     public final LatLng $to;
@@ -26,7 +26,7 @@ public final class CameraChangeListener implements AMap.OnCameraChangeListener {
     public final MutableState $destinationPointState;
     public final MutableState $originPointState;
 
-    public CameraChangeListener(MapOperations aMap, LatLng latLng, LatLng latLng2, Density density, MutableState mutableState, BooleanRef2 ref, MutableState destinationPointState, MutableState originPointState) {
+    public CameraChangeListener(MapOperations aMap, LatLng latLng, LatLng latLng2, Density density, MutableState mutableState, Ref.ObjectRef ref, MutableState destinationPointState, MutableState originPointState) {
         this.mMapView = aMap;
         this.$from = latLng;
         this.$to = latLng2;

@@ -18,7 +18,7 @@ import com.amap.api.services.route.RouteSearchV2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import collections.BooleanRef2;
+import kotlin.jvm.internal.Ref;
 import collections.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.apis.data.GeoPoint;
@@ -72,7 +72,7 @@ public final class RouteDrawEffect extends Lambda implements UnaryFunction {
      * previous value. The added polyline goes into ref so the camera listener and cleanup can
      * reach it.
      */
-    public static void addRoutePolyline(MutableState mutableState, BooleanRef2 ref, MapOperations mMapView, BitmapDescriptor fromTileProvider, ArrayList arrayList) {
+    public static void addRoutePolyline(MutableState mutableState, Ref.ObjectRef ref, MapOperations mMapView, BitmapDescriptor fromTileProvider, ArrayList arrayList) {
         if (((Boolean) mutableState.getValue()).booleanValue() && arrayList.size() >= 2) {
             PolylineOptions addAll = new PolylineOptions().addAll(arrayList);
             // Width is 12 converted to pixels.
@@ -90,7 +90,7 @@ public final class RouteDrawEffect extends Lambda implements UnaryFunction {
         LatLng from = new LatLng(pickPoint.getLatitude(), pickPoint.getLongitude());
         PickPoint pickPoint2 = this.$place;
         LatLng to = new LatLng(pickPoint2.getLatitude(), pickPoint2.getLongitude());
-        BooleanRef2 polylineRef = new BooleanRef2();
+        Ref.ObjectRef polylineRef = new Ref.ObjectRef();
         float calculateLineDistance = AMapUtils.calculateLineDistance(from, to);
         WalkingNav walkingNav = pickPoint2.getWalkingNav();
         // Uses the precomputed walking distance when present, else the straight-line distance in

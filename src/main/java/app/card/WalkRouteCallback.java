@@ -14,7 +14,7 @@ import com.amap.api.services.route.WalkStep;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.BooleanRef2;
+import kotlin.jvm.internal.Ref;
 import app.map.marker.MapOperations;
 import app.ui.misc.AppUtil;
 import runtime.IntState;
@@ -29,7 +29,7 @@ public final class WalkRouteCallback implements RouteSearchV2.OnRouteSearchListe
     public final LatLng origin;
     public final LatLng destination;
     public final MutableState polylineVisible;
-    public final BooleanRef2 polylineRef;
+    public final Ref.ObjectRef polylineRef;
     public final IntState durationState;
     public final BitmapDescriptor texture;
 
@@ -38,7 +38,7 @@ public final class WalkRouteCallback implements RouteSearchV2.OnRouteSearchListe
             IntState interimPointState,
             LatLng end,
             MutableState showRouteState,
-            BooleanRef2 polylineRefState,
+            Ref.ObjectRef polylineRefState,
             MapOperations aMap,
             BitmapDescriptor texture
     ) {
@@ -92,7 +92,7 @@ public final class WalkRouteCallback implements RouteSearchV2.OnRouteSearchListe
 
         points.add(this.destination);
         MutableState visibilityState = this.polylineVisible;
-        BooleanRef2 polylineReference = this.polylineRef;
+        Ref.ObjectRef polylineReference = this.polylineRef;
         // The list always holds at least two points here, so drawing depends only on the
         // visibility state.
         RouteDrawEffect.addRoutePolyline(visibilityState, polylineReference, this.map, this.texture, points);

@@ -10,7 +10,7 @@ import app.ui.util.ResultKt;
 
 import app.functional.UnaryFunction;
 
-import collections.BooleanRef2;
+import kotlin.jvm.internal.Ref;
 import collections.Intrinsics;
 
 import sharing.BaseNode;
@@ -106,7 +106,7 @@ public final class DragTargetNode extends BaseNode implements TraversalNode, Ges
         } else {
             Object target = null;
             if (this.owner.isAttached) {
-                BooleanRef2 ref = new BooleanRef2();
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 MultiLambda fn = new MultiLambda(ref, this, event);
                 TraversalHelper.traverse(this, fn);
                 target = ref.element;

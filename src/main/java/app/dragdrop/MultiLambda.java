@@ -11,7 +11,7 @@ import app.ui.util.ResultKt;
 import androidx.compose.runtime.DisposableEffectResult;
 
 import collections.BooleanRef;
-import collections.BooleanRef2;
+import kotlin.jvm.internal.Ref;
 
 import com.sydenex.passenger.app.modules.login.MobileLoginActivity;
 
@@ -45,7 +45,7 @@ public final class MultiLambda extends H9.m_2 implements G9.c_2, Consumer {
      * Always builds kind 1, the search for the descendant under the pointer: the match is written to
      * ref.element.
      */
-    public MultiLambda(BooleanRef2 ref, DragTargetNode node, DragEventInfo event) {
+    public MultiLambda(Ref.ObjectRef ref, DragTargetNode node, DragEventInfo event) {
         this(ref, node, event, 1);
     }
 
@@ -82,7 +82,7 @@ public final class MultiLambda extends H9.m_2 implements G9.c_2, Consumer {
                 // The first descendant that contains the event's position is the match; the walk
                 // stops there.
                 DragTargetNode child = (DragTargetNode) arg;
-                BooleanRef2 match = (BooleanRef2) this.first;
+                Ref.ObjectRef match = (Ref.ObjectRef) this.first;
                 DragEventInfo event = (DragEventInfo) this.third;
                 if (ComposeHelper.containsPosition(child, ResultKt.positionOf(event))) {
                     match.element = child;

@@ -352,7 +352,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if ((flags & 81) != 16 || !composer.E()) {
                     // element is read on each run, so reassigning the ref takes effect the next
                     // time this lambda runs. Case 9 instead receives the field state itself.
-                    app.ui2.TextFieldController fieldState = (app.ui2.TextFieldController) ((collections.BooleanRef2) this.captured).element;
+                    app.ui2.TextFieldController fieldState = (app.ui2.TextFieldController) ((Ref.ObjectRef) this.captured).element;
                     String placeholder = g5.f_2.j0(2131821356, composer);
                     x0.h_2 alignment = x0.c_2.a;
                     x0.p_2 fieldModifier = I7.c_2.y(177, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(x0.m_2.a, Integer.valueOf(20).floatValue(), 0.0f, 2), 1.0f));
