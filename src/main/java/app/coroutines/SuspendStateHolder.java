@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import collections.TernaryLambda;
+import kotlin.jvm.functions.Function3;
 
 import app.functional.TernaryFunction;
 
@@ -20,7 +20,7 @@ import coroutines.SuspendLambda;
 public final class SuspendStateHolder {
     public final ScopeParent block;
     public final Object receiver;
-    public final TernaryLambda continuation;
+    public final Function3 continuation;
     public final Object context;
     public final StateMarker state;
     public final SuspendLambda frame;
@@ -30,7 +30,7 @@ public final class SuspendStateHolder {
     public SuspendStateHolder(ScopeParent scope, Object obj, TernaryFunction processor, TernaryFunction ternaryFunction, StateMarker stateMarker, SuspendLambda suspendLambda, SuspendCompletion suspendCompletion) {
         block = scope;
         receiver = obj;
-        continuation = (TernaryLambda) processor;
+        continuation = (Function3) processor;
         context = ternaryFunction;
         state = stateMarker;
         frame = suspendLambda;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an invented name (collections.TernaryLambda).
-package collections;
-
-public interface TernaryLambda extends kotlin.jvm.functions.Function3 {
-}
