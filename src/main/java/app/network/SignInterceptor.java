@@ -6,7 +6,7 @@ import app.log.Logger2;
 import okhttp3.Request.Builder;
 import okhttp3.Request;
 import app.text.StringUtils;
-import app.text.TextUtils;
+import kotlin.text.StringsKt;
 import app.ui.util.ComposeHelper;
 import kotlin.ResultKt;
 
@@ -54,7 +54,7 @@ public final class SignInterceptor implements Interceptor {
     public final Response intercept(Chain chain) throws java.io.IOException {
         Request httpRequest = chain.request();
         Object invoke;
-        if (!TextUtils.startsWith(httpRequest.url().toString(), this.baseUrl, false)) {
+        if (!StringsKt.startsWith(httpRequest.url().toString(), this.baseUrl, false)) {
             return chain.proceed(httpRequest);
         }
         // Whole seconds, so 12345678 ms becomes "12345".

@@ -10,7 +10,7 @@ import collections.CollectionsUtil;
 import app.garmerel.JsonUtil;
 import app.log.Logger2;
 import app.order2.Preconditions;
-import app.text.TextUtils;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -53,7 +53,7 @@ public final class TimingEventListener extends CallResult {
     public final void reportTiming(Call call, boolean isFailure) {
         String url = call.request().url().toString();
         // Only URLs under the configured base URL are timed.
-        if (TextUtils.startsWith(url, this.config.baseUrl, false)) {
+        if (StringsKt.startsWith(url, this.config.baseUrl, false)) {
             // Missing timestamps fall back to the failure time or to now.
             long jElapsedRealtime = SystemClock.elapsedRealtime();
             long jFirstNonZero = firstNonZero(this.dnsStartMillis, jElapsedRealtime);

@@ -3,7 +3,7 @@ package app.network;
 import android.os.Build;
 
 import app.garmerel.JsonUtil;
-import app.text.TextUtils;
+import kotlin.text.StringsKt;
 import app.ui.misc.AppInfo;
 
 import com.google.gson.JsonObject;
@@ -40,7 +40,7 @@ public final class UserAgentFactory extends Lambda implements Function0 {
                     sb.append("\\u");
                     String hexString = Integer.toHexString(iCodePointAt);
                     Intrinsics.checkNotNull(hexString);
-                    if (TextUtils.startsWith(hexString, "0", false)) {
+                    if (StringsKt.startsWith(hexString, "0", false)) {
                         hexString = hexString.substring(1);
                         Intrinsics.checkNotNullExpressionValue(hexString, "substring(...)");
                     }

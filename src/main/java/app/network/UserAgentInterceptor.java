@@ -3,7 +3,7 @@ package app.network;
 import app.address.screen.DispatchLambda;
 import okhttp3.Request.Builder;
 import okhttp3.Request;
-import app.text.TextUtils;
+import kotlin.text.StringsKt;
 import app.ui.util.ComposeHelper;
 
 import kotlin.Lazy;
@@ -36,7 +36,7 @@ public final class UserAgentInterceptor implements Interceptor {
         Request httpRequest = chain.request();
         // A request HostInterceptor sent to the apiHost setting is still one for the base URL's host (X-Original-Host).
         String originalHost = httpRequest.header("X-Original-Host");
-        if (!TextUtils.startsWith(httpRequest.url().toString(), this.host, false)
+        if (!StringsKt.startsWith(httpRequest.url().toString(), this.host, false)
                 && (originalHost == null || !originalHost.equals(okhttp3.HttpUrl.get(this.host).host()))) {
             return chain.proceed(httpRequest);
         }

@@ -3,7 +3,7 @@ package app.ui.misc;
 import android.os.Looper;
 
 import app.log.Logger2;
-import app.text.StringPrefixes;
+import kotlin.text.StringsKt;
 import app.text.StringUtils;
 
 /**
@@ -33,7 +33,7 @@ public final class MainThreadCrashGuard implements Thread.UncaughtExceptionHandl
                         if (stackTrace != null) {
                             for (StackTraceElement element : stackTrace) {
                                 String className = element.getClassName();
-                                if (StringPrefixes.startsWith(className, "androidx.compose.foundation.text", false)) {
+                                if (StringsKt.startsWith(className, "androidx.compose.foundation.text", false)) {
                                     // A logging failure must not stop the recovery below.
                                     try {
                                         AppUtil.logInfo("MainThreadCrashGuard swallowed: " + e.getClass().getName() + ": " + e.getMessage());
