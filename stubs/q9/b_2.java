@@ -1,10 +1,9 @@
 // Stand-in for Hilt's GeneratedComponentManager(Holder) (obfuscated q9.b_2): a() = generatedComponent(). The
-// Application, Activities and Services that own a component implement it; the code also tests for it under the
-// invented names di./components./component.GeneratedComponentOwner, so it is one type with them.
+// Application, Activities and Services that own a component implement it; the code tests for it as the real
+// GeneratedComponentManager, which it extends.
 package q9;
 
-public interface b_2 extends di.GeneratedComponentOwner, components.GeneratedComponentOwner,
-        component.GeneratedComponentOwner {
+public interface b_2 extends dagger.hilt.internal.GeneratedComponentManager<Object> {
     Object a();
 
     @Override

@@ -26,7 +26,7 @@ import app.pickpoint.ActivityInjector;
 
 import managers.ActivityComponentManager;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import runtime.ComposableLambda;
 
@@ -39,7 +39,7 @@ import viewmodel.LazyViewModel;
  * from its view model while the activity is started.
  */
 public final class FeedbackActivity extends BaseActivity
-        implements GeneratedComponentOwner
+        implements GeneratedComponentManager
 {
     public static final int defaultTab = 0;
     public volatile ActivityComponentManager componentManager;
@@ -139,7 +139,7 @@ public final class FeedbackActivity extends BaseActivity
     public final void injectIfNeeded(Bundle bundle)
     {
         super.onCreate(bundle);
-        if(getApplication() instanceof GeneratedComponentOwner)
+        if(getApplication() instanceof GeneratedComponentManager)
         {
             dispatcher = getComponentManager().getDispatcher();
             // The delegate is filled only while empty, so an earlier delegate is kept.

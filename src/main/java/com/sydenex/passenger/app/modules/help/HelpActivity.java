@@ -24,7 +24,7 @@ import app.metadata.UiHelper;
 
 import managers.ActivityComponentManager;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import runtime.ComposableLambda;
 
@@ -35,7 +35,7 @@ import app.paging.BaseActivity;
 import lists.EmptyList;
 
 public final class HelpActivity extends BaseActivity
-        implements GeneratedComponentOwner
+        implements GeneratedComponentManager
 {
     public static final int defaultTab = 0;
     public volatile ActivityComponentManager componentManager;
@@ -120,7 +120,7 @@ public final class HelpActivity extends BaseActivity
     public final void injectIfNeeded(Bundle bundle)
     {
         super.onCreate(bundle);
-        if(getApplication() instanceof GeneratedComponentOwner)
+        if(getApplication() instanceof GeneratedComponentManager)
         {
             dispatcher = getComponentManager().getDispatcher();
             // The delegate is filled only while empty, so an earlier delegate is kept.

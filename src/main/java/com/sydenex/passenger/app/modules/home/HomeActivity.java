@@ -44,7 +44,7 @@ import app.startup2.HomeLaunchProgress;
 import app.startup2.HomeViewModel;
 import app.startup2.IntBooleanPairCollector;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.config.UserSessionManager;
 
@@ -75,7 +75,7 @@ import viewmodel.LazyViewModel;
  * the to_taxi check, or before checkLaunchProgress or onDestroy runs; otherwise those paths throw.
  */
 public final class HomeActivity extends BaseActivity
-        implements GeneratedComponentOwner
+        implements GeneratedComponentManager
 {
     /** Compose's stability marker of the class, which the screen's lambdas read. */
     public static final int $stable = 0;
@@ -392,7 +392,7 @@ public final class HomeActivity extends BaseActivity
         // This is the only super.onCreate call in the creation path. The delegate is set only
         // while empty.
         super.onCreate(bundle);
-        if(getApplication() instanceof GeneratedComponentOwner)
+        if(getApplication() instanceof GeneratedComponentManager)
         {
             dispatcher = getComponentManager().getDispatcher();
             if(dispatcher.isNullDelegate())

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.auth.MultiHandler;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.login.LoginScreenHost;
 
@@ -27,7 +27,7 @@ import app.pickpoint.ActivityInjector;
  * Each component manager call goes through getComponentManager, so the manager is built on first
  * use, not in the constructor.
  */
-public final class MobileLoginActivity extends BaseActivity implements GeneratedComponentOwner {
+public final class MobileLoginActivity extends BaseActivity implements GeneratedComponentManager {
     /**
      * Volatile so the unsynchronized first check in getComponentManager never sees a partly built
      * manager.
@@ -69,7 +69,7 @@ public final class MobileLoginActivity extends BaseActivity implements Generated
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // The holder stays null when the application is not a GeneratedComponentOwner.
+        // The holder stays null when the application is not a GeneratedComponentManager.
         if (this.viewModelHolder != null) {
             // Clearing after super.onDestroy leaves the holder with no reference to this
             // activity's creation extras.
@@ -93,7 +93,7 @@ public final class MobileLoginActivity extends BaseActivity implements Generated
     // Hands the default creation extras to the holder when it has none yet.
     public final void injectOnCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof GeneratedComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             this.viewModelHolder = getComponentManager().createViewModelHolder();
 
             if (this.viewModelHolder.isNullDelegate()) {

@@ -23,7 +23,7 @@ import app.auth.MultiHandler;
 
 import results.ActivityResultLauncher;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.Pair;
 
@@ -43,7 +43,7 @@ import app.order2.Preconditions;
 
 import app.intents.AirIntents;
 
-public final class SelectPickPointActivity extends BaseActivity implements GeneratedComponentOwner {
+public final class SelectPickPointActivity extends BaseActivity implements GeneratedComponentManager {
     public static final AirIntents sortComparator = new AirIntents(1);
     public static final AirIntents Companion = sortComparator;
     public volatile ActivityComponentManager componentManager;
@@ -144,7 +144,7 @@ public final class SelectPickPointActivity extends BaseActivity implements Gener
     // Hands the default creation extras to the holder when it has none yet.
     public final void injectOnCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof GeneratedComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             this.viewModelHolder = getComponentManager().createViewModelHolder();
 
             if (this.viewModelHolder.isNullDelegate()) {

@@ -3,7 +3,7 @@ package com.sydenex.passenger.app.modules.route;
 import app.paging.BaseActivity;
 import app.bluetooth.BleAvailability;
 import app.bluetooth.BluetoothHelper;
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.apis.data.PickPoint;
 import extras.ViewModelExtras;
 import app.pay.ui.PayHelper;
@@ -44,7 +44,7 @@ import com.amap.api.maps.AMap;
  * Route screen. Location tracking is toggled with the lifecycle, and every finish reports a result
  * to the caller.
  */
-public final class RouteActivity extends BaseActivity implements GeneratedComponentOwner {
+public final class RouteActivity extends BaseActivity implements GeneratedComponentManager {
     /** Compose stability flag of the class (0); callers read it into a local they do not use. */
     public static final int DEFAULT_FLAG = 0;
     public MultiHandler injectionHolder;
@@ -86,7 +86,7 @@ public final class RouteActivity extends BaseActivity implements GeneratedCompon
 
     public final void initInjection(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof GeneratedComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             MultiHandler multiHandler = getComponentManager().getMultiHandler();
             this.injectionHolder = multiHandler;
             // Hand the default creation extras to a holder that has none yet.

@@ -2,7 +2,7 @@ package com.sydenex.passenger.app.modules.splash;
 
 import app.paging.BaseActivity;
 import coroutines.CoroutineLauncher;
-import di.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.pay.ui.PayHelper;
 import app.auth.MultiHandler;
 import collections.Reflection;
@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.security.MessageDigest;
 
-   public final class SplashActivity extends BaseActivity implements GeneratedComponentOwner {
+   public final class SplashActivity extends BaseActivity implements GeneratedComponentManager {
       public static final int STATIC_FLAGS;
       public volatile ActivityComponentManager componentManager;
       public final Object componentManagerLock = new Object();
@@ -80,7 +80,7 @@ import java.security.MessageDigest;
 
       public final void initialize(Bundle savedInstanceState) {
          super.onCreate(savedInstanceState);
-         if (getApplication() instanceof GeneratedComponentOwner
+         if (getApplication() instanceof GeneratedComponentManager
                  && (viewModelHolder = componentManager().getMultiHandler()).isNullDelegate()) {
             viewModelHolder.delegate = (CreationExtras) getDefaultViewModelCreationExtras();
          }

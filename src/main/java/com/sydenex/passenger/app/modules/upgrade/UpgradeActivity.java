@@ -6,7 +6,7 @@ import app.paging.BaseActivity;
 import app.ui.util.ResultKt;
 import collections.EmptyList;
 import compose.ContentSetter;
-import di.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.pay.ui.PayHelper;
 import app.auth.MultiHandler;
 import collections.Intrinsics;
@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-   public final class UpgradeActivity extends BaseActivity implements GeneratedComponentOwner {
+   public final class UpgradeActivity extends BaseActivity implements GeneratedComponentManager {
       public static final int $stable;
       public volatile ActivityComponentManager componentManager;
       public final Object componentManagerLock = new Object();
@@ -75,7 +75,7 @@ import java.util.List;
 
       public final void initialize(Bundle savedInstanceState) {
          super.onCreate(savedInstanceState);
-         if (getApplication() instanceof GeneratedComponentOwner
+         if (getApplication() instanceof GeneratedComponentManager
                  && (viewModelHolder = componentManager().getMultiHandler()).isNullDelegate()) {
             viewModelHolder.delegate = (CreationExtras) getDefaultViewModelCreationExtras();
          }

@@ -24,7 +24,7 @@ import app.pickpoint.ActivityInjector;
 
 import managers.ActivityComponentManager;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import runtime.ComposableLambda;
 
@@ -34,10 +34,10 @@ import viewmodel.LazyViewModel;
 
 /**
  * Reports the coupon selected in its view model back to the caller. When the application is a
- * GeneratedComponentOwner, it also keeps a dispatcher whose delegate is cleared on destroy.
+ * GeneratedComponentManager, it also keeps a dispatcher whose delegate is cleared on destroy.
  */
 public final class CouponOrderActivity extends BaseActivity
-        implements GeneratedComponentOwner
+        implements GeneratedComponentManager
 {
     public static final int defaultTab = 0;
     public volatile ActivityComponentManager componentManager;
@@ -131,7 +131,7 @@ public final class CouponOrderActivity extends BaseActivity
     {
         // This is the only super.onCreate call in the creation path.
         super.onCreate(bundle);
-        if(getApplication() instanceof GeneratedComponentOwner)
+        if(getApplication() instanceof GeneratedComponentManager)
         {
             dispatcher = getComponentManager().getDispatcher();
             // The delegate is filled only while empty, so a delegate set earlier is kept.

@@ -6,7 +6,7 @@ import app.photo.PickPointViewModel;
 import app.photo.PickerScreenLambda;
 import app.photo.ViewModelAccessLambda;
 import app.paging.BaseActivity;
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import extras.ViewModelExtras;
 import app.pay.ui.PayHelper;
 import app.auth.MultiHandler;
@@ -34,7 +34,7 @@ import com.amap.api.maps.AMap;
  * Map screen for picking any point. It is driven by the OpenSelectOnMapParam held in
  * PickPointViewModel and closes at once when that param is absent.
  */
-public final class SelectAnyPointOnMapActivity extends BaseActivity implements GeneratedComponentOwner {
+public final class SelectAnyPointOnMapActivity extends BaseActivity implements GeneratedComponentManager {
     /** The companion value callers read before using the activity (ActivityResultHandler). */
     public static final int DEFAULT_FLAG = 0;
     public MultiHandler injectionHolder;
@@ -80,7 +80,7 @@ public final class SelectAnyPointOnMapActivity extends BaseActivity implements G
         super.onCreate(bundle);
         // The holder is only wired when the application owns a generated component. Otherwise
         // injectionHolder stays null, and onDestroy allows for that.
-        if (getApplication() instanceof GeneratedComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             MultiHandler multiHandler = getComponentManager().getMultiHandler();
             this.injectionHolder = multiHandler;
             // Hand the default creation extras to a holder that has none yet.

@@ -1,7 +1,7 @@
 package com.sydenex.passenger.app.modules.pickpoint.map;
 
 import app.paging.BaseActivity;
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.dragdrop.CallbackAction;
 import extras.ViewModelExtras;
 import app.pay.ui.PayHelper;
@@ -30,7 +30,7 @@ import com.amap.api.maps.AMap;
  * Map picker backed by OverlayViewModel. Unlike the any-point picker, it needs no start parameter
  * and always composes its content.
  */
-public final class SelectOnMapActivity extends BaseActivity implements GeneratedComponentOwner {
+public final class SelectOnMapActivity extends BaseActivity implements GeneratedComponentManager {
     /** Compose stability flag of the class (0); callers read it into a local they do not use. */
     public static final int DEFAULT_FLAG = 0;
     public MultiHandler injectionHolder;
@@ -69,7 +69,7 @@ public final class SelectOnMapActivity extends BaseActivity implements Generated
      */
     public final void initInjection(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof GeneratedComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             MultiHandler multiHandler = getComponentManager().getMultiHandler();
             this.injectionHolder = multiHandler;
             // Hand the default creation extras to a holder that has none yet.

@@ -1,7 +1,7 @@
 package com.sydenex.passenger.app.modules.robotaxi.regions;
 
 import app.paging.BaseActivity;
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import extras.ViewModelExtras;
 import app.pay.ui.PayHelper;
 import app.geo.RegionsScreenLambda;
@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Compose-only screen with no view model or map, so only injection setup and teardown are handled
  * here.
  */
-public final class RegionsActivity extends BaseActivity implements GeneratedComponentOwner {
+public final class RegionsActivity extends BaseActivity implements GeneratedComponentManager {
     public static final int $stable = 0;
     public MultiHandler injectionHolder;
     public volatile ActivityComponentManager componentManager;
@@ -52,7 +52,7 @@ public final class RegionsActivity extends BaseActivity implements GeneratedComp
      */
     public final void initInjection(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof GeneratedComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             MultiHandler multiHandler = getComponentManager().getMultiHandler();
             this.injectionHolder = multiHandler;
             // Hand the default creation extras to a holder that has none yet.

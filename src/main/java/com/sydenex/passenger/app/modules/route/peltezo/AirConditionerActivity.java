@@ -5,7 +5,7 @@ import peltezo.ActivityViewModelLambda;
 import peltezo.GestureBase;
 
 import app.paging.BaseActivity;
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import extras.ViewModelExtras;
 import app.pay.ui.PayHelper;
 import app.auth.MultiHandler;
@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Air-conditioner screen. Its view model is GestureBase, and its injection and component handling
  * follow the same pattern as the other activities.
  */
-public final class AirConditionerActivity extends BaseActivity implements GeneratedComponentOwner {
+public final class AirConditionerActivity extends BaseActivity implements GeneratedComponentManager {
     public MultiHandler injectionHolder;
     public volatile ActivityComponentManager componentManager;
     public boolean injected = false;
@@ -62,7 +62,7 @@ public final class AirConditionerActivity extends BaseActivity implements Genera
      */
     public final void initInjection(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof GeneratedComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             MultiHandler multiHandler = getComponentManager().getMultiHandler();
             this.injectionHolder = multiHandler;
             // Hand the default creation extras to a holder that has none yet.

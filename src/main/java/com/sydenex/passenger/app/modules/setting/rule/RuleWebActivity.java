@@ -2,7 +2,7 @@ package com.sydenex.passenger.app.modules.setting.rule;
 
 import app.paging.BaseActivity;
 import compose.ContentSetter;
-import di.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.pay.ui.PayHelper;
 import app.auth.MultiHandler;
 import managers.ActivityComponentManager;
@@ -19,7 +19,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 // 规则网页
-public final class RuleWebActivity extends BaseActivity implements GeneratedComponentOwner {
+public final class RuleWebActivity extends BaseActivity implements GeneratedComponentManager {
     public static final int $stable;
     public MultiHandler viewModelHolder;
     public volatile ActivityComponentManager componentManager;
@@ -63,7 +63,7 @@ public final class RuleWebActivity extends BaseActivity implements GeneratedComp
 
     public final void initialize(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getApplication() instanceof GeneratedComponentOwner
+        if (getApplication() instanceof GeneratedComponentManager
                 && (viewModelHolder = componentManager().getMultiHandler()).isNullDelegate()) {
             viewModelHolder.delegate = (CreationExtras) getDefaultViewModelCreationExtras();
         }

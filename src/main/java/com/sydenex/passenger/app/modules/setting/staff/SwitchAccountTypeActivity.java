@@ -3,7 +3,7 @@ package com.sydenex.passenger.app.modules.setting.staff;
 import app.anim.PagDialog;
 import app.paging.BaseActivity;
 import compose.ContentSetter;
-import di.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.pay.ui.PayHelper;
 import app.auth.MultiHandler;
 import collections.Intrinsics;
@@ -21,7 +21,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public final class SwitchAccountTypeActivity extends BaseActivity implements GeneratedComponentOwner {
+public final class SwitchAccountTypeActivity extends BaseActivity implements GeneratedComponentManager {
    public static final int initialValue;
    public MultiHandler viewModelHolder;
    public volatile ActivityComponentManager componentManager;
@@ -67,7 +67,7 @@ public final class SwitchAccountTypeActivity extends BaseActivity implements Gen
 
    public final void initialize(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      if (getApplication() instanceof GeneratedComponentOwner
+      if (getApplication() instanceof GeneratedComponentManager
               && (viewModelHolder = componentManager().getMultiHandler()).isNullDelegate()) {
          viewModelHolder.delegate = (CreationExtras) getDefaultViewModelCreationExtras();
       }

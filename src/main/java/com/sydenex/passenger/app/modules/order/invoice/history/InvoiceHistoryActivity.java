@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.auth.MultiHandler;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import composables.ComposableLambda;
 
@@ -23,7 +23,7 @@ import managers.ActivityComponentManager;
 
 import app.pickpoint.ActivityInjector;
 
-public final class InvoiceHistoryActivity extends BaseActivity implements GeneratedComponentOwner {
+public final class InvoiceHistoryActivity extends BaseActivity implements GeneratedComponentManager {
     /**
      * Volatile so the unsynchronized first check in getComponentManager never sees a partly built
      * manager.
@@ -64,7 +64,7 @@ public final class InvoiceHistoryActivity extends BaseActivity implements Genera
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // The holder stays null when the application is not a GeneratedComponentOwner.
+        // The holder stays null when the application is not a GeneratedComponentManager.
         if (this.viewModelHolder != null) {
             // Clearing after super.onDestroy leaves the holder with no reference to this
             // activity's creation extras.
@@ -88,7 +88,7 @@ public final class InvoiceHistoryActivity extends BaseActivity implements Genera
     // Hands the default creation extras to the holder when it has none yet.
     public final void injectOnCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof GeneratedComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             this.viewModelHolder = getComponentManager().createViewModelHolder();
 
             if (this.viewModelHolder.isNullDelegate()) {
