@@ -3,6 +3,7 @@
 package app.semantics;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsKey {
     public final SemanticsPropertyKey<Object> key;
@@ -11,7 +12,7 @@ public final class SemanticsKey {
         this.key = new SemanticsPropertyKey<>(name, (parentValue, childValue) -> parentValue == null ? childValue : parentValue);
     }
 
-    public void setValue(SemanticsReceiver receiver, Object value) {
+    public void setValue(SemanticsPropertyReceiver receiver, Object value) {
         receiver.set(this.key, value);
     }
 }

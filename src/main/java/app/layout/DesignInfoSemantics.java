@@ -2,7 +2,7 @@ package app.layout;
 
 import app.reflect.PropertyHandle;
 import app.semantics.SemanticsKey;
-import app.semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import collections.PropertyRef;
 
@@ -22,7 +22,7 @@ public abstract class DesignInfoSemantics {
     /**
      * Stores the provider on the receiver under the DesignInfoProvider semantics key.
      */
-    public static final void setDesignInfoProvider(SemanticsReceiver receiver, DesignInfoProvider provider) {
+    public static final void setDesignInfoProvider(SemanticsPropertyReceiver receiver, DesignInfoProvider provider) {
         PropertyHandle property = properties[0];
         designInfoKey.setValue(receiver, provider);
     }
