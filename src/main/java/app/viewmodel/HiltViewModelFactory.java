@@ -31,7 +31,7 @@ import components.ViewModelFactoryImpl;
 
 import app.functional.UnaryFunction;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import app.auth.MultiHandler;
 
