@@ -5,7 +5,7 @@ package app.call;
 import app.request.CallRequest;
 
 public interface ExtraListener extends okhttp3.EventListener.Factory {
-    CallResult wrapCall(CallRequest call);
+    okhttp3.EventListener wrapCall(CallRequest call);
 
     @Override
     default okhttp3.EventListener create(okhttp3.Call call) {

@@ -46,7 +46,7 @@ import app.video.player.PlayerState;
 import app.address.screen.BaseUrl;
 import app.widget.InputTarget;
 
-import app.call.CallResult;
+import okhttp3.EventListener;
 import app.call.ExtraListener;
 
 import app.content.ContentInfoBuilder;
@@ -196,7 +196,7 @@ public final class SwitchableListener
      * URL.
      */
     @Override
-    public final CallResult wrapCall(CallRequest call) {
+    public final EventListener wrapCall(CallRequest call) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {

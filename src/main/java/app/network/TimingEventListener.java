@@ -22,14 +22,14 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Call;
-import app.call.CallResult;
+import okhttp3.EventListener;
 import okhttp3.Request;
 
 /**
  * Holds elapsed-realtime marks for a call in plain fields and reports durations when the call
  * ends. An instance shared by overlapping calls would mix their marks.
  */
-public final class TimingEventListener extends CallResult {
+public final class TimingEventListener extends EventListener {
     public final BaseUrl config;
     public long dnsStartMillis;
     public long failedMillis;
