@@ -109,7 +109,7 @@ import provider.ComponentProvider;
 import params.ParamBuilder;
 
 import support.ComposeRecomposer;
-import support.ConfigSource;
+import androidx.activity.ComponentActivity;
 
 import app.coupon.UiUtils;
 import app.coupon.MapOverlayComposables;
@@ -1454,7 +1454,7 @@ public abstract class PayHelper {
         return AssistedViewModelFactory.create(activity, delegateFactory);
     }
 
-    public static AssistedViewModelFactory createViewModelFactory(ConfigSource activity, androidx.lifecycle.a0_2 delegateFactory) {
+    public static AssistedViewModelFactory createViewModelFactory(ComponentActivity activity, androidx.lifecycle.a0_2 delegateFactory) {
         ActivityComponent component = (ActivityComponent) (ViewModelEntryPoint) AppHolder.entryPoint(ViewModelEntryPoint.class, activity);
         ViewModelKeySet keys = component.a();
         ComponentProvider provider = new ComponentProvider(component.appComponent, 26, component.fragmentComponent);
