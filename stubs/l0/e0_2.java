@@ -7,7 +7,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class e0_2 implements MutableFloatState, X0_2<Float>, runtime.FloatState {
+public class e0_2 implements MutableFloatState, X0_2<Float> {
     private final MutableFloatState state;
 
     public e0_2(float value) {

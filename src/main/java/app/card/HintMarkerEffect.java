@@ -18,7 +18,7 @@ import collections.Intrinsics;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -31,9 +31,9 @@ public final class HintMarkerEffect extends SuspendLambda implements BinaryFunct
     public final LatLng $position;
     public final MapOperations $map;
     public final MutableState $markerState;
-    public final FloatState $heightState;
+    public final MutableFloatState $heightState;
 
-    public HintMarkerEffect(String str, Context context, LatLng latLng, MapOperations map, MutableState markerState, FloatState heightState, Continuation continuation) {
+    public HintMarkerEffect(String str, Context context, LatLng latLng, MapOperations map, MutableState markerState, MutableFloatState heightState, Continuation continuation) {
         super(2, continuation);
         this.$text = str;
         this.$context = context;

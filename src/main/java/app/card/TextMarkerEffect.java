@@ -18,7 +18,7 @@ import collections.Intrinsics;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -31,9 +31,9 @@ public final class TextMarkerEffect extends SuspendLambda implements BinaryFunct
     public final LatLng $position;
     public final MapOperations $map;
     public final MutableState $markerState;
-    public final FloatState $sizeState;
+    public final MutableFloatState $sizeState;
 
-    public TextMarkerEffect(String str, Context context, LatLng latLng, MapOperations map, MutableState markerState, FloatState sizeState, Continuation continuation) {
+    public TextMarkerEffect(String str, Context context, LatLng latLng, MapOperations map, MutableState markerState, MutableFloatState sizeState, Continuation continuation) {
         super(2, continuation);
         this.$text = str;
         this.$context = context;
@@ -69,7 +69,7 @@ public final class TextMarkerEffect extends SuspendLambda implements BinaryFunct
         mutableState.setValue(null);
         String str = this.$text;
         int length = str.length();
-        FloatState sizeState = this.$sizeState;
+        MutableFloatState sizeState = this.$sizeState;
         // Empty text adds no marker and reports size 0 instead of keeping the previous height.
         if (length > 0) {
             ArrayList cache = MarkerBitmaps.registry;
