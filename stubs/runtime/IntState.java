@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class IntState implements MutableIntState, l0.X0_2<Integer>, IntHolder, app.compose.runtime.IntState,
+public class IntState implements MutableIntState, l0.X0_2<Integer>, app.compose.runtime.IntState,
         compose.IntState {
     private final MutableIntState state;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import app.functional.BinaryFunction;
 
-import runtime.IntHolder;
+import androidx.compose.runtime.IntState;
 
 /**
  * The effect that animates a loading label's dots (PayHelper.Label): a coroutine that runs the
@@ -14,10 +14,10 @@ import runtime.IntHolder;
 public final class ProgressTickerContinuation extends z9.i_2 implements G9.e_2, BinaryFunction {
     private final long delayMillis;
     private final int maxValue;
-    private final IntHolder progress;
+    private final IntState progress;
     private int label;
 
-    public ProgressTickerContinuation(long delayMillis, int maxValue, IntHolder progress, x9.d_2 completion) {
+    public ProgressTickerContinuation(long delayMillis, int maxValue, IntState progress, x9.d_2 completion) {
         super(2, completion);
         this.delayMillis = delayMillis;
         this.maxValue = maxValue;

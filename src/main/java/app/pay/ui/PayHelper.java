@@ -123,7 +123,7 @@ import runtime.EmptyComposerKey;
 import runtime.Deferred;
 import runtime.LocalKey;
 import runtime.RuntimeHelpers;
-import runtime.IntHolder;
+import androidx.compose.runtime.IntState;
 import runtime.LocalMap;
 import runtime.ScopeUpdate;
 import runtime.GroupComposer;
@@ -919,7 +919,7 @@ public abstract class PayHelper {
             EmptyComposerKey emptyKey = Deferred.EMPTY;
             // The visible-dot count starts at 1 and is kept in the slot table across
             // recompositions.
-            IntHolder visibleDots = (IntHolder) (stateSlot == emptyKey ? ComposeLayoutUtils.intState(1, composer) : stateSlot);
+            IntState visibleDots = (IntState) (stateSlot == emptyKey ? ComposeLayoutUtils.intState(1, composer) : stateSlot);
             composer.endGroup(false);
             Integer linesKey = safeMaxLines;
             Long intervalKey = safeInterval;
