@@ -64,13 +64,13 @@ public final class UnlockButtonUseCase implements UnlockTimeWindow {
     }
 
     /**
-     * z is reported as the status; z2 only picks the button_type label, "unlockOpen" or "unlock".
+     * success is reported as the status; unlockOpen only picks the button_type label, "unlockOpen" or "unlock".
      */
-    public static void trackUnlockSuccess(boolean z, boolean z2) {
-        String str = z2 ? "unlockOpen" : "unlock";
+    public static void trackUnlockSuccess(boolean success, boolean unlockOpen) {
+        String buttonType = unlockOpen ? "unlockOpen" : "unlock";
         Pair[] pairArr = new Pair[2];
-        pairArr[0] = new Pair("button_type", str);
-        pairArr[1] = new Pair("status", Boolean.valueOf(z));
+        pairArr[0] = new Pair("button_type", buttonType);
+        pairArr[1] = new Pair("status", Boolean.valueOf(success));
         Preconditions.trackEvent("Robotaxi_ArrivePickup_Unlock_Success", pairArr);
     }
 
@@ -112,10 +112,10 @@ public final class UnlockButtonUseCase implements UnlockTimeWindow {
         updateAutoUnlockState(routeModel, false);
         // An unlock within the last 10 000 ms resumes the countdown with the remaining whole
         // seconds rounded up: 3 200 ms elapsed gives ceil(6.8) = 7.
-        long currentTimeMillis = System.currentTimeMillis() - BleClient.lastUnlockTime;
-        if (currentTimeMillis < 10000) {
+        long sinceUnlockMs = System.currentTimeMillis() - BleClient.lastUnlockTime;
+        if (sinceUnlockMs < 10000) {
             routeModel.recentlyUnlocked = true;
-            startCountdown(routeModel, (int) Math.ceil((10000 - currentTimeMillis) / 1000.0d), false);
+            startCountdown(routeModel, (int) Math.ceil((10000 - sinceUnlockMs) / 1000.0d), false);
         }
     }
 
@@ -155,13 +155,13 @@ public final class UnlockButtonUseCase implements UnlockTimeWindow {
      * Cancelling first keeps at most one countdown running. The flag is true for a user click and
      * false when resuming a recent unlock.
      */
-    public final void startCountdown(RouteModel routeModel, int i, boolean z) {
+    public final void startCountdown(RouteModel routeModel, int seconds, boolean userClick) {
         Job job = this.unlockJob;
         if (job != null) {
             job.cancel(null);
         }
         Function0 scope = (Function0) this.scopeProvider;
-        Job launch = CoroutineLauncher.launch((CoroutineScope) scope.invoke(), null, new UnlockPollingCoroutine(z, i, this, routeModel, null), 3);
+        Job launch = CoroutineLauncher.launch((CoroutineScope) scope.invoke(), null, new UnlockPollingCoroutine(userClick, seconds, this, routeModel, null), 3);
         this.unlockJob = launch;
         // A cancelled countdown finishes after its replacement is set, so it clears the field only
         // while it is still the one held there.
@@ -185,8 +185,8 @@ public final class UnlockButtonUseCase implements UnlockTimeWindow {
             AppUtil.logMessage("unlock click:Not Enter");
             return;
         }
-        String str = routeModel.isUnlockOpen() ? "unlockOpen" : "unlock";
-        Preconditions.trackEvent("Robotaxi_ArrivePickup_Unlock_Click", new Pair("button_type", str));
+        String buttonType = routeModel.isUnlockOpen() ? "unlockOpen" : "unlock";
+        Preconditions.trackEvent("Robotaxi_ArrivePickup_Unlock_Click", new Pair("button_type", buttonType));
         startCountdown(routeModel, 10, true);
     }
 
@@ -197,24 +197,24 @@ public final class UnlockButtonUseCase implements UnlockTimeWindow {
     public final void onResume() {
         RouteModel routeModel = this.lastModel;
         if (routeModel != null) {
-            long currentTimeMillis = System.currentTimeMillis() - BleClient.lastUnlockTime;
-            Logger2.d("UnlockButtonUseCase", "UnlockButtonUseCase onResume: unlockInternalTime:" + currentTimeMillis);
-            if (currentTimeMillis < 10000) {
+            long sinceUnlockMs = System.currentTimeMillis() - BleClient.lastUnlockTime;
+            Logger2.d("UnlockButtonUseCase", "UnlockButtonUseCase onResume: unlockInternalTime:" + sinceUnlockMs);
+            if (sinceUnlockMs < 10000) {
                 ((l0.i0_2) this.autoUnlockState).setValue(ThemeKind.STYLE_WHITE);
                 routeModel.recentlyUnlocked = true;
-                startCountdown(routeModel, (int) Math.ceil((10000 - currentTimeMillis) / 1000.0d), false);
+                startCountdown(routeModel, (int) Math.ceil((10000 - sinceUnlockMs) / 1000.0d), false);
             }
         }
     }
 
     /**
-     * With z set and a model that cannot unlock, the countdown stops, the button goes to
+     * With force set and a model that cannot unlock, the countdown stops, the button goes to
      * ModeOrder, and the auto-unlock state is recomputed with its override flag.
      */
-    public final void refreshUnlock(RouteModel routeModel, boolean z) {
+    public final void refreshUnlock(RouteModel routeModel, boolean force) {
         Intrinsics.checkNotNullParameter(routeModel, "model");
         UnlockState modeOrder = ModeOrder.INSTANCE;
-        if (z && !routeModel.canUnlock()) {
+        if (force && !routeModel.canUnlock()) {
             Job job = this.unlockJob;
             if (job != null) {
                 job.cancel(null);
@@ -266,27 +266,27 @@ public final class UnlockButtonUseCase implements UnlockTimeWindow {
     }
 
     /**
-     * z clears recentlyUnlocked and lets this call replace STYLE_NIGHT, which otherwise stays
+     * force clears recentlyUnlocked and lets this call replace STYLE_NIGHT, which otherwise stays
      * until a forced refresh.
      */
-    public final void updateAutoUnlockState(RouteModel routeModel, boolean z) {
-        if (z) {
+    public final void updateAutoUnlockState(RouteModel routeModel, boolean force) {
+        if (force) {
             routeModel.recentlyUnlocked = false;
         }
-        if (Intrinsics.areEqual(getAutoUnlockState(), ThemeKind.STYLE_NIGHT) && !z) {
+        if (Intrinsics.areEqual(getAutoUnlockState(), ThemeKind.STYLE_NIGHT) && !force) {
             return;
         }
         Order order = routeModel.getOrder();
         if (order == null) {
             return;
         }
-        int i = order.status;
+        int orderStatus = order.status;
         CarInfo carInfo = order.car;
         boolean bleSupported = carInfo != null ? carInfo.isBleUnlockable() : false;
         Object themeKind = ThemeKind.STYLE_NIGHT;
         // Auto-unlock needs unlock-open mode, an order status below 21 and a car that supports BLE
         // unlock; anything else shows STYLE_CAR.
-        if (routeModel.isUnlockOpen() && i < 21 && bleSupported) {
+        if (routeModel.isUnlockOpen() && orderStatus < 21 && bleSupported) {
             if (!BleAvailability.isAvailable()) {
                 AppSettings appSettings = routeModel.settings;
                 if (((Boolean) appSettings.autoShowBlueToothPermission.getValue(appSettings, AppSettings.PROPERTIES[21])).booleanValue()) {
