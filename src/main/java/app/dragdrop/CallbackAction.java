@@ -193,12 +193,9 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
                 // NaN means "leave unset". The origin is written if either coordinate is given,
                 // and a missing one becomes 0.5: originX=NaN, originY=0 gives (0.5, 0).
                 if (!Float.isNaN(transformParams.originX) || !Float.isNaN(transformParams.originY)) {
-                    boolean zIsNaN = Float.isNaN(transformParams.originX);
-                    float f = transformParams.originX;
-                    float f2 = zIsNaN ? 0.5f : f;
-                    boolean zIsNaN2 = Float.isNaN(transformParams.originY);
-                    float f3 = transformParams.originY;
-                    scope.setTransformOrigin(GraphicsLayerConversions.toTransformOrigin(f2, zIsNaN2 ? 0.5f : f3));
+                    float originX = Float.isNaN(transformParams.originX) ? 0.5f : transformParams.originX;
+                    float originY = Float.isNaN(transformParams.originY) ? 0.5f : transformParams.originY;
+                    scope.setTransformOrigin(GraphicsLayerConversions.toTransformOrigin(originX, originY));
                 }
                 if (!Float.isNaN(transformParams.alpha)) {
                     scope.setAlpha(transformParams.alpha);
@@ -221,10 +218,10 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
                 // Both scale axes are written together, and a missing axis becomes 1.0: scaleX=2,
                 // scaleY=NaN gives (2, 1).
                 if (!Float.isNaN(transformParams.scaleX) || !Float.isNaN(transformParams.scaleY)) {
-                    float f4 = Float.isNaN(transformParams.scaleX) ? 1.0f : transformParams.scaleX;
-                    float f5 = Float.isNaN(transformParams.scaleY) ? 1.0f : transformParams.scaleY;
-                    scope.setScaleX(f4);
-                    scope.setScaleY(f5);
+                    float scaleX = Float.isNaN(transformParams.scaleX) ? 1.0f : transformParams.scaleX;
+                    float scaleY = Float.isNaN(transformParams.scaleY) ? 1.0f : transformParams.scaleY;
+                    scope.setScaleX(scaleX);
+                    scope.setScaleY(scaleY);
                 }
                 if (!Float.isNaN(transformParams.rotationZ)) {
                     scope.setRotationZ(transformParams.rotationZ);
@@ -247,9 +244,9 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
             case 4:
                 LayerScope scope2 = (LayerScope) arg;
                 ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) owner;
-                float f6 = shadowGraphicsLayerElement.a;
+                float elevation = shadowGraphicsLayerElement.a;
                 // Elevation is converted by the density scale: 4 at scale 2.5 becomes 10.
-                scope2.setShadowElevation(scope2.density.getScale() * f6);
+                scope2.setShadowElevation(scope2.density.getScale() * elevation);
                 scope2.setAmbientShadowColor(shadowGraphicsLayerElement.b);
                 scope2.setSpotShadowColor(shadowGraphicsLayerElement.c);
                 scope2.setClip(shadowGraphicsLayerElement.d);
@@ -274,7 +271,6 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
             case 8:
                 AMap aMap = (AMap) arg;
                 Intrinsics.checkParam(aMap, "it");
-                int i = SelectOnMapActivity.DEFAULT_FLAG;
                 OverlayViewModel viewModel = ((SelectOnMapActivity) owner).getViewModel();
                 AMapOperations aMapOperations = new AMapOperations(aMap);
                 viewModel.map = aMapOperations;
@@ -304,18 +300,18 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
                 return unitInstance;
             case 9:
                 long packedValue = ((DpOffset) arg).packedValue;
-                Integer numValueOf = Integer.valueOf((int) (packedValue >> 32));
-                Integer numValueOf2 = Integer.valueOf((int) (packedValue & 4294967295L));
-                ((OffsetSetter) owner).setOffset(Integer.valueOf(numValueOf.intValue() / 2), Integer.valueOf(numValueOf2.intValue() / 2));
+                int x = (int) (packedValue >> 32);
+                int y = (int) (packedValue & 4294967295L);
+                ((OffsetSetter) owner).setOffset(Integer.valueOf(x / 2), Integer.valueOf(y / 2));
                 return unitInstance;
             case 10:
                 AMapLocation aMapLocation = (AMapLocation) arg;
                 OverlayViewModel viewModel2 = (OverlayViewModel) owner;
                 // Only the first fix may center the camera, and only when no saved latLng or data
                 // source already chose the view.
-                boolean z = viewModel2.lastLocation == null;
+                boolean firstFix = viewModel2.lastLocation == null;
                 viewModel2.lastLocation = aMapLocation;
-                if (z) {
+                if (firstFix) {
                     P_2 savedStateHandle2 = viewModel2.savedState;
                     if ((LatLng) savedStateHandle2.a("latLng") == null && (DataSource) savedStateHandle2.a("data_source") == null) {
                         viewModel2.centerOnLocation(16.0f);
@@ -334,12 +330,12 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
                 layerScope.setAlpha(graphicsLayer.alpha);
                 layerScope.setRotationX(0.0f);
                 layerScope.setRotationY(graphicsLayer.rotationY);
-                float f7 = graphicsLayer.shadowElevationValue;
+                float shadowElevationValue = graphicsLayer.shadowElevationValue;
                 // The change bit is raised only when the value differs, so reassigning an equal
                 // value leaves the scope unmarked.
-                if (layerScope.shadowElevationValue != f7) {
+                if (layerScope.shadowElevationValue != shadowElevationValue) {
                     layerScope.changedFlags |= 2048;
-                    layerScope.shadowElevationValue = f7;
+                    layerScope.shadowElevationValue = shadowElevationValue;
                 }
                 layerScope.setTransformOrigin(graphicsLayer.transformOrigin);
                 layerScope.setAmbientShadowColor(graphicsLayer.ambientShadowColor);
@@ -354,11 +350,11 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
                 }
                 return unitInstance;
             case 12:
-                boolean zBooleanValue = ((Boolean) arg).booleanValue();
+                boolean keepOpen = ((Boolean) arg).booleanValue();
                 ShareActivity shareActivity = (ShareActivity) owner;
                 // A true value leaves the activity open. A false value reports the pending share
                 // and then finishes the activity.
-                if (!zBooleanValue) {
+                if (!keepOpen) {
                     DrawParams pending = TraceCompat.playerCache;
                     // The pending share is cleared before its listener runs, so one share is
                     // reported at most once.
@@ -373,12 +369,12 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
                 }
                 return unitInstance;
             case 13:
-                byte[] bArr = (byte[]) arg;
+                byte[] thumbnail = (byte[]) arg;
                 WXMediaMessage wXMediaMessage = (WXMediaMessage) owner;
                 // A null thumbnail is replaced with an empty array, so thumbData is never null
                 // after this runs.
-                if (bArr != null) {
-                    wXMediaMessage.thumbData = bArr;
+                if (thumbnail != null) {
+                    wXMediaMessage.thumbData = thumbnail;
                     return unitInstance;
                 }
                 wXMediaMessage.thumbData = new byte[0];
@@ -393,17 +389,17 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
             case 15:
                 DrawScope drawScope = (DrawScope) arg;
                 RenderLayer renderLayer = (RenderLayer) owner;
-                LayerKey currentPath = renderLayer.key;
+                LayerKey layerKey = renderLayer.key;
                 // Draws directly when the layer is disabled, uncached or has no key. Otherwise it
                 // draws inside a saved session that caches under the key.
-                if (!renderLayer.enabled || !renderLayer.cached || currentPath == null) {
+                if (!renderLayer.enabled || !renderLayer.cached || layerKey == null) {
                     renderLayer.draw(drawScope);
                 } else {
                     B1.c_2 drawParams = drawScope.s0();
                     long previousTime = drawParams.H();
                     drawParams.p().f();
                     try {
-                        ((B1.c_2) ((ObjectHolder) drawParams.b).payload).p().e(currentPath, 1);
+                        ((B1.c_2) ((ObjectHolder) drawParams.b).payload).p().e(layerKey, 1);
                         renderLayer.draw(drawScope);
                     } finally {
                         // The previous time is restored in finally, so a throwing draw still
@@ -435,7 +431,6 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
             case 18:
                 CharSequence charSequence = (CharSequence) arg;
                 Intrinsics.checkParam(charSequence, "it");
-                int i2 = RouteActivity.DEFAULT_FLAG;
                 RouteEvaluateViewModel routeEvaluateViewModel = (RouteEvaluateViewModel) ((RouteActivity) owner).viewModelLazy.getValue();
                 String string = charSequence.toString();
                 Intrinsics.checkParam(string, "text");
@@ -448,7 +443,7 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
                 }
                 return unitInstance;
             case 19:
-                int iIntValue = ((Number) arg).intValue();
+                int timeout = ((Number) arg).intValue();
                 TripInfoViewModel tripInfoViewModel = (TripInfoViewModel) owner;
                 RouteModel routeModel = tripInfoViewModel.currentModel;
                 if (routeModel != null) {
@@ -459,7 +454,7 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
                     if (order != null && Intrinsics.areEqual(tripInfoViewModel.getDetailState(), TimeoutSettingDetail.INSTANCE)) {
                         ProgressState progressState = ProgressState.INSTANCE;
                         tripInfoViewModel.detailState.setValue(progressState);
-                        UiHelper.runCoroutine(tripInfoViewModel.owner.scope, null, new ViewModelTaskLambda(2, tripInfoViewModel, null), null, new SaveSettingsTask(routeModel, order, iIntValue, tripInfoViewModel, null), 11);
+                        UiHelper.runCoroutine(tripInfoViewModel.owner.scope, null, new ViewModelTaskLambda(2, tripInfoViewModel, null), null, new SaveSettingsTask(routeModel, order, timeout, tripInfoViewModel, null), 11);
                     }
                 }
                 return unitInstance;
@@ -506,9 +501,6 @@ public final class CallbackAction extends Lambda implements UnaryFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) arg;
                 Intrinsics.checkParam(backStackEntry, "backStackEntry");
                 NavDestination navDestination = backStackEntry.destination;
-                if (navDestination == null) {
-                    navDestination = null;
-                }
                 if (navDestination != null) {
                     backStackEntry.getArgs();
                     NavController navController = (NavController) owner;
