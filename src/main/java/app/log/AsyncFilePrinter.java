@@ -46,7 +46,7 @@ public final class AsyncFilePrinter implements Runnable {
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }
-        ArrayList arrayList = new ArrayList(64);
+        ArrayList batch = new ArrayList(64);
         while (true) {
             try {
                 while (true) {
@@ -54,17 +54,17 @@ public final class AsyncFilePrinter implements Runnable {
                     // queue is idle.
                     LogItem item = (LogItem) queue.poll(1000, TimeUnit.MILLISECONDS);
                     if (item != null) {
-                        arrayList.add(item);
+                        batch.add(item);
                         // Takes at most 63 more, so a batch holds up to 64 items, the list's
                         // initial capacity.
-                        queue.drainTo(arrayList, 63);
-                        for (Object element : arrayList) {
+                        queue.drainTo(batch, 63);
+                        for (Object element : batch) {
                             LogItem logItem = (LogItem) element;
                             H9.l_2.d(logItem);
                             DatabaseConfiguration.writeItem(owner, logItem);
                         }
-                        owner.itemCount += arrayList.size();
-                        arrayList.clear();
+                        owner.itemCount += batch.size();
+                        batch.clear();
                     }
                     DatabaseConfiguration.flush(owner);
                     // Compaction runs once 256 or more items have been written. The counter resets
@@ -77,13 +77,13 @@ public final class AsyncFilePrinter implements Runnable {
             } catch (Throwable throwable) {
                 if (!(throwable instanceof InterruptedException)) {
                     throwable.printStackTrace();
-                    arrayList.clear();
+                    batch.clear();
                     continue;
                 }
                 // On interruption, write out whatever is still queued before stopping
                 try {
-                    queue.drainTo(arrayList);
-                    for (Object element : arrayList) {
+                    queue.drainTo(batch);
+                    for (Object element : batch) {
                         LogItem item = (LogItem) element;
                         H9.l_2.d(item);
                         DatabaseConfiguration.writeItem(owner, item);
