@@ -54,13 +54,13 @@ public final class HelpCenterMapLoader extends SuspendLambda implements Function
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
-                LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
+                LinkedHashMap itemsById = new LinkedHashMap(mapCapacity);
                 for (HelpItemInfo helpItemInfo : iterable) {
                     // If two items share an id, the later item replaces the earlier value but
                     // keeps the first entry's position in iteration order.
-                    linkedHashMap.put(new Integer(helpItemInfo.getId()), helpItemInfo);
+                    itemsById.put(new Integer(helpItemInfo.getId()), helpItemInfo);
                 }
-                return linkedHashMap;
+                return itemsById;
             }
             Intrinsics.throwUninitializedPropertyAccessException("current");
             throw null;
