@@ -66,24 +66,24 @@ public final class FeedbackTagLoader extends SuspendLambda implements BinaryFunc
             try (InputStreamReader reader = new InputStreamReader(open, charset)) {
                 text = Injector.readText(reader);
             }
-            JSONArray jSONArray = new JSONArray(text);
-            int length = jSONArray.length();
-            ArrayList arrayList = new ArrayList(length);
+            JSONArray entries = new JSONArray(text);
+            int length = entries.length();
+            ArrayList tags = new ArrayList(length);
             int i = 0;
             while (i < length) {
-                JSONObject jSONObject = jSONArray.getJSONObject(i);
+                JSONObject entry = entries.getJSONObject(i);
                 // i is incremented before use, so ids start at 1. For example, the entry at index
                 // 2 gets typeId 3.
                 i++;
                 // An entry without context throws, the whole load fails, and tags stay at the
                 // empty list.
-                String string = jSONObject.getString("context");
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                arrayList.add(new FeedbackType(i, string));
+                String tagText = entry.getString("context");
+                Intrinsics.checkNotNullExpressionValue(tagText, "getString(...)");
+                tags.add(new FeedbackType(i, tagText));
             }
             // Tags are published before the selection is set, so a selected type never appears
             // ahead of the list.
-            feedbackViewModel.tags.setValue(arrayList);
+            feedbackViewModel.tags.setValue(tags);
             FeedbackType feedbackType = (FeedbackType) feedbackViewModel.savedState.a("type");
             // This overwrites any selection made while loading was still running.
             feedbackViewModel.selectedType.setValue(feedbackType);
