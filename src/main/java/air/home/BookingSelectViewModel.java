@@ -197,15 +197,15 @@ public final class BookingSelectViewModel extends ImageViewModel {
         // Every group is kept, in order, even when its item list ends up empty. Items are filtered
         // by mode, mapped, then filtered by index.
         List<PickPointGroup> groups = days;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
+        ArrayList narrowed = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (PickPointGroup group : groups) {
             Sequence filtered = SequencesKt.filter(CollectionsKt.asSequence((Iterable) group.getItems()), new PredicateFunction(mode, 6));
             ItemTransform transform = ItemTransform.INSTANCE;
             List items = SequencesKt.toList(SequencesKt.filter(SequencesKt.map(filtered, new EntryMapFunction(transform, 5)), new PredicateFunction(dayIndex, 7)));
             items.toString();
-            arrayList.add(PickPointGroup.copy(group, items));
+            narrowed.add(PickPointGroup.copy(group, items));
         }
-        return arrayList;
+        return narrowed;
     }
 
     public final PickPointItem getSelectedPoint() {
