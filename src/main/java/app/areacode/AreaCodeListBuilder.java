@@ -65,11 +65,10 @@ public final class AreaCodeListBuilder extends SuspendLambda implements Function
         ArrayList letters = new ArrayList();
 
         String query = this.query;
-        int i = query.length();
         List entries = this.entries;
         Context context = this.context;
         AreaCodeStore store = this.store;
-        if (i == 0) {
+        if (query.length() == 0) {
             // Without a query the list starts with a header group of the store's own areas
             letters.add("*");
             String hot = context.getString(2131821701);
@@ -81,25 +80,24 @@ public final class AreaCodeListBuilder extends SuspendLambda implements Function
             Iterable iterable = (Iterable) entries;
             // Sized for the entry count with a floor of 16. For example, 10 entries give
             // mapCapacity 14, which is raised to 16.
-            int n = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            if (n < 16) {
-                n = 16;
+            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            if (mapCapacity < 16) {
+                mapCapacity = 16;
             }
 
-            LinkedHashMap entryMap = new LinkedHashMap(n);
+            LinkedHashMap entryMap = new LinkedHashMap(mapCapacity);
             for (Object entry : iterable) {
-                Object c = entry;
                 // A later entry with the same code replaces the earlier one, so each code maps to
                 // its last entry.
-                entryMap.put(((AreaCode) c).getCode(), entry);
+                entryMap.put(((AreaCode) entry).getCode(), entry);
             }
 
             // Store areas are mapped through entryMap and then filtered. The order of store.areas
             // is kept.
-            Sequence sequence0 = SequencesKt.map(ArraysKt.asSequence(store.areas), new AddressFilterPredicate2(entryMap, 1));
+            Sequence storeAreas = SequencesKt.map(ArraysKt.asSequence(store.areas), new AddressFilterPredicate2(entryMap, 1));
             P9.q_2 pred = P9.q_2.e;
 
-            FilteringSequence filteredSequence = new FilteringSequence(sequence0, false, pred);
+            FilteringSequence filteredSequence = new FilteringSequence(storeAreas, false, pred);
             P9.h_2 iterator = new P9.h_2(filteredSequence);
             int j = 0;
             while (iterator.hasNext()) {
@@ -119,24 +117,24 @@ public final class AreaCodeListBuilder extends SuspendLambda implements Function
 
         // Every path then lists all entries, sorted and filtered by the query. They are grouped by
         // the first pinyin character, upper-cased with Locale.ROOT.
-        Sequence vs = CollectionsKt.asSequence((Iterable) entries);
+        Sequence entrySequence = CollectionsKt.asSequence((Iterable) entries);
         ItemComparator comparator = new ItemComparator(23);
 
-        P9.c_2 sortedSequence = new P9.c_2(vs, comparator);
-        CapturedFunction f2 = new CapturedFunction(context, 13, query);
+        P9.c_2 sortedSequence = new P9.c_2(entrySequence, comparator);
+        CapturedFunction queryFilter = new CapturedFunction(context, 13, query);
 
-        FilteringSequence filter = (FilteringSequence) SequencesKt.filter(sortedSequence, f2);
+        FilteringSequence filter = (FilteringSequence) SequencesKt.filter(sortedSequence, queryFilter);
         P9.h_2 iterator = new P9.h_2(filter);
         // lastCase starts empty, so the first entry with a letter always opens a group.
         String lastCase = "";
         while (iterator.hasNext()) {
             AreaCode it = (AreaCode) iterator.next();
-            String str = it.pinyin;
+            String pinyin = it.pinyin;
             // Entries with null or empty pinyin get no row.
-            if (str != null) {
+            if (pinyin != null) {
                 Character firstChar = null;
-                if (str.length() > 0) {
-                    firstChar = str.charAt(0);
+                if (pinyin.length() > 0) {
+                    firstChar = pinyin.charAt(0);
                 }
                 if (firstChar != null) {
                     final String cur = firstChar.toString();
@@ -144,9 +142,8 @@ public final class AreaCodeListBuilder extends SuspendLambda implements Function
                         String upperCase = cur.toUpperCase(Locale.ROOT);
                         boolean groupStart = false;
 
-                        String s = upperCase;
                         // A new initial letter opens a group and closes the previous one
-                        if (s.equals(lastCase) ^ true) {
+                        if (!upperCase.equals(lastCase)) {
                             groupStart = true;
                             letters.add(upperCase);
                             Map letterIndex = store.letterIndex;
@@ -154,7 +151,7 @@ public final class AreaCodeListBuilder extends SuspendLambda implements Function
                             // the header row. For example, a top group of header plus three items
                             // takes rows 0 to 3, and the next header is at 4.
                             int size = areaCodeItems.size();
-                            letterIndex.put(s, new Integer(size));
+                            letterIndex.put(upperCase, new Integer(size));
 
                             Object item = CollectionsKt.lastOrNull((List) areaCodeItems);
                             AreaCodeItem last = null;
@@ -166,7 +163,7 @@ public final class AreaCodeListBuilder extends SuspendLambda implements Function
                             if (last != null) {
                                 last.isGroupEnd = true;
                             }
-                            areaCodeItems.add(new AreaCodeHeader(s));
+                            areaCodeItems.add(new AreaCodeHeader(upperCase));
                             lastCase = upperCase;
                         }
                         areaCodeItems.add(new AreaCodeItem(it, groupStart, upperCase));
