@@ -90,13 +90,12 @@ class RobotaxiMapPresenter(
      */
     fun infoUnlockButtonUseCase(): UnlockButtonUseCase = _infoUnlockButtonUseCase
 
-    private val _cardHasCoupon = mutableStateOf(false)
+    private val _inArrivalStage1 = mutableStateOf(false)
 
     /**
-     * 获取卡片优惠券状态
-     * @return 是否有优惠券
+     * Whether the order's pointArrivalState is 1.
      */
-    fun cardHasCoupon(): Boolean = _cardHasCoupon.value
+    fun inArrivalStage1(): Boolean = _inArrivalStage1.value
 
     internal var locationJob: Job? = null
     // The seconds left before the horn can sound again (the honk countdown).
@@ -112,10 +111,9 @@ class RobotaxiMapPresenter(
         // previous cardHasCoupon value.
         super.loadData(routeModel)
 
-        // cardHasCoupon() reads this flag, and it is true only for rideStage 1. Tracking route
+        // inArrivalStage1() reads this flag, and it is true only for pointArrivalState 1. Tracking route
         // drawing and walk route sheet info depend on it.
-        val isStronglyHasCoupon = routeModel.order?.pointArrivalState == 1
-        _cardHasCoupon.value = isStronglyHasCoupon
+        _inArrivalStage1.value = routeModel.order?.pointArrivalState == 1
 
         // The countdown polls only while orderInfo.pointArrivalState is 0. Any other stage cancels it.
         updateArrivalPolling(routeModel)
@@ -201,24 +199,24 @@ class RobotaxiMapPresenter(
     }
 
     fun updateArrivalPolling(routeModel: RouteModel) {
-        val charCount = routeModel.order ?: return
+        val order = routeModel.order ?: return
 
-        val currentStatus = charCount.pointArrivalState
+        val currentStatus = order.pointArrivalState
         if (currentStatus != 0) {
             arrivalPollingJob?.cancel()
             arrivalPollingJob = null
             return
         }
 
-        val totalSeconds = routeModel.orderRepo.resolveTimeRange(charCount).first
+        val totalSeconds = routeModel.orderRepo.resolveTimeRange(order).first
         // With status 30 any positive time polls. Otherwise more than 10 seconds must remain, e.g.
         // 8 seconds starts nothing and cancels a running job.
-        val threshold = if (charCount.status == 30) 0 else 10
+        val threshold = if (order.status == 30) 0 else 10
         val job = arrivalPollingJob
         // A running job is never restarted, so elapsed keeps counting from the first launch.
         if (job == null && totalSeconds > threshold) {
             // 每秒刷新一次到达倒计时
-            val a = mapState.scope.launch {
+            val pollingJob = mapState.scope.launch {
                 var elapsed = 0
                 while (isActive) {
                     updateCountdownText(routeModel, elapsed)
@@ -227,8 +225,8 @@ class RobotaxiMapPresenter(
                 }
             }
             // Clearing the field on completion or cancel lets a later call start a fresh job.
-            a.invokeOnCompletion { if (arrivalPollingJob === a) arrivalPollingJob = null }
-            arrivalPollingJob = a
+            pollingJob.invokeOnCompletion { if (arrivalPollingJob === pollingJob) arrivalPollingJob = null }
+            arrivalPollingJob = pollingJob
             return
         }
         if (totalSeconds <= threshold) {
@@ -277,7 +275,7 @@ class RobotaxiMapPresenter(
     }
 
     override suspend fun refreshEta(routeModel: RouteModel) {
-        if (cardHasCoupon()) {
+        if (inArrivalStage1()) {
             super.refreshEta(routeModel)
             return
         }
@@ -289,20 +287,20 @@ class RobotaxiMapPresenter(
         val isOnGoing = order.pointArrivalState == 1
         updateArrivalPolling(routeModel)
         _driverOnWayState.value = routeModel.order?.lastPendingWaypoint != null
-        if (cardHasCoupon() && !isOnGoing) {
+        if (inArrivalStage1() && !isOnGoing) {
             resetRouteState()
             getMap()?.let { cameraZoomPadding(it) }
-        } else if (!cardHasCoupon() && isOnGoing) {
+        } else if (!inArrivalStage1() && isOnGoing) {
             _isLoadingState.value = false
             resetRouteState()
         }
-        _cardHasCoupon.value = isOnGoing
+        _inArrivalStage1.value = isOnGoing
         // For serviceType 1 arrival depends on arrivalFlag. Other types count as arrived once
         // arrivedCount is above 0.
         _driverArrivedState.value =
             if (order.serviceType == 1) order.arrivalFlag == 1 else order.arrivedCount > 0
         super.loadIfNeeded(routeModel)
-        _infoUnlockButtonUseCase.refreshUnlock(routeModel, cardHasCoupon())
+        _infoUnlockButtonUseCase.refreshUnlock(routeModel, inArrivalStage1())
         // Media loading runs apart from this call, so fetching files does not hold up the order
         // update.
         mapState.scope.launchCatching {
@@ -336,7 +334,7 @@ class RobotaxiMapPresenter(
     override fun onRouteDistanceUpdated(distance: Double, duration: Float) {
         // Worked example: 1530 and 95 pass 1.53 to the formatter and give "2". A duration of 20
         // rounds to 0 and is raised to "1".
-        _bottomSheetInfo.value = if (cardHasCoupon()) {
+        _bottomSheetInfo.value = if (inArrivalStage1()) {
             CarArrivingInfo(
                 DistanceFormatter.format(distance / 1000),
                 (duration / 60).roundToInt().coerceAtLeast(1).toString(),
@@ -350,7 +348,7 @@ class RobotaxiMapPresenter(
     override fun buildBounds(points: List<LatLng>?): LatLngBounds? {
         // Outside stage 1, bounds span continueLocation and the pickup fallback point. If either
         // is missing, the result is null.
-        if (!cardHasCoupon()) {
+        if (!inArrivalStage1()) {
             val payInfo = model?.payInfo ?: return null
             val pickup = model?.pickPoint
                 ?: model?.order?.lastPendingWaypoint
@@ -376,7 +374,7 @@ class RobotaxiMapPresenter(
 
     // RouteScreenState's getters, as the Java screen code names them.
     override fun getPriceItems(): List<File> = mediaFiles
-    override fun hasCoupon(): Boolean = cardHasCoupon()
+    override fun hasCoupon(): Boolean = inArrivalStage1()
     override fun getPageIndex(): Int = currentPage
     override fun getDistance(): Float = arrivalProgress
     override fun isBusy(): Boolean = isSuspended
@@ -434,16 +432,16 @@ class RobotaxiMapPresenter(
     /**
      * 根据已过去的秒数刷新到达倒计时文字与进度
      */
-    fun updateCountdownText(routeModel: RouteModel, remainingSeconds: Int) {
-        val carRideOnGoing = routeModel.order ?: return
-        val (totalSeconds, timeMax) = routeModel.orderRepo.resolveTimeRange(carRideOnGoing)
-        val newTotal = totalSeconds - remainingSeconds
+    fun updateCountdownText(routeModel: RouteModel, elapsedSeconds: Int) {
+        val order = routeModel.order ?: return
+        val (totalSeconds, timeMax) = routeModel.orderRepo.resolveTimeRange(order)
+        val remainingSeconds = totalSeconds - elapsedSeconds
         // Worked example: total 125 with 5 elapsed shows "02:00" and progress 120/timeMax. A
         // timeMax of 0 or a negative remainder resets to the default and avoids dividing by zero.
-        if (timeMax != 0 && newTotal >= 0L) {
+        if (timeMax != 0 && remainingSeconds >= 0L) {
             _currentDistance.value = RouteCarWaitTime(
-                String.format(Locale.ENGLISH, "%02d:%02d", newTotal / 60L, newTotal % 60L),
-                newTotal.toFloat() / timeMax
+                String.format(Locale.ENGLISH, "%02d:%02d", remainingSeconds / 60L, remainingSeconds % 60L),
+                remainingSeconds.toFloat() / timeMax
             )
             return
         }
@@ -451,21 +449,21 @@ class RobotaxiMapPresenter(
     }
 
     fun cameraZoomPadding(map: AMap) {
-        val safeLocation = model?.pickPoint
+        val pickup = model?.pickPoint
             ?: model?.order?.lastPendingWaypoint
             ?: model?.beginPoint
             ?: return
         // The zoom is applied first because the pixel scroll below depends on the zoom level.
         map.moveCamera(
             CameraUpdateFactory.newLatLngZoom(
-                safeLocation.to86LatLng(), 18F
+                pickup.to86LatLng(), 18F
             )
         )
-        val poi = cameraPadding
-        if (poi == Padding.e) return
+        val padding = cameraPadding
+        if (padding == Padding.e) return
         // 将镜头中心平移到可见区域的中心
-        val xOffset = (poi.right - poi.left) / 2f
-        val yOffset = (poi.bottom - poi.top) / 2f
+        val xOffset = (padding.right - padding.left) / 2f
+        val yOffset = (padding.bottom - padding.top) / 2f
         if (xOffset != 0f || yOffset != 0f) {
             map.moveCamera(CameraUpdateFactory.scrollBy(xOffset,
                 yOffset))
