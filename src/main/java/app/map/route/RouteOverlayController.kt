@@ -44,8 +44,8 @@ import kotlinx.coroutines.withContext
  */
 abstract class RouteOverlayController(
     internal val mapState: MapState,
-    cp: () -> Any?
-) : AbstractMapController(cp) {
+    routeDataProvider: () -> Any?
+) : AbstractMapController(routeDataProvider) {
     @JvmField
     internal var model: RouteModel? = null
     internal val routeManager = RouteManager(CurrentLocationProvider(this, 0) as () -> LatLng?, CurrentLocationProvider(this, 1) as () -> List<PickPoint>?, ::onRoutePathChange, { s, e, path -> model?.fareEstimator?.queryRatio(s, e, path.map { it.toLatLngCoord() }) ?: 0.12 }, ::routePathSearch)
@@ -148,13 +148,13 @@ abstract class RouteOverlayController(
         pathJob?.cancel()
         super.flushPending()
         val amap = getMap() ?: return
-        val offset = getRouteWidth()
+        val routeWidth = getRouteWidth()
         routeManager.routeOverlay?.remove()
         routeManager.routeOverlay = null
         val app = AppContext.current
         val trail = routeManager.pathPoints
         if (trail != null) {
-            routeManager.routeOverlay = TrailFactory.createTrail(app, amap, trail, offset, true)
+            routeManager.routeOverlay = TrailFactory.createTrail(app, amap, trail, routeWidth, true)
         }
     }
 
@@ -178,10 +178,10 @@ abstract class RouteOverlayController(
         val carPos = car.latLng ?: return
         getRouteWidth()
         try {
-            val offset = getRouteWidth()
+            val routeWidth = getRouteWidth()
             val followCamera = shouldFollowCamera()
             val viewUpdater = { carPos }
-            routeManager.updateRoute(amap, carPos, offset, followCamera, viewUpdater)
+            routeManager.updateRoute(amap, carPos, routeWidth, followCamera, viewUpdater)
             val routes = routeManager.routePlan?.latlngs
             // An empty plan shows the failure tip but still goes on to compute the time from
             // routeManager.routeDistance.
@@ -220,8 +220,7 @@ abstract class RouteOverlayController(
         val m = this.model ?: return null
         val car = m.payInfo ?: return null
         val carPos = car.latLng ?: return null
-        val m2 = this.model ?: return null
-        val endPoint = m2.endPoint ?: return null
+        val endPoint = m.endPoint ?: return null
         val builder = LatLngBounds.builder()
         builder.include(carPos)
         builder.include(endPoint.toLatLng())
@@ -271,9 +270,9 @@ abstract class RouteOverlayController(
         val amap = getMap() ?: return
         val app = AppContext.current
         val searchV2 = RouteSearchV2(app)
-        val latLonPoint = LatLonPoint(from.latitude, from.longitude)
+        val originPoint = LatLonPoint(from.latitude, from.longitude)
         val destPoint = LatLonPoint(to.latitude, to.longitude)
-        val fromTo = RouteSearchV2.FromAndTo(latLonPoint, destPoint)
+        val fromTo = RouteSearchV2.FromAndTo(originPoint, destPoint)
         val walkRouteQuery = RouteSearchV2.WalkRouteQuery(fromTo)
         walkRouteQuery.setShowFields(-1)
         val listener = RoutePathAdapter(walkRoute.apply { onAttach = callback }, amap, from, to)
@@ -358,10 +357,10 @@ abstract class RouteOverlayController(
         val position = movingOverlay?.getPosition() ?: model?.payInfo?.latLng ?: return
         val projection = amap.projection
         val screenPoint = projection?.toScreenLocation(position) ?: return
-        val current = carPose.value
-        // The offset is the bearing in radians from carPose, or 0 before any pose is emitted.
-        val offset = current?.second?.toFloat() ?: 0f
-        mapState.carPosInfo.value = RouteCarPosInfo(offset, screenPoint)
+        val pose = carPose.value
+        // The bearing in radians from carPose, or 0 before any pose is emitted.
+        val bearing = pose?.second?.toFloat() ?: 0f
+        mapState.carPosInfo.value = RouteCarPosInfo(bearing, screenPoint)
     }
 
     fun requestRouteUpdate() {
