@@ -22,15 +22,15 @@ import java.util.Objects
 /**
  * 路径规划与线路更新管理器，负责检测模式变化、路线规划以及线路重绘。
  *
- * @param startPointProvider 终点坐标提供者。
- * @param endPointProvider 途经点列表提供者。
+ * @param endPointProvider 终点坐标提供者。
+ * @param waypointsProvider 途经点列表提供者。
  * @param routeListener 路线输出监听器。
  * @param navCoordinator 剩余路线速度校准服务。
  * @param carApiService 路线规划服务。
  */
 class RouteManager(
-    private val startPointProvider: () -> LatLng?,
-    private val endPointProvider: () -> List<PickPoint>?,
+    private val endPointProvider: () -> LatLng?,
+    private val waypointsProvider: () -> List<PickPoint>?,
     private val routeListener: suspend (List<LatLng>, Int) -> Unit,
     private val navCoordinator: suspend (GeoPoint, GeoPoint, List<LatLng>) -> Double,
     private val carApiService: suspend (LatLng, LatLng) -> RoutePlanData,
@@ -68,20 +68,20 @@ class RouteManager(
     private var offRouteCount = 0
     private var offRouteAlerted = false
 
-    suspend fun updateRoute(map: AMap, start: LatLng, dropMode: Int, redrawPoly: Boolean, locHelp: () -> LatLng) {
+    suspend fun updateRoute(map: AMap, start: LatLng, dropMode: Int, redrawPoly: Boolean, carPosition: () -> LatLng) {
         // Read before lastMode is overwritten; it decides below whether the overlay is rebuilt or
         // only gets new points.
         val dropModeChanged = lastMode != dropMode
 
         // 1. 获取当前终点
-        val endPoint = startPointProvider()
+        val endPoint = endPointProvider()
 
         // 2. 检查终点是否发生变化
         if (startPoint != endPoint) {
             routePoints = null
         }
 
-        val steps = endPointProvider()
+        val steps = waypointsProvider()
         val prevSteps = lastSteps
         var resetRoutePoints = false
 
@@ -149,17 +149,17 @@ class RouteManager(
 
             // An empty plan leaves routePoints and routeDistance as they were.
             if (points!!.isNotEmpty()) {
-                val d = plan.length
+                val length = plan.length
                 // Time per metre. For example, 600 / 5000 m = 0.12. Lengths of 1 m or less are
                 // skipped to avoid a division by zero or a huge factor.
-                if (d > 1.0 && plan.effectiveDuration > 0f) {
-                    speedFactor = plan.effectiveDuration / d
+                if (length > 1.0 && plan.effectiveDuration > 0f) {
+                    speedFactor = plan.effectiveDuration / length
                     lastReplanTime = SystemClock.elapsedRealtime()
                 }
                 /// 将当前车辆位置设为路线起点
-                points!!.add(0, locHelp())
+                points!!.add(0, carPosition())
                 routePoints = points
-                routeDistance = d
+                routeDistance = length
                 // The second argument counts delivered plans, starting at 1.
                 routeListener(points!!, pointIndex + 1)
                 pointIndex += 1
@@ -170,33 +170,33 @@ class RouteManager(
         if (points!!.size > 1) {
             // The distance scan runs off the caller's thread.
             val segState = withContext(Dispatchers.Default) {
-                nearestSegmentSearch(locHelp, points!!)
+                nearestSegmentSearch(carPosition, points!!)
             }
 
             val nearestSeg = segState?.point
-            val it = segState?.index ?: -1
-            val rd = segState?.distance ?: 0.0
+            val segmentIndex = segState?.index ?: -1
+            val segmentDistance = segState?.distance ?: 0.0
             Objects.toString(nearestSeg)
-            if (it > -1 && nearestSeg != null) {
+            if (segmentIndex > -1 && nearestSeg != null) {
                 // Example: the nearest point is at index 3, so the segment index is 2.
                 // [pos,a,b,c,…] becomes [b,c,…], and the head is then set to pos, giving
                 // [pos,c,…].
-                repeat(it) {
+                repeat(segmentIndex) {
                     points!!.removeAt(0)
                 }
-                if (it > 0 || rd > 0.0) {
-                    points!![0] = locHelp()
+                if (segmentIndex > 0 || segmentDistance > 0.0) {
+                    points!![0] = carPosition()
                 }
 
                 var prevPoint: LatLng = points!!.first()
-                var d = 0f
+                var remaining = 0f
                 // Remaining length in metres, summed segment by segment from the new head.
                 for (i in 1..<points!!.size) {
-                    d += AMapUtils.calculateLineDistance(prevPoint, points!![i])
+                    remaining += AMapUtils.calculateLineDistance(prevPoint, points!![i])
                     prevPoint = points!![i]
                 }
 
-                routeDistance = d.toDouble()
+                routeDistance = remaining.toDouble()
 
                 // The trimmed list is kept, so the next call trims it further instead of
                 // replanning.
@@ -210,7 +210,7 @@ class RouteManager(
                 //大于5分钟重新校准一次速度
                 if (SystemClock.elapsedRealtime() - lastReplanTime > 5 * 60_000L) {
                     runCatching {
-                        val startLatLon = locHelp().toLatLngCoord()
+                        val startLatLon = carPosition().toLatLngCoord()
                         val endLatLon = endPoint.toLatLngCoord()
                         // 传入剩余路径计算校准速度
                         val factor = navCoordinator(startLatLon, endLatLon, points!!)
@@ -247,8 +247,8 @@ class RouteManager(
 
 
     /// 寻找离车辆最近的路线点
-    private fun nearestSegmentSearch(locHelp: () -> LatLng, steps: MutableList<LatLng>): NearestSegment? {
-        val location = locHelp()
+    private fun nearestSegmentSearch(carPosition: () -> LatLng, steps: MutableList<LatLng>): NearestSegment? {
+        val location = carPosition()
         var distMin = Double.MAX_VALUE
         var nearestIdx = -1
 
