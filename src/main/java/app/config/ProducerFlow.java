@@ -6,8 +6,8 @@ public final class ProducerFlow implements V9.e_2 {
     public final int variant;
     public final W9.B_2 producer;
 
-    public ProducerFlow(W9.B_2 producer, int i) {
-        this.variant = i;
+    public ProducerFlow(W9.B_2 producer, int variant) {
+        this.variant = variant;
         this.producer = producer;
     }
 
