@@ -104,24 +104,24 @@ public final class AreaCodeLoader extends SuspendLambda implements Function2 {
                         // Characters that take one byte in the default charset are appended
                         // unchanged.
                         if (current.getBytes().length >= 2) {
-                            int code1 = 0;
+                            int gbCode = 0;
                             try {
                                 byte[] arr = current.getBytes("gb2312");
 
                                 // Only one- or two-byte GB2312 forms are used. Any other length is
-                                // thrown, caught below and logged, which leaves code1 at 0.
+                                // thrown, caught below and logged, which leaves gbCode at 0.
                                 if (arr == null || arr.length > 2 || arr.length <= 0) {
                                     throw new RuntimeException("illegal resource string");
                                 }
 
                                 if (arr.length == 1) {
-                                    code1 = arr[0];
+                                    gbCode = arr[0];
                                 }
                                 if (arr.length == 2) {
                                     // Two bytes give a negative code. For example, bytes 0xB0 0xA1
                                     // give (176 << 8) + 161 - 65536 = -20319.
-                                    code1 = arr[0] + 256 << 8;
-                                    code1 += arr[1] + 256 - 65536;
+                                    gbCode = arr[0] + 256 << 8;
+                                    gbCode += arr[1] + 256 - 65536;
                                 }
                             }
                             catch (Exception err) {
@@ -129,16 +129,16 @@ public final class AreaCodeLoader extends SuspendLambda implements Function2 {
                             }
 
                             // Codes 1 to 159 are kept as a plain character.
-                            if (code1 > 0 && code1 < 160) {
-                                char text = (char) code1;
+                            if (gbCode > 0 && gbCode < 160) {
+                                char text = (char) gbCode;
                                 current = "" + text;
                             }
                             else {
                                 current = null;
-                                // Scanning from the top picks the last boundary not above code1.
+                                // Scanning from the top picks the last boundary not above gbCode.
                                 // If none qualifies, "unknown" is appended.
                                 for (int i = 395; i >= 0; --i) {
-                                    if (PinyinConverter.boundaries[i] <= code1) {
+                                    if (PinyinConverter.boundaries[i] <= gbCode) {
                                         current = PinyinConverter.letters[i];
                                         break;
                                     }
