@@ -203,7 +203,7 @@ class PickPointRepository(
             }
         }
         val seq = pickPoints.asSequence()
-        val city2 = getStore().getRegions().asSequence().map(FieldSelector.regionKey).toSet()
+        val regionKeys = getStore().getRegions().asSequence().map(FieldSelector.regionKey).toSet()
         // Areas 0, 2, 4 and 6 use one filter and all others use the second. This matches the 0/1
         // area mapping sent in fetchPointsInternal.
         val target = when (index) {
@@ -216,7 +216,7 @@ class PickPointRepository(
         val user = userRepoProvider.get().savedUser
         // Users with no saved record or vipFlag 0 only see points whose region key is in the
         // current region list.
-        return if ((user?.vipFlag ?: 0) == 0) afterType.filter(AddressFilterPredicate(0, city2)) else afterType
+        return if ((user?.vipFlag ?: 0) == 0) afterType.filter(AddressFilterPredicate(0, regionKeys)) else afterType
     }
 
     suspend fun findNearestPoints(lat: Double, lng: Double): PickPointApi.PointDescription? {
