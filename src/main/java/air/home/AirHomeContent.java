@@ -57,9 +57,9 @@ public final class AirHomeContent extends Lambda implements BinaryFunction {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     int i2 = AirHomeActivity.REQUEST_CODE;
                     AirHomeContentKt.AirHomeScreen(fillElement, airHomeActivity.getViewModel(), new AirHomeFunction(airHomeActivity, 0), new AirHomeFunction(airHomeActivity, 1), composer, 70);
-                    // Keying on the loading2 value restarts the effect whenever it flips, so the
+                    // Keying on the loadFailed value restarts the effect whenever it flips, so the
                     // finish check sees every new value.
-                    ComposerKt.launchedEffect(new AirHomeFinishEffect(airHomeActivity, null), Boolean.valueOf(((Boolean) airHomeActivity.getViewModel().loading2.getValue()).booleanValue()), composer);
+                    ComposerKt.launchedEffect(new AirHomeFinishEffect(airHomeActivity, null), Boolean.valueOf(((Boolean) airHomeActivity.getViewModel().loadFailed.getValue()).booleanValue()), composer);
                     ImageViewModel viewModel = airHomeActivity.getViewModel();
                     Boolean bool = Boolean.FALSE;
                     // The overlay is drawn only while loading is true; before the first

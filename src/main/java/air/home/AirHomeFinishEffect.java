@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import coroutines.SuspendLambda;
 
 /**
- * AirHomeContent launches this keyed on loading2, so it runs again each time that flag changes.
+ * AirHomeContent launches this keyed on loadFailed, so it runs again each time that flag changes.
  */
 public final class AirHomeFinishEffect extends SuspendLambda implements BinaryFunction {
     public final AirHomeActivity activity;
@@ -38,8 +38,8 @@ public final class AirHomeFinishEffect extends SuspendLambda implements BinaryFu
         ResultKt.throwOnFailure(obj);
         int i = AirHomeActivity.REQUEST_CODE;
         AirHomeActivity airHomeActivity = this.activity;
-        // The activity finishes only while loading2 is true; a false value does nothing.
-        if (((Boolean) airHomeActivity.getViewModel().loading2.getValue()).booleanValue()) {
+        // The activity finishes only while loadFailed is true; a false value does nothing.
+        if (((Boolean) airHomeActivity.getViewModel().loadFailed.getValue()).booleanValue()) {
             airHomeActivity.finish();
         }
         return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class BookingSelectViewModel extends ImageViewModel {
      */
     public final LinkedHashMap lastSelectedByDay;
     public final i0_2 loadState;
-    public final i0_2 loading2;
+    public final i0_2 loadFailed;
 
     /**
      * Two levels: selectedDay value, then selected index, mapped to the PickPointItem stored by
@@ -114,7 +114,7 @@ public final class BookingSelectViewModel extends ImageViewModel {
         this.firstSlotValue = b_2.x(null);
         this.lastSelectedByDay = new LinkedHashMap();
         this.timeMillisByDay = new s_2();
-        this.loading2 = b_2.x(false);
+        this.loadFailed = b_2.x(false);
         this.firstTitle = b_2.x(null);
         this.secondTitle = b_2.x(null);
         this.firstDetail = b_2.x(null);

@@ -231,7 +231,7 @@ public final class ViewModelTaskLambda extends SuspendLambda implements Function
             case 7:
                 X4.b_2.c0(value);
                 ToastUtils.showError((Throwable) payload, null);
-                ((BookingSelectViewModel) this.receiver).loading2.setValue(Boolean.TRUE);
+                ((BookingSelectViewModel) this.receiver).loadFailed.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 8:
                 X4.b_2.c0(value);
