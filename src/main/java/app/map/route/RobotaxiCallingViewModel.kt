@@ -74,7 +74,7 @@ class RobotaxiCallingViewModel(
     val routeOverlays = LinkedHashMap<String, TrailOverlay>()
     val selectedOverlays = LinkedHashMap<String, TrailOverlay>()
     var routeOverlay: TrailOverlay? = null
-    var bounds2: LatLngBounds? = null
+    var lastBounds: LatLngBounds? = null
 
     // Model
     var model: CouponInfo? = null
@@ -132,7 +132,7 @@ class RobotaxiCallingViewModel(
         }
         // Reuses the bounds from the last redraw. These are null until the first draw and after
         // clearOverlays.
-        bounds2?.let { fitBounds(it) }
+        lastBounds?.let { fitBounds(it) }
         routeJob = mapController.scope.launch(
             block = { RouteSelectTask(this@RobotaxiCallingViewModel, newRoute, md, currentSelected, st, routeId)() },
         )
@@ -163,8 +163,8 @@ class RobotaxiCallingViewModel(
 
     override fun dismiss() {
         val st = getState() ?: return
-        val carTypes2 = st.carTypes.joinToString(";") { (it as RouteCarType).id.toString() }
-        logEvent("Robotaxi_ConfirmCalling_Confrim_Click", "car_type" to carTypes2, "wait_time" to st.queueNum)
+        val carTypes = st.carTypes.joinToString(";") { (it as RouteCarType).id.toString() }
+        logEvent("Robotaxi_ConfirmCalling_Confrim_Click", "car_type" to carTypes, "wait_time" to st.queueNum)
         val planId = model?.currentRoute?.tag
         AnalyticsTracker.track(AnalyticsEvents.createOrderRoute, MultiRouteReportData(null, planId))
         if (st.isEstimatePriceTimedOut) {
@@ -474,7 +474,7 @@ class RobotaxiCallingViewModel(
         overlays.clear()
         routeOverlays.clear()
         selectedOverlays.clear()
-        bounds2 = null
+        lastBounds = null
     }
 
     /** 重新绘制路线：选中路线 + 多路线时的未选中路线，并调整视野。 */
@@ -560,7 +560,7 @@ class RobotaxiCallingViewModel(
             builder.include(origin.toLatLng())
             builder.include(destination.toLatLng())
             val bounds = builder.build()
-            bounds2 = bounds
+            lastBounds = bounds
             fitBounds(bounds)
             return
         }
@@ -576,7 +576,7 @@ class RobotaxiCallingViewModel(
             builder.include(userPoint.toLatLng())
         }
         val bounds = builder.build()
-        bounds2 = bounds
+        lastBounds = bounds
         fitBounds(bounds)
         val state = mapController
         // Route info is computed on Dispatchers.Default only after the bounds are fitted.
