@@ -115,25 +115,25 @@ class PickPointRepository(
     }
 
     suspend fun pickBestMatch(index: Int, latLng: LatLng, city: Int): Pair<PickPoint, Float>? {
-        val ps = queryFiltered(index, city).map(DistanceMapper(latLng, 1)).map { val p = it as s9.h_2; Pair(p.a as PickPoint, p.b as Float) }.iterator()
-        if (!ps.hasNext()) {
+        val candidates = queryFiltered(index, city).map(DistanceMapper(latLng, 1)).map { val p = it as s9.h_2; Pair(p.a as PickPoint, p.b as Float) }.iterator()
+        if (!candidates.hasNext()) {
             return null
         }
-        var others = ps.next()
+        var best = candidates.next()
         // A single candidate is returned without comparing distances. No candidates gives null.
-        if (!ps.hasNext()) {
-            return others
+        if (!candidates.hasNext()) {
+            return best
         }
         // The strict comparison keeps the earliest pair when distances tie.
-        var min = others.second
-        while (ps.hasNext()) {
-            val it = ps.next()
-            if (min.compareTo(it.second) > 0) {
-                others = it
-                min = it.second
+        var min = best.second
+        while (candidates.hasNext()) {
+            val candidate = candidates.next()
+            if (min.compareTo(candidate.second) > 0) {
+                best = candidate
+                min = candidate.second
             }
         }
-        return others
+        return best
     }
 
     suspend fun findPointById(id: Int): PickPoint? {
@@ -251,10 +251,10 @@ class PickPointRepository(
         val body = JsonObject()
         val list = JsonArray()
         for (p in points) {
-            val ps = JsonObject()
-            ps.addProperty("lat", p.lat)
-            ps.addProperty("lng", p.lng)
-            list.add(ps)
+            val entry = JsonObject()
+            entry.addProperty("lat", p.lat)
+            entry.addProperty("lng", p.lng)
+            list.add(entry)
         }
         body.add("points", list)
         return api.getPointDescription(body)
