@@ -42,9 +42,9 @@ public final class ObjectHolder implements F.b_2, g2.n_2, ea.f_2, PolylineOverla
      * Kinds 20, 25 and 26 get a CopyOnWriteArrayList, a plain Object and a HashMap. Every other
      * kind gets a CountDownLatch with count 1.
      */
-    public ObjectHolder(int constructorType) {
-        this.kind = constructorType;
-        switch(constructorType) {
+    public ObjectHolder(int kind) {
+        this.kind = kind;
+        switch(kind) {
             case 20: {
                 this.payload = new CopyOnWriteArrayList();
                 break;
@@ -84,16 +84,16 @@ public final class ObjectHolder implements F.b_2, g2.n_2, ea.f_2, PolylineOverla
         store.compute(url.host(), (host, old) -> {
             java.util.List<okhttp3.Cookie> merged = new java.util.ArrayList<>();
             if(old != null) {
-                for(okhttp3.Cookie c : old) {
+                for(okhttp3.Cookie kept : old) {
                     boolean replaced = false;
-                    for(okhttp3.Cookie n : cookies) {
-                        if(n.name().equals(c.name()) && n.domain().equals(c.domain()) && n.path().equals(c.path())) {
+                    for(okhttp3.Cookie incoming : cookies) {
+                        if(incoming.name().equals(kept.name()) && incoming.domain().equals(kept.domain()) && incoming.path().equals(kept.path())) {
                             replaced = true;
                         }
                     }
 
                     if(!replaced) {
-                        merged.add(c);
+                        merged.add(kept);
                     }
                 }
             }
@@ -109,8 +109,8 @@ public final class ObjectHolder implements F.b_2, g2.n_2, ea.f_2, PolylineOverla
         return cookies != null ? cookies : java.util.Collections.emptyList();
     }
 
-    public ObjectHolder(int constructorType, boolean dummyToDistinguishSignature) {
-        this.kind = constructorType;
+    public ObjectHolder(int kind, boolean dummyToDistinguishSignature) {
+        this.kind = kind;
     }
 
     public ObjectHolder(Object payload, int kind) {
@@ -211,11 +211,11 @@ public final class ObjectHolder implements F.b_2, g2.n_2, ea.f_2, PolylineOverla
     }
 
     /**
-     * Stores the decimal text of v only when the key has no entry yet. An existing value is never
-     * overwritten.
+     * Stores the decimal text of value only when the key has no entry yet. An existing value is
+     * never overwritten.
      */
-    public final synchronized void putLong(int k, long v) {
-        this.putIfMissing(k, String.valueOf(v));
+    public final synchronized void putLong(int key, long value) {
+        this.putIfMissing(key, String.valueOf(value));
     }
 
     /**
@@ -538,13 +538,13 @@ public final class ObjectHolder implements F.b_2, g2.n_2, ea.f_2, PolylineOverla
      * Uses the same translate, transform, translate order as rotateAt, so scaling is about the
      * pivot.
      */
-    public final void scaleAt(float x, float y, long pivot) {
+    public final void scaleAt(float scaleX, float scaleY, long pivot) {
         E0.r_2 canvas = ((B1.c_2)this.payload).p();
         int pivotXBits = (int)(pivot >> 32);
         float pivotX = Float.intBitsToFloat(pivotXBits);
         int pivotYBits = (int)(pivot & 0xFFFFFFFFL);
         canvas.o(pivotX, Float.intBitsToFloat(pivotYBits));
-        canvas.b(x, y);
+        canvas.b(scaleX, scaleY);
         canvas.o(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
     }
 
@@ -556,12 +556,12 @@ public final class ObjectHolder implements F.b_2, g2.n_2, ea.f_2, PolylineOverla
      * null removes the key, and an empty string is ignored so any existing value stays. Any other
      * value replaces the entry.
      */
-    public final synchronized void putValue(String k, String v) {
-        if(v == null) {
-            ((HashMap)this.payload).remove(k);
+    public final synchronized void putValue(String key, String value) {
+        if(value == null) {
+            ((HashMap)this.payload).remove(key);
         }
-        else if(v.length() > 0) {
-            ((HashMap)this.payload).put(k, v);
+        else if(value.length() > 0) {
+            ((HashMap)this.payload).put(key, value);
         }
     }
 
