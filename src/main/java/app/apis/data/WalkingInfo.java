@@ -60,8 +60,8 @@ public final class WalkingInfo implements Parcelable {
 
     @Override
     public int hashCode() {
-        int h = Double.hashCode(this.distanceMeters) * 31;
-        return (this.pathPoints == null ? 0 : this.pathPoints.hashCode()) + h;
+        int distanceHash = Double.hashCode(this.distanceMeters) * 31;
+        return (this.pathPoints == null ? 0 : this.pathPoints.hashCode()) + distanceHash;
     }
 
     @Override
@@ -70,15 +70,15 @@ public final class WalkingInfo implements Parcelable {
         // The layout is distance, point count, then each point's own data. CREATOR must read it
         // back in this order.
         out.writeDouble(this.distanceMeters);
-        List temp = this.pathPoints;
-        out.writeInt(temp.size());
-        Iterator iterator = temp.iterator();
+        List points = this.pathPoints;
+        out.writeInt(points.size());
+        Iterator iterator = points.iterator();
 
         while(iterator.hasNext()) {
-            GeoPoint it = (GeoPoint)iterator.next();
+            GeoPoint point = (GeoPoint)iterator.next();
             // Every element must be a non-null GeoPoint. Any other element fails the cast or the
             // call.
-            it.writeToParcel(out, flags);
+            point.writeToParcel(out, flags);
         }
     }
 
