@@ -86,8 +86,8 @@ public final class ServiceRoboTime implements Parcelable {
             // text is dereferenced without a null check, so it must not be null.
             int result = this.text.hashCode() * 31;
             result = (result + Integer.hashCode(this.stamp)) * 31;
-            String str = this.label;
-            return result + (str == null ? 0 : str.hashCode());
+            String label = this.label;
+            return result + (label == null ? 0 : label.hashCode());
         }
 
         public final String toString() {
