@@ -736,11 +736,11 @@ object OneKeyLoginManager {
         val accessToken = stringPair.second
 
         try {
-            val end: UserLoginData = apiService.loginWithPassword(accessToken, token)
+            val loginData: UserLoginData = apiService.loginWithPassword(accessToken, token)
 
             // A response without a user ends the flow without marking it Done or calling
             // onLoginResult.
-            if (end.user == null) {
+            if (loginData.user == null) {
                 dismissLoadingDialog()
                 return
             }
