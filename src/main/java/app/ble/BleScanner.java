@@ -57,9 +57,9 @@ public abstract class BleScanner {
         descriptorUuid = uuidDescriptor;
     }
     public static void startScan(Order order) {
-        String str = order.bluetoothChecksum;
+        String bluetoothChecksum = order.bluetoothChecksum;
         // A null checksum is only logged, and the scan still proceeds with it.
-        if (str == null) {
+        if (bluetoothChecksum == null) {
             Logger2.debug("BLEClientRepo", "starScan bluetoothChecksum is null");
         }
         // The scan UUID is derived from the order id plus checksum, so each order yields its own
@@ -67,7 +67,7 @@ public abstract class BleScanner {
         byte[] bytes = HashUtils.concat(
                 new StringBuilder(),
                 order.id,
-                str
+                bluetoothChecksum
         ).getBytes(Charsets.UTF_8);
         var crc32 = new CRC32();
         crc32.update(bytes);
