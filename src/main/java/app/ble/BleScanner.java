@@ -153,9 +153,9 @@ public abstract class BleScanner {
         // started, so a repeat call for the same order can retry.
         scanUuid = uuid;
         client.serviceData = uuid;
-        boolean ok = BleAvailability.hasPermission();
-        Logger2.debug("BleClient", "startScan hasPerm:" + ok + ", serviceData:" + (UUID) client.serviceData);
-        if (ok) {
+        boolean hasPermission = BleAvailability.hasPermission();
+        Logger2.debug("BleClient", "startScan hasPerm:" + hasPermission + ", serviceData:" + (UUID) client.serviceData);
+        if (hasPermission) {
             // Stops any earlier scan before a new callback replaces the old one.
             client.stopLeScan();
             client.scanCallback = new BleScanCallback(client);
