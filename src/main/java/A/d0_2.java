@@ -207,11 +207,11 @@ public final class d0_2 extends H9.j_2 implements G9.a_2 {
                 Order order = routeModel != null ? routeModel.getOrder() : null;
                 Integer num = order != null ? order.status : null;
                 // The cancel callback only gets a status (and no reason) when route, order and status
-                // are all present. The counter is reset to 0 either way.
+                // are all present. The change-car countdown is reset to 0 either way.
                 if (num != null) {
                     carTrackingViewModel.getStatusCallback().invoke(new kotlin.Pair(num, null));
                 }
-                carTrackingViewModel.counter.k(0);
+                carTrackingViewModel.changeCarCountdownState.k(0);
                 return s9.p_2.a;
             case 6:
                 ((RouteDataSource) this.b_4).refresh();

@@ -41,8 +41,8 @@ class CarTrackingViewModel(
   private var lastOrderStatus: Int? = 0
 
   // 换车倒计时, 0 表示无需展示
-  @JvmField val counter = l0.f0_2(0)
-  var changeCarCountdown by counter
+  @JvmField val changeCarCountdownState = l0.f0_2(0)
+  var changeCarCountdown by changeCarCountdownState
     private set
 
   //司机位置UI状态
