@@ -21,9 +21,9 @@ import app.core.AppHolder;
 public final class Base64ToFileWriter extends coroutines.SuspendLambda implements BinaryFunction {
     public final String base64Data;
 
-    public Base64ToFileWriter(String str, kotlin.coroutines.Continuation continuation) {
+    public Base64ToFileWriter(String base64Data, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.base64Data = str;
+        this.base64Data = base64Data;
     }
 
     @Override
@@ -47,8 +47,7 @@ public final class Base64ToFileWriter extends coroutines.SuspendLambda implement
         File cacheDir = context.getCacheDir();
         Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
         File file = new File(cacheDir, PayHelper.md5Hex(this.base64Data) + ".jpg");
-        String str = this.base64Data;
-        Intrinsics.checkNotNullParameter(str, "base64");
+        Intrinsics.checkNotNullParameter(this.base64Data, "base64");
         try {
             File parentFile = file.getParentFile();
             // The result of mkdirs is not checked. A failure here shows up when the stream is
@@ -57,11 +56,11 @@ public final class Base64ToFileWriter extends coroutines.SuspendLambda implement
                 parentFile.mkdirs();
             }
             // Flag 0 is Base64.DEFAULT. Malformed input throws and is caught below.
-            byte[] decode = Base64.decode(str, 0);
-            Intrinsics.checkNotNull(decode);
+            byte[] bytes = Base64.decode(this.base64Data, 0);
+            Intrinsics.checkNotNull(bytes);
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
-                fileOutputStream.write(decode);
+                fileOutputStream.write(bytes);
             } catch (Throwable th) {
                 // On a write failure the stream is closed and the original exception goes on to
                 // the outer catch.
@@ -69,8 +68,8 @@ public final class Base64ToFileWriter extends coroutines.SuspendLambda implement
                 throw th;
             }
             fileOutputStream.close();
-        } catch (Throwable th2) {
-            Logger2.error("BitmapUtils", "decodeBase64ToFile", th2);
+        } catch (Throwable e) {
+            Logger2.error("BitmapUtils", "decodeBase64ToFile", e);
             file.delete();
             return null;
         }
