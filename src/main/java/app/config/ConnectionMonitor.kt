@@ -2,7 +2,6 @@ package app.config
 
 import api.paging.ErrorResponse
 import api.paging.StateValue
-import app.ui.misc.NetworkStatus as NetworkMonitor
 import app.ui.misc.NetworkStatus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -29,8 +28,7 @@ class ConnectionMonitor(
             val loadState = owner.initStatus.value
             if (loadState is ErrorResponse) {
                 try {
-                    val jobManager = owner
-                    jobManager.sendRefreshTick()
+                    owner.sendRefreshTick()
                 } catch (e: Exception) {
                 }
             }
@@ -39,7 +37,7 @@ class ConnectionMonitor(
 
     suspend fun onStateChanged(state: StateValue) {
         if (state is ErrorResponse) {
-            val isConnected = NetworkMonitor.current().isConnected()
+            val isConnected = NetworkStatus.current().isConnected()
             if (!isConnected) {
                 // On an error while offline, waits 5000 ms before sending a refresh tick.
                 delay(5000L)
