@@ -17,14 +17,14 @@ import kotlinx.coroutines.launch
  * Loads the common config and the estimated price, then picks the pay type and the price state.
  */
 @JvmSynthetic
-internal suspend fun PayViewModel.loadPayConfig(realRepo: RouteModel) {
+internal suspend fun PayViewModel.loadPayConfig(routeModel: RouteModel) {
     // The price state is set before any network call. A failed price fetch later moves it to
     // first, and a non-zero price moves it to third.
     mServicePriceState.value = RouteQueueSingletons.second
     // A config load failure is only logged, so the pay type and price steps still run with
     // whatever settings are held.
     try {
-        realRepo.commonConfigRepo.applyRemoteSettings()
+        routeModel.commonConfigRepo.applyRemoteSettings()
     } catch (e: Exception) {
         logMessage("handlePayClick load commonConfig error")
     }
@@ -35,7 +35,7 @@ internal suspend fun PayViewModel.loadPayConfig(realRepo: RouteModel) {
         savePayType(PayType.WeChat)
     }
     try {
-        val amount = realRepo.fetchEstimatePrice()
+        val amount = routeModel.fetchEstimatePrice()
         // Amounts below 0.001 count as free. The wallet is selected and the price state stays at
         // second.
         if (amount < 0.001) {
