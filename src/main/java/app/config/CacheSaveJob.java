@@ -3,7 +3,6 @@ package app.config;
 import app.apis.data.PickPoint;
 import app.apis.data.RecentUsePickPoint;
 import app.garmerel.JsonUtil;
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -41,9 +40,7 @@ public final class CacheSaveJob extends SuspendLambda implements Function2 {
 
    @Override
    public final Continuation create(Object scope, Continuation continuation) {
-      int cityCode = this.cityCode;
-      PickPoint point = this.point;
-      CacheSaveJob cacheSaveJob = new CacheSaveJob(this.store, cityCode, point, continuation);
+      CacheSaveJob cacheSaveJob = new CacheSaveJob(this.store, this.cityCode, this.point, continuation);
       cacheSaveJob.scope = scope;
       return cacheSaveJob;
    }
@@ -58,7 +55,6 @@ public final class CacheSaveJob extends SuspendLambda implements Function2 {
          PickPoint point = this.point;
          // The lock is on the repository class, so all saves are serialised.
          synchronized (PickPointRepository.class) {
-            Lazy lazyDefault = PickPointRepository.lazyDefault;
             File file = PickPointRepository.pickPointFile(cityCode);
             Set mutableSet;
             try {
