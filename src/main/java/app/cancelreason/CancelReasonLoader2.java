@@ -43,9 +43,9 @@ public final class CancelReasonLoader2 extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         try {
             X4.b_2.c0(obj);
-            try (InputStream iObj = this.appContext.getAssets().open("cancelreason.json")) {
-                Intrinsics.checkNotNullExpressionValue(iObj, "open(...)");
-                return (List) JsonUtil.GSON.c(new InputStreamReader(iObj, Charsets.UTF_8), new CancelReasonListTypeToken());
+            try (InputStream stream = this.appContext.getAssets().open("cancelreason.json")) {
+                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+                return (List) JsonUtil.GSON.c(new InputStreamReader(stream, Charsets.UTF_8), new CancelReasonListTypeToken());
             }
         } catch (Throwable throwable) {
             // A missing asset or a parse failure reaches the awaiting caller unchanged, without a
