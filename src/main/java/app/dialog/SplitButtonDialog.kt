@@ -31,21 +31,21 @@ class SplitButtonDialog : o {
         this.mode = 0
         this.uiState = null
         AddressUiActions.refresh(context)
-        val inflate = this.layoutInflater.inflate(2131558457, null, false)
+        val inflated = this.layoutInflater.inflate(2131558457, null, false)
         // Thrown when a required view is absent from the inflated layout; the message carries the
         // resource name.
         fun missingView(id: Int) = NullPointerException(
-            "Missing required view with ID: " + inflate.resources.getResourceName(id)
+            "Missing required view with ID: " + inflated.resources.getResourceName(id)
         )
-        val tvEnterer: TextView = X4.a_2.I(inflate, R.id.tv_enterer) ?: throw missingView(R.id.tv_enterer)
-        val tvStatus: TextView = X4.a_2.I(inflate, R.id.tv_status) ?: throw missingView(R.id.tv_status)
-        val btnCancel: View = X4.a_2.I(inflate, R.id.btn_cancel) ?: throw missingView(R.id.btn_cancel)
-        val llButtonContainer: LinearLayout = X4.a_2.I(inflate, R.id.ll_button_container)
+        val tvEnterer: TextView = X4.a_2.I(inflated, R.id.tv_enterer) ?: throw missingView(R.id.tv_enterer)
+        val tvStatus: TextView = X4.a_2.I(inflated, R.id.tv_status) ?: throw missingView(R.id.tv_status)
+        val btnCancel: View = X4.a_2.I(inflated, R.id.btn_cancel) ?: throw missingView(R.id.btn_cancel)
+        val llButtonContainer: LinearLayout = X4.a_2.I(inflated, R.id.ll_button_container)
             ?: throw missingView(R.id.ll_button_container)
-        val btnStart: TextView = X4.a_2.I(inflate, R.id.btn_start) ?: throw missingView(R.id.btn_start)
-        val btnHelp: TextView = X4.a_2.I(inflate, R.id.btn_help) ?: throw missingView(R.id.btn_help)
-        // The inflated root must be a FrameLayout, otherwise this cast throws ClassCastException.
-        val rootView = inflate as FrameLayout
+        val btnStart: TextView = X4.a_2.I(inflated, R.id.btn_start) ?: throw missingView(R.id.btn_start)
+        val btnHelp: TextView = X4.a_2.I(inflated, R.id.btn_help) ?: throw missingView(R.id.btn_help)
+        // The inflated inflated must be a FrameLayout, otherwise this cast throws ClassCastException.
+        val rootView = inflated as FrameLayout
         binding = RenderContext().apply {
             this.first = tvEnterer
             this.second = tvStatus
