@@ -79,11 +79,7 @@ public final class EstimatePriceChangeInfo {
 
         @Override
         public final String toString() {
-            double newEstimatePrice = this.newEstimatePrice;
-            double estimateDiffPrice = this.estimateDiffPrice;
-            int estimatePriceChangeReason = this.estimatePriceChangeReason;
-            String token = this.token;
-            return "ExtInfo(newEstimatePrice=" + newEstimatePrice + ", estimateDiffPrice=" + estimateDiffPrice + ", estimatePriceChangeReason=" + estimatePriceChangeReason + ", token=" + token + ")";
+            return "ExtInfo(newEstimatePrice=" + this.newEstimatePrice + ", estimateDiffPrice=" + this.estimateDiffPrice + ", estimatePriceChangeReason=" + this.estimatePriceChangeReason + ", token=" + this.token + ")";
         }
     }
 
