@@ -61,7 +61,7 @@ import app.bookmark.BookmarkSync;
 import app.login.OneKeyLoginManager;
 import app.rule.RuleJsBridge;
 import app.anim.PagDialog;
-import Y8.AccountSwitchTask;
+import com.sydenex.passenger.app.modules.setting.staff.AccountSwitchTask;
 import app.rule.selection.RuleDialogFragment;
 import app.web.bridge.NativeJsFunction;
 import app.geo.CoverageState;

@@ -1,6 +1,5 @@
-package Y8
+package com.sydenex.passenger.app.modules.setting.staff
 
-import com.sydenex.passenger.app.modules.setting.staff.SwitchAccountTypeActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
