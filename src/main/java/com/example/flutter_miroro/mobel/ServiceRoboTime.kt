@@ -1,6 +1,5 @@
 package com.example.flutter_miroro.mobel
 
-import E5.j0_2
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -46,7 +45,7 @@ data class ServiceRoboTime(
         //如果截止營業時間或開始營業時間為空或為0，則將內容不隱藏
         //如果當前時間小於開始營業時間或大於截止營業時間，則將內容隱藏
         //如果皆不符合以上條件，則內容不隱藏
-        val serviceType = j0_2.e()
+        val serviceType = CurrentServiceType.e()
         if (serviceType != 0)
             return true
 
