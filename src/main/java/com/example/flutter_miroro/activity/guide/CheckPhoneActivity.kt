@@ -88,7 +88,7 @@ class CheckPhoneActivity : J5.e_2() {
 
         // Built from the intent values as they stand, which may be null.
         val sms = HttpModels.SendSMSCode(phoneTv,countryTv)
-        T4.d_2.z0(lifecycleScope, null, SendSmsCodeCallback(0, null), SendSmsCodeRequest(sms, null), 11)
+        com.example.flutter_miroro.tool.CoroutineLauncher.z0(lifecycleScope, null, SendSmsCodeCallback(0, null), SendSmsCodeRequest(sms, null), 11)
     }
 
     fun setLoading(loading: Boolean) {

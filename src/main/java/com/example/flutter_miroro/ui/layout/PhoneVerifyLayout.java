@@ -1,6 +1,6 @@
 package com.example.flutter_miroro.ui.layout;
 
-import T4.d_2;
+import com.example.flutter_miroro.tool.CoroutineLauncher;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -122,7 +122,7 @@ public class PhoneVerifyLayout extends RelativeLayout {
                 CheckPhoneActivity activity = ((CheckPhoneInputListener) listener).activity;
                 // This runs on every refresh at four digits, so refreshing again without a change
                 // starts verification again.
-                d_2.z0(c_2.U(activity), null, new CheckPhoneTask(0, activity, null), new VerifyCodeTask(activity, phoneCode, null), 11);
+                CoroutineLauncher.z0(c_2.U(activity), null, new CheckPhoneTask(0, activity, null), new VerifyCodeTask(activity, phoneCode, null), 11);
             }
         }
     }
