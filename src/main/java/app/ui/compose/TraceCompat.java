@@ -692,7 +692,7 @@ public abstract class TraceCompat {
                 boolean invalid = (dirty1 & 0x380) == 256;
                 Object remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new h8.a_2(radius, 0);
+                    remembered = new ShadowDrawLambda(radius, 0);
                     composer.l0(remembered);
                 }
                 G9.c_2 drawShadow = (G9.c_2) remembered;
@@ -700,7 +700,7 @@ public abstract class TraceCompat {
                 shadowModifier = androidx.compose.ui.draw.a_2.a(companion, drawShadow);
                 composer.q(false);
             }
-            p_2 boxModifier = androidx.compose.ui.draw.a_2.b(modifier.j0(shadowModifier), h8.b_2.b);
+            p_2 boxModifier = androidx.compose.ui.draw.a_2.b(modifier.j0(shadowModifier), ShadowContentDrawLambda.b);
             O_2 boxPolicy = I.p_2.d(x0.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
             l0.n0_2 localMap = composer.m();
@@ -730,7 +730,7 @@ public abstract class TraceCompat {
         }
         s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new h8.c_2(modifier, usePath, radius, actualContent, changed, defaultMask);
+            scopeUpdate.d = new ShadowCardRestart(modifier, usePath, radius, actualContent, changed, defaultMask);
         }
     }
 
@@ -1440,7 +1440,7 @@ public abstract class TraceCompat {
             composer.a0(2033983848);
             Object p = composer.P();
             if (p == n_2.a) {
-                p = new h8.a_2(elevation, 1);
+                p = new ShadowDrawLambda(elevation, 1);
                 composer.l0(p);
             }
             G9.c_2 shadowPainter = (G9.c_2) p;
@@ -1449,7 +1449,7 @@ public abstract class TraceCompat {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h8.d_2(
+            scope.d = new ShadowBoxRestart(
                     elevation,
                     changed,
                     modifier

@@ -1,13 +1,13 @@
-// Draw lambdas (R8 lambda group, obfuscated h8.a_2) of the app's shadowed cards: kind 0 is ShadowCard's rounded
+// Draw lambdas (R8 lambda group) of the app's shadowed cards: kind 0 is ShadowCard's rounded
 // shadow (radius), kind 1 ShadowBox's shadow (elevation). They paint on the canvas, which is a renderer: nothing is
 // painted here.
-package h8;
+package app.ui.compose;
 
-public final class a_2 extends H9.m_2 implements G9.c_2 {
+public final class ShadowDrawLambda extends H9.m_2 implements G9.c_2 {
     public final float size;
     public final int kind;
 
-    public a_2(float size, int kind) {
+    public ShadowDrawLambda(float size, int kind) {
         super(1);
         this.size = size;
         this.kind = kind;

@@ -1,13 +1,13 @@
-// Restart lambda (obfuscated h8.d_2): re-runs TraceCompat.ShadowBox with its captured arguments when the
+// Restart lambda: re-runs TraceCompat.ShadowBox with its captured arguments when the
 // composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E).
-package h8;
+package app.ui.compose;
 
-public final class d_2 extends H9.m_2 implements G9.e_2 {
+public final class ShadowBoxRestart extends H9.m_2 implements G9.e_2 {
     private final float elevation;
     private final int changed;
     private final x0.p_2 modifier;
 
-    public d_2(float elevation, int changed, x0.p_2 modifier) {
+    public ShadowBoxRestart(float elevation, int changed, x0.p_2 modifier) {
         super(2);
         this.elevation = elevation;
         this.changed = changed;

@@ -1,8 +1,8 @@
-// Restart lambda (obfuscated h8.c_2): re-runs TraceCompat.ShadowCard with its captured arguments when the
+// Restart lambda: re-runs TraceCompat.ShadowCard with its captured arguments when the
 // composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E).
-package h8;
+package app.ui.compose;
 
-public final class c_2 extends H9.m_2 implements G9.e_2 {
+public final class ShadowCardRestart extends H9.m_2 implements G9.e_2 {
     private final x0.p_2 modifier;
     private final boolean usePath;
     private final float radius;
@@ -10,7 +10,7 @@ public final class c_2 extends H9.m_2 implements G9.e_2 {
     private final int changed;
     private final int defaultMask;
 
-    public c_2(x0.p_2 modifier, boolean usePath, float radius, t0.d_2 content, int changed, int defaultMask) {
+    public ShadowCardRestart(x0.p_2 modifier, boolean usePath, float radius, t0.d_2 content, int changed, int defaultMask) {
         super(2);
         this.modifier = modifier;
         this.usePath = usePath;
