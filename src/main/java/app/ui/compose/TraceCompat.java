@@ -906,13 +906,13 @@ public abstract class TraceCompat {
             PlayerState playerState = (PlayerState) p;
             composer.q(false);
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(u2.a_2.a);
-            l0.b_2.g(new b9.e_2(lifecycleOwner, playerState, null), lifecycleOwner, composer);
+            l0.b_2.g(new app.help.VideoLifecycleEffect(lifecycleOwner, playerState, null), lifecycleOwner, composer);
             s9.p_2 unit = s9.p_2.a;
-            l0.b_2.c(unit, new b9.d_2(playerState, 1), composer);
+            l0.b_2.c(unit, new app.help.VideoReleaseEffect(playerState, 1), composer);
             composer.q(false);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            l0.b_2.g(new m8.g_2(configuration, playerState, context, null), configuration, composer);
+            l0.b_2.g(new app.help.VideoOrientationEffect(configuration, playerState, context, null), configuration, composer);
             Boolean fullScreen = (Boolean) playerState.controlsVisible.getValue();
             l0.b_2.g(new app.help.OrientationLockUpdater(context, playerState, null), fullScreen, composer);
             if ((Boolean) playerState.controlsVisible.getValue()) {
@@ -993,7 +993,7 @@ public abstract class TraceCompat {
             ContentWrapper(fillMaxSize, playerState, composer, dirty & 0x70 | 6);
             androidx.compose.animation.b_2.d((Boolean) playerState.hasStarted.getValue(), I7.c_2.y(48, I.c_2.o(companion)),
                     x.w_2.c(y.d_2.q(300, 6, null), 2), x.w_2.d(y.d_2.q(300, 6, null), 2), null,
-                    t0.i_2.d(-850357938, new m8.j_2(playerState, 0), composer), composer, 200064, 16);
+                    t0.i_2.d(-850357938, new app.help.VideoOverlayContent(playerState, 0), composer), composer, 200064, 16);
             composer.q(true);
         }
         s0_2 endRestartGroup = composer.u();
@@ -1125,7 +1125,7 @@ public abstract class TraceCompat {
             ContentWrapper(q7.a_2.E(androidx.compose.foundation.layout.d_2.c, Q.e_2.b(Integer.valueOf(16).floatValue())), playerState, composer, 0);
             androidx.compose.animation.b_2.d((Boolean) playerState.hasStarted.getValue(), boxScope.a(companion, x0.c_2.c),
                     x.w_2.c(y.d_2.q(300, 6, null), 2), x.w_2.d(y.d_2.q(300, 6, null), 2), null,
-                    t0.i_2.d(-1283827361, new m8.j_2(playerState, 1), composer), composer, 200064, 16);
+                    t0.i_2.d(-1283827361, new app.help.VideoOverlayContent(playerState, 1), composer), composer, 200064, 16);
             composer.q(true);
             composer.q(false);
         }
@@ -1473,7 +1473,7 @@ public abstract class TraceCompat {
         } else {
             app.ui.util.ComposeHelper.VideoPlayer(playerState,
                     modifier,
-                    t0.i_2.d(1247485433, new m8.j_2(playerState, 2), composer),
+                    t0.i_2.d(1247485433, new app.help.VideoOverlayContent(playerState, 2), composer),
                     composer,
                     dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180));
         }

@@ -1,7 +1,7 @@
-// The help centre video's configuration effect (obfuscated m8.g_2), launched for each configuration: the video is
+// The help centre video's configuration effect, launched for each configuration: the video is
 // full screen (controlsVisible, the flag OrientationLockUpdater turns into the screen orientation) exactly while
 // the screen is in landscape.
-package m8
+package app.help
 
 import android.content.Context
 import android.content.res.Configuration
@@ -9,7 +9,7 @@ import app.video.player.PlayerState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class g_2(
+class VideoOrientationEffect(
     private val configuration: Configuration,
     private val state: PlayerState,
     @Suppress("UNUSED_PARAMETER") private val context: Context,

@@ -1,16 +1,16 @@
-// Disposable effects (R8 lambda group, obfuscated b9.d_2) on the video player's state: kind 1 releases the player
+// Disposable effects (R8 lambda group) on the video player's state: kind 1 releases the player
 // when the help centre video leaves the composition.
-package b9;
+package app.help;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
 import app.video.player.PlayerState;
 
-public final class d_2 extends H9.m_2 implements G9.c_2 {
+public final class VideoReleaseEffect extends H9.m_2 implements G9.c_2 {
     public final PlayerState state;
     public final int kind;
 
-    public d_2(PlayerState state, int kind) {
+    public VideoReleaseEffect(PlayerState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

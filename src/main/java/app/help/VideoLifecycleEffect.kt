@@ -1,7 +1,7 @@
-// The help centre video's lifecycle effect (obfuscated b9.e_2), launched for the screen's lifecycle owner: while
+// The help centre video's lifecycle effect, launched for the screen's lifecycle owner: while
 // it runs, leaving the screen (ON_PAUSE) stops playback and remembers whether it was playing, and coming back
 // (ON_RESUME) plays again if it was.
-package b9
+package app.help
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
-class e_2(
+class VideoLifecycleEffect(
     private val owner: androidx.lifecycle.w_2,
     private val state: PlayerState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

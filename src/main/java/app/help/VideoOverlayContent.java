@@ -1,17 +1,17 @@
-// Composable contents (R8 lambda group, obfuscated m8.j_2) over the help centre video: kind 0 is the full-screen
+// Composable contents (R8 lambda group) over the help centre video: kind 0 is the full-screen
 // list's exit button (back to portrait), kind 1 the card's full-screen button, both shown once the video has
 // started; kind 2 is the cover over the player until it starts, a tap on which starts playback (ScreenLockAction
 // kinds 0, 1 and 2).
-package m8;
+package app.help;
 
 import app.help.ScreenLockAction;
 import app.video.player.PlayerState;
 
-public final class j_2 extends H9.m_2 implements G9.f_2 {
+public final class VideoOverlayContent extends H9.m_2 implements G9.f_2 {
     public final PlayerState state;
     public final int kind;
 
-    public j_2(PlayerState state, int kind) {
+    public VideoOverlayContent(PlayerState state, int kind) {
         super(3);
         this.state = state;
         this.kind = kind;
