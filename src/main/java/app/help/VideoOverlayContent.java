@@ -4,7 +4,6 @@
 // kinds 0, 1 and 2).
 package app.help;
 
-import app.help.ScreenLockAction;
 import app.video.player.PlayerState;
 
 public final class VideoOverlayContent extends H9.m_2 implements G9.f_2 {

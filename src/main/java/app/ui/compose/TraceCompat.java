@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import A.K_2;
 
 import app.pickpoint.PickPointRecomposer;
 
@@ -526,7 +525,7 @@ public abstract class TraceCompat {
         }
         s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new K_2(
+            scopeUpdate.d = new DrawIconRestart(
                     modifier,
                     icon,
                     changed,
@@ -632,7 +631,7 @@ public abstract class TraceCompat {
         }
         s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new I7.a_2(actualModifier, size, backgroundRes, backgroundColor, title, onBackClick, titleBarHeight, actualPadding, content, changed);
+            scopeUpdate.d = new TitledBackgroundScreenRestart(actualModifier, size, backgroundRes, backgroundColor, title, onBackClick, titleBarHeight, actualPadding, content, changed);
         }
     }
 
@@ -1241,7 +1240,7 @@ public abstract class TraceCompat {
         }
         s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new C8.h_2(
+            scopeUpdate.d = new AccountSectionRestart(
                     modifier,
                     pageCount,
                     pageContent,
@@ -1421,7 +1420,7 @@ public abstract class TraceCompat {
         }
         s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new S8.x_2(actualModifier, text, orderId, firstEnabled, showSecond, showFirst, secondEnabled, onFirstClick, actualOnSecond, changed, defaultMask);
+            scopeUpdate.d = new ActionButtonsRestart(actualModifier, text, orderId, firstEnabled, showSecond, showFirst, secondEnabled, onFirstClick, actualOnSecond, changed, defaultMask);
         }
     }
 

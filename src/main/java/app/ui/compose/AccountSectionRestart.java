@@ -1,8 +1,8 @@
-// Restart lambda (obfuscated C8.h_2): re-runs TraceCompat.AccountSection with its captured arguments when the
+// Restart lambda: re-runs TraceCompat.AccountSection with its captured arguments when the
 // composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E).
-package C8;
+package app.ui.compose;
 
-public final class h_2 extends H9.m_2 implements G9.e_2 {
+public final class AccountSectionRestart extends H9.m_2 implements G9.e_2 {
     private final x0.p_2 modifier;
     private final D8.m_2 pageCount;
     private final D8.h_2 pageContent;
@@ -11,7 +11,7 @@ public final class h_2 extends H9.m_2 implements G9.e_2 {
     private final t0.d_2 indicatorContent;
     private final int changed;
 
-    public h_2(x0.p_2 modifier, D8.m_2 pageCount, D8.h_2 pageContent, app.pointer.PointerActionLambda labelProvider,
+    public AccountSectionRestart(x0.p_2 modifier, D8.m_2 pageCount, D8.h_2 pageContent, app.pointer.PointerActionLambda labelProvider,
             S8.u indicatorModifier, t0.d_2 indicatorContent, int changed) {
         super(2);
         this.modifier = modifier;

@@ -1,16 +1,14 @@
 // Restart lambda (R8 lambda group) that re-runs TraceCompat.DrawIcon (kind 0) with its captured arguments when the
 // composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E).
-package A;
+package app.ui.compose;
 
-import app.ui.compose.TraceCompat;
-
-public final class K_2 extends H9.m_2 implements G9.e_2 {
+public final class DrawIconRestart extends H9.m_2 implements G9.e_2 {
     private final Object modifier;
     private final Object icon;
     private final int changed;
     private final int kind;
 
-    public K_2(Object modifier, Object icon, int changed, int kind) {
+    public DrawIconRestart(Object modifier, Object icon, int changed, int kind) {
         super(2);
         this.modifier = modifier;
         this.icon = icon;

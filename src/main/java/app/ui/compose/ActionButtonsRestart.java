@@ -1,8 +1,8 @@
-// Restart lambda (obfuscated S8.x_2): re-runs TraceCompat.ActionButtons with its captured arguments when the
+// Restart lambda: re-runs TraceCompat.ActionButtons with its captured arguments when the
 // composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E).
-package S8;
+package app.ui.compose;
 
-public final class x_2 extends H9.m_2 implements G9.e_2 {
+public final class ActionButtonsRestart extends H9.m_2 implements G9.e_2 {
     private final x0.p_2 modifier;
     private final String text;
     private final Integer orderId;
@@ -15,7 +15,7 @@ public final class x_2 extends H9.m_2 implements G9.e_2 {
     private final int changed;
     private final int defaultMask;
 
-    public x_2(x0.p_2 modifier, String text, Integer orderId, boolean firstEnabled, boolean showSecond, boolean showFirst,
+    public ActionButtonsRestart(x0.p_2 modifier, String text, Integer orderId, boolean firstEnabled, boolean showSecond, boolean showFirst,
             boolean secondEnabled, G9.a_2 onFirstClick, G9.a_2 onSecondClick, int changed, int defaultMask) {
         super(2);
         this.modifier = modifier;

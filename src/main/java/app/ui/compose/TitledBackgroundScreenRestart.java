@@ -1,8 +1,8 @@
-// Restart lambda (obfuscated I7.a_2): re-runs TraceCompat.TitledBackgroundScreen with its captured arguments when
+// Restart lambda: re-runs TraceCompat.TitledBackgroundScreen with its captured arguments when
 // the composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E).
-package I7;
+package app.ui.compose;
 
-public final class a_2 extends H9.m_2 implements G9.e_2 {
+public final class TitledBackgroundScreenRestart extends H9.m_2 implements G9.e_2 {
     private final x0.m_2 modifier;
     private final long size;
     private final int backgroundRes;
@@ -14,7 +14,7 @@ public final class a_2 extends H9.m_2 implements G9.e_2 {
     private final t0.d_2 content;
     private final int changed;
 
-    public a_2(x0.m_2 modifier, long size, int backgroundRes, long backgroundColor, String title, G9.a_2 onBackClick,
+    public TitledBackgroundScreenRestart(x0.m_2 modifier, long size, int backgroundRes, long backgroundColor, String title, G9.a_2 onBackClick,
             float titleBarHeight, I.f0_2 titlePadding, t0.d_2 content, int changed) {
         super(2);
         this.modifier = modifier;
