@@ -311,7 +311,7 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B8.o(changed, 3);
+            scope.d = new EmptyListHintRestart(changed, 3);
         }
     }
 
@@ -1203,7 +1203,7 @@ public abstract class AppComposeUtilKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new F8.f0_2(modifier, detail, vm, evalVM, topInset, changed, 2);
+            scope.d = new ShowTagListRestart(modifier, detail, vm, evalVM, topInset, changed, 2);
         }
     }
 

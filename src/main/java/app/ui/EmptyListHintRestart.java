@@ -1,14 +1,12 @@
-// Restart lambda (R8 lambda group, obfuscated B8.o): re-runs a composable with its changed flags when the
+// Restart lambda (R8 lambda group): re-runs a composable with its changed flags when the
 // composition redraws that scope; the flags get bit 0 set (l0.b_2.E). Kind 3: AppComposeUtilKt.EmptyListHint.
-package B8;
+package app.ui;
 
-import app.ui.AppComposeUtilKt;
-
-public final class o extends H9.m_2 implements G9.e_2 {
+public final class EmptyListHintRestart extends H9.m_2 implements G9.e_2 {
     private final int changed;
     private final int kind;
 
-    public o(int changed, int kind) {
+    public EmptyListHintRestart(int changed, int kind) {
         super(2);
         this.changed = changed;
         this.kind = kind;

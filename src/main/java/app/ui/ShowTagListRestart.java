@@ -1,8 +1,8 @@
-// Restart lambda (R8 lambda group, obfuscated F8.f0_2): re-runs a composable with its captured arguments when the
+// Restart lambda (R8 lambda group): re-runs a composable with its captured arguments when the
 // composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E). Kind 2: AppComposeUtilKt.ShowTagList.
-package F8;
+package app.ui;
 
-public final class f0_2 extends H9.m_2 implements G9.e_2 {
+public final class ShowTagListRestart extends H9.m_2 implements G9.e_2 {
     private final x0.p_2 modifier;
     private final app.map.route.DetailViewModel detail;
     private final app.route.RouteViewModel vm;
@@ -11,7 +11,7 @@ public final class f0_2 extends H9.m_2 implements G9.e_2 {
     private final int changed;
     private final int kind;
 
-    public f0_2(x0.p_2 modifier, app.map.route.DetailViewModel detail, app.route.RouteViewModel vm,
+    public ShowTagListRestart(x0.p_2 modifier, app.map.route.DetailViewModel detail, app.route.RouteViewModel vm,
             app.order.RouteEvaluateViewModel evalVM, float topInset, int changed, int kind) {
         super(2);
         this.modifier = modifier;
