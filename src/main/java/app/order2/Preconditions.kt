@@ -3,7 +3,6 @@ package app.order2
 import A.U0_2
 import A.u
 import A.y_2
-import A8.M_2
 import app.pickpoint.ScreenContentLambda
 import D8.r_2
 import E0.N_2
@@ -834,7 +833,7 @@ abstract class Preconditions {
                 composer.V()
             } else {
                 val owner = K.C_2.a(composer)
-                l0.b_2.g(j8.f_2(owner, viewModel, null), owner, composer)
+                l0.b_2.g(CouponListLoadMoreEffect(owner, viewModel, null), owner, composer)
                 val boxPolicy = I.p_2.d(x0.c_2.a, false)
                 val boxHash = composer.T.hashCode()
                 val boxLocals = composer.m()
@@ -1815,7 +1814,7 @@ abstract class Preconditions {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = M_2(enabled, onBack, changed)
+                scope.d = BackHandlerRestart(enabled, onBack, changed)
             }
         }
 
@@ -1887,7 +1886,7 @@ abstract class Preconditions {
             } else {
                 extrasValue = t9.u.a
                 val lifecycleOwner = composer.k(u2.a_2.a) as androidx.lifecycle.w_2
-                l0.b_2.g(L7.p_2(lifecycleOwner, pageName, null), pageName, composer)
+                l0.b_2.g(PageShownEffect(lifecycleOwner, pageName, null), pageName, composer)
             }
             val scope = composer.u()
             if (scope != null) {
@@ -2037,7 +2036,7 @@ abstract class Preconditions {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = A8.p_2(modifier, changed, 12)
+                scope.d = ExpandableSectionRestart(modifier, changed, 12)
             }
         }
 

@@ -1,4 +1,4 @@
-package j8
+package app.order2
 
 import app.coupon4.CouponOrderViewModel
 import app.coupon4.observeState
@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The coupon list's load-more effect (R8 suspend lambda, obfuscated j8.f_2) of Preconditions.renderScreen, run as its
+ * The coupon list's load-more effect (R8 suspend lambda) of Preconditions.renderScreen, run as its
  * LaunchedEffect on the list state: observeState on the list's last visible item.
  */
-class f_2(
+class CouponListLoadMoreEffect(
     private val listState: K.A_2,
     private val viewModel: CouponOrderViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -1,16 +1,15 @@
-package L7
+package app.order2
 
 import androidx.lifecycle.Lifecycle
-import app.order2.Preconditions
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The page-shown effect (R8 suspend lambda, obfuscated L7.p_2) of Preconditions.pageLifecycleEffect, run as its
+ * The page-shown effect (R8 suspend lambda) of Preconditions.pageLifecycleEffect, run as its
  * LaunchedEffect on the page name: each time the page's lifecycle owner comes back to RESUMED, the page name is
  * reported to the event tracker, with no parameters.
  */
-class p_2(
+class PageShownEffect(
     private val lifecycleOwner: androidx.lifecycle.w_2,
     private val pageName: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -1,14 +1,14 @@
-// Restart lambda (obfuscated A8.M_2) of Preconditions.backHandler: re-runs it with its captured arguments when the
+// Restart lambda of Preconditions.backHandler: re-runs it with its captured arguments when the
 // composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E).
-package A8;
+package app.order2;
 
-public final class M_2 extends H9.m_2 implements G9.e_2 {
+public final class BackHandlerRestart extends H9.m_2 implements G9.e_2 {
     /** The captured arguments of the composable, in its parameter order. */
     private final Object[] args;
     private final int changed;
     private final int kind;
 
-    public M_2(boolean enabled, Object onBack, int changed) {
+    public BackHandlerRestart(boolean enabled, Object onBack, int changed) {
         super(2);
         this.args = new Object[]{enabled, onBack};
         this.changed = changed;

@@ -1,15 +1,15 @@
-// Restart lambda (R8 lambda group, obfuscated A8.p_2): re-runs a composable with its captured arguments when the
+// Restart lambda (R8 lambda group): re-runs a composable with its captured arguments when the
 // composition redraws that scope; the changed flags get bit 0 set (l0.b_2.E). Kinds: 12
 // Preconditions.renderExpandableSection.
-package A8;
+package app.order2;
 
-public final class p_2 extends H9.m_2 implements G9.e_2 {
+public final class ExpandableSectionRestart extends H9.m_2 implements G9.e_2 {
     /** The captured arguments of the composable, in its parameter order. */
     private final Object[] args;
     private final int changed;
     private final int kind;
 
-    public p_2(Object modifier, int changed, int kind) {
+    public ExpandableSectionRestart(Object modifier, int changed, int kind) {
         super(2);
         this.args = new Object[]{modifier};
         this.changed = changed;
