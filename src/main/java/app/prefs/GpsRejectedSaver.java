@@ -48,35 +48,35 @@ public final class GpsRejectedSaver extends SuspendLambda implements Function2 {
         // Stores the value under its key; null or blank strings remove the entry
         if (!StringsKt.isBlank("GPS_REJECTED")) {
             SharedPreferences.Editor edit = this.preferences.edit();
-            Object obj2 = this.value;
-            if (obj2 == null) {
+            Object value = this.value;
+            if (value == null) {
                 edit.remove("GPS_REJECTED");
-            } else if (!(obj2 instanceof String) || !StringsKt.isBlank((CharSequence) obj2)) {
+            } else if (!(value instanceof String) || !StringsKt.isBlank((CharSequence) value)) {
                 // The stored type follows the runtime type; another getter on this key throws
                 // ClassCastException.
-                if (obj2 instanceof Boolean) {
-                    edit.putBoolean("GPS_REJECTED", ((Boolean) obj2).booleanValue());
-                } else if (obj2 instanceof Integer) {
-                    edit.putInt("GPS_REJECTED", ((Number) obj2).intValue());
-                } else if (obj2 instanceof Float) {
-                    edit.putFloat("GPS_REJECTED", ((Number) obj2).floatValue());
-                } else if (obj2 instanceof Long) {
-                    edit.putLong("GPS_REJECTED", ((Number) obj2).longValue());
-                } else if (obj2 instanceof String) {
-                    edit.putString("GPS_REJECTED", (String) obj2);
-                } else if (obj2 instanceof Double) {
+                if (value instanceof Boolean) {
+                    edit.putBoolean("GPS_REJECTED", ((Boolean) value).booleanValue());
+                } else if (value instanceof Integer) {
+                    edit.putInt("GPS_REJECTED", ((Number) value).intValue());
+                } else if (value instanceof Float) {
+                    edit.putFloat("GPS_REJECTED", ((Number) value).floatValue());
+                } else if (value instanceof Long) {
+                    edit.putLong("GPS_REJECTED", ((Number) value).longValue());
+                } else if (value instanceof String) {
+                    edit.putString("GPS_REJECTED", (String) value);
+                } else if (value instanceof Double) {
                     // SharedPreferences has no putDouble, so doubles go through this helper.
-                    ComposeRecomposer.putDouble((Double) obj2, edit, "GPS_REJECTED");
-                } else if (obj2 instanceof Byte) {
+                    ComposeRecomposer.putDouble((Double) value, edit, "GPS_REJECTED");
+                } else if (value instanceof Byte) {
                     // A Byte is widened and stored as an int of the same value.
-                    edit.putInt("GPS_REJECTED", ((Number) obj2).byteValue());
-                } else if (obj2 instanceof Character) {
+                    edit.putInt("GPS_REJECTED", ((Number) value).byteValue());
+                } else if (value instanceof Character) {
                     // A char is stored as its numeric code, e.g. 'A' as 65.
-                    edit.putInt("GPS_REJECTED", ((Character) obj2).charValue());
+                    edit.putInt("GPS_REJECTED", ((Character) value).charValue());
                 } else {
                     // Any other type, such as Short or a List, is stored as the string from
                     // JsonUtil.GSON.toJson.
-                    edit.putString("GPS_REJECTED", JsonUtil.GSON.toJson(obj2));
+                    edit.putString("GPS_REJECTED", JsonUtil.GSON.toJson(value));
                 }
             } else {
                 edit.remove("GPS_REJECTED");
