@@ -41,9 +41,8 @@ public final class EntryStore {
             // Past 100 entries, the list is sorted with ItemComparator(5) and trimmed from the
             // front until 100 remain; for example, 101 entries drop one.
             if (this.entries.size() > 100) {
-                ArrayList arrayList = this.entries;
-                if (arrayList.size() > 1) {
-                    t9.q_2.d0(arrayList, new ItemComparator(5));
+                if (this.entries.size() > 1) {
+                    t9.q_2.d0(this.entries, new ItemComparator(5));
                 }
                 while (this.entries.size() > 100) {
                     this.entries.remove(0);
@@ -127,28 +126,27 @@ public final class EntryStore {
         l_2.g(uuid, "uuid");
         synchronized (this) {
             load();
-            ArrayList arrayList = this.entries;
-            int size = arrayList.size();
-            // i ends as the index of the first entry with this uuid, or -1 when there is none. The
-            // file is saved either way.
+            int size = this.entries.size();
+            // found ends as the index of the first entry with this uuid, or -1 when there is none.
+            // The file is saved either way.
+            int found = 0;
             int i = 0;
-            int i2 = 0;
             while (true) {
-                if (i2 >= size) {
-                    i = -1;
+                if (i >= size) {
+                    found = -1;
                     break;
                 } else {
-                    if (l_2.b(((PendingReport) arrayList.get(i2)).getUuid(), uuid)) {
+                    if (l_2.b(((PendingReport) this.entries.get(i)).getUuid(), uuid)) {
                         break;
                     }
+                    found++;
                     i++;
-                    i2++;
                 }
             }
-            if (i >= 0) {
-                PendingReport pendingReport = (PendingReport) this.entries.get(i);
+            if (found >= 0) {
+                PendingReport pendingReport = (PendingReport) this.entries.get(found);
                 // Only the first match is replaced, by a copy holding the transformed report.
-                this.entries.set(i, PendingReport.copyWithReport(pendingReport, (OrderPointReport) transform.invoke(pendingReport.getReport())));
+                this.entries.set(found, PendingReport.copyWithReport(pendingReport, (OrderPointReport) transform.invoke(pendingReport.getReport())));
             }
         }
         save();
