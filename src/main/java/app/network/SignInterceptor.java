@@ -46,78 +46,74 @@ public final class SignInterceptor implements Interceptor {
     public static Pair<Long, Long> serverTimeOffset = new Pair<>(0L, 0L);
     public final String baseUrl;
 
-    public SignInterceptor(String str) {
-        this.baseUrl = str;
+    public SignInterceptor(String baseUrl) {
+        this.baseUrl = baseUrl;
     }
 
     @Override
     public final Response intercept(Chain chain) throws java.io.IOException {
-        Request httpRequest = chain.request();
-        Object invoke;
-        if (!StringsKt.startsWith(httpRequest.url().toString(), this.baseUrl, false)) {
-            return chain.proceed(httpRequest);
+        Request request = chain.request();
+        Object result;
+        if (!StringsKt.startsWith(request.url().toString(), this.baseUrl, false)) {
+            return chain.proceed(request);
         }
         // Whole seconds, so 12345678 ms becomes "12345".
-        long serverTimeMillis = ComposeHelper.getServerTimeMillis() / 1000;
-        Long lValueOf = Long.valueOf(serverTimeMillis);
-        String string = lValueOf.toString();
-        HttpUrl httpUrl = httpRequest.url();
-        String strSubstring = httpUrl.toString().substring(StringUtils.indexOf(httpUrl.toString(), '/', httpUrl.scheme().length() + 3, 4));
-        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-        String string2 = "";
-        RequestBody requestBody = httpRequest.body();
+        long serverTimeSeconds = ComposeHelper.getServerTimeMillis() / 1000;
+        String timestamp = String.valueOf(serverTimeSeconds);
+        HttpUrl httpUrl = request.url();
+        String pathAndQuery = httpUrl.toString().substring(StringUtils.indexOf(httpUrl.toString(), '/', httpUrl.scheme().length() + 3, 4));
+        Intrinsics.checkNotNullExpressionValue(pathAndQuery, "substring(...)");
+        String body = "";
+        RequestBody requestBody = request.body();
         // Only non-GET requests with a JSON subtype sign their body. All others sign an empty
         // body.
-        if (!Intrinsics.areEqual(httpRequest.method(), "GET") && requestBody != null) {
+        if (!Intrinsics.areEqual(request.method(), "GET") && requestBody != null) {
             MediaType mediaType = requestBody.contentType();
             if (Intrinsics.areEqual(mediaType != null ? mediaType.subtype() : null, "json")) {
                 Buffer buffer = new Buffer();
                 requestBody.writeTo(buffer);
-                string2 = buffer.readUtf8();
+                body = buffer.readUtf8();
             }
         }
-        Logger2.debug("SignInterceptor", "calcChecksum:timestamp=" + string + ", pathAndQuery=" + strSubstring + ", body=" + string2);
+        Logger2.debug("SignInterceptor", "calcChecksum:timestamp=" + timestamp + ", pathAndQuery=" + pathAndQuery + ", body=" + body);
         StringBuilder sb = new StringBuilder();
-        sb.append(string);
-        sb.append(strSubstring);
-        sb.append(string2);
-        String string3 = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
-        Logger2.debug("SignInterceptor", "calcChecksum:signStr=" + string3);
-        String strSign = MiroroGoNative.sign(MiroroGoNative.INSTANCE, string3);
-        Builder builderNewBuilder = httpRequest.newBuilder();
+        sb.append(timestamp);
+        sb.append(pathAndQuery);
+        sb.append(body);
+        String signStr = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(signStr, "toString(...)");
+        Logger2.debug("SignInterceptor", "calcChecksum:signStr=" + signStr);
+        String checksum = MiroroGoNative.sign(MiroroGoNative.INSTANCE, signStr);
+        Builder builder = request.newBuilder();
         // This header must carry the exact timestamp string that was signed.
-        builderNewBuilder.header("WRTimestamp", string);
-        builderNewBuilder.header("WRChecksum", strSign);
-        Response requestProceed = chain.proceed(builderNewBuilder.build());
-        long j = requestProceed.sentRequestAtMillis();
-        long j2 = requestProceed.receivedResponseAtMillis() - j;
+        builder.header("WRTimestamp", timestamp);
+        builder.header("WRChecksum", checksum);
+        Response response = chain.proceed(builder.build());
+        long sentAt = response.sentRequestAtMillis();
+        long roundTrip = response.receivedResponseAtMillis() - sentAt;
         // Only trust the server's Date header when the round trip was short.
-        if (j2 < 1000) {
+        if (roundTrip < 1000) {
             try {
-                String strHeader = requestProceed.header("Date");
-                if (strHeader != null) {
+                String dateHeader = response.header("Date");
+                if (dateHeader != null) {
                     Date date;
                     synchronized (DATE_FORMAT) {
-                        date = DATE_FORMAT.parse(strHeader);
+                        date = DATE_FORMAT.parse(dateHeader);
                     }
                     if (date != null) {
-                        Long lValueOf2 = Long.valueOf(date.getTime() + j2);
-                        Long lValueOf3 = Long.valueOf(SystemClock.elapsedRealtime());
-                        Pair pair2 = new Pair(lValueOf2, lValueOf3);
-                        serverTimeOffset = pair2;
+                        serverTimeOffset = new Pair<>(date.getTime() + roundTrip, SystemClock.elapsedRealtime());
                     }
                 }
-                invoke = Unit.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
                 // A parse failure is only logged, and the response is still returned.
-                invoke = ResultKt.createFailure(th);
+                result = ResultKt.createFailure(th);
             }
-            Throwable thExceptionOrNull = invoke instanceof Result.Failure ? ((Result.Failure) invoke).exception : null;
-            if (thExceptionOrNull != null) {
-                Logger2.error("SignInterceptor", "parse time error", thExceptionOrNull);
+            Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+            if (error != null) {
+                Logger2.error("SignInterceptor", "parse time error", error);
             }
         }
-        return requestProceed;
+        return response;
     }
 }
