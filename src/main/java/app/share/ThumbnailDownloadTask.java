@@ -17,9 +17,9 @@ public final class ThumbnailDownloadTask extends z9.i_2 implements G9.e_2 {
 
     public final String imageUrl;
 
-    public ThumbnailDownloadTask(String str, x9.d_2 continuation) {
+    public ThumbnailDownloadTask(String imageUrl, x9.d_2 continuation) {
         super(2, continuation);
-        this.imageUrl = str;
+        this.imageUrl = imageUrl;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ThumbnailDownloadTask extends z9.i_2 implements G9.e_2 {
             urlConnection.setReadTimeout(5000);
             InputStream inputStream = urlConnection.getInputStream();
             try {
-                FileOutputStream stream2stream = new FileOutputStream(tempFile);
+                FileOutputStream fileStream = new FileOutputStream(tempFile);
                 try {
                     byte[] data = new byte[8192];
                     while (true) {
@@ -56,14 +56,14 @@ public final class ThumbnailDownloadTask extends z9.i_2 implements G9.e_2 {
                         if (transferred == -1) {
                             break;
                         }
-                        stream2stream.write(data, 0, transferred);
+                        fileStream.write(data, 0, transferred);
                     }
-                    stream2stream.flush();
+                    fileStream.flush();
                 } catch (Throwable streamTransferThrowable) {
-                    g5.b_2.U(stream2stream, streamTransferThrowable);
+                    g5.b_2.U(fileStream, streamTransferThrowable);
                     throw streamTransferThrowable;
                 }
-                stream2stream.close();
+                fileStream.close();
             } catch (Throwable transferThrowable) {
                 g5.b_2.U(inputStream, transferThrowable);
                 throw transferThrowable;
