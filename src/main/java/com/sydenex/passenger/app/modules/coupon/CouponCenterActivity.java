@@ -37,7 +37,7 @@ public final class CouponCenterActivity extends BaseActivity implements b_2 {
     public GlobalConfigManager navigator;
     public final Object lock = new Object();
     public boolean injected = false;
-    public final boolean tabsEnabled = true;
+    public final boolean authRequired = true;
     public final f0_2 tabSelector = new f0_2(0);
 
     static {
@@ -56,7 +56,7 @@ public final class CouponCenterActivity extends BaseActivity implements b_2 {
     @Override
     public final boolean isAuthRequired() {
         // This always returns true.
-        return tabsEnabled;
+        return authRequired;
     }
 
     @Override
@@ -70,12 +70,12 @@ public final class CouponCenterActivity extends BaseActivity implements b_2 {
         // Saved state takes priority over the intent. A missing key reads as -1, and any value of
         // -1 or lower leaves the tab unchanged.
         if (bundle != null) {
-            Number g = Integer.valueOf(bundle.getInt("tabIndex", -1));
-            if (g.intValue() <= -1) {
-                g = null;
+            Number savedTab = Integer.valueOf(bundle.getInt("tabIndex", -1));
+            if (savedTab.intValue() <= -1) {
+                savedTab = null;
             }
-            if (g != null) {
-                this.tabSelector.k(g.intValue());
+            if (savedTab != null) {
+                this.tabSelector.k(savedTab.intValue());
             }
         } else {
             // On a fresh start, the tab comes from the launching intent.
@@ -89,9 +89,8 @@ public final class CouponCenterActivity extends BaseActivity implements b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        a_2 multiHandler = this.stateHolder;
-        if (multiHandler != null) {
-            multiHandler.b = null;
+        if (this.stateHolder != null) {
+            this.stateHolder.b = null;
         }
     }
 
@@ -140,11 +139,11 @@ public final class CouponCenterActivity extends BaseActivity implements b_2 {
                 // A null result leaves the current tab unchanged.
                 Number tabIndex = q_2.p0(lastPathSegment);
                 if (tabIndex != null) {
-                    int intValue = tabIndex.intValue();
+                    int index = tabIndex.intValue();
                     // Only indices 0 to 3 are accepted. For example, a last segment of "2" selects
                     // the third tab, while "4" or "-1" is ignored.
-                    if (intValue >= 0 && intValue < 4) {
-                        this.tabSelector.k(intValue);
+                    if (index >= 0 && index < 4) {
+                        this.tabSelector.k(index);
                     }
                 }
             }
