@@ -135,10 +135,8 @@ public final class BLEScanService extends Hilt_BLEScanService {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = L_2.a;
         i_2 context = a.a_2.J(supervisorJob, n_2.a).I(new z_2());
         scope = new e_2(context);
-        String str = this.channelId;
-        String str2 = "蓝牙自动解锁服务";
         // Importance 2: low, without sound or vibration
-        NotificationChannel notificationChannel = new NotificationChannel(str, str2, 2);
+        NotificationChannel notificationChannel = new NotificationChannel(this.channelId, "蓝牙自动解锁服务", 2);
         notificationChannel.setSound(null, null);
         notificationChannel.enableVibration(false);
         getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
@@ -163,7 +161,7 @@ public final class BLEScanService extends Hilt_BLEScanService {
     }
 
     @Override
-    public final int onStartCommand(Intent intent, int i, int i2) {
+    public final int onStartCommand(Intent intent, int flags, int startId) {
         Logger2.debug("BLEScanService",
                 new StringBuilder("onStartCommand action:").append(intent != null ? intent.getAction() : null)
                 .toString());
@@ -180,46 +178,46 @@ public final class BLEScanService extends Hilt_BLEScanService {
             return 2;
         }
         // A missing "orderId" extra becomes 0, which later skips all order jobs.
-        int intExtra = intent.getIntExtra("orderId", 0);
+        int newOrderId = intent.getIntExtra("orderId", 0);
         int routeMarker = RouteActivity.DEFAULT_FLAG;
         // Flags: FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        PendingIntent activity = PendingIntent.getActivity(this, 0, RouteIntentFactory.buildRouteIntentWithId(this, intExtra, false, false, 124),
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, RouteIntentFactory.buildRouteIntentWithId(this, newOrderId, false, false, 124),
                 201326592);
         g_2 notificationBuilder = new g_2(this, channelId);
         notificationBuilder.e = g_2.b(getString(2131821038));
         notificationBuilder.f = g_2.b(getString(2131821037));
         notificationBuilder.p.icon = 2131231436;
-        notificationBuilder.g = activity;
-        Notification build = notificationBuilder.a();
-        l_2.f(build, "build(...)");
+        notificationBuilder.g = contentIntent;
+        Notification notification = notificationBuilder.a();
+        l_2.f(notification, "build(...)");
         try {
             // API 34 and later take a separate path. On either path, an exception logs the error
             // and stops the service.
             if (Build.VERSION.SDK_INT >= 34) {
-                o.s(this, notificationId, build);
+                o.s(this, notificationId, notification);
             } else {
-                startForeground(notificationId, build);
+                startForeground(notificationId, notification);
             }
         } catch (Exception e) {
             Logger2.error("BLEScanService", "startForeground failed, stopSelf", e);
             stopSelf();
             return 2;
         }
-        Integer num = this.orderId;
+        Integer currentOrderId = this.orderId;
         // Only a new or changed order id resets the scan and restarts the jobs. The same id leaves
         // the running jobs in place.
-        if (num == null || num.intValue() != intExtra) {
-            this.orderId = intExtra;
+        if (currentOrderId == null || currentOrderId.intValue() != newOrderId) {
+            this.orderId = newOrderId;
             // The old scan is cleared before any job is started for the new order.
             resetScan();
-            Integer num2 = this.orderId;
-            Logger2.debug("BLEScanService", "startSubscribeOrder id:" + num2);
+            Integer startedOrderId = this.orderId;
+            Logger2.debug("BLEScanService", "startSubscribeOrder id:" + startedOrderId);
             // An order id of 0 starts nothing after the reset, but the service stays started.
-            if (num2 != null && num2.intValue() != 0) {
+            if (startedOrderId != null && startedOrderId.intValue() != 0) {
                 // Each job is cancelled before it is replaced, so at most one of each kind runs.
-                q0_2 job2 = this.subscribeOrderJob;
-                if (job2 != null) {
-                    job2.a(null);
+                q0_2 oldSubscribeJob = this.subscribeOrderJob;
+                if (oldSubscribeJob != null) {
+                    oldSubscribeJob.a(null);
                 }
                 e_2 coroutineScope = scope;
                 if (coroutineScope == null) {
@@ -227,9 +225,9 @@ public final class BLEScanService extends Hilt_BLEScanService {
                     throw null;
                 }
                 this.subscribeOrderJob = C_2.v(coroutineScope, null, new BleStatusWatcher(this, null), 3);
-                q0_2 job22 = this.ordersJob;
-                if (job22 != null) {
-                    job22.a(null);
+                q0_2 oldOrdersJob = this.ordersJob;
+                if (oldOrdersJob != null) {
+                    oldOrdersJob.a(null);
                 }
                 e_2 coroutineScope2 = scope;
                 if (coroutineScope2 == null) {
@@ -237,40 +235,40 @@ public final class BLEScanService extends Hilt_BLEScanService {
                     throw null;
                 }
                 this.ordersJob = C_2.v(coroutineScope2, null, new app.ble.BleScanStarter(this, null), 3);
-                Integer num3 = this.orderId;
-                if (num3 != null) {
-                    int intValue = num3;
-                    q0_2 job23 = this.watcherJob;
+                Integer watchedOrderId = this.orderId;
+                if (watchedOrderId != null) {
+                    int watchedId = watchedOrderId;
+                    q0_2 oldWatcherJob = this.watcherJob;
                     // Any watcher still running belongs to the previous order, so it is cancelled
                     // and a new one is started for this order.
-                    if (job23 != null) {
-                        job23.a(null);
+                    if (oldWatcherJob != null) {
+                        oldWatcherJob.a(null);
                     }
-                    if (job23 != null && job23.b()) {
+                    if (oldWatcherJob != null && oldWatcherJob.b()) {
                         Logger2.debug("BLEScanService", "scan-only watcher already active, skip");
                     } else {
-                        q0_2 job24 = this.watcherJob;
-                        if (job24 != null) {
-                            job24.a(null);
+                        q0_2 runningWatcherJob = this.watcherJob;
+                        if (runningWatcherJob != null) {
+                            runningWatcherJob.a(null);
                         }
                         e_2 coroutineScope3 = scope;
                         if (coroutineScope3 == null) {
                             l_2.n("scope");
                             throw null;
                         }
-                        this.watcherJob = C_2.v(coroutineScope3, null, new OrderScanTask(this, intValue, null), 3);
+                        this.watcherJob = C_2.v(coroutineScope3, null, new OrderScanTask(this, watchedId, null), 3);
                     }
                 }
-                q0_2 job25 = this.orderWatchJob;
-                if (job25 != null) {
-                    job25.a(null);
+                q0_2 oldOrderWatchJob = this.orderWatchJob;
+                if (oldOrderWatchJob != null) {
+                    oldOrderWatchJob.a(null);
                 }
                 e_2 coroutineScope4 = scope;
                 if (coroutineScope4 == null) {
                     l_2.n("scope");
                     throw null;
                 }
-                this.orderWatchJob = C_2.v(coroutineScope4, null, new OrderLoader(this, num2, null), 3);
+                this.orderWatchJob = C_2.v(coroutineScope4, null, new OrderLoader(this, startedOrderId, null), 3);
                 // Return 3 is START_REDELIVER_INTENT. If the process is killed, the same intent,
                 // including the order id, is delivered again.
                 return 3;
