@@ -195,33 +195,33 @@ public abstract class AlertDialogs {
      * The first ten parameters use changed, the rest use changed2, and changed3 holds the
      * omitted-parameter bits.
      */
-    public static final void AlertDialogWithButtons(final Supplier onDismissRequest, q_2 modifier, boolean z, final String str, final String str2, final A0_2 scopeParent, LargeButtonSize icon, C_2 color, Supplier onConfirm, String str3, Function0 buttonStyle, String str4, final Supplier onDismissButton, Composer composer, int changed, int changed2, int changed3) {
-        String str5;
+    public static final void AlertDialogWithButtons(final Supplier onDismissRequest, q_2 modifier, boolean z, final String title, final String message, final A0_2 scopeParent, LargeButtonSize icon, C_2 color, Supplier onConfirm, String confirmText, Function0 buttonStyle, String dismissText, final Supplier onDismissButton, Composer composer, int changed, int changed2, int changed3) {
+        String message2;
         C_2 color2;
         Supplier onConfirm2;
         q_2 modifier2;
         A0_2 scopeParent2;
         LargeButtonSize icon2;
-        String str6;
+        String confirmText2;
         Function0 buttonStyle2;
-        String str7;
+        String dismissText2;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1679247299);
         // 432 = 48 + 384 gives modifier and z the same bits an omitted parameter gets, so they are
         // never compared.
         int i3 = ((changed & 14) == 0 ? (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed : changed) | 432;
         if ((changed & 7168) == 0) {
-            i3 |= composer.changed(str) ? 2048 : 1024;
+            i3 |= composer.changed(title) ? 2048 : 1024;
         }
         int i4 = changed3 & 16;
         if (i4 != 0) {
             i3 |= 24576;
-            str5 = str2;
+            message2 = message;
         } else if ((57344 & changed) == 0) {
-            str5 = str2;
-            i3 |= composer.changed(str2) ? 16384 : 8192;
+            message2 = message;
+            i3 |= composer.changed(message) ? 16384 : 8192;
         } else {
-            str5 = str2;
+            message2 = message;
         }
         int i5 = 196608 | i3;
         int i6 = changed3 & 64;
@@ -251,12 +251,12 @@ public abstract class AlertDialogs {
             onConfirm2 = onConfirm;
         }
         if ((changed & 1879048192) == 0) {
-            // An omitted str3 is not compared and counts as unchanged (268435456 = 2 << 27).
-            i5 |= (changed3 & 512) == 0 && composer.changed(str3) ? 536870912 : 268435456;
+            // An omitted confirmText is not compared and counts as unchanged (268435456 = 2 << 27).
+            i5 |= (changed3 & 512) == 0 && composer.changed(confirmText) ? 536870912 : 268435456;
         }
         int i9 = changed3 & 1024;
         int i10 = (i9 != 0 ? 6 : (changed2 & 14) == 0 ? changed2 | (composer.changedInstance(buttonStyle) ? 4 : 2) : changed2)
-                | ((changed3 & 2048) == 0 && composer.changed(str4) ? 32 : 16) | (composer.changedInstance(onDismissButton) ? 256 : 128);
+                | ((changed3 & 2048) == 0 && composer.changed(dismissText) ? 32 : 16) | (composer.changedInstance(onDismissButton) ? 256 : 128);
         // Skips only when all ten first-mask slots hold 2, the unchanged value (306783378 is 2
         // repeated every three bits), the second-mask slots match 146 = 2+16+128, and the composer
         // allows skipping.
@@ -265,14 +265,14 @@ public abstract class AlertDialogs {
             modifier2 = modifier;
             scopeParent2 = scopeParent;
             icon2 = icon;
-            str6 = str3;
+            confirmText2 = confirmText;
             buttonStyle2 = buttonStyle;
-            str7 = str4;
+            dismissText2 = dismissText;
         } else {
             composer.startDefaults();
             // On a restart (bit 0 set) with defaults still valid, the caller's values are kept as
-            // given. The str3 bits are dropped when str3 was omitted, because they were never a
-            // comparison result.
+            // given. The confirmText bits are dropped when confirmText was omitted, because they
+            // were never a comparison result.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((changed3 & 512) != 0) {
@@ -281,14 +281,14 @@ public abstract class AlertDialogs {
                 modifier2 = modifier;
                 scopeParent2 = scopeParent;
                 icon2 = icon;
-                str6 = str3;
+                confirmText2 = confirmText;
                 buttonStyle2 = buttonStyle;
-                str7 = str4;
+                dismissText2 = dismissText;
             } else {
                 modifier2 = new q_2(7);
                 Function0 buttonStyle3 = null;
                 if (i4 != 0) {
-                    str5 = null;
+                    message2 = null;
                 }
                 scopeParent2 = A0_2.Horizontal;
                 icon2 = i6 != 0 ? null : icon;
@@ -299,26 +299,26 @@ public abstract class AlertDialogs {
                     onConfirm2 = null;
                 }
                 if ((changed3 & 512) != 0) {
-                    str6 = StringResources.stringResource(2131821268, composer);
+                    confirmText2 = StringResources.stringResource(2131821268, composer);
                     // -1879048193 is ~0x70000000. It clears slot 9 so the resource string is not
                     // tracked with the caller's bits.
                     i5 &= -1879048193;
                 } else {
-                    str6 = str3;
+                    confirmText2 = confirmText;
                 }
                 buttonStyle2 = i9 == 0 ? buttonStyle : buttonStyle3;
-                str7 = (changed3 & 2048) != 0 ? StringResources.stringResource(2131821267, composer) : str4;
+                dismissText2 = (changed3 & 2048) != 0 ? StringResources.stringResource(2131821267, composer) : dismissText;
                 z = true;
             }
             composer.endDefaults();
             // Change bits are forwarded slot by slot. The first three keep their place. onConfirm
             // moves from slot 8 to slot 3 through >> 15 (234881024 >> 15 = 7168). 24576 marks
             // content in slot 4 as static.
-            DialogWithBackHandling(onDismissRequest, modifier2, z, onConfirm2, ComposableLambdas.composableLambda(-321956095, new ContentSwitcher(str, str5, scopeParent2, str6, buttonStyle2, str7, onDismissButton, icon2, color2), composer), composer, (i5 & 14) | 24576 | (i5 & 112) | (i5 & 896) | ((i5 >> 15) & 7168), 0);
+            DialogWithBackHandling(onDismissRequest, modifier2, z, onConfirm2, ComposableLambdas.composableLambda(-321956095, new ContentSwitcher(title, message2, scopeParent2, confirmText2, buttonStyle2, dismissText2, onDismissButton, icon2, color2), composer), composer, (i5 & 14) | 24576 | (i5 & 112) | (i5 & 896) | ((i5 >> 15) & 7168), 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchFieldLambda(onDismissRequest, modifier2, z, str, str5, scopeParent2, icon2, color2, onConfirm2, str6, buttonStyle2, str7, onDismissButton, changed, changed2, changed3);
+            endRestartGroup.block = new SearchFieldLambda(onDismissRequest, modifier2, z, title, message2, scopeParent2, icon2, color2, onConfirm2, confirmText2, buttonStyle2, dismissText2, onDismissButton, changed, changed2, changed3);
         }
     }
 
