@@ -410,91 +410,91 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
     public static void uploadAndPruneLogs(MultiTypeHolder multiTypeHolder) throws JSONException {
         synchronized (multiTypeHolder) {
             if (((File) multiTypeHolder.first) != null && ((File) multiTypeHolder.first).exists() && ((File) multiTypeHolder.first).isDirectory() && ((File) multiTypeHolder.first).list().length != 0) {
-                List arrayList = new ArrayList();
-                for (String str : ((File) multiTypeHolder.first).list()) {
-                    arrayList.add(str);
+                List fileNames = new ArrayList();
+                for (String name : ((File) multiTypeHolder.first).list()) {
+                    fileNames.add(name);
                 }
-                java.util.Collections.sort(arrayList);
-                int size = arrayList.size();
-                String str2 = (String) arrayList.get(arrayList.size() - 1);
+                java.util.Collections.sort(fileNames);
+                int deleteCount = fileNames.size();
+                String logName = (String) fileNames.get(fileNames.size() - 1);
                 // Today's log may still be written, so it is never uploaded or deleted. When it is
                 // the only file, nothing happens; otherwise the file before it is uploaded and
                 // today's file falls outside the delete range.
-                if (str2.equals(new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime()) + ".log")) {
-                    if (arrayList.size() < 2) {
+                if (logName.equals(new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime()) + ".log")) {
+                    if (fileNames.size() < 2) {
                         return;
                     }
-                    str2 = (String) arrayList.get(arrayList.size() - 2);
-                    size = arrayList.size() - 1;
+                    logName = (String) fileNames.get(fileNames.size() - 2);
+                    deleteCount = fileNames.size() - 1;
                 }
-                String string = LogFiles.read(((File) multiTypeHolder.first).getAbsolutePath(), str2);
-                String str3 = "";
+                String logText = LogFiles.read(((File) multiTypeHolder.first).getAbsolutePath(), logName);
+                String payload = "";
                 try {
-                    JSONObject jSONObject = new JSONObject();
-                    jSONObject.put("type", "id");
-                    jSONObject.put("error", string);
-                    str3 = jSONObject.toString();
+                    JSONObject json = new JSONObject();
+                    json.put("type", "id");
+                    json.put("error", logText);
+                    payload = json.toString();
                 } catch (Exception unused) {
                 }
-                boolean z = false;
+                boolean uploaded = false;
                 ((BleFrameCodec) multiTypeHolder.second).getClass();
-                MultiTypeHolder multiTypeHolder2 = BleFrameCodec.instance;
-                multiTypeHolder2.getClass();
-                if (!MiscUtils.isBlank(str3) && ((BugTrackMessageService) multiTypeHolder2.first) != null) {
-                    String str4 = null;
+                MultiTypeHolder serviceHolder = BleFrameCodec.instance;
+                serviceHolder.getClass();
+                if (!MiscUtils.isBlank(payload) && ((BugTrackMessageService) serviceHolder.first) != null) {
+                    String response = null;
                     try {
-                        // Any failure during the upload leaves str4 null, so z stays false and the
-                        // uploaded file is kept for the next run.
-                        str4 = ((BugTrackMessageService) multiTypeHolder2.first).logCollect(MiscUtils.compressToBase64(str3));
+                        // Any failure during the upload leaves response null, so uploaded stays false
+                        // and the uploaded file is kept for the next run.
+                        response = ((BugTrackMessageService) serviceHolder.first).logCollect(MiscUtils.compressToBase64(payload));
                     } catch (Throwable unused2) {
                     }
-                    if (!MiscUtils.isBlank(str4)) {
-                        z = (Boolean) new JSONObject(str4).get("success");
+                    if (!MiscUtils.isBlank(response)) {
+                        uploaded = (Boolean) new JSONObject(response).get("success");
                     }
                 }
                 // Keep the newest remaining log when the upload did not succeed.
-                if (!z) {
-                    size--;
+                if (!uploaded) {
+                    deleteCount--;
                 }
-                // With files A < B < today, size is 2 and B is uploaded: success deletes A and B,
-                // failure deletes only A.
-                for (int i = 0; i < size; i++) {
-                    new File((File) multiTypeHolder.first, (String) arrayList.get(i)).delete();
+                // With files A < B < today, deleteCount is 2 and B is uploaded: success deletes A
+                // and B, failure deletes only A.
+                for (int i = 0; i < deleteCount; i++) {
+                    new File((File) multiTypeHolder.first, (String) fileNames.get(i)).delete();
                 }
             }
         }
     }
 
     /**
-     * Acts only on type 3 along the axis: i=0 is horizontal, any other value is vertical. The side
+     * Acts only on type 3 along the axis: axis=0 is horizontal, any other value is vertical. The side
      * becomes 0 when that axis is fixed and 2 when it is not.
      */
-    public static void setBlockedSide(LayoutNode layoutNode, int i) {
-        int i2;
+    public static void setBlockedSide(LayoutNode layoutNode, int axis) {
+        int type;
         SideLabel layoutParams = layoutNode.layoutParams;
         SideLabel layoutParams2 = layoutNode.layoutParams;
-        if (i == 0) {
-            i2 = layoutParams2.horizontalType;
+        if (axis == 0) {
+            type = layoutParams2.horizontalType;
         } else {
-            i2 = layoutParams2.verticalType;
+            type = layoutParams2.verticalType;
         }
-        boolean z = true;
-        if (i2 != 3) {
-            z = false;
+        boolean blocked = true;
+        if (type != 3) {
+            blocked = false;
         }
-        if (z) {
-            int i3 = 2;
-            if (i == 0) {
+        if (blocked) {
+            int side = 2;
+            if (axis == 0) {
                 if (layoutNode.layoutParams.horizontalFixed) {
-                    i3 = 0;
+                    side = 0;
                 }
             } else if (layoutNode.layoutParams.verticalFixed) {
-                i3 = 0;
+                side = 0;
             }
-            if (i == 0) {
-                layoutParams.horizontalSide = i3;
+            if (axis == 0) {
+                layoutParams.horizontalSide = side;
             } else {
-                layoutParams.verticalSide = i3;
+                layoutParams.verticalSide = side;
             }
         }
     }
