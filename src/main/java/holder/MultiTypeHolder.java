@@ -630,48 +630,48 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
      * nodes round its ring whose side is still unknown. When the anchor mode is 1, only seeds whose
      * side is 2 spread it round their ring.
      */
-    public void resolveSides(int i) {
-        java.util.ArrayList arrayList = new java.util.ArrayList();
-        java.util.ArrayList arrayList2 = (java.util.ArrayList) this.second;
-        int size = arrayList2.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            LayoutNode layoutNode = (LayoutNode) arrayList2.get(i2);
+    public void resolveSides(int axis) {
+        java.util.ArrayList seeds = new java.util.ArrayList();
+        java.util.ArrayList nodes = (java.util.ArrayList) this.second;
+        int size = nodes.size();
+        for (int k = 0; k < size; k++) {
+            LayoutNode layoutNode = (LayoutNode) nodes.get(k);
             SideLabel layoutParams = layoutNode.layoutParams;
-            int type = i == 0 ? layoutParams.horizontalType : layoutParams.verticalType;
+            int type = axis == 0 ? layoutParams.horizontalType : layoutParams.verticalType;
             if (type != 1 && type != 3) {
                 continue;
             }
-            if (!layoutParams.isLocationUnknown(i)) {
-                arrayList.add(layoutNode);
+            if (!layoutParams.isLocationUnknown(axis)) {
+                seeds.add(layoutNode);
             }
         }
-        if (arrayList.size() > 0) {
-            ArrayDeque arrayDeque = new ArrayDeque((Collection) arrayList);
-            boolean z = false;
-            if (((BaseRequestHandler) this.first).getAnchorMode(i) == 1) {
-                z = true;
+        if (seeds.size() > 0) {
+            ArrayDeque queue = new ArrayDeque((Collection) seeds);
+            boolean onlySideTwo = false;
+            if (((BaseRequestHandler) this.first).getAnchorMode(axis) == 1) {
+                onlySideTwo = true;
             }
-            while (!arrayDeque.isEmpty()) {
-                LayoutNode layoutNode2 = (LayoutNode) arrayDeque.removeFirst();
-                int i3 = i == 0 ? layoutNode2.layoutParams.horizontalSide : layoutNode2.layoutParams.verticalSide;
-                if (z && i3 != 2) {
+            while (!queue.isEmpty()) {
+                LayoutNode seed = (LayoutNode) queue.removeFirst();
+                int side = axis == 0 ? seed.layoutParams.horizontalSide : seed.layoutParams.verticalSide;
+                if (onlySideTwo && side != 2) {
                     continue;
                 }
-                LayoutNode h = layoutNode2.ring.next;
+                LayoutNode node = seed.ring.next;
                 while (true) {
-                    SideLabel layoutParams2 = h.layoutParams;
-                    if (layoutParams2.isLocationUnknown(i)) {
-                        if (i == 0) {
-                            layoutParams2.horizontalSide = i3;
+                    SideLabel layoutParams2 = node.layoutParams;
+                    if (layoutParams2.isLocationUnknown(axis)) {
+                        if (axis == 0) {
+                            layoutParams2.horizontalSide = side;
                         } else {
-                            layoutParams2.verticalSide = i3;
+                            layoutParams2.verticalSide = side;
                         }
                         // addFirst makes the walk depth-first: a ring reached through an update is
                         // handled before the remaining seeds.
-                        arrayDeque.addFirst(h.ring);
+                        queue.addFirst(node.ring);
                     }
-                    h = h.ring.next;
-                    if (h == layoutNode2) {
+                    node = node.ring.next;
+                    if (node == seed) {
                         break;
                     }
                 }
@@ -847,32 +847,32 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
         PendingAuth pendingAuth = (PendingAuth) this.second;
         TimeoutTask timeoutTask = (TimeoutTask) ((WeakReference) pendingAuth.second).get();
         Object activity = ((WeakReference) pendingAuth.first).get();
-        boolean z = false;
+        boolean handled = false;
         // Proceeds only while the activity and timeout task are both still reachable and the task
         // was not yet finished. The flag is read and reset under the task's lock, so a result
         // racing the timeout is handled by only one side.
         if (!(activity == null || timeoutTask == null)) {
             synchronized (timeoutTask) {
-                boolean z2 = timeoutTask.finished;
+                boolean wasFinished = timeoutTask.finished;
                 timeoutTask.finished = true;
-                if (!z2) {
-                    z = true;
+                if (!wasFinished) {
+                    handled = true;
                 }
             }
         }
-        if (z) {
-            long j = configStore.getLong("loginTime");
+        if (handled) {
+            long loginStart = configStore.getLong("loginTime");
             String str = "";
-            String string = configStore.getString("phonescrip", str);
+            String phoneScrip = configStore.getString("phonescrip", str);
             // A stored start time of 0 means no timing was recorded; otherwise it is replaced by
             // the elapsed milliseconds.
-            if (j != 0) {
-                configStore.putLong("loginTime", System.currentTimeMillis() - j);
+            if (loginStart != 0) {
+                configStore.putLong("loginTime", System.currentTimeMillis() - loginStart);
             }
             GenLoginAuthActivity genLoginAuthActivity = (GenLoginAuthActivity) this.first;
             // Success is tracked only for the exact code "103000" together with a non-empty
             // phonescrip.
-            if (!"103000".equals(resultCode) || TextUtils.isEmpty(string)) {
+            if (!"103000".equals(resultCode) || TextUtils.isEmpty(phoneScrip)) {
                 int i = GenLoginAuthActivity.D;
                 AuthTracker.track("authClickFailed");
             } else {
