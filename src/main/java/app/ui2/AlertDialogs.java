@@ -181,8 +181,8 @@ public abstract class AlertDialogs {
                 supplier2 = null;
             }
             // Enter fades, scales from 0.9 and slides by DialogOffsets.popOffset, while exit only
-            // fades and scales. changed2 36 defaults j and alignment, so the null alignment
-            // becomes Center.
+            // fades and scales. changed2 36 defaults scrimColor and alignment, so the null
+            // alignment becomes Center.
             CustomDialog(onDismissRequest, unaryFunction3, 0L, EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.scaleIn(null, 0.9f, 0L, 5)).plus(EnterExitTransitions.slideIn(DialogOffsets.popOffset)), EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.scaleOut(null, 0L, 5)), null, ComposableLambdas.composableLambda(948238976, new ContentLambda(z, supplier2, content, 1), composer), composer, 1600512 | (i2 & 14) | (i2 & 112), 36);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -322,11 +322,11 @@ public abstract class AlertDialogs {
         }
     }
 
-    public static final void TextDialog(final String text, String str2, q_2 modifier, RouteEndTripLambda routeEndTripLambda, Composer composer, int i) {
+    public static final void TextDialog(final String text, String buttonText, q_2 modifier, RouteEndTripLambda routeEndTripLambda, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-833571384);
         // Bits 6 to 8 for modifier are never compared here, so a skip also needs the caller's mask
-        // to mark modifier unchanged. 16 marks str2 unchanged.
+        // to mark modifier unchanged. 16 marks buttonText unchanged.
         int i4 = i | (composer.changed(text) ? 4 : 2) | 16 | (composer.changedInstance(routeEndTripLambda) ? 2048 : 1024);
         if ((i4 & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -335,29 +335,28 @@ public abstract class AlertDialogs {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                str2 = StringResources.stringResource(2131821415, composer);
+                buttonText = StringResources.stringResource(2131821415, composer);
             }
-            // -113 is ~112, which drops str2's bits. >> 9 then moves routeEndTripLambda from slot
-            // 3 into slot 0, where CustomDialog expects onDismissRequest.
+            // -113 is ~112, which drops buttonText's bits. >> 9 then moves routeEndTripLambda from
+            // slot 3 into slot 0, where CustomDialog expects onDismissRequest.
             int i2 = i4 & (-113);
             composer.endDefaults();
-            // 1572912 = 48 + 1572864 marks modifier and content static. changed2 60 defaults j,
-            // both transitions and alignment.
-            CustomDialog(routeEndTripLambda, modifier, 0L, null, null, null, ComposableLambdas.composableLambda(-276013100, new SheetContentLambda(text, routeEndTripLambda, str2, 11), composer), composer, ((i2 >> 9) & 14) | 1572912, 60);
+            // 1572912 = 48 + 1572864 marks modifier and content static. changed2 60 defaults
+            // scrimColor, both transitions and alignment.
+            CustomDialog(routeEndTripLambda, modifier, 0L, null, null, null, ComposableLambdas.composableLambda(-276013100, new SheetContentLambda(text, routeEndTripLambda, buttonText, 11), composer), composer, ((i2 >> 9) & 14) | 1572912, 60);
         }
-        String str4 = str2;
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RuleContentLambda(text, str4, modifier, routeEndTripLambda, i, 11, false);
+            endRestartGroup.block = new RuleContentLambda(text, buttonText, modifier, routeEndTripLambda, i, 11, false);
         }
     }
 
     /**
-     * Base for the other dialogs. It fills an omitted options object, j, transitions (fade) and
-     * alignment (Center). Dismissal goes through a remembered WebViewLoadEffect together with a
-     * state flag that starts false.
+     * Base for the other dialogs. It fills an omitted options object, scrimColor, transitions
+     * (fade) and alignment (Center). Dismissal goes through a remembered WebViewLoadEffect
+     * together with a state flag that starts false.
      */
-    public static final void CustomDialog(Supplier onDismissRequest, q_2 modifier, long j, EnterTransition enterTransition, ExitTransition exitTransition, AlignmentHolder alignment, ComposableLambda content, Composer composer, int changed, int changed2) {
+    public static final void CustomDialog(Supplier onDismissRequest, q_2 modifier, long scrimColor, EnterTransition enterTransition, ExitTransition exitTransition, AlignmentHolder alignment, ComposableLambda content, Composer composer, int changed, int changed2) {
         int i2;
         q_2 modifier2;
         EnterTransition enterTransition2;
@@ -386,7 +385,7 @@ public abstract class AlertDialogs {
         if (i4 != 0) {
             i2 |= 384;
         } else if ((changed & 896) == 0) {
-            i2 |= composer.changed(j) ? 256 : 128;
+            i2 |= composer.changed(scrimColor) ? 256 : 128;
         }
         int i5 = changed2 & 8;
         if (i5 != 0) {
@@ -428,8 +427,8 @@ public abstract class AlertDialogs {
                 modifier2 = new q_2(7);
             }
             if (i4 != 0) {
-                // This runs only when bit 4 of changed2 marks j omitted.
-                j = AlertDialogs.DEFAULT_COLOR;
+                // This runs only when bit 4 of changed2 marks scrimColor omitted.
+                scrimColor = AlertDialogs.DEFAULT_COLOR;
             }
             if (i5 != 0) {
                 enterTransition2 = EnterExitTransitions.fadeIn(null, 3);
@@ -480,18 +479,18 @@ public abstract class AlertDialogs {
             // not on each recomposition.
             ComposerKt.launchedEffect(setTrueSuspendLambda, unit, composer);
             // (i8 & 112) forwards the modifier bits, and 384 marks the wrapped content static.
-            DialogFrame(new ActionHandler(webViewLoadEffect, 26), modifier2, ComposableLambdas.composableLambda(1053439426, new DialogWindowContent(j, alignment2, mutableState, modifier2, webViewLoadEffect, enterTransition2, exitTransition2, content), composer), composer, (i8 & 112) | 384);
+            DialogFrame(new ActionHandler(webViewLoadEffect, 26), modifier2, ComposableLambdas.composableLambda(1053439426, new DialogWindowContent(scrimColor, alignment2, mutableState, modifier2, webViewLoadEffect, enterTransition2, exitTransition2, content), composer), composer, (i8 & 112) | 384);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WebViewContentLambda(onDismissRequest, modifier2, j, enterTransition2, exitTransition2, alignment2, content, changed, changed2);
+            endRestartGroup.block = new WebViewContentLambda(onDismissRequest, modifier2, scrimColor, enterTransition2, exitTransition2, alignment2, content, changed, changed2);
         }
     }
 
-    public static final void ConfirmationDialog(final Supplier onDismissRequest, q_2 modifier, boolean z, final String str, final String str2, final String str3, final Supplier onConfirm, Composer composer, int changed) {
+    public static final void ConfirmationDialog(final Supplier onDismissRequest, q_2 modifier, boolean z, final String title, final String message, final String confirmText, final Supplier onConfirm, Composer composer, int changed) {
         q_2 modifier2;
         composer.startRestartGroup(1850950670);
-        int i2 = changed | (composer.changedInstance(onDismissRequest) ? 4 : 2) | 432 | (composer.changed(str) ? 2048 : 1024) | (composer.changed(str2) ? 16384 : 8192) | (composer.changed(str3) ? 131072 : 65536) | (composer.changedInstance(onConfirm) ? 1048576 : 524288);
+        int i2 = changed | (composer.changedInstance(onDismissRequest) ? 4 : 2) | 432 | (composer.changed(title) ? 2048 : 1024) | (composer.changed(message) ? 16384 : 8192) | (composer.changed(confirmText) ? 131072 : 65536) | (composer.changedInstance(onConfirm) ? 1048576 : 524288);
         if ((2995931 & i2) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -499,12 +498,12 @@ public abstract class AlertDialogs {
             modifier2 = new q_2(7);
             // 25008 = 24576 + 432 marks content, modifier and z static. changed2 8 makes the
             // supplier default to null.
-            DialogWithBackHandling(onDismissRequest, modifier2, true, null, ComposableLambdas.composableLambda(759702860, new ConfirmationContentLambda(str, str2, str3, onConfirm), composer), composer, (i2 & 14) | 25008, 8);
+            DialogWithBackHandling(onDismissRequest, modifier2, true, null, ComposableLambdas.composableLambda(759702860, new ConfirmationContentLambda(title, message, confirmText, onConfirm), composer), composer, (i2 & 14) | 25008, 8);
             z = true;
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WebViewSimpleLambda(onDismissRequest, modifier2, z, str, str2, str3, onConfirm, changed);
+            endRestartGroup.block = new WebViewSimpleLambda(onDismissRequest, modifier2, z, title, message, confirmText, onConfirm, changed);
         }
     }
 }
