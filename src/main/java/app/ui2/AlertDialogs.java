@@ -47,7 +47,7 @@ import y1.q_2;
  */
 public abstract class AlertDialogs {
     /**
-     * Used as CustomDialog's j when bit 4 of changed2 marks it omitted.
+     * Used as CustomDialog's scrimColor when bit 4 of changed2 marks it omitted.
      */
     public static final long DEFAULT_COLOR = GraphicsLayerConversions.color(2567575079L);
     public static final int NO_FLAGS = 0;
@@ -57,7 +57,7 @@ public abstract class AlertDialogs {
      * Places content in ComposeUtils.ComposeDialogHost, wrapped in a DialogSurfaceLambda. 384
      * marks that wrapper static.
      */
-    public static final void DialogFrame(final ActionHandler actionHandler, final q_2 modifier, final ComposableLambda composableLambda, Composer composer, final int i) {
+    public static final void DialogFrame(final ActionHandler actionHandler, final q_2 properties, final ComposableLambda composableLambda, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(1795471523);
         // Each parameter owns three bits of the mask, slot n at 14 << 3n. A zero slot means the
@@ -68,7 +68,7 @@ public abstract class AlertDialogs {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+            i2 |= composer.changed(properties) ? 32 : 16;
         }
         if ((i & 896) == 0) {
             i2 |= composer.changedInstance(composableLambda) ? 256 : 128;
@@ -78,11 +78,11 @@ public abstract class AlertDialogs {
         if ((i2 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeUtils.ComposeDialogHost(actionHandler, modifier, ComposableLambdas.composableLambda(-802342740, new DialogSurfaceLambda(composableLambda, 2), composer), composer, (i2 & 14) | 384 | (i2 & 112));
+            ComposeUtils.ComposeDialogHost(actionHandler, properties, ComposableLambdas.composableLambda(-802342740, new DialogSurfaceLambda(composableLambda, 2), composer), composer, (i2 & 14) | 384 | (i2 & 112));
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PickPointRecomposer(i, 13, actionHandler, modifier, composableLambda);
+            endRestartGroup.block = new PickPointRecomposer(i, 13, actionHandler, properties, composableLambda);
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class AlertDialogs {
             EnterTransition enterTransition = EnterExitTransitions.slideInVertically(DialogOffsets.enterOffset, enterSpec);
             TweenSpec exitSpec = AnimationSpecs.tween(300, 6, null);
             // 1797120 marks slots 3 to 6 (enter, exit, alignment, content) as static. changed2 4
-            // lets CustomDialog default j.
+            // lets CustomDialog default scrimColor.
             CustomDialog(onDismissRequest, options, 0L, enterTransition, EnterExitTransitions.slideOutVertically(DialogOffsets.exitOffset, exitSpec), Alignment.BottomCenter, ComposableLambdas.composableLambda(371805839, new DialogSurfaceLambda(content, 3), composer), composer, 1797120, 4);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -128,9 +128,9 @@ public abstract class AlertDialogs {
         }
     }
 
-    public static final void DialogWithBackHandling(final Supplier onDismissRequest, q_2 unaryFunction, boolean z, Supplier supplier, ComposableLambda content, Composer composer, int changed, int changed2) {
+    public static final void DialogWithBackHandling(final Supplier onDismissRequest, q_2 properties, boolean z, Supplier supplier, ComposableLambda content, Composer composer, int changed, int changed2) {
         int i2;
-        q_2 unaryFunction3;
+        q_2 properties2;
         Supplier supplier2;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-413924748);
@@ -142,12 +142,12 @@ public abstract class AlertDialogs {
         int i3 = changed2 & 2;
         if (i3 != 0) {
             i2 |= 48;
-            unaryFunction3 = unaryFunction;
+            properties2 = properties;
         } else if ((changed & 112) == 0) {
-            unaryFunction3 = unaryFunction;
-            i2 |= composer.changed(unaryFunction) ? 32 : 16;
+            properties2 = properties;
+            i2 |= composer.changed(properties) ? 32 : 16;
         } else {
-            unaryFunction3 = unaryFunction;
+            properties2 = properties;
         }
         int i4 = changed2 & 4;
         if (i4 != 0) {
@@ -173,7 +173,7 @@ public abstract class AlertDialogs {
         } else {
             // Defaults are applied only when the body runs. A skipped call keeps the raw
             // arguments, and the restart block gets them with the same default bits.
-            unaryFunction3 = i3 != 0 ? new q_2(7) : unaryFunction3;
+            properties2 = i3 != 0 ? new q_2(7) : properties2;
             if (i4 != 0) {
                 z = true;
             }
@@ -183,11 +183,11 @@ public abstract class AlertDialogs {
             // Enter fades, scales from 0.9 and slides by DialogOffsets.popOffset, while exit only
             // fades and scales. changed2 36 defaults scrimColor and alignment, so the null
             // alignment becomes Center.
-            CustomDialog(onDismissRequest, unaryFunction3, 0L, EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.scaleIn(null, 0.9f, 0L, 5)).plus(EnterExitTransitions.slideIn(DialogOffsets.popOffset)), EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.scaleOut(null, 0L, 5)), null, ComposableLambdas.composableLambda(948238976, new ContentLambda(z, supplier2, content, 1), composer), composer, 1600512 | (i2 & 14) | (i2 & 112), 36);
+            CustomDialog(onDismissRequest, properties2, 0L, EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.scaleIn(null, 0.9f, 0L, 5)).plus(EnterExitTransitions.slideIn(DialogOffsets.popOffset)), EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.scaleOut(null, 0L, 5)), null, ComposableLambdas.composableLambda(948238976, new ContentLambda(z, supplier2, content, 1), composer), composer, 1600512 | (i2 & 14) | (i2 & 112), 36);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogWithBackHandlingLambda(onDismissRequest, unaryFunction3, z, supplier2, content, changed, changed2);
+            endRestartGroup.block = new DialogWithBackHandlingLambda(onDismissRequest, properties2, z, supplier2, content, changed, changed2);
         }
     }
 
@@ -195,11 +195,11 @@ public abstract class AlertDialogs {
      * The first ten parameters use changed, the rest use changed2, and changed3 holds the
      * omitted-parameter bits.
      */
-    public static final void AlertDialogWithButtons(final Supplier onDismissRequest, q_2 modifier, boolean z, final String title, final String message, final A0_2 scopeParent, LargeButtonSize icon, C_2 color, Supplier onConfirm, String confirmText, Function0 buttonStyle, String dismissText, final Supplier onDismissButton, Composer composer, int changed, int changed2, int changed3) {
+    public static final void AlertDialogWithButtons(final Supplier onDismissRequest, q_2 properties, boolean z, final String title, final String message, final A0_2 scopeParent, LargeButtonSize icon, C_2 color, Supplier onConfirm, String confirmText, Function0 buttonStyle, String dismissText, final Supplier onDismissButton, Composer composer, int changed, int changed2, int changed3) {
         String message2;
         C_2 color2;
         Supplier onConfirm2;
-        q_2 modifier2;
+        q_2 properties2;
         A0_2 scopeParent2;
         LargeButtonSize icon2;
         String confirmText2;
@@ -207,8 +207,8 @@ public abstract class AlertDialogs {
         String dismissText2;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1679247299);
-        // 432 = 48 + 384 gives modifier and z the same bits an omitted parameter gets, so they are
-        // never compared.
+        // 432 = 48 + 384 gives properties and z the same bits an omitted parameter gets, so they
+        // are never compared.
         int i3 = ((changed & 14) == 0 ? (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed : changed) | 432;
         if ((changed & 7168) == 0) {
             i3 |= composer.changed(title) ? 2048 : 1024;
@@ -262,7 +262,7 @@ public abstract class AlertDialogs {
         // allows skipping.
         if ((i5 & 1533916891) == 306783378 && (i10 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            modifier2 = modifier;
+            properties2 = properties;
             scopeParent2 = scopeParent;
             icon2 = icon;
             confirmText2 = confirmText;
@@ -278,14 +278,14 @@ public abstract class AlertDialogs {
                 if ((changed3 & 512) != 0) {
                     i5 &= -1879048193;
                 }
-                modifier2 = modifier;
+                properties2 = properties;
                 scopeParent2 = scopeParent;
                 icon2 = icon;
                 confirmText2 = confirmText;
                 buttonStyle2 = buttonStyle;
                 dismissText2 = dismissText;
             } else {
-                modifier2 = new q_2(7);
+                properties2 = new q_2(7);
                 Function0 buttonStyle3 = null;
                 if (i4 != 0) {
                     message2 = null;
@@ -314,19 +314,19 @@ public abstract class AlertDialogs {
             // Change bits are forwarded slot by slot. The first three keep their place. onConfirm
             // moves from slot 8 to slot 3 through >> 15 (234881024 >> 15 = 7168). 24576 marks
             // content in slot 4 as static.
-            DialogWithBackHandling(onDismissRequest, modifier2, z, onConfirm2, ComposableLambdas.composableLambda(-321956095, new ContentSwitcher(title, message2, scopeParent2, confirmText2, buttonStyle2, dismissText2, onDismissButton, icon2, color2), composer), composer, (i5 & 14) | 24576 | (i5 & 112) | (i5 & 896) | ((i5 >> 15) & 7168), 0);
+            DialogWithBackHandling(onDismissRequest, properties2, z, onConfirm2, ComposableLambdas.composableLambda(-321956095, new ContentSwitcher(title, message2, scopeParent2, confirmText2, buttonStyle2, dismissText2, onDismissButton, icon2, color2), composer), composer, (i5 & 14) | 24576 | (i5 & 112) | (i5 & 896) | ((i5 >> 15) & 7168), 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchFieldLambda(onDismissRequest, modifier2, z, title, message2, scopeParent2, icon2, color2, onConfirm2, confirmText2, buttonStyle2, dismissText2, onDismissButton, changed, changed2, changed3);
+            endRestartGroup.block = new SearchFieldLambda(onDismissRequest, properties2, z, title, message2, scopeParent2, icon2, color2, onConfirm2, confirmText2, buttonStyle2, dismissText2, onDismissButton, changed, changed2, changed3);
         }
     }
 
-    public static final void TextDialog(final String text, String buttonText, q_2 modifier, RouteEndTripLambda routeEndTripLambda, Composer composer, int i) {
+    public static final void TextDialog(final String text, String buttonText, q_2 properties, RouteEndTripLambda routeEndTripLambda, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-833571384);
-        // Bits 6 to 8 for modifier are never compared here, so a skip also needs the caller's mask
-        // to mark modifier unchanged. 16 marks buttonText unchanged.
+        // Bits 6 to 8 for properties are never compared here, so a skip also needs the caller's
+        // mask to mark properties unchanged. 16 marks buttonText unchanged.
         int i4 = i | (composer.changed(text) ? 4 : 2) | 16 | (composer.changedInstance(routeEndTripLambda) ? 2048 : 1024);
         if ((i4 & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -341,13 +341,13 @@ public abstract class AlertDialogs {
             // slot 3 into slot 0, where CustomDialog expects onDismissRequest.
             int i2 = i4 & (-113);
             composer.endDefaults();
-            // 1572912 = 48 + 1572864 marks modifier and content static. changed2 60 defaults
+            // 1572912 = 48 + 1572864 marks properties and content static. changed2 60 defaults
             // scrimColor, both transitions and alignment.
-            CustomDialog(routeEndTripLambda, modifier, 0L, null, null, null, ComposableLambdas.composableLambda(-276013100, new SheetContentLambda(text, routeEndTripLambda, buttonText, 11), composer), composer, ((i2 >> 9) & 14) | 1572912, 60);
+            CustomDialog(routeEndTripLambda, properties, 0L, null, null, null, ComposableLambdas.composableLambda(-276013100, new SheetContentLambda(text, routeEndTripLambda, buttonText, 11), composer), composer, ((i2 >> 9) & 14) | 1572912, 60);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RuleContentLambda(text, buttonText, modifier, routeEndTripLambda, i, 11, false);
+            endRestartGroup.block = new RuleContentLambda(text, buttonText, properties, routeEndTripLambda, i, 11, false);
         }
     }
 
@@ -356,9 +356,9 @@ public abstract class AlertDialogs {
      * (fade) and alignment (Center). Dismissal goes through a remembered WebViewLoadEffect
      * together with a state flag that starts false.
      */
-    public static final void CustomDialog(Supplier onDismissRequest, q_2 modifier, long scrimColor, EnterTransition enterTransition, ExitTransition exitTransition, AlignmentHolder alignment, ComposableLambda content, Composer composer, int changed, int changed2) {
+    public static final void CustomDialog(Supplier onDismissRequest, q_2 properties, long scrimColor, EnterTransition enterTransition, ExitTransition exitTransition, AlignmentHolder alignment, ComposableLambda content, Composer composer, int changed, int changed2) {
         int i2;
-        q_2 modifier2;
+        q_2 properties2;
         EnterTransition enterTransition2;
         ExitTransition exitTransition2;
         AlignmentHolder alignment2;
@@ -374,12 +374,12 @@ public abstract class AlertDialogs {
         int i3 = changed2 & 2;
         if (i3 != 0) {
             i2 |= 48;
-            modifier2 = modifier;
+            properties2 = properties;
         } else if ((changed & 112) == 0) {
-            modifier2 = modifier;
-            i2 |= composer.changed(modifier) ? 32 : 16;
+            properties2 = properties;
+            i2 |= composer.changed(properties) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            properties2 = properties;
         }
         int i4 = changed2 & 4;
         if (i4 != 0) {
@@ -424,7 +424,7 @@ public abstract class AlertDialogs {
             composer.skipToGroupEnd();
         } else {
             if (i3 != 0) {
-                modifier2 = new q_2(7);
+                properties2 = new q_2(7);
             }
             if (i4 != 0) {
                 // This runs only when bit 4 of changed2 marks scrimColor omitted.
@@ -478,32 +478,32 @@ public abstract class AlertDialogs {
             // Keyed on Unit, so the effect is launched once when the dialog enters composition,
             // not on each recomposition.
             ComposerKt.launchedEffect(setTrueSuspendLambda, unit, composer);
-            // (i8 & 112) forwards the modifier bits, and 384 marks the wrapped content static.
-            DialogFrame(new ActionHandler(webViewLoadEffect, 26), modifier2, ComposableLambdas.composableLambda(1053439426, new DialogWindowContent(scrimColor, alignment2, mutableState, modifier2, webViewLoadEffect, enterTransition2, exitTransition2, content), composer), composer, (i8 & 112) | 384);
+            // (i8 & 112) forwards the properties bits, and 384 marks the wrapped content static.
+            DialogFrame(new ActionHandler(webViewLoadEffect, 26), properties2, ComposableLambdas.composableLambda(1053439426, new DialogWindowContent(scrimColor, alignment2, mutableState, properties2, webViewLoadEffect, enterTransition2, exitTransition2, content), composer), composer, (i8 & 112) | 384);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WebViewContentLambda(onDismissRequest, modifier2, scrimColor, enterTransition2, exitTransition2, alignment2, content, changed, changed2);
+            endRestartGroup.block = new WebViewContentLambda(onDismissRequest, properties2, scrimColor, enterTransition2, exitTransition2, alignment2, content, changed, changed2);
         }
     }
 
-    public static final void ConfirmationDialog(final Supplier onDismissRequest, q_2 modifier, boolean z, final String title, final String message, final String confirmText, final Supplier onConfirm, Composer composer, int changed) {
-        q_2 modifier2;
+    public static final void ConfirmationDialog(final Supplier onDismissRequest, q_2 properties, boolean z, final String title, final String message, final String confirmText, final Supplier onConfirm, Composer composer, int changed) {
+        q_2 properties2;
         composer.startRestartGroup(1850950670);
         int i2 = changed | (composer.changedInstance(onDismissRequest) ? 4 : 2) | 432 | (composer.changed(title) ? 2048 : 1024) | (composer.changed(message) ? 16384 : 8192) | (composer.changed(confirmText) ? 131072 : 65536) | (composer.changedInstance(onConfirm) ? 1048576 : 524288);
         if ((2995931 & i2) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            modifier2 = modifier;
+            properties2 = properties;
         } else {
-            modifier2 = new q_2(7);
-            // 25008 = 24576 + 432 marks content, modifier and z static. changed2 8 makes the
+            properties2 = new q_2(7);
+            // 25008 = 24576 + 432 marks content, properties and z static. changed2 8 makes the
             // supplier default to null.
-            DialogWithBackHandling(onDismissRequest, modifier2, true, null, ComposableLambdas.composableLambda(759702860, new ConfirmationContentLambda(title, message, confirmText, onConfirm), composer), composer, (i2 & 14) | 25008, 8);
+            DialogWithBackHandling(onDismissRequest, properties2, true, null, ComposableLambdas.composableLambda(759702860, new ConfirmationContentLambda(title, message, confirmText, onConfirm), composer), composer, (i2 & 14) | 25008, 8);
             z = true;
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WebViewSimpleLambda(onDismissRequest, modifier2, z, title, message, confirmText, onConfirm, changed);
+            endRestartGroup.block = new WebViewSimpleLambda(onDismissRequest, properties2, z, title, message, confirmText, onConfirm, changed);
         }
     }
 }
