@@ -195,13 +195,13 @@ public abstract class AlertDialogs {
      * The first ten parameters use changed, the rest use changed2, and changed3 holds the
      * omitted-parameter bits.
      */
-    public static final void AlertDialogWithButtons(final Supplier onDismissRequest, q_2 properties, boolean z, final String title, final String message, final A0_2 scopeParent, LargeButtonSize icon, C_2 color, Supplier onConfirm, String confirmText, Function0 buttonStyle, String dismissText, final Supplier onDismissButton, Composer composer, int changed, int changed2, int changed3) {
+    public static final void AlertDialogWithButtons(final Supplier onDismissRequest, q_2 properties, boolean z, final String title, final String message, final A0_2 orientation, LargeButtonSize buttonSize, C_2 brush, Supplier onConfirm, String confirmText, Function0 buttonStyle, String dismissText, final Supplier onDismissButton, Composer composer, int changed, int changed2, int changed3) {
         String message2;
-        C_2 color2;
+        C_2 brush2;
         Supplier onConfirm2;
         q_2 properties2;
-        A0_2 scopeParent2;
-        LargeButtonSize icon2;
+        A0_2 orientation2;
+        LargeButtonSize buttonSize2;
         String confirmText2;
         Function0 buttonStyle2;
         String dismissText2;
@@ -228,17 +228,17 @@ public abstract class AlertDialogs {
         if (i6 != 0) {
             i5 = 1769472 | i3;
         } else if ((3670016 & changed) == 0) {
-            i5 |= composer.changed(icon) ? 1048576 : 524288;
+            i5 |= composer.changed(buttonSize) ? 1048576 : 524288;
         }
         int i7 = changed3 & 128;
         if (i7 != 0) {
             i5 |= 12582912;
-            color2 = color;
+            brush2 = brush;
         } else if ((29360128 & changed) == 0) {
-            color2 = color;
-            i5 |= composer.changed(color) ? 8388608 : 4194304;
+            brush2 = brush;
+            i5 |= composer.changed(brush) ? 8388608 : 4194304;
         } else {
-            color2 = color;
+            brush2 = brush;
         }
         int i8 = changed3 & 256;
         if (i8 != 0) {
@@ -263,8 +263,8 @@ public abstract class AlertDialogs {
         if ((i5 & 1533916891) == 306783378 && (i10 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             properties2 = properties;
-            scopeParent2 = scopeParent;
-            icon2 = icon;
+            orientation2 = orientation;
+            buttonSize2 = buttonSize;
             confirmText2 = confirmText;
             buttonStyle2 = buttonStyle;
             dismissText2 = dismissText;
@@ -279,8 +279,8 @@ public abstract class AlertDialogs {
                     i5 &= -1879048193;
                 }
                 properties2 = properties;
-                scopeParent2 = scopeParent;
-                icon2 = icon;
+                orientation2 = orientation;
+                buttonSize2 = buttonSize;
                 confirmText2 = confirmText;
                 buttonStyle2 = buttonStyle;
                 dismissText2 = dismissText;
@@ -290,10 +290,10 @@ public abstract class AlertDialogs {
                 if (i4 != 0) {
                     message2 = null;
                 }
-                scopeParent2 = A0_2.Horizontal;
-                icon2 = i6 != 0 ? null : icon;
+                orientation2 = A0_2.Horizontal;
+                buttonSize2 = i6 != 0 ? null : buttonSize;
                 if (i7 != 0) {
-                    color2 = null;
+                    brush2 = null;
                 }
                 if (i8 != 0) {
                     onConfirm2 = null;
@@ -314,11 +314,11 @@ public abstract class AlertDialogs {
             // Change bits are forwarded slot by slot. The first three keep their place. onConfirm
             // moves from slot 8 to slot 3 through >> 15 (234881024 >> 15 = 7168). 24576 marks
             // content in slot 4 as static.
-            DialogWithBackHandling(onDismissRequest, properties2, z, onConfirm2, ComposableLambdas.composableLambda(-321956095, new ContentSwitcher(title, message2, scopeParent2, confirmText2, buttonStyle2, dismissText2, onDismissButton, icon2, color2), composer), composer, (i5 & 14) | 24576 | (i5 & 112) | (i5 & 896) | ((i5 >> 15) & 7168), 0);
+            DialogWithBackHandling(onDismissRequest, properties2, z, onConfirm2, ComposableLambdas.composableLambda(-321956095, new ContentSwitcher(title, message2, orientation2, confirmText2, buttonStyle2, dismissText2, onDismissButton, buttonSize2, brush2), composer), composer, (i5 & 14) | 24576 | (i5 & 112) | (i5 & 896) | ((i5 >> 15) & 7168), 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchFieldLambda(onDismissRequest, properties2, z, title, message2, scopeParent2, icon2, color2, onConfirm2, confirmText2, buttonStyle2, dismissText2, onDismissButton, changed, changed2, changed3);
+            endRestartGroup.block = new SearchFieldLambda(onDismissRequest, properties2, z, title, message2, orientation2, buttonSize2, brush2, onConfirm2, confirmText2, buttonStyle2, dismissText2, onDismissButton, changed, changed2, changed3);
         }
     }
 
