@@ -297,18 +297,18 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
      * Maps 0 to "top" and 1 to "bottom"; an unknown index is logged and stored as "top". The name
      * becomes the key used by buildAnchorConfig.
      */
-    public MultiTypeHolder(int i, JsonObjectNode jsonObject) {
+    public MultiTypeHolder(int anchorIndex, JsonObjectNode jsonObject) {
         this.kind = 1;
         this.first = jsonObject;
-        String str = "top";
-        if (i != 0) {
-            if (i != 1) {
+        String anchorName = "top";
+        if (anchorIndex != 0) {
+            if (anchorIndex != 1) {
                 Log.e("CCL", "horizontalAnchorIndexToAnchorName: Unknown horizontal index");
             } else {
-                str = "bottom";
+                anchorName = "bottom";
             }
         }
-        this.second = str;
+        this.second = anchorName;
     }
 
     public MultiTypeHolder(LayoutManagerAdapter layoutManagerAdapter) {
@@ -326,32 +326,32 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
     }
 
     /**
-     * Positions come from arrayList's size; arrayList2 must hold at least as many elements, and
+     * Positions come from colors' size; offsets must hold at least as many elements, and
      * neither list may contain nulls.
      */
-    public MultiTypeHolder(java.util.ArrayList arrayList, java.util.ArrayList arrayList2) {
+    public MultiTypeHolder(java.util.ArrayList colors, java.util.ArrayList offsets) {
         this.kind = 13;
-        int size = arrayList.size();
+        int size = colors.size();
         this.first = new int[size];
         this.second = new float[size];
         for (int i = 0; i < size; i++) {
-            ((int[]) this.first)[i] = (Integer) arrayList.get(i);
-            ((float[]) this.second)[i] = (Float) arrayList2.get(i);
+            ((int[]) this.first)[i] = (Integer) colors.get(i);
+            ((float[]) this.second)[i] = (Float) offsets.get(i);
         }
     }
 
     /**
      * Two or three stops are spread evenly from 0 to 1.
      */
-    public MultiTypeHolder(int i, int i2) {
+    public MultiTypeHolder(int startColor, int endColor) {
         this.kind = 13;
-        this.first = new int[]{i, i2};
+        this.first = new int[]{startColor, endColor};
         this.second = new float[]{0.0f, 1.0f};
     }
 
-    public MultiTypeHolder(int i, int i2, int i3) {
+    public MultiTypeHolder(int startColor, int centerColor, int endColor) {
         this.kind = 13;
-        this.first = new int[]{i, i2, i3};
+        this.first = new int[]{startColor, centerColor, endColor};
         this.second = new float[]{0.0f, 0.5f, 1.0f};
     }
 
@@ -504,17 +504,17 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
      * "bottom", and any other value logs and falls back to "top".
      */
     public void buildAnchorConfig(AnchorInfo anchorInfo, float f, float f2) {
-        String str = "top";
+        String anchorName = "top";
         if (anchorInfo.horizontalIndex != 0) {
             if (anchorInfo.horizontalIndex != 1) {
                 Log.e("CCL", "horizontalAnchorIndexToAnchorName: Unknown horizontal index");
             } else {
-                str = "bottom";
+                anchorName = "bottom";
             }
         }
         JsonSequence jsonArray = new JsonArrayImpl(new char[0]);
         jsonArray.add(JsonValues.quote(anchorInfo.anchor.toString()));
-        jsonArray.add(JsonValues.quote(str));
+        jsonArray.add(JsonValues.quote(anchorName));
         jsonArray.add(new JsonNumberNode(f));
         jsonArray.add(new JsonNumberNode(f2));
         ((JsonObjectNode) this.first).put((String) this.second, jsonArray);
