@@ -777,37 +777,38 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
     /**
      * Appends a change to second, measuring positions from the offset (toEnd - fromEnd) of the
      * last recorded change, or 0 when none exists. With a last record of toEnd 10 and fromEnd 7
-     * (offset 3), the call i=12, i2=15, i3=2 and no record gives to (12,17) and from (9,12).
+     * (offset 3), the call start=12, end=15, lengthChange=2 and no record gives to (12,17) and
+     * from (9,12).
      */
-    public void addChange(ChangeRecord changeRecord, int i, int i2, int i3) {
+    public void addChange(ChangeRecord changeRecord, int start, int end, int lengthChange) {
         ObjectVector mutableVector = (ObjectVector) this.second;
         int count = mutableVector.size;
-        int i4 = 0;
+        int offset = 0;
         if (count != 0) {
             if (count != 0) {
-                ChangeRecord changeRecord2 = (ChangeRecord) mutableVector.content[count - 1];
-                i4 = changeRecord2.toEnd - changeRecord2.fromEnd;
+                ChangeRecord last = (ChangeRecord) mutableVector.content[count - 1];
+                offset = last.toEnd - last.fromEnd;
             } else {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
         }
         if (changeRecord == null) {
-            int fromStart = i - i4;
-            changeRecord = new ChangeRecord(i, i2 + i3, fromStart, i2 - i + fromStart);
+            int fromStart = start - offset;
+            changeRecord = new ChangeRecord(start, end + lengthChange, fromStart, end - start + fromStart);
         } else {
-            // An existing record is widened to start at i and to reach i2 while keeping its own
-            // offset; i3 is then added to its toEnd.
-            if (changeRecord.toStart > i) {
-                changeRecord.toStart = i;
-                changeRecord.fromStart = i;
+            // An existing record is widened to begin at start and to reach end while keeping its
+            // own offset; lengthChange is then added to its toEnd.
+            if (changeRecord.toStart > start) {
+                changeRecord.toStart = start;
+                changeRecord.fromStart = start;
             }
-            int i5 = changeRecord.toEnd;
-            if (i2 > i5) {
-                int i6 = i5 - changeRecord.fromEnd;
-                changeRecord.toEnd = i2;
-                changeRecord.fromEnd = i2 - i6;
+            int recordEnd = changeRecord.toEnd;
+            if (end > recordEnd) {
+                int recordOffset = recordEnd - changeRecord.fromEnd;
+                changeRecord.toEnd = end;
+                changeRecord.fromEnd = end - recordOffset;
             }
-            changeRecord.toEnd += i3;
+            changeRecord.toEnd += lengthChange;
         }
         mutableVector.add(changeRecord);
     }
