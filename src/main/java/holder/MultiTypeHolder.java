@@ -927,32 +927,32 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
 
     @Override
     public CodecAdapter createCodec(CodecConfig codecConfig) throws IOException {
-        String str = codecConfig.info.name;
+        String codecName = codecConfig.info.name;
         CodecAdapter codecAdapter = null;
-        MediaCodec createByCodecName = null;
+        MediaCodec codec = null;
         try {
-            Trace.beginSection("createCodec:" + str);
-            createByCodecName = MediaCodec.createByCodecName(str);
+            Trace.beginSection("createCodec:" + codecName);
+            codec = MediaCodec.createByCodecName(codecName);
             Format2 format = codecConfig.format;
             BufferEnqueuer bufferEnqueuer;
-            int i = 0;
+            int flags = 0;
             // The synchronous enqueuer on the queueing thread is used below SDK 34, and on SDK 34
             // unless the MIME type is reported as async-unsupported. The other path passes flag 4
             // to configure instead of 0.
             if (MathUtil.sdkInt < 34 || (MathUtil.sdkInt < 35 && !CodecUtils.isAsyncUnsupported(format.sampleMimeType))) {
-                bufferEnqueuer = new SyncCodecAdapter(createByCodecName, (HandlerThread) ((HandlerThreadSupplier) this.second).get());
+                bufferEnqueuer = new SyncCodecAdapter(codec, (HandlerThread) ((HandlerThreadSupplier) this.second).get());
             } else {
-                bufferEnqueuer = new TaggedWrapper(createByCodecName, 21);
-                i = 4;
+                bufferEnqueuer = new TaggedWrapper(codec, 21);
+                flags = 4;
             }
-            codecAdapter = new CodecAdapter(createByCodecName, (HandlerThread) ((HandlerThreadSupplier) this.first).get(), bufferEnqueuer);
+            codecAdapter = new CodecAdapter(codec, (HandlerThread) ((HandlerThreadSupplier) this.first).get(), bufferEnqueuer);
             Trace.endSection();
-            CodecAdapter.configure(codecAdapter, codecConfig.mediaFormat, codecConfig.surface, codecConfig.crypto, i);
+            CodecAdapter.configure(codecAdapter, codecConfig.mediaFormat, codecConfig.surface, codecConfig.crypto, flags);
             return codecAdapter;
         } catch (Exception e) {
             if (codecAdapter == null) {
-                if (createByCodecName != null) {
-                    createByCodecName.release();
+                if (codec != null) {
+                    codec.release();
                 }
             } else {
                 codecAdapter.release();
@@ -966,39 +966,39 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
      * the CEA-608 and CEA-708 MIME types pass the check, and a missing id falls back to the
      * reader's language.
      */
-    public void initCaptionTracks(TrackOutputs b3TrackOutputs, CcReader ccReader) {
+    public void initCaptionTracks(TrackOutputs trackOutputs, CcReader ccReader) {
         int i = 0;
         while (true) {
             CaptionTrack[] tracks = (CaptionTrack[]) this.second;
             if (i < tracks.length) {
                 ccReader.reset();
                 ccReader.advance();
-                CaptionTrack track = b3TrackOutputs.track(ccReader.trackId, 3);
-                Format2 format2 = (Format2) ((java.util.List) this.first).get(i);
-                String str = format2.sampleMimeType;
-                boolean equals = "application/cea-608".equals(str);
-                boolean z = true;
-                if (!equals) {
-                    if (!"application/cea-708".equals(str)) {
-                        z = false;
+                CaptionTrack track = trackOutputs.track(ccReader.trackId, 3);
+                Format2 format = (Format2) ((java.util.List) this.first).get(i);
+                String mimeType = format.sampleMimeType;
+                boolean isCea608 = "application/cea-608".equals(mimeType);
+                boolean isCaption = true;
+                if (!isCea608) {
+                    if (!"application/cea-708".equals(mimeType)) {
+                        isCaption = false;
                     }
                 }
                 StringBuilder sb = new StringBuilder();
                 sb.append("Invalid closed caption MIME type provided: ");
-                sb.append(str);
-                Checks.check(sb.toString(), z);
-                String str2 = format2.id;
-                if (str2 == null) {
+                sb.append(mimeType);
+                Checks.check(sb.toString(), isCaption);
+                String id = format.id;
+                if (id == null) {
                     ccReader.advance();
-                    str2 = ccReader.language;
+                    id = ccReader.language;
                 }
                 FormatBuilder builder = new FormatBuilder();
-                builder.id = str2;
-                builder.trackType = CodecUtils.getTrackTypeForMime(str);
-                builder.roleFlags = format2.roleFlags;
-                builder.selectionFlags = format2.selectionFlags;
-                builder.accessibilityChannel = format2.accessibilityChannel;
-                builder.label = format2.label;
+                builder.id = id;
+                builder.trackType = CodecUtils.getTrackTypeForMime(mimeType);
+                builder.roleFlags = format.roleFlags;
+                builder.selectionFlags = format.selectionFlags;
+                builder.accessibilityChannel = format.accessibilityChannel;
+                builder.label = format.label;
                 track.format(new Format2(builder));
                 tracks[i] = track;
                 i++;
