@@ -1039,35 +1039,35 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
     }
 
     /**
-     * Scans children from i toward i2, excluding i2. A match under the preferred flags i3 returns
-     * at once; a match under i4 is remembered, and the last such match is returned. When i equals
-     * i2, the result is null.
+     * Scans children from fromIndex toward toIndex, excluding toIndex. A match under
+     * preferredFlags returns at once; a match under acceptableFlags is remembered, and the last
+     * such match is returned. When fromIndex equals toIndex, the result is null.
      */
-    public View findViewByPosition(int i, int i2, int i3, int i4) {
+    public View findViewByPosition(int fromIndex, int toIndex, int preferredFlags, int acceptableFlags) {
         LayoutManagerAdapter helper = (LayoutManagerAdapter) this.first;
         ((BoundsChecker) this.second).parentStart = helper.getStartAfterPadding();
         ((BoundsChecker) this.second).parentEnd = helper.getEndAfterPadding();
         View view = null;
-        int i5 = i2 > i ? 1 : -1;
-        while (i != i2) {
-            View childAt = helper.getChildAt(i);
+        int step = toIndex > fromIndex ? 1 : -1;
+        while (fromIndex != toIndex) {
+            View childAt = helper.getChildAt(fromIndex);
             int decoratedStart = helper.getDecoratedStart(childAt);
             int decoratedEnd = helper.getDecoratedEnd(childAt);
             ((BoundsChecker) this.second).childStart = decoratedStart;
             ((BoundsChecker) this.second).childEnd = decoratedEnd;
-            if (i3 != 0) {
-                ((BoundsChecker) this.second).mode = i3;
+            if (preferredFlags != 0) {
+                ((BoundsChecker) this.second).mode = preferredFlags;
                 if (((BoundsChecker) this.second).isWithinBounds()) {
                     return childAt;
                 }
             }
-            if (i4 != 0) {
-                ((BoundsChecker) this.second).mode = i4;
+            if (acceptableFlags != 0) {
+                ((BoundsChecker) this.second).mode = acceptableFlags;
                 if (((BoundsChecker) this.second).isWithinBounds()) {
                     view = childAt;
                 }
             }
-            i += i5;
+            fromIndex += step;
         }
         return view;
     }
