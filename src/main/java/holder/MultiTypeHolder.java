@@ -1077,30 +1077,30 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
         switch (kind) {
             case 2: {
                 Pool pool = (Pool) this.first;
-                String str2 = "[ ";
+                String text = "[ ";
                 if (pool != null) {
-                    for (int i2 = 0; i2 < 9; i2++) {
-                        str2 = StringHelpers.builderOf(str2).append(((Pool) this.first).slots[i2]).append(" ").toString();
+                    for (int slot = 0; slot < 9; slot++) {
+                        text = StringHelpers.builderOf(text).append(((Pool) this.first).slots[slot]).append(" ").toString();
                     }
                 }
                 // Exactly nine slots are printed, so the pool must hold at least nine.
-                return StringPairs.builderOf(str2, "] ").append((Pool) this.first).toString();
+                return StringPairs.builderOf(text, "] ").append((Pool) this.first).toString();
             }
             case 18: {
-                StringBuilder sb3 = new StringBuilder("ChangeList(changes=[");
+                StringBuilder sb = new StringBuilder("ChangeList(changes=[");
                 Object[] items = ((ObjectVector) this.first).content;
                 int count = ((ObjectVector) this.first).size;
-                for (int i3 = 0; i3 < count; i3++) {
-                    ChangeRecord changeRecord = (ChangeRecord) items[i3];
-                    sb3.append("(" + changeRecord.fromStart + "," + changeRecord.fromEnd + ")->(" + changeRecord.toStart + "," + changeRecord.toEnd + ")");
-                    if (i3 < ((ObjectVector) this.first).size - 1) {
-                        sb3.append(", ");
+                for (int k = 0; k < count; k++) {
+                    ChangeRecord changeRecord = (ChangeRecord) items[k];
+                    sb.append("(" + changeRecord.fromStart + "," + changeRecord.fromEnd + ")->(" + changeRecord.toStart + "," + changeRecord.toEnd + ")");
+                    if (k < ((ObjectVector) this.first).size - 1) {
+                        sb.append(", ");
                     }
                 }
-                sb3.append("])");
-                String sb4 = sb3.toString();
-                NullChecks.checkExpressionNotNull(sb4, "toString(...)");
-                return sb4;
+                sb.append("])");
+                String text = sb.toString();
+                NullChecks.checkExpressionNotNull(text, "toString(...)");
+                return text;
             }
             default:
                 return super.toString();
@@ -1138,15 +1138,15 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
      * Without a helper in mode 2, side, start and end are all set to 2. Otherwise they become 2
      * when either this node or its ring node has side mode 2, and 0 if not.
      */
-    public void setPriorities(LayoutNode layoutNode, int i) {
+    public void setPriorities(LayoutNode layoutNode, int axis) {
         SideLabel layoutParams = layoutNode.layoutParams;
-        SideHelper sideHelper = ((SideHelper[]) ((BaseRequestHandler) this.first).callback)[i];
-        boolean z = false;
+        SideHelper sideHelper = ((SideHelper[]) ((BaseRequestHandler) this.first).callback)[axis];
+        boolean helperMode2 = false;
         if (sideHelper != null && sideHelper.getMode() == 2) {
-            z = true;
+            helperMode2 = true;
         }
-        if (!z) {
-            if (i == 0) {
+        if (!helperMode2) {
+            if (axis == 0) {
                 layoutParams.horizontalSide = 2;
                 layoutParams.horizontalStart = 2;
                 layoutParams.horizontalEnd = 2;
@@ -1157,31 +1157,31 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
             layoutParams.verticalEnd = 2;
             return;
         }
-        int i2 = ((BaseRequestHandler) this.first).getSideMode(i, layoutNode.measurable);
-        int i3 = ((BaseRequestHandler) this.first).getSideMode(i, layoutNode.ring.measurable);
-        if (i2 == 2 || i3 == 2) {
-            i2 = 2;
+        int side = ((BaseRequestHandler) this.first).getSideMode(axis, layoutNode.measurable);
+        int ringSide = ((BaseRequestHandler) this.first).getSideMode(axis, layoutNode.ring.measurable);
+        if (side == 2 || ringSide == 2) {
+            side = 2;
         } else {
-            i2 = 0;
+            side = 0;
         }
-        if (i == 0) {
-            layoutParams.horizontalSide = i2;
-            layoutParams.horizontalStart = i2;
-            layoutParams.horizontalEnd = i2;
+        if (axis == 0) {
+            layoutParams.horizontalSide = side;
+            layoutParams.horizontalStart = side;
+            layoutParams.horizontalEnd = side;
             return;
         }
-        layoutParams.verticalSide = i2;
-        layoutParams.verticalStart = i2;
-        layoutParams.verticalEnd = i2;
+        layoutParams.verticalSide = side;
+        layoutParams.verticalStart = side;
+        layoutParams.verticalEnd = side;
     }
 
     @Override
-    public void onTrimMemory(int i) {
+    public void onTrimMemory(int level) {
         // From level 40 up, trimToSize(-1) is called. Levels 10 through 19 halve the cache with
         // integer division, so a size of 7 trims to 3. Other levels leave it untouched.
-        if (i >= 40) {
+        if (level >= 40) {
             ((BitmapLruCache) this.second).trimToSize(-1);
-        } else if (10 <= i && i < 20) {
+        } else if (10 <= level && level < 20) {
             CacheBase cache = (BitmapLruCache) this.second;
             int size;
             synchronized ((CacheLock) cache.lock) {
