@@ -359,12 +359,12 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
      * Kind 6 gets only a map, with second left for getUnmodifiableMap. Kind 16 gets references
      * plus their queue, kind 20 two lists, and any other kind two sample buffers.
      */
-    public MultiTypeHolder(int i, byte b) {
-        this.kind = i;
-        if (i == 6) {
+    public MultiTypeHolder(int kind, byte b) {
+        this.kind = kind;
+        if (kind == 6) {
             this.first = new HashMap();
-        } else if (i != 16) {
-            if (i != 20) {
+        } else if (kind != 16) {
+            if (kind != 20) {
                 this.first = new SampleBuffer(0);
                 this.second = new SampleBuffer(0);
             } else {
@@ -863,8 +863,7 @@ public final class MultiTypeHolder implements ResultHandler, ChangeListener, Med
         }
         if (handled) {
             long loginStart = configStore.getLong("loginTime");
-            String str = "";
-            String phoneScrip = configStore.getString("phonescrip", str);
+            String phoneScrip = configStore.getString("phonescrip", "");
             // A stored start time of 0 means no timing was recorded; otherwise it is replaced by
             // the elapsed milliseconds.
             if (loginStart != 0) {
