@@ -2,11 +2,13 @@
 // made once, on the first get.
 package app.inject;
 
+import javax.inject.Provider;
+
 public final class Providers {
     private Providers() {
     }
 
-    public static Provider singleton(Provider delegate) {
+    public static Provider<Object> singleton(Provider<?> delegate) {
         r9.b_2<?> once = r9.a_2.b(delegate);
         return once::get;
     }

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.inject.Providers;
 import app.injector.Injector;
 import app.viewmodel.Scoped;

@@ -30,7 +30,7 @@ import app.geo.CityMapController;
 import app.help.OrderStatusViewModel;
 import app.init.AppInitializer;
 import app.inject.AirConditionerApi;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.invoice.InvoiceApplyViewModel;
 import app.config.LocationViewModel;
 import app.login.LoginViewModel;
