@@ -33,12 +33,12 @@ public final class LocationCallback implements FlowCollector {
                } else {
                   adCode = null;
                }
-               // When the last fix has no adcode (null or empty), onMapReady runs again, but only
-               // if a map view is attached.
+               // When the last fix has no adcode (null or empty), the map is bound again
+               // (bindMap), but only if a map view is attached.
                if (adCode == null || adCode.length() == 0) {
-                  AMapOperations mapView = controller.aMapView;
+                  AMapOperations mapView = controller.getMapHolder();
                   if (mapView != null) {
-                     controller.onMapReady(mapView);
+                     controller.bindMap(mapView);
                   }
                }
             }
