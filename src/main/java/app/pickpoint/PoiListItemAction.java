@@ -5,6 +5,7 @@ import com.amap.api.services.core.PoiItem;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +38,7 @@ public final class PoiListItemAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(poiItem, "poi");
                 // Starts PoiDistanceLambda through S9.C_2.c for this item. keyword must be a
                 // String here.
-                return S9.C_2.c(androidx.lifecycle.T_2.i((SelectPickPointViewModel) this.owner), S9.L_2.a, new PoiDistanceLambda(poiItem, (SelectPickPointViewModel) this.owner, this.index, (String) this.keyword, null), 2);
+                return S9.C_2.c(androidx.lifecycle.T_2.i((SelectPickPointViewModel) this.owner), S9.L_2.a, (scope, cont) -> PoiDistanceLambdaKt.PoiDistanceLambda(poiItem, (SelectPickPointViewModel) this.owner, this.index, (String) this.keyword, (Continuation) cont), 2);
 
             default:
                 K.i_2 scope = (K.i_2) obj;
