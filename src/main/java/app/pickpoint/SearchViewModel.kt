@@ -464,7 +464,7 @@ class SelectPickPointViewModel(
         setLoading(true)
         val cityName = regionRepo.getCities().firstOrNull { it.id == getCityId() }?.name
             ?: regionRepo.findCityById(getRegionId())?.name
-        val sourceList: List<PickPoint>? = if (getDataSource() != null) emptyList() else null
+        val sourceList: List<PickPoint>? = getDataSource()?.items
         val points = sourceList ?: pickPointRepo.search(keyword, cityName, center)
         val items = points.asSequence()
             .distinctBy { it.id }

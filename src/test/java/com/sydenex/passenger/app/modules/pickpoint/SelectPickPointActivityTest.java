@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import app.apis.data.PickPoint;
 import app.config.RegionRepository;
+import app.datasource.DataSource;
 import app.di.AppComponent;
 import app.intents.AirIntents;
 import app.pickpoint.ActionHandler;
@@ -19,6 +20,7 @@ import app.pickpoint.PickPointUIInfo;
 import app.pickpoint.SelectParam;
 import app.pickpoint.SelectPickPointViewModel;
 import backend.BackendServer;
+import com.sydenex.passenger.R;
 import com.sydenex.passenger.app.App;
 import interceptors.HostInterceptor;
 
@@ -115,6 +117,43 @@ public class SelectPickPointActivityTest {
                 waitFor(activity::isFinishing);
                 assertNull(shadowOf(activity).getNextStartedActivity());
                 assertEquals(31, ((PickPoint) shadowOf(activity).getResultIntent().getParcelableExtra("begin")).pointId);
+            } finally {
+                HostInterceptor.apiHost = null;
+            }
+        }
+    }
+
+    @Test
+    public void aSearchWithADataSourceListsTheSourcesPoints() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            backend.putCity("{\"id\": 7, \"name\": \"Wuhan\", \"code\": \"420100\"}");
+            HostInterceptor.apiHost = backend.url();
+            try {
+                App app = (App) RuntimeEnvironment.getApplication();
+                AppComponent component = (AppComponent) app.a();
+                component.userSessionManagerProvider.get();
+                RegionRepository regions = (RegionRepository) component.regionRepositoryProvider.get();
+                waitFor(() -> regions.findCityById(7) != null);
+
+                // As the booking screen hands over the selected station's points (PickPointLaunchRoutine).
+                PickPoint gate = new PickPoint();
+                gate.pointId = 41;
+                gate.setName("Station Gate");
+                ArrayList<PickPoint> points = new ArrayList<>();
+                points.add(gate);
+                ArrayList<SelectParam> params = new ArrayList<>();
+                params.add(new SelectParam(2, "point", true, null));
+                Intent intent = new Intent(app, SelectPickPointActivity.class)
+                        .putParcelableArrayListExtra("params", params)
+                        .putExtra("city", 7)
+                        .putExtra("data_source", new DataSource(R.string.airport_to_station_list, points));
+                SelectPickPointActivity activity = Robolectric.buildActivity(SelectPickPointActivity.class, intent).setup().get();
+                SelectPickPointViewModel viewModel = activity.getViewModel();
+                waitFor(() -> !viewModel.getItems().isEmpty() && !viewModel.showLoading.getValue());
+
+                new ActionHandler(activity, 0).k(viewModel.getItems().get(0).param, "Station");
+                waitFor(() -> !viewModel.showLoading.getValue() && viewModel.getSourcePoints().getValue().size() == 1);
+                assertEquals(41, ((PickPoint) viewModel.getSourcePoints().getValue().get(0).data).pointId);
             } finally {
                 HostInterceptor.apiHost = null;
             }
