@@ -414,12 +414,11 @@ class SelectPickPointViewModel(
      */
     suspend fun loadRecentPoints(cityId: Int) {
         val maxSize = 8
-        val sourceList: List<PickPoint>? = if (getDataSource() != null) emptyList() else null
+        val sourceList: List<PickPoint>? = getDataSource()?.items
         val points = if (sourceList != null) {
             sourceList.asSequence()
         } else {
-            // At most 8 recent points. When a data source is set, the list is empty and nothing
-            // recent is shown.
+            // At most 8 recent points. When a data source is set, its points are shown instead.
             pickPointRepo.getRecentPoints(cityId).take(maxSize)
         }
         recentPoints.value = points.map { buildItem(it, "", 0) }.toList()

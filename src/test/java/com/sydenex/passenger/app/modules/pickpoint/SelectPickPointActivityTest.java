@@ -150,6 +150,9 @@ public class SelectPickPointActivityTest {
                 SelectPickPointActivity activity = Robolectric.buildActivity(SelectPickPointActivity.class, intent).setup().get();
                 SelectPickPointViewModel viewModel = activity.getViewModel();
                 waitFor(() -> !viewModel.getItems().isEmpty() && !viewModel.showLoading.getValue());
+                // Before any search the list offers the source's points.
+                waitFor(() -> viewModel.recentPoints.getValue().size() == 1);
+                assertEquals(41, ((PickPoint) viewModel.recentPoints.getValue().get(0).data).pointId);
 
                 new ActionHandler(activity, 0).k(viewModel.getItems().get(0).param, "Station");
                 waitFor(() -> !viewModel.showLoading.getValue() && viewModel.getSourcePoints().getValue().size() == 1);
