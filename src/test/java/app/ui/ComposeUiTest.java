@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
@@ -8,9 +9,15 @@ import android.app.Application;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.map.overlay.BookingRejectedTip;
 import app.map.overlay.StartPointDisplay;
 import app.ralnorix.PriceNoticeComposable;
+import app.theme.ColorSystem;
+import app.theme.ThemeTypography;
 import app.ui2.ComposableWrapper;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 import composition.ComposableLambda;
 
@@ -59,5 +66,23 @@ public class ComposeUiTest {
         assertEquals(1, reached.size());
         assertSame(scope, reached.get(0));
         assertEquals("Start point outside the service area", startText[0]);
+    }
+
+    @Test
+    public void bookingRejectedTipTextIsNotInTheBackgroundColour() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        AnnotatedString[] text = new AnnotatedString[1];
+        ColorSystem[] colors = new ColorSystem[1];
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            colors[0] = (ColorSystem) ((l0.s_2) composer).k(ThemeTypography.LocalTypographyDefault);
+            text[0] = new BookingRejectedTip(app.R.string.taxi_order_status_canceled).compose((l0.s_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+
+        SpanStyle style = text[0].getSpanStyles().get(0).getItem();
+        long color = (long) SpanStyle.class.getMethod("getColor-0d7_KjU").invoke(style);
+        assertNotEquals(colors[0].backgroundColor, color);
     }
 }

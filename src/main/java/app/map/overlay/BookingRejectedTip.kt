@@ -23,8 +23,8 @@ class BookingRejectedTip(
     @Composable
     override fun compose(): AnnotatedString {
         val builder = AnnotatedString.Builder()
-        val color = Color((ThemeTypography.LocalTypographyDefault.current as ColorSystem).backgroundColor.toULong())
-        // The whole failure text takes backgroundColor, not just the inserted reason.
+        val color = Color((ThemeTypography.LocalTypographyDefault.current as ColorSystem).errorColor.toULong())
+        // The whole failure text takes errorColor, not just the inserted reason.
         val text = stringResource(R.string.order_tips_booking_failed, stringResource(messageResId))
         val idx = builder.pushStyle(SpanStyle(color = color))
         try {
