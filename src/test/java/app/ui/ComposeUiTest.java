@@ -9,7 +9,9 @@ import android.app.Application;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.apis.data.Order;
 import app.map.overlay.BookingRejectedTip;
+import app.map.overlay.OrderCardState;
 import app.map.overlay.StartPointDisplay;
 import app.ralnorix.PriceNoticeComposable;
 import app.theme.ColorSystem;
@@ -84,5 +86,17 @@ public class ComposeUiTest {
         SpanStyle style = text[0].getSpanStyles().get(0).getItem();
         long color = (long) SpanStyle.class.getMethod("getColor-0d7_KjU").invoke(style);
         assertNotEquals(colors[0].backgroundColor, color);
+    }
+
+    @Test
+    public void orderCardWithoutDisplayStyleHashesLikeItsEqual() {
+        OrderCardState card = new OrderCardState(false, new Order(), null, false) {
+            @Override
+            public AnnotatedString compose(androidx.compose.runtime.Composer composer, int changed) {
+                return null;
+            }
+        };
+
+        assertEquals(card.hashCode(), card.hashCode());
     }
 }

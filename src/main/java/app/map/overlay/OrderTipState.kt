@@ -39,7 +39,7 @@ abstract class OrderTipState(val cancelable: Boolean) {
      */
     override fun hashCode(): Int {
         var result = cancelable.hashCode()
-        result = 31 * result + style.hashCode()
+        result = 31 * result + (style?.hashCode() ?: 0)
         result = 31 * result + priority.hashCode()
         return result
     }
