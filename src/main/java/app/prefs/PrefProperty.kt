@@ -89,8 +89,8 @@ class PrefProperty<T>(
      * afterwards. Key and default per kind: 0 INCIDENT_BUTTON_DEFAULT_OPEN/false, 1
      * ESTIMATE_PRICE_TIMEOUT/90, 2 SETTINGVERSION/null, 3 launchTimes/0L, 4 SETTINGCASEVIEW/true,
      * 5 LAST_LEGAL_VERSIONS/null, 6 autoShowBlueToothPermission/true, 7 LEGAL_AGREE_TYPE/0, 8
-     * BLE_SATISFY_RATE/0.8f, 9 POI_AVAILABLE_DIS/60, 10 CALL_WAIT_MAX_TIME/60, 12
-     * showTaxiGuide/true. Every other kind reads SETTINGUSERINFO/null.
+     * BLE_SATISFY_RATE/0.8f, 9 POI_AVAILABLE_DIS/60, 10 CALL_WAIT_MAX_TIME/60, 11 user_token/null,
+     * 12 showTaxiGuide/true, 13 pushNoticeStatus/0. Every other kind reads SETTINGUSERINFO/null.
      */
     operator fun getValue(
         thisRef: Any,
@@ -572,13 +572,37 @@ class PrefProperty<T>(
                     loadedVal
                 }
             }
+            // Kind 11 reads the token UserTokenWriter stores under user_token (a String, null when absent).
+            11 -> {
+                @Suppress("UNCHECKED_CAST")
+                if (initialized.get()) {
+                    cachedValue.get() as? T
+                } else {
+                    val loadedVal = prefs.getString("user_token", null) as T
+                    cachedValue.set(loadedVal)
+                    initialized.set(true)
+                    loadedVal
+                }
+            }
             // Kind 12 has its own reader but the same caching rules as every other kind.
             12 -> {
                 readShowTaxiGuide(thisRef, property)
             }
+            // Kind 13 reads the Int PushNoticeStatusSaver stores under pushNoticeStatus (0 when absent).
+            13 -> {
+                @Suppress("UNCHECKED_CAST")
+                if (initialized.get()) {
+                    cachedValue.get() as? T
+                } else {
+                    val loadedVal = HashUtils.q(0, prefs, "pushNoticeStatus") as T
+                    cachedValue.set(loadedVal)
+                    initialized.set(true)
+                    loadedVal
+                }
+            }
             else -> {
-                // This branch serves kind 11, kind 13 and any kind with no case above, so all of
-                // them read and cache SETTINGUSERINFO.
+                // This branch serves kind 14 and any kind with no case above, so all of them read
+                // and cache SETTINGUSERINFO.
                 @Suppress("UNCHECKED_CAST")
                 if (initialized.get()) {
                     cachedValue.get() as? T
@@ -692,8 +716,7 @@ class PrefProperty<T>(
                 initialized.set(true)
                 S9.C_2.v(ApplicationScope.getScope(), null, CallingWaitMaxTimeWriter(prefs, value, null), 3)
             }
-            // Kind 11 writes through UserTokenWriter, while reads for kind 11 go through the
-            // getter's else branch on SETTINGUSERINFO.
+            // Kind 11 writes through UserTokenWriter, under the user_token key its getter reads.
             11 -> {
                 cachedValue.set(value)
                 initialized.set(true)
