@@ -443,11 +443,12 @@ public final class ProxyDelegate implements jb.f_2, ResultCallback, EventListene
         try {
             JSONObject jsonObject = new JSONObject(result);
             // A missing status becomes 0 and a missing msg becomes "". A parsed body is always
-            // reported as an error. Unparseable JSON is only logged, and the handler is not
-            // called.
+            // reported as an error. Unparseable JSON is reported with the HTTP status and the raw
+            // body.
             handler.notifyFailure(FloatMath.createError(jsonObject.optInt("status"), jsonObject.optString("msg")).toString());
         } catch (JSONException e) {
             e.printStackTrace();
+            handler.notifyFailure(FloatMath.createError(networkResponse.statusCode, result).toString());
         }
     }
 
