@@ -18,6 +18,6 @@ public final class RetryContinuation extends z9.c_2 {
         // Sets bit 31, making bits negative, and keeps the lower bits before refreshMap is
         // re-entered with this continuation.
         this.bits |= 0x80000000;
-        return OverlayViewModel.Companion.refreshMap(this.thiz, null, this);
+        return OverlayViewModel.Companion.refreshMap(this.thiz, (app.map.marker.AMapOperations) this.camera, this);
     }
 }
