@@ -1,5 +1,6 @@
 package ai.miroro.lib.push
 
+import app.config.GlobalConfigManager
 import app.config.OrderRepo
 import app.config.UserSessionManager
 import app.di.AppComponent
@@ -46,6 +47,7 @@ class PushOpensRideTest {
                 app.initializer.setAgreed(true)
                 val component = app.a() as AppComponent
                 val session = component.userSessionManagerProvider.get() as UserSessionManager
+                val orders = component.orderRepoProvider.get() as OrderRepo
                 var orderId = 0
                 val ride = GlobalScope.launch(Dispatchers.IO) {
                     session.getUserApi().sendCode(HttpModels.SendCodeRequest("13800000002", "86"))
@@ -54,9 +56,12 @@ class PushOpensRideTest {
                         .header("Authorization", "Token " + session.getUserToken())
                         .post("""{"origin": 1, "destination": 2}""".toRequestBody("application/json".toMediaType())).build()).execute()
                     orderId = JsonParser.parseString(answer.body!!.string()).asJsonObject.getAsJsonObject("data").get("id").asInt
-                    (component.orderRepoProvider.get() as OrderRepo).getOrderById(orderId)
+                    orders.getOrderById(orderId)
                 }
                 waitFor { ride.isCompleted }
+                // The global config, reloaded, names the ride as the unfinished order (it overwrites the current order).
+                val configs = component.globalConfigManagerProvider.get() as GlobalConfigManager
+                waitFor { configs.reload(); orders.currentOrder?.order()?.id == orderId }
 
                 val controller = Robolectric.buildActivity(PushHandleActivity::class.java)
                 shadowOf(controller.get()).setIsTaskRoot(false)
